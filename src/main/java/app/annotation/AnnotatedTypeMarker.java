@@ -1,0 +1,10 @@
+package app.annotation;
+
+import kotlin.reflect.KAnnotatedElement;
+
+/**
+ * Marker with no members; only adds the Kotlin annotated-element type.
+ */
+public interface AnnotatedTypeMarker extends KAnnotatedElement
+{
+}

@@ -1,0 +1,1372 @@
+package app.browser;
+
+import actions.ActionFunction;
+import app.ui.ActionLambda;
+import common.AppContainer;
+import common.AppCoreHolder;
+import common.AppSettingsHolder;
+import common.IndexedAction;
+import common.PrefetchAction;
+import common.QueueFilter;
+import app.download.DownloadManager;
+import jobs.DeleteJob;
+import model.AppRuntime;
+import app.strings.AppUtil;
+import model.BackgroundReason;
+import model.BatteryReason;
+import app.strings.BrowserBook;
+import app.strings.BrowserUi;
+import app.strings.Candidate;
+import model.Carrier;
+import model.CommonLists;
+import model.DisabledReason;
+import model.DownloadDialog;
+import app.strings.DownloadItem;
+import model.DownloadLinks;
+import app.strings.DownloadRules;
+import app.strings.DownloadState;
+import model.DownloadStatus;
+import model.DownloadUrlUtils;
+import app.strings.DownloadUtils;
+import app.strings.FileGroup;
+import model.FoundFile;
+import app.strings.Held;
+import app.strings.HistoryEntry;
+import app.strings.HoldState;
+import app.strings.LambdaRouter;
+import model.LimitReason;
+import app.strings.Link;
+import model.LinkSummary;
+import model.MeteredReason;
+import model.NetworkType;
+import app.strings.NoAction;
+import model.NoDnsAction;
+import model.NotificationReason;
+import model.PageInfo;
+import model.PanelMode;
+import model.Permissions;
+import model.Quota;
+import model.QueuePolicy;
+import model.QueueRules;
+import model.QuotaDraft;
+import app.strings.QuotaRules;
+import app.strings.RegionType;
+import app.strings.ResumeAction;
+import app.strings.ResumeReason;
+import model.RetryReason;
+import app.strings.SanctionDns;
+import model.SanctionDnsAction;
+import model.ScanInfo;
+import app.strings.Settings;
+import app.strings.SettingsAction;
+import app.strings.SettingsSection;
+import app.strings.SimInfo;
+import app.strings.Slots;
+import model.Trouble;
+import app.strings.UiState;
+import engine.Saved;
+import app.actions2.ActionRef;
+import rules.OpenRules;
+import androidx.lifecycle.AccessibilityHost;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import kotlin.jvm.functions.Function1;
+
+import m5.o1_2;
+import m5.x1_2;
+
+public final class BrowserController implements AccessibilityHost
+{
+    public final AppContainer appContainer;
+    public final BrowserViewModel viewModel;
+    public final Companion showDetailsAction;
+    public final ActionFunction onBackPressed;
+    public final ActionFunction onCloseAction;
+    public final ActionFunction onRefreshAction;
+    public final Companion openUrlAction;
+    public final Companion progressSink;
+    public final ActionRef openFileAction;
+    public final ActionRef urlProvider;
+    public final ActionFunction onCancelAction;
+    
+    public BrowserController(AppContainer appContainer, BrowserViewModel viewModel, Companion showDetailsAction, ActionFunction onBackPressed, ActionFunction onCloseAction, ActionFunction onRefreshAction, Companion openUrlAction, Companion progressSink, ActionRef openFileAction, ActionRef urlProvider, ActionFunction onCancelAction) {
+        this.appContainer = appContainer;
+        this.viewModel = viewModel;
+        this.showDetailsAction = showDetailsAction;
+        this.onBackPressed = onBackPressed;
+        this.onCloseAction = onCloseAction;
+        this.onRefreshAction = onRefreshAction;
+        this.openUrlAction = openUrlAction;
+        this.progressSink = progressSink;
+        this.openFileAction = openFileAction;
+        this.urlProvider = urlProvider;
+        this.onCancelAction = onCancelAction;
+    }
+    
+    public final void restartBrowser() {
+        final BrowserViewModel vm = this.viewModel;
+        // The current URL is passed on only when restoreSession is set. Otherwise the restart gets
+        // null.
+        BrowserViewModel.restart(vm, null, ((UiState) vm.state.a.getValue()).settings.restoreSession ? (String) this.onRefreshAction.invoke() : null, 7);
+    }
+    
+    public final void openInfoPanel() {
+        final p5.d0_2 uiState = this.viewModel.uiState;
+        Object value;
+        while (!uiState.h(value = uiState.getValue(),
+                UiState.copy((UiState) value, null, false, null, null, null, null, null, null, false, null, null, null, 0, true,
+                false, null, null, null, false, null, null, false, false, false, null, null, null, null, null, false,
+                null, -16385, 1))) {}
+    }
+    
+    public final void openLink(final String url) {
+        this.openUrlAction.invoke(url);
+    }
+    
+    public final void editQuota() {
+        final BrowserViewModel vm = this.viewModel;
+        final p5.d0_2 uiState = vm.uiState;
+        Object current;
+        UiState updated;
+        do {
+            current = uiState.getValue();
+            final UiState ui = (UiState) current;
+            final Settings settings = ui.settings;
+            final Quota usage = (Quota) vm.downloadManager.usageState.a.getValue();
+            final boolean quotaEnabled = settings.quotaEnabled;
+            final long speedLimitValue = settings.speedLimit;
+            final long monthlyMb = settings.monthlyLimitMb;
+            final long dailyMb = settings.dailyLimitMb;
+            // A quota counts as enabled only with the flag on and a positive monthly limit. Every
+            // other draft field that depends on it is left blank otherwise.
+            final boolean enabled = quotaEnabled && monthlyMb > 0L;
+            final LocalDate today = LocalDate.now();
+            // Without a quota the SIM's operator code picks the carrier's hours
+            Carrier carrier = null;
+            // The SIM lookup runs only while no quota is enabled. Any code outside the three
+            // listed ones leaves carrier null, and the hours then come from settings.
+            if (!enabled) {
+                final SimInfo sim = (SimInfo) vm.simInfo.invoke();
+                final String code = sim != null ? sim.operatorCode : null;
+                final String trimmed = code != null ? j5.n_2.C1(code).toString() : null;
+                if ("43235".equals(trimmed)) {
+                    carrier = Carrier.IRANCELL;
+                }
+                else if ("43220".equals(trimmed)) {
+                    carrier = Carrier.RIGHTEL;
+                }
+                else if ("43211".equals(trimmed)) {
+                    carrier = Carrier.MCI;
+                }
+            }
+            // Megabytes shown as gigabytes with one decimal
+            String monthly = "";
+            if (enabled) {
+                // Megabytes become tenths of a gigabyte, i.e. monthlyMb * 10 / 1024 rounded. For
+                // example, 1536 MB gives 15 tenths and shows "1.5", 2048 MB gives 20 and shows
+                // "2", and 1000 MB rounds 9.77 up to 10 and shows "1".
+                final long tenths = Math.round(monthlyMb * 1048576L * 10.0 / 1073741824L);
+                final long fraction = tenths % 10;
+                final long whole = tenths / 10;
+                monthly = fraction == 0L ? String.valueOf(whole) : whole + "." + fraction;
+            }
+            String daily = "";
+            if (enabled && dailyMb > 0L) {
+                // This uses the same tenths rounding as the monthly figure, so 512 MB shows "0.5".
+                // It stays blank unless a daily limit is set on an enabled quota.
+                final long tenths = Math.round(dailyMb * 1048576L * 10.0 / 1073741824L);
+                final long fraction = tenths % 10;
+                daily = fraction == 0L ? String.valueOf(tenths / 10) : tenths / 10 + "." + fraction;
+            }
+            // A matched carrier's hours take precedence over the saved hours.
+            final int startHour = carrier != null ? carrier.startHour : settings.startHour;
+            final int endHour = carrier != null ? carrier.endHour : settings.endHour;
+            final boolean nightOnly = settings.nightOnly;
+            final String speedLimit = speedLimitValue > 0L ? String.valueOf(speedLimitValue) : "";
+            final Integer remainingDays = QuotaRules.daysLeft(settings, today);
+            String daysLeft = "";
+            // Zero or negative day counts show as blank rather than "0".
+            if (remainingDays != null && enabled && remainingDays.intValue() > 0) {
+                daysLeft = String.valueOf(remainingDays.intValue());
+            }
+            final String used = enabled ? QuotaRules.format(QuotaRules.used(settings, usage)) : "";
+            String usedToday = "";
+            if (enabled && dailyMb > 0L) {
+                usedToday = QuotaRules.format(QuotaRules.usedToday(settings, usage));
+            }
+            final int cycleDay = settings.cycleDay;
+            // Limited needs an enabled quota plus either a speed limit or a daily limit.
+            final boolean limited = enabled && (speedLimitValue > 0L || dailyMb > 0L);
+            updated = UiState.copy(ui, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false,
+                    null, null, null, false, null, null, false, false, false, null, null, null,
+                    new QuotaDraft(monthly, daily, startHour, endHour, daysLeft, used, usedToday, cycleDay, nightOnly, speedLimit, carrier, null, null, limited), null, false, null, -536870913, 1);
+        } while (!uiState.h(current, updated));
+    }
+    
+    /**
+     * Only incomplete downloads reopen the dialog. The dialog URL is cleared, and the item's
+     * headers and id are carried over.
+     */
+    public final void redownload(final long id) {
+        final BrowserViewModel vm = this.viewModel;
+        final DownloadItem item = vm.downloadManager.find(id);
+        if (item != null && DownloadRules.isIncomplete(item)) {
+            final o1_2 job = vm.resolveJob;
+            if (job != null) {
+                job.a(null);
+            }
+            final p5.d0_2 uiState = vm.uiState;
+            Object current;
+            UiState ui;
+            do {
+                current = uiState.getValue();
+                ui = DownloadUtils.withDialogUrl((UiState) current, "");
+            } while (!uiState.h(current,
+                    UiState.copy(ui, null, false, null, null, null, null, null, null, false, null, null,
+                    DownloadDialog.copy(ui.dialog, false, null, null, null, false, 0, null, null, null, null, null, false, null, null,
+                    0, null, null, false, false, item.headers, null, id, false, null, null, null, null, null, null, null, null,
+                    null, false, false, false, null, null, null, null, null, -5242881, 511), 0, false, false, null,
+                    null, null, false, null, null, false, false, false, null, null, null, null, null, false, null,
+                    -2177, 1)));
+        }
+    }
+    
+    public final void setPanelMode(final PanelMode mode) {
+        final p5.d0_2 uiState = this.viewModel.uiState;
+        Object value;
+        while (!uiState.h(value = uiState.getValue(),
+                UiState.copy((UiState) value, null, false, mode, null, null, null, null, null, false, null, null, null, 0, false,
+                false, null, null, null, false, null, null, false, false, false, null, null, null, null, null, false,
+                null, -5, 1))) {}
+    }
+    
+    /**
+     * The item is looked up in the UI's download list, not in the manager. Without the item, its
+     * headers or a Referer entry, nothing happens.
+     */
+    public final void openSourcePage(final long id) {
+        final BrowserViewModel vm = this.viewModel;
+        DownloadItem found = null;
+        for (final Object entry : ((UiState) vm.state.a.getValue()).downloads) {
+            if (((DownloadItem) entry).id == id) {
+                found = (DownloadItem) entry;
+                break;
+            }
+        }
+        if (found != null) {
+            final Map headers = found.headers;
+            if (headers != null) {
+                final String referer = (String) headers.get("Referer");
+                if (referer != null) {
+                    // Overlays are closed before the referring page opens.
+                    vm.closeOverlays();
+                    BrowserViewModel.openUrl(vm, referer, false, 2);
+                }
+            }
+        }
+    }
+    
+    public final void openExternal(final String url) {
+        this.openUrlAction.invoke(url);
+    }
+    
+    public final void reload() {
+        this.viewModel.reload();
+    }
+    
+    public final void copyCurrentUrl() {
+        final String url = (String) this.onRefreshAction.invoke();
+        this.viewModel.copyUrl(url);
+    }
+    
+    /**
+     * Returns null unless the network is metered and a quota is active.
+     */
+    public final Long remainingQuota() {
+        final DownloadManager manager = this.viewModel.downloadManager;
+        final AppCoreHolder holder = manager.settingsHolder;
+        if (((AppRuntime) manager.runtime.invoke()).networkType == NetworkType.METERED && QuotaRules.isActive(((AppSettingsHolder) holder.store).settings())) {
+            return QuotaRules.remaining(((AppSettingsHolder) holder.store).settings(), (Quota) manager.usage.getValue(), manager.now());
+        }
+        return null;
+    }
+    
+    /**
+     * Returns null unless the network is metered, the quota is active and the size is positive.
+     * For example, 500 bytes against 1000 remaining gives 0.5, and no quota left gives positive
+     * infinity.
+     */
+    public final Double quotaRatio(final long size) {
+        final DownloadManager manager = this.viewModel.downloadManager;
+        if (((AppRuntime) manager.runtime.invoke()).networkType == NetworkType.METERED) {
+            final Settings settings = ((AppSettingsHolder) manager.settingsHolder.store).settings();
+            final Quota usage = (Quota) manager.usage.getValue();
+            final LocalDateTime time = manager.now();
+            if (QuotaRules.isActive(settings) && size > 0L) {
+                final long remaining = QuotaRules.remaining(settings, usage, time);
+                return remaining <= 0L ? Double.POSITIVE_INFINITY : (double) size / remaining;
+            }
+        }
+        return null;
+    }
+    
+    public final void openItem(final long id) {
+        final BrowserViewModel vm = this.viewModel;
+        final DownloadItem item = vm.downloadManager.find(id);
+        if (item != null) {
+            vm.openItemAction.invoke(item);
+        }
+    }
+    
+    /**
+     * The find, file delete, reset and start happen under the manager lock, so other code that
+     * locks the manager sees either the old item or the fully reset one. Status handling runs
+     * after the lock is released.
+     */
+    public final void restartDownload(final long id) {
+        final BrowserViewModel vm = this.viewModel;
+        final DownloadManager manager = vm.downloadManager;
+        DownloadStatus status;
+        synchronized (manager) {
+            final DownloadItem item = manager.find(id);
+            status = null;
+            if (item != null) {
+                manager.deleteFile.invoke(item.fileName);
+                final DownloadState queued = DownloadState.QUEUED;
+                final Saved saved = new Saved(null, null, 127);
+                // There is one zero progress entry per segment, and at least one. For example, 4
+                // segments give [0.0, 0.0, 0.0, 0.0] and 0 segments give [0.0].
+                int size = item.segments.size();
+                if (size < 1) {
+                    size = 1;
+                }
+                final ArrayList<Double> progress = new ArrayList<>(size);
+                for (int i = 0; i < size; i++) {
+                    progress.add(Double.valueOf(0.0));
+                }
+                manager.update(DownloadItem.copy(item, null, null, 0L, queued, progress, 0.0, null, null, null, null, saved, null, false, 0, null,
+                        false, 0L, null, null, null, null, 0.0, 0.0, null, 0L, null, null, null, false, false, null,
+                        null, null, null, null, -8609889, 446), true, false);
+                status = manager.start(id, true);
+            }
+        }
+        vm.handleStatus(status);
+        vm.onDownloadsChanged.invoke();
+    }
+    
+    /**
+     * Ignored while a delete is running or when the id is unknown.
+     */
+    public final void deleteDownload(final long id) {
+        final BrowserViewModel vm = this.viewModel;
+        if (!((UiState) vm.uiState.getValue()).deleting && vm.downloadManager.find(id) != null) {
+            vm.requestDelete(m2.r_2.N(id), false);
+        }
+    }
+    
+    /**
+     * Unconfirmed calls only ask for confirmation, and only for items that are in ids, DONE and
+     * not in busyIds. If none of the items qualify, nothing happens. Nothing happens either while
+     * a delete is running or when ids is empty.
+     */
+    public final void deleteDownloads(final List ids, final boolean confirmed) {
+        final BrowserViewModel vm = this.viewModel;
+        final p5.d0_2 uiState = vm.uiState;
+        if (!((UiState) uiState.getValue()).deleting && !ids.isEmpty()) {
+            final Set idSet = o4.m_2.E0(ids);
+            final List items = (List) vm.downloadManager.items.a.getValue();
+            final ArrayList finished = new ArrayList<>();
+            for (final Object entry : items) {
+                final DownloadItem item = (DownloadItem) entry;
+                if (idSet.contains(item.id) && !vm.busyIds.contains(item.id) && item.state == DownloadState.DONE) {
+                    finished.add(entry);
+                }
+            }
+            if (!confirmed) {
+                if (!finished.isEmpty()) {
+                    final ArrayList finishedIds = new ArrayList<>(o4.n_2.W(finished, 10));
+                    for (final Object entry : finished) {
+                        finishedIds.add(Long.valueOf(((DownloadItem) entry).id));
+                    }
+                    vm.requestDelete(o4.m_2.E0(finishedIds), true);
+                }
+            }
+            else {
+                vm.clearSelection();
+                final o1_2 job = vm.deleteJob;
+                if (job != null) {
+                    job.a(null);
+                }
+                Object value;
+                while (!uiState.h(value = uiState.getValue(),
+                        UiState.copy((UiState) value, null, true, null, null, null, null, null, null, false, null, null, null, 0,
+                        false, false, null, null, null, false, null, null, false, false, false, null, null, null, null,
+                        null, false, null, -131075, 1))) {}
+                m5.l_2.q(androidx.lifecycle.s0_2.e(vm), null, new DeleteJob(vm, idSet, items, finished, null, 3), 3);
+            }
+        }
+    }
+    
+    public final void setWifiOnly(final boolean enabled) {
+        final WifiAction action = new WifiAction(1, enabled);
+        this.viewModel.updateSettings(action);
+    }
+    
+    public final void setMaxDownloads(final int value) {
+        // The second StatusAction argument selects which setting changes. Each setter uses its own
+        // value, so copying a setter needs a different selector.
+        final StatusAction action = new StatusAction(value, 0);
+        this.viewModel.updateSettings(action);
+    }
+    
+    /**
+     * Hours that fail CommonLists.isValid are dropped without notice.
+     */
+    public final void setStartHour(final int hour) {
+        if (CommonLists.isValid(hour)) {
+            final StatusAction action = new StatusAction(hour, 1);
+            this.viewModel.updateSettings(action);
+        }
+    }
+    
+    public final void setEndHour(final int hour) {
+        if (CommonLists.isValid(hour)) {
+            final StatusAction action = new StatusAction(hour, 5);
+            this.viewModel.updateSettings(action);
+        }
+    }
+    
+    public final void submitValue(final String value) {
+        this.viewModel.applyInput(value);
+    }
+    
+    /**
+     * Both hours must be valid, otherwise neither is applied.
+     */
+    public final void setHourRange(final int start, final int end) {
+        if (CommonLists.isValid(start) && CommonLists.isValid(end)) {
+            final RangeUpdater action = new RangeUpdater(start, end);
+            this.viewModel.updateSettings(action);
+        }
+    }
+    
+    public final void resetSettings() {
+        final IndexedAction action = new IndexedAction(18);
+        this.viewModel.updateSettings(action);
+    }
+    
+    public final void clearData() {
+        final IndexedAction action = new IndexedAction(17);
+        this.viewModel.updateSettings(action);
+    }
+    
+    /**
+     * Only DONE items start a chunk retry. Any other state, or an unknown id, does nothing.
+     */
+    public final void retryChunk(final int part, final long id) {
+        final BrowserViewModel vm = this.viewModel;
+        DownloadItem item = vm.downloadManager.find(id);
+        if (item != null) {
+            if (item.state != DownloadState.DONE) {
+                item = null;
+            }
+            if (item != null) {
+                m5.l_2.q(androidx.lifecycle.s0_2.e(vm), null, new RetryChunk(vm, this.progressSink, item, part, null), 3);
+            }
+        }
+    }
+    
+    public final void startDownload(final long id) {
+        final BrowserViewModel vm = this.viewModel;
+        final DownloadManager manager = vm.downloadManager;
+        vm.handleStatus(manager.start(id, true));
+        vm.onDownloadsChanged.invoke();
+    }
+    
+    /**
+     * When there is no back navigation, the view closes.
+     */
+    public final void onBack() {
+        final BrowserViewModel vm = this.viewModel;
+        if (!vm.navigateBack()) {
+            vm.close(false);
+        }
+    }
+    
+    public final void setSegments(final int value) {
+        final StatusAction action = new StatusAction(value, 3);
+        this.viewModel.updateSettings(action);
+    }
+    
+    public final void backPressed() {
+        this.onBackPressed.invoke();
+    }
+    
+    public final void setRetries(final int value) {
+        final StatusAction action = new StatusAction(value, 4);
+        this.viewModel.updateSettings(action);
+    }
+    
+    /**
+     * A "sanctioned" error leads to the DNS fix when the DNS region is IRAN, and to the settings
+     * tab otherwise. A "dns_failed" error leads to the DNS fix when a DNS is set, and to settings
+     * otherwise. Any other error does nothing.
+     */
+    public final void fixError(final long id) {
+        final BrowserViewModel vm = this.viewModel;
+        final DownloadItem item = vm.downloadManager.find(id);
+        if (item != null) {
+            final Settings settings = ((UiState) vm.uiState.getValue()).settings;
+            final String error = item.errorCode;
+            final SanctionDns dns = settings.dns;
+            final NoDnsAction none = NoDnsAction.INSTANCE;
+            final NoAction openSettings = NoAction.INSTANCE;
+            Object fix;
+            if (b5.j_2.a(error, "sanctioned")) {
+                if (dns.region == RegionType.IRAN) {
+                    fix = new SanctionDnsAction(dns);
+                }
+                else {
+                    fix = openSettings;
+                }
+            }
+            else if (!b5.j_2.a(error, "dns_failed")) {
+                fix = none;
+            }
+            else if (dns != SanctionDns.NONE) {
+                fix = new SanctionDnsAction(dns);
+            }
+            else {
+                fix = openSettings;
+            }
+            if (!fix.equals(none)) {
+                if (fix.equals(openSettings)) {
+                    vm.selectTab(SettingsSection.SETTINGS);
+                    return;
+                }
+                if (!(fix instanceof SanctionDnsAction)) {
+                    throw new a4.c_2(0);
+                }
+                final String host = AppUtil.hostOf(item.url);
+                // A URL with no host skips the DNS job without any feedback.
+                if (host != null) {
+                    m5.l_2.q(androidx.lifecycle.s0_2.e(vm), null, new LoadJob(vm, id, host, settings, null), 3);
+                }
+            }
+        }
+    }
+    
+    public final void selectOption(final String key) {
+        final CaseAction action = new CaseAction(key, 0);
+        this.viewModel.updateSettings(action);
+    }
+    
+    /**
+     * Repeated navigations to the same URL count up from 1. Two calls with one URL give 1 and then
+     * 2, and a different URL starts again at 1.
+     */
+    public final void onNavigated(final String url) {
+        final p5.d0_2 uiState = this.viewModel.uiState;
+        UiState ui;
+        Object current;
+        do {
+            current = uiState.getValue();
+            ui = (UiState) current;
+            final BrowserUi browser = ui.browser;
+            if (browser != null) {
+                final String previous = browser.navigationUrl;
+                String target = null;
+                final String previousBase = previous != null ? j5.n_2.z1(previous, '#') : null;
+                if (url != null) {
+                    target = j5.n_2.z1(url, '#');
+                }
+                ui = UiState.copy(ui, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false,
+                        null, null, null, false, null, null, false, false, false, null,
+                        BrowserUi.copy(browser, null, null, null, 0, false, false, null, false, null, 0L, false, false,
+                        (b5.j_2.a(previousBase, target) ? browser.navigationCount : 0) + 1, url, 0, null, 0L, false, false, false, null, null, false, null,
+                        null, 0, 0, null, null, null, null, 0, null, -24577, 3), null, null, null, false, null,
+                        -134217729, 1);
+            }
+        } while (!uiState.h(current, ui));
+    }
+    
+    /**
+     * While anything is downloading, every running item is paused. Resume-all runs only when
+     * nothing is downloading, so one control switches between the two.
+     */
+    public final void togglePauseAll() {
+        final BrowserViewModel vm = this.viewModel;
+        final DownloadManager manager = vm.downloadManager;
+        synchronized (manager) {
+            final Iterable all = (Iterable) manager.itemsFlow.getValue();
+            final ArrayList running = new ArrayList<>();
+            for (final Object entry : all) {
+                if (((DownloadItem) entry).state == DownloadState.DOWNLOADING) {
+                    running.add(entry);
+                }
+            }
+            if (!running.isEmpty()) {
+                for (final Object entry : running) {
+                    manager.pause(((DownloadItem) entry).id);
+                }
+            }
+            else {
+                manager.resumeAll();
+            }
+        }
+        vm.handleStatus(null);
+        vm.onDownloadsChanged.invoke();
+    }
+    
+    public final void requestDownload(final String url, final Map headers, final SettingsAction request, final Trouble trouble) {
+        final BrowserViewModel vm = this.viewModel;
+        final p5.d0_2 uiState = vm.uiState;
+        // The page is read before the browser state is changed below. Title and page URL for the
+        // dialog come from this earlier snapshot.
+        final BrowserUi page = ((UiState) uiState.getValue()).browser;
+        Object current;
+        UiState ui;
+        BrowserUi browser;
+        do {
+            current = uiState.getValue();
+            ui = (UiState) current;
+            browser = ui.browser;
+        } while (!uiState.h(current,
+                UiState.copy(ui, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false,
+                null, null, null, false, null, null, false, false, false, null,
+                browser != null
+                ? BrowserUi.copy(browser, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null, 0,
+                null, 0L, false, false, false, null, null, false, null, null, 0, 0, null, null, null, null, 0, null,
+                -16777345, 3) : null, null, null, null, false, null, -134217729, 1)));
+        DownloadItem existing = null;
+        if (request != null) {
+            for (final Object entry : (Iterable) vm.downloadManager.items.a.getValue()) {
+                final DownloadItem item = (DownloadItem) entry;
+                // A download counts as already existing only if it is incomplete, not QUEUED and
+                // matches the request target. A positive request size must also match exactly,
+                // while a size of 0 or less accepts any size.
+                if (!DownloadRules.isIncomplete(item) || item.state == DownloadState.QUEUED || !DownloadRules.matches(item, request.target)) {
+                    continue;
+                }
+                final long size = request.size;
+                if (size > 0L && item.size != size) {
+                    continue;
+                }
+                existing = item;
+                break;
+            }
+        }
+        final o1_2 resolve = vm.resolveJob;
+        if (resolve != null) {
+            resolve.a(null);
+        }
+        final o1_2 headerJob = vm.headersJob;
+        if (headerJob != null) {
+            headerJob.a(null);
+        }
+        vm.headersJob = null;
+        // pendingTrouble is set before the dialog state is written and before startResolve runs.
+        vm.pendingTrouble = trouble;
+        Object current2;
+        UiState updated;
+        DownloadDialog dialog;
+        Long existingId;
+        boolean hasExisting;
+        String title;
+        String pageUrl;
+        do {
+            current2 = uiState.getValue();
+            updated = DownloadUtils.withDialogUrl((UiState) current2, url);
+            dialog = updated.dialog;
+            existingId = existing != null ? Long.valueOf(existing.id) : null;
+            hasExisting = existing != null;
+            title = null;
+            if (page != null && !j5.n_2.m1(page.title)) {
+                title = page.title;
+            }
+            pageUrl = null;
+            if (page != null && !j5.n_2.m1(page.url)) {
+                pageUrl = page.url;
+            }
+        } while (!uiState.h(current2,
+                UiState.copy(updated, null, false, null, null, null, null, null, null, false, null, null,
+                DownloadDialog.copy(dialog, false, null, null, null, false, 0, null, null, null, null, null, false, null, null, 0,
+                null, null, false, false, headers, request, existingId, hasExisting, null, null, null, null, null, null, null, null, null, false,
+                false, false, null, title, pageUrl, null, null, -15728641, 415), 0, false, false, null, null, null, false, null,
+                null, false, false, false, null, null, null, null, null, false, null, -2049, 1)));
+        // Resolving starts only after the dialog holds the URL, headers, request and existing id.
+        vm.startResolve();
+    }
+    
+    public final void setCycleDay(final int value) {
+        final StatusAction action = new StatusAction(value, 2);
+        this.viewModel.updateSettings(action);
+    }
+    
+    public final void addFoundFile(final FoundFile file) {
+        final p5.d0_2 uiState = this.viewModel.uiState;
+        Object current;
+        UiState ui;
+        do {
+            current = uiState.getValue();
+            ui = (UiState) current;
+            final BrowserUi browser = ui.browser;
+            if (browser != null) {
+                final List files = browser.files;
+                boolean known = false;
+                for (final Object entry : files) {
+                    if (((FoundFile) entry).url.equals(file.url)) {
+                        known = true;
+                        break;
+                    }
+                }
+                // At most 60 files are kept per page
+                if (!known && files.size() < 60) {
+                    ui = UiState.copy(ui, null, false, null, null, null, null, null, null, false, null, null, null, 0, false,
+                            false, null, null, null, false, null, null, false, false, false, null,
+                            BrowserUi.copy(browser, null, null, null, 0, false, false, o4.m_2.u0(files, file), false, null, 0L, false,
+                            false, 0, null, 0, null, 0L, false, false, false, null, null, false, null, null, 0, 0, null,
+                            null, null, null, 0, null, -65, 3), null, null, null, false, null, -134217729, 1);
+                }
+            }
+        } while (!uiState.h(current, ui));
+    }
+    
+    public final void retryAll() {
+        this.viewModel.retryAll();
+    }
+    
+    /**
+     * Showing suggestions loads the history from the book, and both showing and hiding reset the
+     * query to "".
+     */
+    public final void setSuggestionsVisible(final boolean visible) {
+        final BrowserViewModel vm = this.viewModel;
+        final p5.d0_2 uiState = vm.uiState;
+        Object current;
+        UiState ui;
+        BrowserUi browser;
+        do {
+            current = uiState.getValue();
+            ui = (UiState) current;
+            browser = ui.browser;
+        } while (!uiState.h(current,
+                UiState.copy(ui, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false,
+                null, null, null, false, null, null, false, false, false, null,
+                browser != null
+                ? BrowserUi.copy(browser, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null, 0, null,
+                0L, false, false, visible, "", visible ? vm.book.history : o4.u_2.a, false, null, null, 0, 0, null, null, null, null, 0,
+                null, -16252929, 3) : null, null, null, null, false, null, -134217729, 1)));
+    }
+    
+    /**
+     * Lists why a download is not running, in display order. Only ERROR items with a retry time
+     * and QUEUED items yield reasons. Unknown ids and every other state reach the final return.
+     */
+    public final List waitReasons(final long id) {
+        final BrowserViewModel vm = this.viewModel;
+        final DownloadManager manager = vm.downloadManager;
+        final DownloadItem item = manager.find(id);
+        if (item != null) {
+            final List items = (List) manager.items.a.getValue();
+            final Settings settings = ((UiState) vm.uiState.getValue()).settings;
+            final QueuePolicy policy = manager.policy();
+            final Permissions permissions = (Permissions) vm.permissions.invoke();
+            final boolean unlimited = policy.unlimited;
+            final HoldState hold = policy.hold;
+            // A null allowMetered counts the same as false, so only an explicit TRUE exempts the
+            // item from the metered check.
+            final boolean metered = policy.checkMetered && !b5.j_2.a(item.allowMetered, Boolean.TRUE);
+            final ArrayList reasons = new ArrayList<>();
+            final DownloadState state = item.state;
+            final MeteredReason meteredReason = MeteredReason.INSTANCE;
+            // An ERROR item waiting for a retry reports the retry time first, followed by any hold
+            // and the metered flag. An ERROR item without retryAt reports nothing.
+            if (state == DownloadState.ERROR) {
+                final Long retryAt = item.retryAt;
+                if (retryAt != null) {
+                    reasons.add(new RetryReason(retryAt.longValue()));
+                    if (hold != null) {
+                        reasons.add(new Held(hold, false));
+                    }
+                    if (metered) {
+                        reasons.add(meteredReason);
+                    }
+                    return reasons;
+                }
+            }
+            if (state == DownloadState.QUEUED) {
+                // A QUEUED item with a requested start that has neither a hold nor a metered block
+                // gets exactly one primary reason. Otherwise it also gets its queue position, but
+                // only when that position is positive.
+                if (item.startRequested) {
+                    if (hold != null) {
+                        reasons.add(new Held(hold, false));
+                    }
+                    if (metered) {
+                        reasons.add(meteredReason);
+                    }
+                    if (reasons.isEmpty()) {
+                        reasons.add(QueueRules.primaryReason(item, items, settings, policy, new QueueFilter(4)));
+                        return reasons;
+                    }
+                    final int position = QueueRules.position(item, items, policy, new QueueFilter(5));
+                    if (position > 0) {
+                        reasons.add(new ResumeAction(position));
+                        return reasons;
+                    }
+                }
+                else {
+                    // Turning downloads off overrides every other reason, so the list then holds
+                    // only this one entry.
+                    if (!settings.downloadsEnabled) {
+                        reasons.add(DisabledReason.INSTANCE);
+                        return reasons;
+                    }
+                    if (!unlimited) {
+                        reasons.add(new LimitReason(policy.maxSlots));
+                    }
+                    final HoldState blocked = policy.blockedHold;
+                    if (blocked != null) {
+                        reasons.add(new Held(blocked, true));
+                    }
+                    if (metered) {
+                        reasons.add(meteredReason);
+                    }
+                    // The primary reason is added only when no limit, hold or metered reason was
+                    // found. Otherwise the queue position is added instead.
+                    if (reasons.isEmpty()) {
+                        reasons.add(QueueRules.primaryReason(item, items, settings, policy, new QueueFilter(6)));
+                    }
+                    else {
+                        final int position = QueueRules.position(item, items, policy, new QueueFilter(7));
+                        if (position > 0) {
+                            reasons.add(new ResumeAction(position));
+                        }
+                    }
+                    // Permission reasons are skipped when slots are unlimited. Battery restriction
+                    // takes precedence over background restriction, so at most one of the two is
+                    // shown.
+                    if (!unlimited) {
+                        if (permissions.batteryRestricted) {
+                            reasons.add(BatteryReason.INSTANCE);
+                        }
+                        else if (permissions.backgroundRestricted) {
+                            reasons.add(BackgroundReason.INSTANCE);
+                        }
+                        if (!permissions.notificationsAllowed) {
+                            reasons.add(NotificationReason.INSTANCE);
+                        }
+                    }
+                }
+                return reasons;
+            }
+        }
+        return o4.u_2.a;
+    }
+    
+    public final void onLinksFound(final String page, final List links) {
+        final BrowserViewModel vm = this.viewModel;
+        final p5.d0_2 uiState = vm.uiState;
+        final BrowserUi browser = ((UiState) uiState.getValue()).browser;
+        // Links are used only when they belong to the page now shown. Results that arrive for an
+        // earlier page are dropped.
+        if (browser != null && j5.n_2.z1(browser.url, '#').equals(j5.n_2.z1(page, '#'))) {
+            final Set extensions = DownloadLinks.extensions;
+            final HashSet seen = new HashSet<>();
+            final ArrayList candidates = new ArrayList<>();
+            // Only the first 1500 links of a page are looked at
+            final Iterator iterator = i5.l_2.R0(o4.m_2.a0(links), 1500).iterator();
+            final FileGroup fileGroup = FileGroup.FILE;
+            while (iterator.hasNext()) {
+                final Link link = (Link) iterator.next();
+                final String href = j5.n_2.z1(j5.n_2.C1(link.href).toString(), '#');
+                // Only http and https links are kept, each at most once, and ignored links are
+                // skipped. The seen set holds the value after the '#' call, so links that are
+                // equal in that form count as one.
+                if (!j5.u_2.a1(href, "https://", false) && !j5.u_2.a1(href, "http://", false) || !seen.add(href) || DownloadLinks.isIgnored(href)) {
+                    continue;
+                }
+                final Pattern pattern = Pattern.compile("\\s+");
+                final String text = pattern.matcher(link.text).replaceAll(" ");
+                final String name = j5.n_2.B1(120, j5.n_2.C1(text).toString());
+                final String extension = DownloadLinks.extensionOf(href);
+                // A link with a known extension always becomes a FILE candidate. Links without one
+                // become PROBE candidates only if the name or the URL matches a pattern, and are
+                // dropped otherwise.
+                if (extension != null) {
+                    candidates.add(new Candidate(href, name, extension, fileGroup));
+                    continue;
+                }
+                if (!DownloadLinks.namePattern.a(name) && !DownloadLinks.urlPattern.a(href)) {
+                    continue;
+                }
+                candidates.add(new Candidate(href, name, null, FileGroup.PROBE));
+            }
+            // The candidate list is stored before the counts are published. The counts are taken
+            // from this same list.
+            vm.candidates = candidates;
+            Object current;
+            UiState ui;
+            BrowserUi updated;
+            do {
+                current = uiState.getValue();
+                ui = (UiState) current;
+                final BrowserUi latest = ui.browser;
+                if (latest != null) {
+                    int fileCount = 0;
+                    for (final Object entry : candidates) {
+                        // The negative test can only trip if the count overflows int.
+                        if (((Candidate) entry).group == fileGroup && ++fileCount < 0) {
+                            m2.r_2.Q();
+                            throw null;
+                        }
+                    }
+                    updated = BrowserUi.copy(latest, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null,
+                            0, null, 0L, false, false, false, null, null, false, null, null, fileCount, DownloadLinks.probeTargets(candidates).size(),
+                            null, null, null, null, 0, null, -201326593, 3);
+                }
+                else {
+                    updated = null;
+                }
+            } while (!uiState.h(current,
+                    UiState.copy(ui, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false,
+                    null, null, null, false, null, null, false, false, false, null, updated, null, null, null, false, null,
+                    -134217729, 1)));
+        }
+    }
+    
+    public final void setFullscreen(final boolean fullscreen) {
+        final p5.d0_2 uiState = this.viewModel.uiState;
+        Object current;
+        UiState ui;
+        BrowserUi browser;
+        do {
+            current = uiState.getValue();
+            ui = (UiState) current;
+            browser = ui.browser;
+        } while (!uiState.h(current,
+                UiState.copy(ui, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false,
+                null, null, null, false, null, null, false, false, false, null,
+                browser != null
+                ? BrowserUi.copy(browser, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null, 0, null,
+                0L, false, fullscreen, false, null, null, false, null, null, 0, 0, null, null, null, null, 0, null,
+                -android.R.drawable.alert_light_frame, 3) : null, null, null, null, false, null, -134217729, 1)));
+    }
+    
+    public final void navigate(final String url) {
+        final BrowserViewModel vm = this.viewModel;
+        vm.recordVisit(url);
+        vm.loadPage(url);
+    }
+    
+    public final void onPageStarted(final String url, final String title, final boolean loading) {
+        String pageTitle = title;
+        final BrowserViewModel vm = this.viewModel;
+        final p5.d0_2 uiState = vm.uiState;
+        final BrowserUi browser = ((UiState) uiState.getValue()).browser;
+        if (browser != null) {
+            final boolean privateMode = browser.privateMode;
+            final long now = ZonedDateTime.now().toInstant().toEpochMilli();
+            final boolean samePage = j5.n_2.z1(browser.url, '#').equals(j5.n_2.z1(url, '#'));
+            final o4.u_2 empty = o4.u_2.a;
+            // A page change resets the per-page link state: candidates, headerParent, the URLs
+            // being asked about, and askedCount. Resetting askedCount restores the full header
+            // budget.
+            if (!samePage) {
+                vm.candidates = empty;
+                final o1_2 scan = vm.scanJob;
+                if (scan != null) {
+                    scan.a(null);
+                }
+                vm.headerParent.a(null);
+                vm.headerParent = m5.l_2.b();
+                vm.askingUrls.clear();
+                vm.askedCount = 0;
+            }
+            BrowserBook book;
+            if (!samePage) {
+                book = vm.book;
+                final Iterable history = book.history;
+                // History is written only outside private mode and only for recordable URLs. The
+                // same URL is removed before being re-added, so it appears at most once.
+                if (!privateMode && DownloadUrlUtils.isRecordable(url)) {
+                    final String base = j5.n_2.z1(url, '#');
+                    final ArrayList others = new ArrayList<>();
+                    for (final Object entry : history) {
+                        if (!b5.j_2.a(((HistoryEntry) entry).url, base)) {
+                            others.add(entry);
+                        }
+                    }
+                    HistoryEntry previous = null;
+                    for (final Object entry : history) {
+                        if (b5.j_2.a(((HistoryEntry) entry).url, base)) {
+                            previous = (HistoryEntry) entry;
+                            break;
+                        }
+                    }
+                    // A blank title falls back to the title already stored for that URL, and then
+                    // to "". A stored entry therefore never holds a null title.
+                    if (j5.n_2.m1(title)) {
+                        if (previous != null) {
+                            pageTitle = previous.title;
+                        }
+                        else {
+                            pageTitle = null;
+                        }
+                        if (pageTitle == null) {
+                            pageTitle = "";
+                        }
+                    }
+                    // Newest first, at most 300 entries
+                    book = BrowserBook.copy(book, o4.m_2.z0(o4.m_2.t0(m2.r_2.A(new HistoryEntry(base, pageTitle, now)), others), 300), null,
+                            null, null, null, 30);
+                }
+            }
+            else {
+                book = vm.book;
+                final List history = book.history;
+                // On the same page only the title of an existing entry is updated. No new entry is
+                // added, and nothing changes when the title is equal or blank.
+                if (!privateMode && !j5.n_2.m1(title)) {
+                    final String base = j5.n_2.z1(url, '#');
+                    int index = -1;
+                    int position = 0;
+                    for (final Object entry : history) {
+                        if (b5.j_2.a(((HistoryEntry) entry).url, base)) {
+                            index = position;
+                            break;
+                        }
+                        position++;
+                    }
+                    if (index >= 0 && !b5.j_2.a(((HistoryEntry) history.get(index)).title, title)) {
+                        final ArrayList updatedHistory = o4.m_2.D0(history);
+                        final HistoryEntry entry = (HistoryEntry) updatedHistory.get(index);
+                        updatedHistory.set(index, new HistoryEntry(entry.url, title, entry.time));
+                        book = BrowserBook.copy(book, updatedHistory, null, null, null, null, 30);
+                    }
+                }
+            }
+            // The book is saved even when neither branch changed it.
+            vm.saveBook(book);
+            Object current;
+            UiState ui;
+            do {
+                current = uiState.getValue();
+                ui = (UiState) current;
+                final BrowserUi latest = ui.browser;
+                if (latest != null) {
+                    final androidx.lifecycle.b_2 lookup = vm.linkLookup;
+                    final boolean known = (lookup != null ? lookup.s(url) : null) != null;
+                    // A new page starts with no files and zero counts, and readerMode is off. The
+                    // same page keeps the values it already had.
+                    final List files = !samePage ? empty : latest.files;
+                    final boolean readerMode = latest.readerMode && samePage;
+                    final int fileCount = !samePage ? 0 : latest.fileCount;
+                    final int probeCount = !samePage ? 0 : latest.probeCount;
+                    final LinkSummary summary = !samePage ? null : latest.summary;
+                    final Map knownHeaders = !samePage ? o4.v_2.a : latest.knownHeaders;
+                    int redirectCount;
+                    // Redirect count, page info and navigation count each survive a page change
+                    // only when their recorded URL matches the new one after the '#' call.
+                    // Otherwise they reset.
+                    if (!samePage) {
+                        final String redirect = latest.redirectUrl;
+                        if (!b5.j_2.a(redirect != null ? j5.n_2.z1(redirect, '#') : null, j5.n_2.z1(url, '#'))) {
+                            redirectCount = 0;
+                        }
+                        else {
+                            redirectCount = latest.redirectCount;
+                        }
+                    }
+                    else {
+                        redirectCount = latest.redirectCount;
+                    }
+                    PageInfo pageInfo;
+                    if (!samePage) {
+                        final String infoUrl = latest.pageInfoUrl;
+                        if (!b5.j_2.a(infoUrl != null ? j5.n_2.z1(infoUrl, '#') : null, j5.n_2.z1(url, '#'))) {
+                            pageInfo = null;
+                        }
+                        else {
+                            pageInfo = latest.pageInfo;
+                        }
+                    }
+                    else {
+                        pageInfo = latest.pageInfo;
+                    }
+                    final boolean bookmarked = DownloadUrlUtils.isBookmarked(vm.book, url);
+                    final boolean speedDial = DownloadUrlUtils.isSpeedDial(vm.book, url);
+                    final BrowserBook currentBook = vm.book;
+                    final String host = DownloadUrlUtils.host(url);
+                    final boolean trusted = host != null && currentBook.trustedHosts.contains(host);
+                    int navigationCount;
+                    if (!samePage) {
+                        final String navigationUrl = latest.navigationUrl;
+                        if (!b5.j_2.a(navigationUrl != null ? j5.n_2.z1(navigationUrl, '#') : null, j5.n_2.z1(url, '#'))) {
+                            navigationCount = 0;
+                        }
+                        else {
+                            navigationCount = latest.navigationCount;
+                        }
+                    }
+                    else {
+                        navigationCount = latest.navigationCount;
+                    }
+                    ui = UiState.copy(ui, null, false, null, null, null, null, null, null, false, null, null, null, 0, false,
+                            false, null, null, null, false, null, null, false, false, false, null,
+                            BrowserUi.copy(latest, url, url, title, 0, loading, known, files, readerMode, null, 0L, bookmarked, trusted, navigationCount, null, 0, null, 0L, speedDial,
+                            false, false, null, null, false, null, null, fileCount, probeCount, summary, knownHeaders, pageInfo, null, redirectCount, null,
+                            -2080651512, 2), null, null, null, false, null, -134217729, 1);
+                }
+            } while (!uiState.h(current, ui));
+        }
+    }
+    
+    /**
+     * Redirects to the same URL count up in the same way as navigations, starting at 1 for a new
+     * URL.
+     */
+    public final void onRedirect(final String url) {
+        final p5.d0_2 uiState = this.viewModel.uiState;
+        UiState ui;
+        Object current;
+        do {
+            current = uiState.getValue();
+            ui = (UiState) current;
+            final BrowserUi browser = ui.browser;
+            if (browser != null) {
+                final String previous = browser.redirectUrl;
+                String target = null;
+                final String previousBase = previous != null ? j5.n_2.z1(previous, '#') : null;
+                if (url != null) {
+                    target = j5.n_2.z1(url, '#');
+                }
+                ui = UiState.copy(ui, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false,
+                        null, null, null, false, null, null, false, false, false, null,
+                        BrowserUi.copy(browser, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null, 0,
+                        null, 0L, false, false, false, null, null, false, null, null, 0, 0, null, null, null, null,
+                        (b5.j_2.a(previousBase, target) ? browser.redirectCount : 0) + 1, url, -1, 0), null, null, null, false, null, -134217729, 1);
+            }
+        } while (!uiState.h(current, ui));
+    }
+    
+    public final void setReaderMode(final boolean readerMode) {
+        final p5.d0_2 uiState = this.viewModel.uiState;
+        Object current;
+        UiState ui;
+        BrowserUi browser;
+        do {
+            current = uiState.getValue();
+            ui = (UiState) current;
+            browser = ui.browser;
+        } while (!uiState.h(current,
+                UiState.copy(ui, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false,
+                null, null, null, false, null, null, false, false, false, null,
+                browser != null
+                ? BrowserUi.copy(browser, null, null, null, 0, false, false, null, readerMode, null, 0L, false, false, 0, null, 0, null,
+                0L, false, false, false, null, null, false, null, null, 0, 0, null, null, null, null, 0, null, -129, 3)
+                : null, null, null, null, false, null, -134217729, 1)));
+    }
+    
+    public final void prefetchHeaders(final List shown, final Function1 headersFor) {
+        final BrowserViewModel vm = this.viewModel;
+        final HashSet asking = vm.askingUrls;
+        final BrowserUi browser = ((UiState) vm.uiState.getValue()).browser;
+        if (browser != null) {
+            final boolean privateMode = vm.isPrivateMode();
+            final Map known = browser.knownHeaders;
+            final int asked = vm.askedCount;
+            final WifiAction filter = new WifiAction(2, privateMode);
+            // No more than 120 header requests per page
+            int budget = 120 - asked;
+            if (budget < 0) {
+                budget = 0;
+            }
+            List urls;
+            if (budget == 0) {
+                urls = o4.u_2.a;
+            }
+            else {
+                final o4.s_2 sequence = o4.m_2.a0(shown);
+                final LambdaRouter mapper = new LambdaRouter(23);
+                final i5.c_2 mapped = new i5.c_2(0, sequence, mapper);
+                final PrefetchAction predicate = new PrefetchAction(known, asking, filter, 5);
+                urls = i5.l_2.S0(i5.l_2.R0(new i5.g_2(mapped, true, predicate), budget));
+            }
+            // The URLs go into askingUrls and askedCount before any job starts. The predicate
+            // reads askingUrls, so a later call does not pick the same URLs again.
+            if (!urls.isEmpty()) {
+                o4.r_2.Y(asking, urls);
+                final int previous = vm.askedCount;
+                vm.askedCount = urls.size() + previous;
+                final x1_2 parent = vm.headerParent;
+                for (final String url : (List<String>) urls) {
+                    // The jobs are children of headerParent. onPageStarted replaces that parent on
+                    // a page change, which ties these jobs to the page they were started for.
+                    m5.l_2.q(androidx.lifecycle.s0_2.e(vm), parent, new HeaderJob(vm, url, headersFor, null), 2);
+                }
+            }
+        }
+    }
+    
+    /**
+     * The URL is stored only together with non-null info. Clearing the info also clears the URL
+     * that onPageStarted compares against.
+     */
+    public final void setPageInfo(final PageInfo info, final String url) {
+        final p5.d0_2 uiState = this.viewModel.uiState;
+        Object current;
+        UiState ui;
+        BrowserUi updated;
+        do {
+            current = uiState.getValue();
+            ui = (UiState) current;
+            final BrowserUi browser = ui.browser;
+            updated = null;
+            if (browser != null) {
+                updated = BrowserUi.copy(browser, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null, 0,
+                        null, 0L, false, false, false, null, null, false, null, null, 0, 0, null, null, info,
+                        info != null ? url : null, 0, null, 1073741823, 3);
+            }
+        } while (!uiState.h(current,
+                UiState.copy(ui, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false,
+                null, null, null, false, null, null, false, false, false, null, updated, null, null, null, false, null,
+                -134217729, 1)));
+    }
+    
+    public final void cancelPending() {
+        final o1_2 job = this.viewModel.pendingJob;
+        if (job != null) {
+            job.a(null);
+        }
+    }
+    
+    public final void refresh() {
+        this.viewModel.refreshDownloads(true);
+    }
+    
+    public final void dismissError() {
+        this.viewModel.dismissError();
+    }
+    
+    public final void closeOverlays() {
+        this.viewModel.closeOverlays();
+    }
+    
+    public final void dismissNotice() {
+        final p5.d0_2 uiState = this.viewModel.uiState;
+        Object value;
+        while (!uiState.h(value = uiState.getValue(),
+                UiState.copy((UiState) value, null, false, null, null, null, null, null, null, false, null, null, null, 0, false,
+                false, null, null, null, false, null, null, false, false, false, null, null, null, null, null, false,
+                null, -32769, 1))) {}
+    }
+    
+    /**
+     * Without SIM info, the settings stay as they are.
+     */
+    public final void applySimDefaults() {
+        final BrowserViewModel vm = this.viewModel;
+        final SimInfo sim = (SimInfo) vm.simInfo.invoke();
+        if (sim == null) {
+            return;
+        }
+        vm.updateSettings(new ActionLambda(11, sim));
+    }
+    
+    /**
+     * When OpenRules allows it, the details action is shown. Otherwise the view model opens the
+     * download.
+     */
+    public final void openDownload(final long id) {
+        final BrowserViewModel vm = this.viewModel;
+        if (OpenRules.canOpen(vm, id)) {
+            this.showDetailsAction.invoke(id);
+            return;
+        }
+        vm.openDownload(id);
+    }
+    
+    public final void closeDialog() {
+        final BrowserViewModel vm = this.viewModel;
+        final o1_2 job = vm.dialogJob;
+        if (job != null) {
+            job.a(null);
+        }
+        vm.updateDialogs(new IndexedAction(15));
+    }
+    
+    /**
+     * A notification reason goes to onBackPressed and a WIFI hold goes to the view model. Slots
+     * and ResumeAction move the item in the queue, and every other reason, including non-WIFI
+     * holds, goes to onCloseAction.
+     */
+    public final void resolveReason(final long id, final ResumeReason reason) {
+        if (reason.equals(NotificationReason.INSTANCE)) {
+            this.onBackPressed.invoke();
+            return;
+        }
+        if (reason instanceof Held) {
+            final Held held = (Held) reason;
+            if (held.state == HoldState.WIFI) {
+                this.viewModel.handleWifiHold(held.required);
+                return;
+            }
+        }
+        if (!(reason instanceof Slots) && !(reason instanceof ResumeAction)) {
+            this.onCloseAction.invoke();
+            return;
+        }
+        final DownloadManager manager = this.viewModel.downloadManager;
+        synchronized (manager) {
+            final DownloadItem item = manager.find(id);
+            if (item != null) {
+                // Only an item that is still QUEUED is given the next queue order. The order is
+                // computed under the same lock as the update.
+                if (item.state != DownloadState.QUEUED) {
+                    return;
+                }
+                manager.update(DownloadItem.copy(item, null, null, 0L, null, null, 0.0, null, null, null, null, null, null, false, 0, null,
+                        false, QueueRules.nextOrder((List) manager.itemsFlow.getValue()), null, null, null, null, 0.0, 0.0, null, 0L, null, null,
+                        null, false, false, null, null, null, null, null, -1048577, 511), true, false);
+            }
+        }
+    }
+    
+    public final void settingsTabSelected(final SettingsSection tab) {
+        this.viewModel.selectTab(tab);
+    }
+    
+    public final void scanOnVirusTotal(final long id) {
+        final BrowserViewModel vm = this.viewModel;
+        final DownloadItem item = vm.downloadManager.find(id);
+        if (item != null) {
+            final ScanInfo scan = item.scanInfo;
+            if (scan != null) {
+                final String hash = scan.sha256;
+                // A scan needs a non-empty SHA-256. The hash is appended to the service's file
+                // path before the page opens.
+                if (hash != null && hash.length() > 0) {
+                    final p5.d0_2 uiState = vm.uiState;
+                    Object value;
+                    while (!uiState.h(value = uiState.getValue(),
+                            UiState.copy((UiState) value, null, false, null, null, null, null, null, null, false, null, null,
+                            null, 0, false, false, null, null, null, false, null, null, false, false, false, null,
+                            null, null, null, null, false, null, -129, 1))) {}
+                    BrowserViewModel.openUrl(vm, "https://www.virustotal.com/gui/file/".concat(hash), false, 2);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.download;
+
+/**
+ * A transfer job's state: running, waiting, or none.
+ */
+public enum JobState {
+    RUNS,
+    WAITING,
+    NONE
+}

@@ -1,0 +1,35 @@
+package app.media;
+
+import app.util.j_2;
+
+/**
+ * Failure described by a reason string alone; equality and hash use only that string.
+ */
+public final class FailedResult implements FetchResult {
+    public final String reason;
+
+    public FailedResult(String reason) {
+        this.reason = reason;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FailedResult)) {
+            return false;
+        }
+        if (!j_2.a(this.reason, ((FailedResult) obj).reason)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.reason.hashCode();
+    }
+
+    public final String toString() {
+        return "Failed(reason=" + this.reason + ")";
+    }
+}

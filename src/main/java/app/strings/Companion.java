@@ -1,0 +1,12 @@
+package app.strings;
+
+import v5.KSerializer;
+
+public final class Companion {
+    /**
+     * Always returns the shared VerdictSerializer.instance.
+     */
+    public final KSerializer serializer() {
+        return VerdictSerializer.instance;
+    }
+}

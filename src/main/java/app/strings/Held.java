@@ -1,0 +1,44 @@
+package app.strings;
+
+import app.util.Intrinsics;
+
+/**
+ * Pairs a Hold with a night flag. hold is passed to Intrinsics.e.
+ */
+public final class Held implements NightAware {
+    public final Hold hold;
+    public final boolean night;
+
+    public Held(Hold hold, boolean night) {
+        Intrinsics.e("hold", hold);
+        this.hold = hold;
+        this.night = night;
+    }
+
+    public final Hold getHold() {
+        return this.hold;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Held)) {
+            return false;
+        }
+        Held held = (Held)obj;
+        // hold is compared with ==, so equal Held values need the same Hold instance.
+        return this.hold == held.hold && this.night == held.night;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.night) + (this.hold.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Held(hold=" + this.hold + ", night=" + this.night + ")";
+    }
+}

@@ -1,0 +1,37 @@
+package app.strings;
+
+import app.actions.Hashing;
+
+/** A support mail: subject and body; the recipient is fixed. */
+public final class MailDraft {
+    public final String subject;
+    public final String body;
+
+    public MailDraft(String subject, String body) {
+        b5.j_2.e("subject", subject);
+        b5.j_2.e("body", body);
+        this.subject = subject;
+        this.body = body;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        // Anything that is not a MailDraft, including null, becomes null here and so compares
+        // unequal.
+        MailDraft mailDraft = other instanceof MailDraft ? (MailDraft) other : null;
+        return (mailDraft != null && b5.j_2.a(subject, mailDraft.subject) && b5.j_2.a(body, mailDraft.body));
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed seed, then subject folded with 31, and body added last with no multiplier.
+        int result = -1726932105;
+        result = Hashing.hashString(result, subject, 31);
+        return result + body.hashCode();
+    }
+
+    @Override public String toString() {
+        return "Mail(to=support@vendor.example, subject=" + subject + ", body=" + body + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package app.strings;
+
+/**
+ * Constant order fixes each ordinal(). Reordering changes those values.
+ */
+public enum RegionType {
+    NONE,
+    INTL,
+    IRAN
+}

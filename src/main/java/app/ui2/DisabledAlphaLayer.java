@@ -1,0 +1,22 @@
+package app.ui2;
+
+import kotlin.jvm.functions.Function1;
+import n4.Unit;
+
+public final class DisabledAlphaLayer implements Function1 {
+	public final boolean isDisabled;
+	public final boolean isLoading;
+
+	public DisabledAlphaLayer(boolean isDisabled, boolean isLoading) {
+		this.isDisabled = isDisabled;
+		this.isLoading = isLoading;
+	}
+
+	@Override // kotlin.jvm.functions.Function1
+	public final Object invoke(Object layerObj) {
+		f1.i0_2 graphicsLayerScope = (f1.i0_2) layerObj;
+		b5.j_2.e("$this$graphicsLayer", graphicsLayerScope);
+		graphicsLayerScope.a(isDisabled && isLoading ? 0.45f : 1.0f);
+		return Unit.a;
+	}
+}

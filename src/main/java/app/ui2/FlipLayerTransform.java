@@ -1,0 +1,27 @@
+package app.ui2;
+
+import app.util.Intrinsics;
+import f1.GraphicsLayerScope;
+import kotlin.jvm.functions.Function1;
+import n4.Unit;
+
+/**
+ * Mirrors the layer when $settings is true.
+ */
+public final class FlipLayerTransform implements Function1 {
+    public final /* synthetic */ boolean $settings;
+
+    public FlipLayerTransform(boolean z) {
+        this.$settings = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+        Intrinsics.e("$this$graphicsLayer", graphicsLayerScope);
+        // The factor is -1 when set and 1 otherwise, so its magnitude never changes, only its
+        // sign.
+        graphicsLayerScope.j(this.$settings ? -1.0f : 1.0f);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.update;
+
+/**
+ * Holds the reason an update was turned down. Equality and hashing use only that string.
+ */
+public final class Rejected {
+    public final String reason;
+
+    public Rejected(String str) {
+        // hashCode dereferences reason directly, so a null reason must be stopped here.
+        b5.j_2.e("reason", str);
+        this.reason = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Rejected)) {
+            return false;
+        }
+        if (!b5.j_2.a(this.reason, ((Rejected) obj).reason)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.reason.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Rejected(reason=" + this.reason + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package engine;
+
+public final class ProbeBodyCompanion
+{
+    /**
+     * Always returns the one shared serializer instance, never a new one.
+     */
+    public final v5.a_2 serializer() {
+        return ProbeBodySerializer.INSTANCE;
+    }
+}

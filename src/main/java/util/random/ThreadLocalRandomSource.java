@@ -1,0 +1,25 @@
+package util.random;
+
+import app.util.j_2;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+import e5.a_2;
+
+public final class ThreadLocalRandomSource extends a_2 {
+    @Override // e5.a_2
+    public final int c(int i, int i2) {
+        // Returns a value from i inclusive to i2 exclusive, and throws IllegalArgumentException
+        // unless i < i2.
+        return ThreadLocalRandom.current().nextInt(i, i2);
+    }
+
+    @Override // e5.a_2
+    public final Random d() {
+        // The instance belongs to the calling thread.
+        ThreadLocalRandom current = ThreadLocalRandom.current();
+        j_2.d("current(...)", current);
+        return current;
+    }
+}
