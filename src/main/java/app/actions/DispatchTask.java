@@ -1,5 +1,6 @@
 package app.actions;
 
+import activity.CoroutineSupport;
 import app.download.TimedItem;
 import app.download.UpdateContext;
 import app.strings.DomesticHosts;

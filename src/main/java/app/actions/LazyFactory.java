@@ -1,5 +1,6 @@
 package app.actions;
 
+import activity.CoroutineSupport;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;

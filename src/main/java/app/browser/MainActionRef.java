@@ -108,7 +108,7 @@ public final class MainActionRef extends b5.h_2 implements Function1 {
                 ArrayList uris = new ArrayList(o4.n_2.W(files, 10));
                 Iterator it = files.iterator();
                 while (it.hasNext()) {
-                    uris.add(FileProvider.c(mainActivity2, mainActivity2.getPackageName() + ".files").c((File) it.next()));
+                    uris.add(FileProvider.getUriForFile(mainActivity2, mainActivity2.getPackageName() + ".files", (File) it.next()));
                 }
                 ArrayList uris2 = new ArrayList(uris);
                 // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. It is set on both the share intent and

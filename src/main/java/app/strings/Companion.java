@@ -4,9 +4,9 @@ import v5.KSerializer;
 
 public final class Companion {
     /**
-     * Always returns the shared VerdictSerializer.instance.
+     * Always returns the shared VerdictSerializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return VerdictSerializer.instance;
+        return VerdictSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import engine.Saved;
 import engine.SavedSerializer;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import o4.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * deserialize and the DownloadItem.serializers slots all share each element's position. Adding,
  * removing or reordering an element means changing all of them together.
  */
-public final class DownloadItemSerializer implements GeneratedSerializer {
+public final class DownloadItemSerializer implements z5.b0_2 {
     /**
      * This is declared before the static block, so it is already set when the descriptor below
      * receives it, because Java runs static initializers in textual order.

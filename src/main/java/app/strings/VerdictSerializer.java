@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class VerdictSerializer implements z5.b0_2 {
 
-	public static final VerdictSerializer instance = new VerdictSerializer();
+	public static final VerdictSerializer INSTANCE = new VerdictSerializer();
 	private static final x5.g_2 descriptor;
 
 
@@ -140,7 +140,7 @@ public final class VerdictSerializer implements z5.b0_2 {
 	static {
 		// Declaration order fixes the element indices used by both a and c; level and reasons are
 		// flagged false, the rest true.
-		z5.w0_2 generated = new z5.w0_2("com.welrenix.pdm.core.ApkCheck.Verdict", instance, 7);
+		z5.w0_2 generated = new z5.w0_2("com.welrenix.pdm.core.ApkCheck.Verdict", INSTANCE, 7);
 		generated.l("level", false);
 		generated.l("reasons", false);
 		generated.l("pkg", true);

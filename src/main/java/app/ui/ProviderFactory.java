@@ -23,7 +23,7 @@ import onboarding.OnboardingRegistry;
 import random.RandomSource;
 import random.Randomizer;
 import ranges.NumberRange;
-import records.RecordSerializer;
+import engine.TorrentFileSerializer;
 import runtime.ComposerUtils;
 import runtime.LocalValue;
 import snapshot.StateObserver;
@@ -118,7 +118,7 @@ public final class ProviderFactory  implements Function0 {
                 return new ListCodec(intCodec);
             }
             case 19: {
-                RecordSerializer recordSerializer = RecordSerializer.INSTANCE;
+                TorrentFileSerializer recordSerializer = TorrentFileSerializer.INSTANCE;
                 return new ListCodec(recordSerializer);
             }
             case 20: {

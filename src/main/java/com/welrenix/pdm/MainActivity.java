@@ -610,7 +610,7 @@ public final class MainActivity extends CoroutineSupport {
         }
         // The authority must match a FileProvider declared with this package name plus ".files".
         // Otherwise the call fails for the file.
-        Uri shareMax = FileProvider.c(this, getPackageName() + ".files").c(fileDownloadsUiText);
+        Uri shareMax = FileProvider.getUriForFile(this, getPackageName() + ".files", fileDownloadsUiText);
         MimeTypeMap visibleName = MimeTypeMap.getSingleton();
         String mimeName = fileDownloadsUiText.getName();
         j_2.d("getName(...)", mimeName);

@@ -96,7 +96,7 @@ public final class PdmApp extends Application {
         File filesDir = getFilesDir();
         TorrentEngine torrentEngine = new TorrentEngine(new File(filesDir, "torrents"), new BackgroundTaskSupplier(2, this));
         // Touches the native engine so it is initialised before use.
-        NativeEngine nativeEngine = NativeEngine.INSTANCE;
+        NativeEngine nativeEngine = NativeEngine.instance;
         RoutingEngine routingEngine = new RoutingEngine(torrentEngine);
         // A failure here is only reported, and startup continues without network updates for the
         // torrent engine; the second registration below is not guarded this way.

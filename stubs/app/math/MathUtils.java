@@ -1,0 +1,50 @@
+/*
+ * Stand-in for kotlin's number helpers under the readable name app.math.MathUtils: coerceIn/clampInt/
+ * clampFloat (RangesKt.coerceIn), roundToInt (MathKt), progression (IntProgression step), and
+ * boundaryFinder, the grapheme boundary search the text code asks for before stepping back one
+ * code point.
+ */
+package app.math;
+
+import java.text.BreakIterator;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int clampInt(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** range step n: the same first element, stepping by n up to the range's end. */
+    public static app.ranges.WeightProgression progression(int step, g5.b_2 range) {
+        if (step <= 0) throw new IllegalArgumentException("Step must be positive, was: " + step + '.');
+        return new app.ranges.WeightProgression(range.a, range.b, range.f > 0 ? step : -step);
+    }
+
+    public static BoundaryFinder boundaryFinder() {
+        return new BoundaryFinder();
+    }
+
+    /** Finds the start of the user-perceived character (grapheme cluster) that holds an index. */
+    public static final class BoundaryFinder {
+        public int precedingBoundary(CharSequence text, int index) {
+            if (index < 0 || index >= text.length()) return -1;
+            BreakIterator iterator = BreakIterator.getCharacterInstance();
+            iterator.setText(text.toString());
+            return iterator.isBoundary(index) ? index : iterator.preceding(index);
+        }
+    }
+}

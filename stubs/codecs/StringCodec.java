@@ -1,0 +1,12 @@
+package codecs;
+
+/**
+ * Stand-in for kotlinx.serialization's StringSerializer under the readable name codecs.StringCodec:
+ * the same serializer as z5.g1_2 (a subclass of it).
+ */
+public final class StringCodec extends z5.g1_2 {
+    public static final StringCodec INSTANCE = new StringCodec();
+
+    private StringCodec() {
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for kotlin's CollectionsKt.firstOrNull(List) under the readable name collections.ArrayUtils.
+ */
+package collections;
+
+import java.util.List;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static Object firstOrNull(List<?> items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+}

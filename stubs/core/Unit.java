@@ -1,0 +1,11 @@
+/*
+ * Stand-in for kotlin.Unit under the readable name core.Unit: INSTANCE is the real kotlin.Unit.INSTANCE.
+ */
+package core;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

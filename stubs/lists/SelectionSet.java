@@ -1,0 +1,12 @@
+/*
+ * Stand-in for kotlin's EmptySet under the readable name lists.SelectionSet: EMPTY is the same value
+ * as app.collections.SelectionSet.
+ */
+package lists;
+
+public final class SelectionSet {
+    public static final app.collections.SelectionSet EMPTY = app.collections.SelectionSet.INSTANCE;
+
+    private SelectionSet() {
+    }
+}

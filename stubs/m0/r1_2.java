@@ -1,0 +1,49 @@
+/*
+ * Stand-in for Compose's CompositionLocalMap under its R8-renamed name m0.r1_2 (Compose runtime
+ * stand-in): the locals provided at one point of the composition, each held in a state so that a
+ * provider giving a new value invalidates just the scopes that read it. Immutable; plus() makes a
+ * new map.
+ */
+package m0;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import androidx.compose.runtime.CompositionLocal;
+
+public class r1_2 {
+    public static final r1_2 EMPTY = new r1_2(Collections.emptyMap());
+
+    private final Map<CompositionLocal<?>, k1_2<Object>> holders;
+
+    protected r1_2(Map<CompositionLocal<?>, k1_2<Object>> holders) {
+        this.holders = holders;
+    }
+
+    /** The state holding local's provided value, or null where it is not provided. */
+    public k1_2<Object> holder(CompositionLocal<?> local) {
+        return holders.get(local);
+    }
+
+    /** The value of local here: the provided one (a read of its state) or the local's default. */
+    public Object read(CompositionLocal<?> local) {
+        k1_2<Object> holder = holders.get(local);
+        return holder != null ? holder.getValue() : local.defaultValue();
+    }
+
+    public boolean contains(CompositionLocal<?> local) {
+        return holders.containsKey(local);
+    }
+
+    /** This map with the given holders added or replaced. */
+    public r1_2 plus(Map<CompositionLocal<?>, k1_2<Object>> added) {
+        IdentityHashMap<CompositionLocal<?>, k1_2<Object>> map = new IdentityHashMap<>(holders);
+        map.putAll(added);
+        return new r1_2(Collections.unmodifiableMap(map));
+    }
+
+    public int size() {
+        return holders.size();
+    }
+}

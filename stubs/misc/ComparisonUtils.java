@@ -1,0 +1,16 @@
+/*
+ * Stand-in for kotlin's CoroutineContext.plus under the readable name misc.ComparisonUtils: the
+ * context with the other's elements added (same keys replaced).
+ */
+package misc;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ComparisonUtils {
+    private ComparisonUtils() {
+    }
+
+    public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}

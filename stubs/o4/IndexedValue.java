@@ -1,0 +1,12 @@
+package o4;
+
+/**
+ * Stand-in for kotlin's IndexedValue under the readable name o4.IndexedValue: the same type as o4.x_2
+ * (a subclass of it).
+ */
+public class IndexedValue extends x_2 {
+
+    public IndexedValue(int index, Object value) {
+        super(index, value);
+    }
+}

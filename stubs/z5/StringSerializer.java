@@ -1,0 +1,10 @@
+package z5;
+
+/**
+ * Stand-in for kotlinx.serialization's StringSerializer under the readable name z5.StringSerializer: the same class as
+ * z5.g1_2 (a subclass of it); z5.StringSerializer.a is z5.g1_2.a.
+ */
+public class StringSerializer extends g1_2 {
+    private StringSerializer() {
+    }
+}
