@@ -1,40 +1,28 @@
 /*
- * Stand-in for kotlin's GeneratorSequence iterator under its R8-renamed name i5.h_2: yields the seed
- * value, then next(previous), until a value is null.
+ * Stand-in for kotlin's GeneratorSequence iterator under its R8-renamed name i5.h_2: hands on to the
+ * first commit's app.sequence.SequenceIterator (the seed value, then next(previous), until null).
  */
 package i5;
 
 import app.sequence.MatchSequence;
+import app.sequence.SequenceIterator;
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 public final class h_2 implements Iterator<Object> {
-    private final MatchSequence sequence;
-    private Object nextItem;
-    // -2 not computed yet, -1 computed again needed, 0 done, 1 has item
-    private int state = -2;
+    private final Iterator<Object> iterator;
 
+    @SuppressWarnings("unchecked")
     public h_2(MatchSequence sequence) {
-        this.sequence = sequence;
-    }
-
-    private void calcNext() {
-        nextItem = state == -2 ? sequence.seed.invoke() : sequence.next.invoke(nextItem);
-        state = nextItem == null ? 0 : 1;
+        this.iterator = new SequenceIterator<Object>(sequence);
     }
 
     @Override
     public boolean hasNext() {
-        if (state < 0) calcNext();
-        return state == 1;
+        return iterator.hasNext();
     }
 
     @Override
     public Object next() {
-        if (state < 0) calcNext();
-        if (state == 0) throw new NoSuchElementException();
-        Object result = nextItem;
-        state = -1;
-        return result;
+        return iterator.next();
     }
 }

@@ -4,7 +4,7 @@
  */
 package m0;
 
-public class g1_2 extends k1_2<Float> implements androidx.compose.runtime.MutableFloatState {
+public class g1_2 extends k1_2<Float> implements runtime.FloatState, app.runtime.FloatState, app.state.AnimatedValue {
     public g1_2(float value) {
         super(value, x0_2.f);
     }

@@ -4,7 +4,7 @@
  */
 package m0;
 
-public class h1_2 extends k1_2<Integer> {
+public class h1_2 extends k1_2<Integer> implements app.runtime.IntState, runtime.IntValueState {
     public h1_2(int value) {
         super(value, x0_2.f);
     }
@@ -17,6 +17,12 @@ public class h1_2 extends k1_2<Integer> {
         setValue(value);
     }
 
+    @Override
+    public int intValue() {
+        return h();
+    }
+
+    @Override
     public int getIntValue() {
         return h();
     }

@@ -4,7 +4,7 @@
  */
 package m0;
 
-public class i1_2 extends k1_2<Long> {
+public class i1_2 extends k1_2<Long> implements runtime.LongState {
     public i1_2(long value) {
         super(value, x0_2.f);
     }
@@ -17,10 +17,12 @@ public class i1_2 extends k1_2<Long> {
         setValue(value);
     }
 
+    @Override
     public long getLongValue() {
         return h();
     }
 
+    @Override
     public void setLongValue(long value) {
         i(value);
     }

@@ -2,7 +2,8 @@
  * Stand-in for Compose's CompositionLocalMap under its R8-renamed name m0.r1_2 (Compose runtime
  * stand-in): the locals provided at one point of the composition, each held in a state so that a
  * provider giving a new value invalidates just the scopes that read it. Immutable; plus() makes a
- * new map.
+ * new map. Maps are made as app.compose.LocalValueMap, the last of the names in the chain
+ * m0.r1_2 <- runtime.CompositionContext <- runtime.LocalMap <- runtime.LocalsMap <- LocalValueMap.
  */
 package m0;
 
@@ -13,7 +14,7 @@ import java.util.Map;
 import androidx.compose.runtime.CompositionLocal;
 
 public class r1_2 {
-    public static final r1_2 EMPTY = new r1_2(Collections.emptyMap());
+    public static final r1_2 EMPTY = new app.compose.LocalValueMap(Collections.emptyMap());
 
     private final Map<CompositionLocal<?>, k1_2<Object>> holders;
 
@@ -40,7 +41,7 @@ public class r1_2 {
     public r1_2 plus(Map<CompositionLocal<?>, k1_2<Object>> added) {
         IdentityHashMap<CompositionLocal<?>, k1_2<Object>> map = new IdentityHashMap<>(holders);
         map.putAll(added);
-        return new r1_2(Collections.unmodifiableMap(map));
+        return new app.compose.LocalValueMap(Collections.unmodifiableMap(map));
     }
 
     public int size() {

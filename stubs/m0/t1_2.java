@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class t1_2 implements c1_2<Object>, CoroutineScope {
+public class t1_2 implements c1_2<Object>, app.runtime.MutableStateRecord<Object>, app.snapshot.MutableStateRecord<Object>, CoroutineScope {
     private final MutableState<Object> state;
     private final CoroutineContext coroutineContext;
 
@@ -26,6 +26,12 @@ public class t1_2 implements c1_2<Object>, CoroutineScope {
     @Override
     public void setValue(Object value) {
         state.setValue(value);
+    }
+
+    @Override
+    public app.runtime.SnapshotMutationPolicy<Object> getPolicy() {
+        return state instanceof app.runtime.MutableStateRecord
+                ? ((app.runtime.MutableStateRecord<Object>) state).getPolicy() : m0.x0_2.f;
     }
 
     @Override

@@ -1,8 +1,9 @@
 /*
- * Stand-in for Compose's State under its R8-renamed name m0.v2_2 (Compose runtime stand-in).
- * The same type as androidx.compose.runtime.State.
+ * Stand-in for Compose's State under its R8-renamed name m0.v2_2 (Compose runtime stand-in). It
+ * extends androidx.compose.runtime.State and the readable names of State, so a state passes
+ * between files that name it differently.
  */
 package m0;
 
-public interface v2_2<T> extends androidx.compose.runtime.State<T> {
+public interface v2_2<T> extends androidx.compose.runtime.State<T>, runtime.ReadableState<T>, runtime.StateValue<T>, runtime.StateHolder<T>, app.runtime.State<T>, app.runtime.SnapshotState<T>, app.state.StateHolder<T>, m0.ReadableState<T> {
 }

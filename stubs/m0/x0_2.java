@@ -8,7 +8,7 @@ package m0;
 
 import java.util.Objects;
 
-public final class x0_2 implements app.runtime.SnapshotMutationPolicy<Object> {
+public final class x0_2 extends app.runtime.EmptyMarker implements app.runtime.SnapshotMutationPolicy<Object> {
     private static final int EMPTY_MARKER = 0;
     private static final int STRUCTURAL = 1;
     private static final int REFERENTIAL = 2;

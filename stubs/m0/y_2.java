@@ -33,7 +33,7 @@ public class y_2 implements u_2 {
     public y_2(b2_2 recomposer, LayoutNode rootNode) {
         this.recomposer = recomposer;
         this.root = ComposerImpl.newRootGroup(rootNode);
-        this.composer = new s_2(this);
+        this.composer = new app.runtime.Composer(this);
         recomposer.register(this);
     }
 

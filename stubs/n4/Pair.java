@@ -1,8 +1,8 @@
 /*
  * Stand-in for kotlin.Pair under the readable name n4.Pair. The Java files read a pair both by its
  * R8 field names (a, b) and by its readable ones (first, second), and cast pairs made under one name
- * to another, so all the pair names are one class chain rooted here: n4.Pair <- core.Pair <- n4.i_2
- * (the renamed kotlin.Pair) <- base.Pair, base.ValuePair, core.FeatureItem, lang.FeatureItem,
+ * to another, so all the pair names are one class chain rooted here: n4.Pair <- core.Pair <- app.lang.ListItem
+ * <- n4.i_2 (the renamed kotlin.Pair) <- base.Pair, base.ValuePair, core.FeatureItem, lang.FeatureItem,
  * app.util.TextPair. kotlin.Pair itself is final. Equality, hash and text follow kotlin.Pair.
  */
 package n4;

@@ -4,7 +4,7 @@
  */
 package n4;
 
-public class i_2 extends core.Pair {
+public class i_2 extends app.lang.ListItem {
     public i_2(Object first, Object second) {
         super(first, second);
     }

@@ -413,6 +413,7 @@ public class ComposerImpl {
         }
         List<LayoutNode> wanted = new ArrayList<>();
         collectNodes(nodeGroup, wanted);
+        LayoutNodeApplier applier = new LayoutNodeApplier(node);
         for (int i = 0; i < wanted.size(); i++) {
             LayoutNode child = wanted.get(i);
             List<LayoutNode> current = node.children;
@@ -421,18 +422,20 @@ public class ComposerImpl {
             }
             int at = indexOfIdentity(current, child);
             if (at > i) {
-                node.move(at, i, 1);
+                applier.move(at, i, 1);
             } else {
-                if (child.parent != null && child.parent != node) {
-                    LayoutNode oldParent = child.parent;
-                    oldParent.removeAt(indexOfIdentity(oldParent.children, child), 1);
+                LayoutNode oldParent = child.parent;
+                if (oldParent != null && oldParent != node) {
+                    applier.down(oldParent);
+                    applier.remove(indexOfIdentity(oldParent.children, child), 1);
+                    applier.up();
                 }
-                node.insertAt(i, child);
+                applier.d(i, child);
             }
         }
         int extra = node.children.size() - wanted.size();
         if (extra > 0) {
-            node.removeAt(wanted.size(), extra);
+            applier.remove(wanted.size(), extra);
         }
     }
 
@@ -839,15 +842,27 @@ public class ComposerImpl {
         return consume(local);
     }
 
-    public m0.r1_2 currentCompositionLocalMap() {
-        return top().locals;
+    public app.compose.LocalValueMap currentCompositionLocalMap() {
+        return (app.compose.LocalValueMap) top().locals;
     }
 
-    public m0.r1_2 m() {
+    public app.compose.LocalValueMap currentCompositionContext() {
         return currentCompositionLocalMap();
     }
 
-    public m0.r1_2 z() {
+    public app.compose.LocalValueMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public app.compose.LocalValueMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public app.compose.LocalValueMap m() {
+        return currentCompositionLocalMap();
+    }
+
+    public app.compose.LocalValueMap z() {
         return currentCompositionLocalMap();
     }
 
@@ -930,8 +945,8 @@ public class ComposerImpl {
     }
 
     /** The parent context for a composition made at this point (subcomposition). */
-    public CompositionContext currentCompositionContext() {
-        return new CompositionContext(composition.recomposer(), currentCompositionLocalMap());
+    public SubcompositionContext parentContext() {
+        return new SubcompositionContext(composition.recomposer(), currentCompositionLocalMap());
     }
 
     /** The context effects started by this composition run in (main looper, frame clock). */

@@ -1,24 +1,13 @@
 /*
- * Stand-in for Compose's CompositionContext (Compose runtime stand-in): what a composition made
- * below another one (a dialog, a subcomposed layout) takes from its parent: the recomposer that
- * drives it and the composition locals in effect where it is made.
+ * Readable name of Compose's CompositionLocalMap (runtime.CompositionContext; Compose runtime stand-in): one class
+ * chain with m0.r1_2, which does the work.
  */
 package runtime;
 
-public class CompositionContext {
-    public final m0.b2_2 recomposer;
-    public final m0.r1_2 locals;
+import java.util.Map;
 
-    public CompositionContext(m0.b2_2 recomposer, m0.r1_2 locals) {
-        this.recomposer = recomposer;
-        this.locals = locals;
-    }
-
-    /** A composition of content into root below this context. */
-    public m0.y_2 compose(androidx.compose.ui.node.LayoutNode root, kotlin.jvm.functions.Function2 content) {
-        m0.y_2 composition = new m0.y_2(recomposer, root);
-        composition.setRootLocals(locals);
-        composition.setContent(content);
-        return composition;
+public class CompositionContext extends m0.r1_2 {
+    protected CompositionContext(Map<androidx.compose.runtime.CompositionLocal<?>, m0.k1_2<Object>> holders) {
+        super(holders);
     }
 }

@@ -61,10 +61,15 @@ public final class Effects {
     public static CoroutineScope rememberCoroutineScope(ComposerImpl composer) {
         Object value = composer.rememberedValue();
         if (value == m0.x0_2.EMPTY) {
-            value = new RememberedScope(composer.getApplyCoroutineContext());
+            value = createCoroutineScope(composer);
             composer.updateRememberedValue(value);
         }
-        return ((RememberedScope) value).scope;
+        return (CoroutineScope) value;
+    }
+
+    /** A scope to be remembered by the caller: cancelled when it leaves the composition. */
+    public static CoroutineScope createCoroutineScope(ComposerImpl composer) {
+        return new RememberedScope(composer.getApplyCoroutineContext());
     }
 
     /** SideEffect { block }: runs after the pass has been applied. */
@@ -126,12 +131,17 @@ public final class Effects {
         }
     }
 
-    static final class RememberedScope implements RememberObserver {
-        final CoroutineScope scope;
+    static final class RememberedScope implements RememberObserver, CoroutineScope {
+        private final CoroutineContext context;
 
         RememberedScope(CoroutineContext context) {
             Job parent = context.get(Job.Key);
-            this.scope = CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(parent)));
+            this.context = context.plus(JobKt.Job(parent));
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
         }
 
         @Override
@@ -140,7 +150,7 @@ public final class Effects {
 
         @Override
         public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, new LeftCompositionException());
+            CoroutineScopeKt.cancel(this, new LeftCompositionException());
         }
     }
 }

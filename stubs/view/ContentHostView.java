@@ -10,11 +10,11 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
-import runtime.CompositionContext;
+import runtime.SubcompositionContext;
 
 public class ContentHostView extends FrameLayout {
     private final LayoutNode root = new LayoutNode();
-    private CompositionContext parentContext;
+    private SubcompositionContext parentContext;
     private m0.b2_2 recomposer;
     private m0.y_2 composition;
     private Function2 content;
@@ -24,7 +24,7 @@ public class ContentHostView extends FrameLayout {
     }
 
     /** The context to compose under; null composes under a recomposer of this view's own. */
-    public void setParentCompositionContext(CompositionContext parent) {
+    public void setParentCompositionContext(SubcompositionContext parent) {
         this.parentContext = parent;
     }
 

@@ -1,8 +1,8 @@
 package app.sequence
 
-import kotlin.sequences.GeneratorSequence
+import app.sequence.MatchSequence as GeneratorSequence
 
-private class SequenceIterator<T: Any>(private val source: GeneratorSequence<T>) : Iterator<T> {
+class SequenceIterator<T: Any>(private val source: GeneratorSequence<T>) : Iterator<T> {
     /**
      * The value -2 means nothing is computed yet, -1 means the item was consumed, 0 means the end,
      * and 1 means an item is ready.

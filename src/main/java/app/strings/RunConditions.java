@@ -5,7 +5,7 @@ import app.actions.Hashing;
 /**
  * One snapshot of the device's network, power, plan and reachability state.
  */
-public final class RunConditions {
+public final class RunConditions implements values.InitialValue {
 	public final MeteredType network;
 	public final boolean roaming;
 	public final Integer batteryPct;

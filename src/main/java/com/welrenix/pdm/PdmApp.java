@@ -222,7 +222,7 @@ public final class PdmApp extends Application {
         torrentRequest.updateContext = updateContext;
         // fileCategory was created before torrentRequest existed, so this link is set afterwards;
         // anything reading it earlier sees null.
-        fileCategory.torrentRequest = torrentRequest;
+        fileCategory.value = torrentRequest;
         // The session handler is attached only after torrentRequest exists, because it needs that
         // reference.
         updateContext.sessionHandler = new SessionEventHandler(torrentRequest, 1);

@@ -109,7 +109,7 @@ public final class NativeEngine implements Engine {
         }
         Object result;
         try {
-            result = ((ErrorBody) json.decode(reply, (SerializerType) ErrorBody.Companion.serializer())).message();
+            result = ((ErrorBody) json.decode(reply, (SerializerType) ErrorBody.Companion.serializer())).error;
         } catch (final Throwable t) {
             result = CoroutineUtils.createFailure(t);
         }

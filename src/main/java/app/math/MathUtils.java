@@ -1,13 +1,13 @@
-/*
- * Stand-in for kotlin's number helpers under the readable name app.math.MathUtils: coerceIn/clampInt/
- * clampFloat (RangesKt.coerceIn), roundToInt (MathKt), progression (IntProgression step), and
- * boundaryFinder, the grapheme boundary search the text code asks for before stepping back one
- * code point.
- */
 package app.math;
 
 import java.text.BreakIterator;
 
+/**
+ * Helpers R8 merged under app.math.MathUtils: kotlin's coerceIn/clampInt/clampFloat (RangesKt),
+ * roundToInt (MathKt) and IntProgression step; boundaryFinder, the grapheme boundary search the text
+ * code asks for before stepping back one code point; and appOf, the application component
+ * (PdmApp's, null before onCreate has finished).
+ */
 public final class MathUtils {
     private MathUtils() {
     }
@@ -32,6 +32,10 @@ public final class MathUtils {
     public static app.ranges.WeightProgression progression(int step, g5.b_2 range) {
         if (step <= 0) throw new IllegalArgumentException("Step must be positive, was: " + step + '.');
         return new app.ranges.WeightProgression(range.a, range.b, range.f > 0 ? step : -step);
+    }
+
+    public static browser.TorrentRequest appOf(android.content.Context context) {
+        return ((com.welrenix.pdm.PdmApp) context.getApplicationContext()).torrentRequest;
     }
 
     public static BoundaryFinder boundaryFinder() {

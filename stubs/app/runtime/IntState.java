@@ -1,0 +1,8 @@
+/*
+ * Readable name of Compose's IntState (app.runtime.IntState; Compose runtime stand-in).
+ */
+package app.runtime;
+
+public interface IntState extends androidx.compose.runtime.State<Integer> {
+    int getIntValue();
+}

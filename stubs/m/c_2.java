@@ -1,0 +1,60 @@
+/*
+ * Stand-in for Compose's Animatable(Float) under the R8-renamed name m.c_2: a float value held in a
+ * snapshot state, so readers recompose when it changes. The stand-in has no frame clock: animating
+ * to a target lands on it at once (the animation's end state), snapping sets it directly.
+ */
+package m;
+
+import kotlin.coroutines.Continuation;
+
+public class c_2 {
+    private final m0.k1_2<Object> value;
+    private final m0.k1_2<Object> target;
+    private final m0.k1_2<Object> running = new m0.k1_2<>(Boolean.FALSE, null);
+
+    public c_2(float initialValue) {
+        this.value = new m0.k1_2<>(initialValue, null);
+        this.target = new m0.k1_2<>(initialValue, null);
+    }
+
+    /** The current value (a Float). */
+    public final Object d() {
+        return value.getValue();
+    }
+
+    public final float getValue() {
+        return ((Number) value.getValue()).floatValue();
+    }
+
+    public final float getTargetValue() {
+        return ((Number) target.getValue()).floatValue();
+    }
+
+    public final boolean isRunning() {
+        return (Boolean) running.getValue();
+    }
+
+    /** snapTo(target). */
+    public final Object snapTo(float newValue, Continuation<?> continuation) {
+        target.setValue(newValue);
+        value.setValue(newValue);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo(target, spec): ends at the target. */
+    public final Object animateTo(float newTarget, Object spec, Continuation<?> continuation) {
+        target.setValue(newTarget);
+        value.setValue(newTarget);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo(target, spec, ...) under R8's name. */
+    public final Object c(Object newTarget, Object spec, Continuation<?> continuation) {
+        return animateTo(((Number) newTarget).floatValue(), spec, continuation);
+    }
+
+    /** snapTo(target) under R8's name. */
+    public final Object f(Object newValue, Continuation<?> continuation) {
+        return snapTo(((Number) newValue).floatValue(), continuation);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Compose's TwoWayConverter under the R8-renamed name m.e1_2: a turns a value into an
+ * m.o_2 vector, b turns a vector back into a value.
+ */
+package m;
+
+import kotlin.jvm.functions.Function1;
+
+public final class e1_2 {
+    public final Function1 a;
+    public final Function1 b;
+
+    public e1_2(Function1 convertToVector, Function1 convertFromVector) {
+        this.a = convertToVector;
+        this.b = convertFromVector;
+    }
+
+    /** Float.VectorConverter. */
+    public static final e1_2 FLOAT = new e1_2(value -> new o_2(((Number) value).floatValue()),
+            vector -> ((o_2) vector).a(0));
+}

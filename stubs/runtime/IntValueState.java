@@ -1,0 +1,9 @@
+/*
+ * Readable name of Compose's IntState (runtime.IntValueState; Compose runtime stand-in):
+ * intValue() reads the int.
+ */
+package runtime;
+
+public interface IntValueState extends androidx.compose.runtime.State<Integer> {
+    int intValue();
+}

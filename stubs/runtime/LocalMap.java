@@ -1,0 +1,13 @@
+/*
+ * Readable name of Compose's CompositionLocalMap (runtime.LocalMap; Compose runtime stand-in): one class
+ * chain with m0.r1_2, which does the work.
+ */
+package runtime;
+
+import java.util.Map;
+
+public class LocalMap extends runtime.CompositionContext {
+    protected LocalMap(Map<androidx.compose.runtime.CompositionLocal<?>, m0.k1_2<Object>> holders) {
+        super(holders);
+    }
+}

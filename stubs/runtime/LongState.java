@@ -1,0 +1,10 @@
+/*
+ * Readable name of Compose's MutableLongState (runtime.LongState; Compose runtime stand-in).
+ */
+package runtime;
+
+public interface LongState extends androidx.compose.runtime.MutableState<Long> {
+    long getLongValue();
+
+    void setLongValue(long value);
+}

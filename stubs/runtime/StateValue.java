@@ -1,0 +1,8 @@
+/*
+ * Readable name of Compose's State (runtime.StateValue; Compose runtime stand-in): m0.v2_2 extends it,
+ * so every state of the stand-in is one.
+ */
+package runtime;
+
+public interface StateValue<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,8 @@
+/*
+ * Readable name of Compose's MutableState (state.ValueState; Compose runtime stand-in): m0.c1_2 extends
+ * it, so every mutable state of the stand-in is one.
+ */
+package state;
+
+public interface ValueState<T> extends androidx.compose.runtime.MutableState<T> {
+}

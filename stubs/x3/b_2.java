@@ -1,0 +1,23 @@
+/*
+ * Stand-in for androidx.savedstate's Recreator under its R8-renamed name x3.b_2 (kind 0, the only
+ * one R8 left in use): the lifecycle observer that, at ON_CREATE, recreates the components saved
+ * for the owner. Hands on to the real androidx.savedstate.Recreator.
+ */
+package x3;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class b_2 implements LifecycleEventObserver {
+    private final LifecycleEventObserver recreator;
+
+    public b_2(int kind, e_2 owner) {
+        this.recreator = new androidx.savedstate.Recreator(owner);
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        recreator.onStateChanged(source, event);
+    }
+}
