@@ -19,12 +19,12 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static void a(String value, Function1 onValueChange, y0.q_2 modifier, boolean readOnly, i2.r0_2 textStyle,
+    public static void a(String value, Function1 onValueChange, app.modifier.UiModifier modifier, boolean readOnly, i2.r0_2 textStyle,
             e2_2 keyboardOptions, d2_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, f1.n0_2 cursorBrush, Function3 decorationBox,
             runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
         composer.c0(945255183);
-        y0.q_2 actualModifier = (defaults & 4) != 0 || modifier == null ? y0.n_2.a : modifier;
+        app.modifier.UiModifier actualModifier = (defaults & 4) != 0 || modifier == null ? y0.n_2.a : modifier;
         boolean actualReadOnly = (defaults & 0x10) == 0 && readOnly;
         i2.r0_2 actualStyle = (defaults & 0x20) != 0 || textStyle == null ? b2_2.DEFAULT_STYLE : textStyle;
         e2_2 actualOptions = (defaults & 0x40) != 0 || keyboardOptions == null ? e2_2.DEFAULT : keyboardOptions;
@@ -56,16 +56,17 @@ public final class s_2 {
     }
 
     /** Emits the field node with its data and materialized modifier. */
-    public static void emit(String value, Function1 onValueChange, y0.q_2 modifier, boolean readOnly,
+    public static void emit(String value, Function1 onValueChange, app.modifier.UiModifier modifier, boolean readOnly,
             i2.r0_2 style, e2_2 keyboardOptions, d2_2 keyboardActions, boolean singleLine, int maxLines,
             int minLines, runtime.ComposerImpl composer) {
-        y0.q_2 materialized = y0.a_2.c(composer, modifier);
+        app.modifier.UiModifier materialized = y0.a_2.c(composer, modifier);
         composer.e0();
         if (composer.S) {
             composer.l(TextFieldNode::new);
         } else {
             composer.o0();
         }
+        m0.z_2.v(materialized, x1.k_2.d, composer);
         composer.apply(new Object[] {value, onValueChange, style, keyboardOptions, keyboardActions, singleLine,
                 readOnly, maxLines, minLines}, (Function2) (node, data) -> {
                     TextFieldNode field = (TextFieldNode) node;
@@ -81,7 +82,6 @@ public final class s_2 {
                     field.minLines = (Integer) values[8];
                     return kotlin.Unit.INSTANCE;
                 });
-        m0.z_2.v(materialized, x1.k_2.d, composer);
         composer.q(true);
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Readable name of Compose's State (m0.ReadableState; Compose runtime stand-in): m0.v2_2 extends it,
- * so every state of the stand-in is one.
+ * Readable name of Compose's State (m0.ReadableState; Compose runtime stand-in): a sub-type of
+ * m0.v2_2 that every state of the stand-in implements.
  */
 package m0;
 
-public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
+public interface ReadableState<T> extends v2_2<T> {
 }

@@ -1,8 +1,8 @@
 /*
- * Readable name of Compose's MutableState (m0.ValueState; Compose runtime stand-in): m0.c1_2 extends
- * it, so every mutable state of the stand-in is one.
+ * Readable name of Compose's MutableState (m0.ValueState; Compose runtime stand-in): a sub-type of
+ * m0.c1_2 that every mutable state of the stand-in implements.
  */
 package m0;
 
-public interface ValueState<T> extends androidx.compose.runtime.MutableState<T>, m0.ReadableState<T> {
+public interface ValueState<T> extends c1_2<T>, ReadableState<T> {
 }

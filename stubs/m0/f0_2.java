@@ -13,7 +13,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import runtime.StateObservation;
 
-public class f0_2<T> implements v2_2<T>, StateObservation.DependentState {
+public class f0_2<T> implements ReadableState<T>, StateObservation.DependentState {
     private static final ThreadLocal<u0.r_2> NESTING = ThreadLocal.withInitial(u0.r_2::new);
 
     private final Function0<? extends T> calculation;

@@ -9,7 +9,7 @@ package m0;
 import app.runtime.SnapshotMutationPolicy;
 import runtime.StateObservation;
 
-public class k1_2<T> implements c1_2<T>, app.runtime.MutableStateRecord<T>, app.snapshot.MutableStateRecord<T> {
+public class k1_2<T> implements ValueState<T>, app.runtime.MutableStateRecord<T>, app.snapshot.MutableStateRecord<T> {
     private volatile T value;
     private final SnapshotMutationPolicy<T> policy;
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class t1_2 implements c1_2<Object>, app.runtime.MutableStateRecord<Object>, app.snapshot.MutableStateRecord<Object>, CoroutineScope {
+public class t1_2 implements ValueState<Object>, app.runtime.MutableStateRecord<Object>, app.snapshot.MutableStateRecord<Object>, CoroutineScope {
     private final MutableState<Object> state;
     private final CoroutineContext coroutineContext;
 

@@ -5,5 +5,5 @@
  */
 package m0;
 
-public interface v2_2<T> extends androidx.compose.runtime.State<T>, runtime.ReadableState<T>, runtime.StateValue<T>, runtime.StateHolder<T>, app.runtime.State<T>, app.runtime.SnapshotState<T>, app.state.StateHolder<T>, m0.ReadableState<T> {
+public interface v2_2<T> extends androidx.compose.runtime.State<T>, runtime.ReadableState<T>, runtime.StateValue<T>, runtime.StateHolder<T>, app.runtime.State<T>, app.runtime.SnapshotState<T>, app.state.StateHolder<T> {
 }

@@ -16,12 +16,8 @@ public class TextNode extends LayoutNode {
     /** 1 Clip, 2 Ellipsis, 3 Visible. */
     public int overflow = 1;
 
+    @Override
     public String getText() {
         return text;
-    }
-
-    @Override
-    public String toString() {
-        return "Text(\"" + text + "\")";
     }
 }

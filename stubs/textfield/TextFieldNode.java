@@ -1,27 +1,27 @@
 /*
  * The Compose stand-in's node for a text field (what BasicTextField emits): a text.TextNode whose
- * text is the field's value, with the app's value-change handler, keyboard options and actions.
- * Typing into it hands the new value to the app's own onValueChange, as a keyboard would; the field
- * shows the new value once the app's state change recomposes it.
+ * text is the field's value, with the app's value-change handler (the node's onValueChange),
+ * keyboard options and actions. Typing into it hands the new value to the app's own onValueChange,
+ * as a keyboard would; the field shows the new value once the app's state change recomposes it.
  */
 package textfield;
 
 import kotlin.jvm.functions.Function1;
 
 public class TextFieldNode extends text.TextNode {
-    public Function1 onValueChange;
     public a0.e2_2 keyboardOptions = a0.e2_2.DEFAULT;
     public a0.d2_2 keyboardActions;
     public boolean singleLine;
     public boolean readOnly;
 
-    /** Replaces the whole value, as typing over the selected text would. */
-    public void typeText(String newValue) {
+    /** Replaces the whole value, as typing over the selected text would; false when read-only. */
+    public boolean typeText(String newValue) {
         if (readOnly || onValueChange == null) {
-            return;
+            return false;
         }
         String value = singleLine ? newValue.replace("\n", "") : newValue;
         onValueChange.invoke(value);
+        return true;
     }
 
     /** Runs the keyboard action of the field's IME action (Go for a URL bar, for example). */
@@ -35,10 +35,5 @@ public class TextFieldNode extends text.TextNode {
         }
         action.invoke(this);
         return true;
-    }
-
-    @Override
-    public String toString() {
-        return "TextField(\"" + text + "\")";
     }
 }

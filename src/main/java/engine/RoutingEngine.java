@@ -57,27 +57,27 @@ public final class RoutingEngine implements Engine {
     }
 
     @Override
-    public final EngineStatus getInfo(long id) {
+    public final EngineStatus status(long id) {
         // With no binding, both engines are asked, native first, and the first non-null status
         // wins.
         Iterator iterator = enginesFor(id).iterator();
         while(iterator.hasNext()) {
             Object next = iterator.next();
-            EngineStatus status = ((Engine)(next)).getInfo(id);
+            EngineStatus status = ((Engine)(next)).status(id);
             if(status != null) return status;
         }
         return null;
     }
 
     @Override
-    public final boolean stop(long id) {
+    public final boolean pause(long id) {
         // The loop ends at the first engine that reports a stop. The binding is dropped either
         // way, so later calls on this id ask both engines again.
         Iterator iterator = enginesFor(id).iterator();
         boolean result = false;
         while(true) {
             if(iterator.hasNext()) {
-                if(((Engine)(iterator.next())).stop(id)) {
+                if(((Engine)(iterator.next())).pause(id)) {
                     result = true;
                     break;
                 }
@@ -124,9 +124,9 @@ public final class RoutingEngine implements Engine {
     }
 
     @Override
-    public final void cancel(long g) {
+    public final boolean cancel(long g) {
         NativeEngine nativeEngine = NativeEngine.instance;
-        torrent.cancel(g);
+        return torrent.cancel(g);
     }
 
     // The engine that started this download, or every engine when none is recorded.

@@ -15,7 +15,7 @@ import app.ui2.SegmentMarker;
 import app.ui2.TorrentUiScope;
 import com.welrenix.pdm.MainActivity;
 import engine.Engine;
-import engine.TorrentRequest;
+import engine.ProbeRequest;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -124,9 +124,9 @@ public final class MainActionRef extends b5.h_2 implements Function1 {
                 }
                 return unit;
             case 3:
-                TorrentRequest request = (TorrentRequest) p0;
+                ProbeRequest request = (ProbeRequest) p0;
                 b5.j_2.e("p0", request);
-                return ((Engine) obj).submit(request);
+                return ((Engine) obj).probe(request);
             case 4:
                 Settings settings = (Settings) p0;
                 b5.j_2.e("p0", settings);
@@ -145,9 +145,9 @@ public final class MainActionRef extends b5.h_2 implements Function1 {
                 b5.j_2.e("p0", url);
                 return ((PythonExtractor) obj).extractInfo(url);
             case 7:
-                TorrentRequest torrentRequest = (TorrentRequest) p0;
+                ProbeRequest torrentRequest = (ProbeRequest) p0;
                 b5.j_2.e("p0", torrentRequest);
-                return ((Engine) obj).submit(torrentRequest);
+                return ((Engine) obj).probe(torrentRequest);
             case 8:
                 Tab tab = (Tab) p0;
                 b5.j_2.e("p0", tab);

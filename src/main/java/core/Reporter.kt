@@ -1,0 +1,4 @@
+package core
+
+/** The service that sends the download screen's problem reports; the download view model only holds it. */
+interface Reporter

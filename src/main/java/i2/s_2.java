@@ -1,0 +1,125 @@
+package i2;
+
+import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function2;
+import text.IconNode;
+
+/**
+ * R8 merged app composables and text helpers into i2.s_2. The members, by R8 name:
+ * D draws an icon tinted in one colour at a size in dp; z draws an icon at its own size (or a given
+ * one); q is a point on the gauge arc; x0 tells whitespace; Y finds the next regex match; Q packs a
+ * text range; G0 fills a text style's unset values for a layout direction; F0 measures a one-line
+ * text's width in pixels.
+ */
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** Packs a TextRange: start in the upper 32 bits, end in the lower. */
+    public static long Q(int start, int end) {
+        return q0_2.pack(start, end);
+    }
+
+    /** Character whitespace test, as kotlin's Char.isWhitespace. */
+    public static boolean x0(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /** The first match of matcher in input at or after start, or null. */
+    public static j5.j_2 Y(Matcher matcher, int start, CharSequence input) {
+        return matcher.find(start) ? new j5.j_2(matcher, input) : null;
+    }
+
+    /**
+     * A point of the gauge arc, packed as an Offset: the arc is the upper half circle around
+     * (130, 140), left end at fraction 0 and right end at 1, radius in the gauge's units, all scaled.
+     */
+    public static long q(float scale, double fraction, double radius) {
+        double angle = Math.PI * fraction;
+        float x = (float) ((130.0 - radius * Math.cos(angle)) * scale);
+        float y = (float) ((140.0 - radius * Math.sin(angle)) * scale);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * resolveDefaults: unset colour becomes black, unset font size 14sp, unset letter spacing 0,
+     * unset alignment Start (5), unset line height stays unset (1.2 font sizes when measured).
+     */
+    public static r0_2 G0(r0_2 style, Object layoutDirection) {
+        h0_2 span = style.a;
+        long color = span.b() == 16L ? 0xFF000000L << 32 : span.b();
+        long fontSize = TextMetrics.unitType(span.b_3) == 0 ? TextMetrics.SP | Float.floatToRawIntBits(14.0f) : span.b_3;
+        long letterSpacing = TextMetrics.unitType(span.h) == 0 ? TextMetrics.SP : span.h;
+        h0_2 resolved = new h0_2(t2.ColorStyle.of(color), fontSize, span.c, span.d, span.e, span.f, span.g,
+                letterSpacing, span.i, span.j, span.k, span.l, span.m, span.n, span.o);
+        int align = style.b_3.textAlign == Integer.MIN_VALUE ? 5 : style.b_3.textAlign;
+        return new r0_2(resolved, new ParagraphStyle(align, style.b_3.lineHeight));
+    }
+
+    /** Width in pixels of text on one line at sizeSp, weight, family and letter spacing (em). */
+    public static int F0(p0_2 measurer, String text, float sizeSp, int weight, m2.j_2 family, float letterSpacingEm) {
+        r0_2 style = new r0_2(new h0_2(16L, TextMetrics.SP | (Float.floatToRawIntBits(sizeSp) & 0xFFFFFFFFL),
+                new m2.u_2(weight), family, TextMetrics.EM | (Float.floatToRawIntBits(letterSpacingEm) & 0xFFFFFFFFL)),
+                new ParagraphStyle(Integer.MIN_VALUE, 0L));
+        return measurer.measure(new g_2(text), style).width();
+    }
+
+    /**
+     * An icon: the vector tinted in one colour at size dp square. defaults bit 3 (8) leaves the
+     * modifier at its default.
+     */
+    public static void D(l1.f_2 icon, long tint, float size, app.modifier.UiModifier modifier, runtime.ComposerImpl composer,
+            int changed, int defaults) {
+        composer.c0(-1837458286);
+        app.modifier.UiModifier actualModifier = (defaults & 8) != 0 || modifier == null ? y0.n_2.a : modifier;
+        emitIcon(icon, tint, size, actualModifier, composer);
+        m0.w1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                D(icon, tint, size, modifier, (runtime.ComposerImpl) c, changed | 1, defaults);
+                return n4.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * An icon in its own colours: z(icon, modifier, tint, padding, size); defaults bits 1 modifier,
+     * 2 tint, 3 padding, 4 size (24 dp).
+     */
+    public static void z(l1.f_2 icon, app.modifier.UiModifier modifier, Object tint, float padding, float size,
+            runtime.ComposerImpl composer, int changed, int defaults) {
+        composer.c0(-1493264012);
+        app.modifier.UiModifier actualModifier = (defaults & 2) != 0 || modifier == null ? y0.n_2.a : modifier;
+        float actualSize = (defaults & 16) != 0 ? 24.0f : size;
+        long color = (defaults & 4) == 0 && tint instanceof f1.t_2 ? ((f1.t_2) tint).a : 16L;
+        emitIcon(icon, color, actualSize, actualModifier, composer);
+        m0.w1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                z(icon, modifier, tint, padding, size, (runtime.ComposerImpl) c, changed | 1, defaults);
+                return n4.z_2.a;
+            };
+        }
+    }
+
+    /** Emits the icon node with its data and materialized modifier. */
+    public static void emitIcon(Object icon, long tint, float size, app.modifier.UiModifier modifier, runtime.ComposerImpl composer) {
+        app.modifier.UiModifier materialized = y0.a_2.c(composer, modifier);
+        composer.e0();
+        if (composer.S) {
+            composer.l(IconNode::new);
+        } else {
+            composer.o0();
+        }
+        composer.apply(new Object[] {icon, tint, size}, (Function2) (node, data) -> {
+            IconNode iconNode = (IconNode) node;
+            Object[] values = (Object[]) data;
+            iconNode.vector = values[0];
+            iconNode.tint = (Long) values[1];
+            iconNode.size = (Float) values[2];
+            return n4.z_2.a;
+        });
+        m0.z_2.v(materialized, x1.k_2.d, composer);
+        composer.q(true);
+    }
+}

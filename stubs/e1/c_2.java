@@ -1,0 +1,40 @@
+/*
+ * Stand-in for Compose's geometry Rect under its R8-renamed name e1.c_2 (compose-layout part of the
+ * Compose stand-in): left a, top b_3, right c, bottom d; e is the empty rectangle at the origin.
+ */
+package e1;
+
+public class c_2 {
+    public static final c_2 e = new c_2(0, 0, 0, 0);
+
+    public final float a;
+    public final float b_3;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b_3 = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof c_2)) {
+            return false;
+        }
+        c_2 rect = (c_2) other;
+        return rect.a == a && rect.b_3 == b_3 && rect.c == c && rect.d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b_3, c, d);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + a + ", " + b_3 + ", " + c + ", " + d + ")";
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.emoji2's EmojiProcessor.EmojiProcessCallback under the readable name
+ * emoji.GlyphCallback: told of each emoji match; returning false stops the search.
+ */
+package emoji;
+
+public interface GlyphCallback {
+    boolean handleMatch(CharSequence text, int start, int end, GlyphInfo glyph);
+}

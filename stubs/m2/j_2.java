@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose's FontFamily under its R8-renamed name m2.j_2 (compose-layout part of the
+ * Compose stand-in): b is the default (system) family.
+ */
+package m2;
+
+public abstract class j_2 {
+    public static final w_2 b = new w_2("sans-serif");
+}

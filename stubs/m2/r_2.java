@@ -1,0 +1,139 @@
+/*
+ * Stand-in for functions R8 merged under the name m2.r_2 (compose-layout part of the Compose stand-in):
+ * Compose's Canvas (a), border (j), rememberScrollState (G), horizontalScroll (K), verticalScroll (V);
+ * Kotlin's listOf (A, B), arrayListOf (C), setOf (N), to (T), indices (u), lastIndex (v), lazy (y, z),
+ * Result's createFailure (s) and throwOnFailure (S), the count and index overflow errors (Q, R) and
+ * copyOfRange's end check (q).
+ */
+package m2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import app.modifier.UiModifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import y0.AnyModifier;
+import y0.CombinedModifier;
+import y0.LayoutElement;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** Canvas(modifier, onDraw): a node drawn by onDraw. Nothing is drawn. */
+    public static void a(UiModifier modifier, Function1 onDraw, runtime.ComposerImpl composer, int changed) {
+        t.LayoutEmitter.emit(composer, new t.LayoutPolicy("Canvas", null, null),
+                CombinedModifier.of(modifier, new LayoutElement("drawBehind", onDraw)), null);
+    }
+
+    /** border(width, color, shape). */
+    public static AnyModifier j(UiModifier modifier, float width, long color, Object shape) {
+        return CombinedModifier.of(modifier, new LayoutElement("border", width, color, shape));
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollState G(runtime.ComposerImpl composer) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof ScrollState)) {
+            state = new ScrollState(0);
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
+
+    /** horizontalScroll(state, enabled). */
+    public static AnyModifier K(UiModifier modifier, ScrollState state, boolean enabled) {
+        return CombinedModifier.of(modifier, new LayoutElement("horizontalScroll", state, enabled));
+    }
+
+    /** verticalScroll(state). */
+    public static AnyModifier V(UiModifier modifier, ScrollState state) {
+        return CombinedModifier.of(modifier, new LayoutElement("verticalScroll", state));
+    }
+
+    public static List A(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List B(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    public static ArrayList C(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    public static Set N(Object element) {
+        return Collections.singleton(element);
+    }
+
+    public static n4.i_2 T(Object first, Object second) {
+        return new n4.i_2(first, second);
+    }
+
+    public static g5.d_2 u(Collection collection) {
+        return new g5.d_2(0, collection.size() - 1, 1);
+    }
+
+    public static int v(List list) {
+        return list.size() - 1;
+    }
+
+    public static n4.f_2 y(n4.g_2 mode, Function0 initializer) {
+        return new LazyValue(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    }
+
+    public static n4.f_2 z(Function0 initializer) {
+        return new LazyValue(kotlin.LazyKt.lazy(initializer));
+    }
+
+    private static final class LazyValue implements n4.f_2 {
+        private final kotlin.Lazy lazy;
+
+        LazyValue(kotlin.Lazy lazy) {
+            this.lazy = lazy;
+        }
+
+        @Override
+        public Object getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
+
+        @Override
+        public String toString() {
+            return lazy.toString();
+        }
+    }
+
+    public static Object s(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void S(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void Q() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void R() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void q(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+}
