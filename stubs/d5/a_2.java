@@ -98,6 +98,11 @@ public final class a_2 {
         return new e1.c_2(left, top, left + e1.b_2.x(size), top + e1.b_2.y(size));
     }
 
+    /** RoundRect(left, top, right, bottom, cornerRadius). */
+    public static f1.i_2.RoundRect i(float left, float top, float right, float bottom, long cornerRadius) {
+        return new f1.i_2.RoundRect(left, top, right, bottom, cornerRadius);
+    }
+
     /** coerceIn for doubles. */
     public static double u(double value, double min, double max) {
         check(min <= max, min, max);

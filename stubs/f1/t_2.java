@@ -6,7 +6,7 @@
  */
 package f1;
 
-public final class t_2 {
+public class t_2 {
     public static final long b = p_2.c(0xFF000000);
     public static final long c = p_2.c(0xFFFFFFFF);
     public static final long f = p_2.c(0x00000000);

@@ -6,5 +6,6 @@ package lambdas;
 
 import kotlin.jvm.functions.Function5;
 
-public interface ComposableFunction extends Function5<Object, Object, Object, Object, Object, Object>, ComposableLambda {
+@SuppressWarnings("rawtypes")
+public interface ComposableFunction extends Function5, ComposableLambda {
 }

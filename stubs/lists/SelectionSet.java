@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin's EmptySet under the readable name lists.SelectionSet: EMPTY is the same value
+ * Stand-in for kotlin's EmptyList under the readable name lists.SelectionSet: EMPTY is the same value
  * as app.collections.SelectionSet.
  */
 package lists;

@@ -67,9 +67,7 @@ public class ComposerImpl {
 
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<Frame> restartFrames = new ArrayList<>();
-    private final ArrayList<RememberObserver> remembered = new ArrayList<>();
-    private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
-    private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
+    private final u0.w_2 events = new u0.w_2();
 
     /** One group of the slot tree. */
     public static final class Group {
@@ -251,27 +249,7 @@ public class ComposerImpl {
     }
 
     private void dispatchEffects() {
-        if (!forgotten.isEmpty()) {
-            List<RememberObserver> list = new ArrayList<>(forgotten);
-            forgotten.clear();
-            for (int i = list.size() - 1; i >= 0; i--) {
-                list.get(i).onForgotten();
-            }
-        }
-        if (!remembered.isEmpty()) {
-            List<RememberObserver> list = new ArrayList<>(remembered);
-            remembered.clear();
-            for (RememberObserver observer : list) {
-                observer.onRemembered();
-            }
-        }
-        if (!sideEffects.isEmpty()) {
-            List<Function0<?>> list = new ArrayList<>(sideEffects);
-            sideEffects.clear();
-            for (Function0<?> effect : list) {
-                effect.invoke();
-            }
-        }
+        events.dispatch();
     }
 
     // ---------------------------------------------------------------- groups
@@ -372,21 +350,21 @@ public class ComposerImpl {
         if (group.scope != null) {
             group.scope.d();
         }
+        if (group.node instanceof m0.j_2) {
+            events.releasing((m0.j_2) group.node);
+        }
         group.parent = null;
     }
 
     private void forgetValue(Object value) {
         if (value instanceof RememberObserver) {
-            RememberObserver observer = (RememberObserver) value;
-            if (!remembered.remove(observer)) {
-                forgotten.add(observer);
-            }
+            events.e(new m0.d2_2((RememberObserver) value));
         }
     }
 
     private void rememberValue(Object value) {
         if (value instanceof RememberObserver) {
-            remembered.add((RememberObserver) value);
+            events.remembering((RememberObserver) value);
         }
     }
 
@@ -936,7 +914,7 @@ public class ComposerImpl {
 
     /** SideEffect: block runs after the current pass has been applied. */
     public void recordSideEffect(Function0<?> block) {
-        sideEffects.add(block);
+        events.sideEffect(block);
     }
 
     /** The scope of the innermost restart group being composed. */

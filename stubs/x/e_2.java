@@ -6,11 +6,7 @@
 package x;
 
 public class e_2 {
-    public h r;
-
-    /** A node's responder type (q.h_2). */
-    public static class h extends q.h_2 {
-    }
+    public q.h_2 r;
 
     public static e1.c_2 O0(e_2 node, x1.k1_2 coordinates, c2.b_2 boundsProvider) {
         return (e1.c_2) boundsProvider.invoke();

@@ -5,7 +5,7 @@
  */
 package y0;
 
-public class g_2 {
+public class g_2 implements ui.HorizontalAlignment, modifiers.HorizontalAlignment, app.modifier.AlignmentVertical {
     public final float bias;
     public final String name;
 

@@ -4,7 +4,7 @@
  */
 package y0;
 
-public class h_2 {
+public class h_2 implements app.modifier.VerticalAlignment, modifier.VerticalAlignment {
     public final float bias;
     public final String name;
 

@@ -4,7 +4,7 @@
  */
 package y0;
 
-public class i_2 {
+public class i_2 implements ui.BoxAlignment, modifiers.BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
     public final String name;

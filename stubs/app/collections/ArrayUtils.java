@@ -31,8 +31,8 @@ public final class ArrayUtils {
         return CollectionsKt.drop(items, n);
     }
 
-    public static Object h0(List items) {
-        return CollectionsKt.first(items);
+    public static <T> T h0(List items) {
+        return (T) CollectionsKt.first(items);
     }
 
     public static String m0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
@@ -40,12 +40,12 @@ public final class ArrayUtils {
         return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
-    public static Object n0(List items) {
-        return CollectionsKt.last(items);
+    public static <T> T n0(List items) {
+        return (T) CollectionsKt.last(items);
     }
 
-    public static Object p0(List items) {
-        return CollectionsKt.lastOrNull(items);
+    public static <T> T p0(List items) {
+        return (T) CollectionsKt.lastOrNull(items);
     }
 
     public static List t0(Collection items, Iterable more) {

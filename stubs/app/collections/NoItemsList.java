@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin's EmptyList under the readable name app.collections.NoItemsList. The Java files
  * declare variables of this type, so it is an empty, read-only list class of its own (equal to any
- * empty list, as kotlin's is); INSTANCE is its one value.
+ * empty list, as kotlin's is); INSTANCE is its value. app.collections.SelectionSet extends it.
  */
 package app.collections;
 
@@ -9,10 +9,10 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class NoItemsList extends AbstractList<Object> implements RandomAccess, Serializable {
+public class NoItemsList extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final NoItemsList INSTANCE = new NoItemsList();
 
-    private NoItemsList() {
+    protected NoItemsList() {
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin's EmptySet under the readable name app.collections.NoItemsSet. The Java files
  * declare variables of this type, so it is an empty, read-only set class of its own (equal to any
- * empty set); INSTANCE is its value. app.collections.SelectionSet extends it.
+ * empty set); INSTANCE is its value.
  */
 package app.collections;
 
@@ -10,10 +10,10 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public class NoItemsSet extends AbstractSet<Object> implements Serializable {
+public final class NoItemsSet extends AbstractSet<Object> implements Serializable {
     public static final NoItemsSet INSTANCE = new NoItemsSet();
 
-    protected NoItemsSet() {
+    private NoItemsSet() {
     }
 
     @Override

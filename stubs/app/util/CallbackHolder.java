@@ -10,6 +10,10 @@ public class CallbackHolder {
     public CallbackHolder() {
     }
 
+    public CallbackHolder(Object value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(value);

@@ -10,6 +10,8 @@ import android.os.Build;
  * NOT_ALLOWED (0) when the user has restricted the app's background work, so no start is tried;
  * MAY_FAIL (1) while the app is in the background, where Android 12+ may refuse a foreground start;
  * REQUIRED (2) while the app is in the foreground, where the start must succeed.
+ * m(text) is Compose's AnnotatedString as the CharSequence a clipboard clip carries: its text (the
+ * Compose stand-in keeps no span styles on the clipboard).
  */
 public final class i_2 {
     private i_2() {
@@ -30,5 +32,9 @@ public final class i_2 {
         ActivityManager.getMyMemoryState(state);
         return state.importance <= ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
                 ? StartMode.REQUIRED : StartMode.MAY_FAIL;
+    }
+
+    public static CharSequence m(i2.g_2 text) {
+        return text.text;
     }
 }

@@ -31,12 +31,12 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 internal class TorrentEngine(
-    val dataDir: File,
+    @JvmField val dataDir: File,
     val config: BackgroundTaskSupplier,
 ) : TorrentBackend
 {
-    val torrents = ConcurrentHashMap<Long, TorrentTask>()
-    @Volatile var session: SessionManager? = null
+    @JvmField val torrents = ConcurrentHashMap<Long, TorrentTask>()
+    @JvmField @Volatile var session: SessionManager? = null
 
     // Starts or resumes a torrent; returns an error code, or null on success
     override fun addTorrent(spec: StartSpec): String?
@@ -207,17 +207,17 @@ internal class TorrentEngine(
             // With an invalid handle, only the stored state and failure are reported, with zero
             // progress.
             return EngineStatus(
-                id = id,
-                state = task.state,
-                downloaded = 0L,
-                total = null,
-                length = null,
-                speed = 0.0,
-                segOff = emptyList(),
-                segLen = emptyList(),
-                segDone = emptyList(),
-                error = task.failure,
-                torrentLive = null,
+                id,
+                task.state,
+                0L,
+                null,
+                null,
+                0.0,
+                emptyList<Any>(),
+                emptyList<Any>(),
+                emptyList<Any>(),
+                task.failure,
+                null, 1536, // resumable and etag keep their defaults
             )
         }
 
@@ -271,28 +271,28 @@ internal class TorrentEngine(
         // Swarm/transfer stats
         val tl =
             TorrentLive(
-                peers = st.numPeers(),
-                seeds = st.numSeeds(),
-                totalSeeds = st.numComplete(),
-                totalPeers = st.numIncomplete(),
-                totalUploadedBytes = st.totalPayloadUpload(),
-                uploadSpeed = st.uploadPayloadRate().toDouble(),
-                activeConnections = st.distributedCopies(),
-                isMetaDl = st.state() == TorrentStatus.State.CHECKING_FILES || st.state() == TorrentStatus.State.DOWNLOADING_METADATA || st.state() == TorrentStatus.State.CHECKING_RESUME_DATA,
+                st.numPeers(),
+                st.numSeeds(),
+                st.numComplete(),
+                st.numIncomplete(),
+                st.totalPayloadUpload(),
+                st.uploadPayloadRate().toDouble(),
+                st.distributedCopies(),
+                st.state() == TorrentStatus.State.CHECKING_FILES || st.state() == TorrentStatus.State.DOWNLOADING_METADATA || st.state() == TorrentStatus.State.CHECKING_RESUME_DATA,
             )
 
         return EngineStatus(
-            id = id,
-            state = task.state,
-            downloaded = wantedDone,
-            total = wantedDone,
-            length = length,
-            speed = currSpeed,
-            segOff = segOff,
-            segLen = segLen,
-            segDone = segDone,
-            error = task.failure,
-            torrentLive = tl,
+            id,
+            task.state,
+            wantedDone,
+            wantedDone,
+            length,
+            currSpeed,
+            segOff,
+            segLen,
+            segDone,
+            task.failure,
+            tl, 1536, // resumable and etag keep their defaults
         )
     }
 
@@ -312,16 +312,16 @@ internal class TorrentEngine(
                     // A magnet without metadata is transient, since peers may supply it later.
                     TorrentFiles.isBtMagnet(url) -> fetchMetadataFromMagnet(url.trim()) ?:
                     return Failed  (
-                        code =  "torrent_no_metadata",
-                        transient = true,
+                        "torrent_no_metadata",
+                        true,
                     )
 
                     else ->
                     {
                         fetchTorrentBytes(req) ?:
                         return Failed  (
-                            code =  "torrent_bad_file",
-                            transient = false,
+                            "torrent_bad_file",
+                            false,
                         )
                     }
                 }
@@ -329,23 +329,23 @@ internal class TorrentEngine(
             catch (iae: IllegalArgumentException)
             {
                 return Failed  (
-                    code =  "torrent_bad_link",
-                    transient = false,
+                    "torrent_bad_link",
+                    false,
                 )
             }
             catch (ioe: IOException)
             {
                 return Failed  (
-                    code =  "network",
-                    transient = true,
+                    "network",
+                    true,
                 )
             }
 
         // parse .torrent
         val torrentInfo = runCatching { TorrentInfo.bdecode(torrentBytes) }.getOrNull()
             ?.takeIf { it.isValid } ?: return Failed  (
-                code =  "torrent_bad_file",
-                transient = false,
+                "torrent_bad_file",
+                false,
             )
 
         // save parsed .torrent to disk + use the stored path
@@ -362,19 +362,19 @@ internal class TorrentEngine(
                     val path = fs.filePath(i) // Like "folderOfFiles/file"
                     val sz   = if (fs.padFileAt(i)) 0L else fs.fileSize(i)
                     TorrentFile(
-                        relativePath = path,
-                        length = sz,
+                        path,
+                        sz,
                     )
                 }
             }
 
         val meta =
             TorrentMeta(
-                name       = torrentInfo.name(),
-                totalSize  = torrentInfo.totalSize(),
-                files      = files,
-                infoHash   = hash,
-                path       = file.absolutePath,
+                torrentInfo.name(),
+                torrentInfo.totalSize(),
+                ArrayList(files),
+                hash,
+                file.absolutePath,
             )
 
         return Torrent(meta)
@@ -463,7 +463,7 @@ internal class TorrentEngine(
             setRequestProperty("User-Agent", request.userAgent ?: "Mozilla/5.0 (Linux; Android) PDM-Android")
             request.referrer?.let  { setRequestProperty("Referer", it) }
             // Header entries without exactly two elements are skipped.
-            for (h in request.headers) if (h.size == 2) setRequestProperty(h[0], h[1])
+            for (h in request.headers as List<List<String>>) if (h.size == 2) setRequestProperty(h[0], h[1])
         }
         return try
         {
@@ -493,7 +493,7 @@ internal class TorrentEngine(
 
     // Builds the listen interfaces from the configured addresses, or null if there are none
     fun buildListenInterfaces(): String? {
-        val ifaces = config().filterNotNull()
+        val ifaces = (config() as List<String?>).filterNotNull()
         if (ifaces.isEmpty()) return null
         return ifaces.map { ip -> if (ip.contains(':')) "[$ip]:0" else "$ip:0" }
                      .joinToString(",")
@@ -508,7 +508,7 @@ internal class TorrentEngine(
             session?.let { return it }
             val sm = SessionManager(false)
             // The listener is added before start so no alerts from startup are missed.
-            sm.addListener(WebViewAdapter    (torrentEngine = this))
+            sm.addListener(WebViewAdapter    (this))
             sm.start(SessionParams(buildSettingsPack()))
             dataDir.mkdirs()
             // Published only after start, so other threads never see a session that has not

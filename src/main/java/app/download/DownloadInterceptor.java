@@ -6,22 +6,22 @@ import android.webkit.WebView;
 import java.util.Set;
 
 import app.strings.DownloadItem;
-import app.util.Flag;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A download started by the page counts as a found link. Its URL joins the shared set, and the
  * page is scanned at once instead of waiting for the timeout.
  */
 public final class DownloadInterceptor implements DownloadListener {
-    public final Flag pendingRef;
+    public final Ref.BooleanRef pendingRef;
     public final PageScanner host;
-    public final Flag resultRef;
+    public final Ref.BooleanRef resultRef;
     public final DownloadItem item;
     public final String referer;
     public final WebView webView;
     public final Set urls;
 
-    public DownloadInterceptor(WebView webView, Flag flag, Flag flag2, DownloadItem downloadItem, PageScanner linkScanner, String str, Set set) {
+    public DownloadInterceptor(WebView webView, Ref.BooleanRef flag, Ref.BooleanRef flag2, DownloadItem downloadItem, PageScanner linkScanner, String str, Set set) {
         this.urls = set;
         this.pendingRef = flag;
         this.webView = webView;

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.strings.DownloadItem;
-import app.util.Flag;
+import kotlin.jvm.internal.Ref;
 import app.util.ParamChecks;
 import text.StringIndexUtils;
 
@@ -41,8 +41,8 @@ public final class WebFetchTask implements Runnable {
                     // Loads the referring page in a hidden WebView to collect fresh download links.
                     final Set setSynchronizedSet = Collections.synchronizedSet(new LinkedHashSet());
                     ParamChecks.checkExpression("synchronizedSet(...)", setSynchronizedSet);
-                    final Flag flag = new Flag();
-                    final Flag flag2 = new Flag();
+                    final Ref.BooleanRef flag = new Ref.BooleanRef();
+                    final Ref.BooleanRef flag2 = new Ref.BooleanRef();
                     WebView webView = new WebView(linkScanner.context.getApplicationContext());
                     // Scripts and DOM storage are on so script-built pages produce their links.
                     // File and content access are off, and mixed content is never allowed.

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import java.util.Set;
 
 import app.strings.DownloadItem;
-import app.util.Flag;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Both kinds run the same scan. It shares its flags and URL set with the client and download
@@ -13,15 +13,15 @@ import app.util.Flag;
  */
 public final class WebRetryTask implements Runnable {
     public final int kind;
-    public final Flag pendingRef;
+    public final Ref.BooleanRef pendingRef;
     public final WebView webView;
     public final PageScanner host;
-    public final Flag resultRef;
+    public final Ref.BooleanRef resultRef;
     public final Set urls;
     public final DownloadItem item;
     public final String referer;
 
-    public WebRetryTask(Flag flag, WebView webView, PageScanner linkScanner, Flag flag2, Set set, DownloadItem downloadItem, String str, int i) {
+    public WebRetryTask(Ref.BooleanRef flag, WebView webView, PageScanner linkScanner, Ref.BooleanRef flag2, Set set, DownloadItem downloadItem, String str, int i) {
         this.kind = i;
         this.pendingRef = flag;
         this.webView = webView;

@@ -6,7 +6,7 @@ import java.text.BreakIterator;
  * Helpers R8 merged under app.math.MathUtils: kotlin's coerceIn/clampInt/clampFloat (RangesKt),
  * roundToInt (MathKt) and IntProgression step; boundaryFinder, the grapheme boundary search the text
  * code asks for before stepping back one code point; and appOf, the application component
- * (PdmApp's, null before onCreate has finished).
+ * (PdmApp's, null before onCreate has finished); and Compose's clip.
  */
 public final class MathUtils {
     private MathUtils() {
@@ -25,6 +25,10 @@ public final class MathUtils {
     }
 
     public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
@@ -50,5 +54,10 @@ public final class MathUtils {
             iterator.setText(text.toString());
             return iterator.isBoundary(index) ? index : iterator.preceding(index);
         }
+    }
+
+    /** Compose's clip(shape), handed on to the Compose stand-in (d5.a_2.q). */
+    public static y0.AnyModifier clip(app.modifier.UiModifier modifier, Object shape) {
+        return d5.a_2.q(modifier, shape);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonKt;
 
 /**
  * Helpers R8 merged under app.util.MathUtils: coerceIn for doubles (u), the Json { ... } builder
- * (lazy), and whether a download can be opened.
+ * (lazy), whether a download can be opened, and Compose's clip.
  */
 public final class MathUtils {
     private MathUtils() {
@@ -31,5 +31,10 @@ public final class MathUtils {
     public static boolean isOpenable(DownloadViewModel viewModel, long id) {
         DownloadItem item = viewModel.repository.findDownload(id);
         return item != null && item.status == DownloadState.DONE;
+    }
+
+    /** Compose's clip(shape), handed on to the Compose stand-in (d5.a_2.q). */
+    public static y0.AnyModifier clip(app.modifier.UiModifier modifier, Object shape) {
+        return d5.a_2.q(modifier, shape);
     }
 }

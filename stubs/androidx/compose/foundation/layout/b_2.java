@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's BoxScopeInstance under its R8-renamed name androidx.compose.foundation.layout.b_2
- * (compose-layout part of the Compose stand-in): a(alignment) is a Box child's own alignment.
+ * (compose-layout part of the Compose stand-in): a(alignment) is a Box child's own alignment (a y0.i_2
+ * under any of its names).
  */
 package androidx.compose.foundation.layout;
 
@@ -10,7 +11,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public y0.AnyModifier a(y0.i_2 alignment) {
+    public y0.AnyModifier a(Object alignment) {
         return new y0.LayoutElement("align", alignment);
     }
 }

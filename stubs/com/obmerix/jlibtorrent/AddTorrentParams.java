@@ -1,0 +1,21 @@
+/*
+ * Stand-in for jlibtorrent (not served by any registry), written from the app's calls: it reads
+ * real .torrent files and magnet links and keeps a session's torrents, but joins no swarm, so no
+ * data is ever fetched from peers.
+ */
+package com.obmerix.jlibtorrent;
+
+import com.obmerix.jlibtorrent.swig.add_torrent_params;
+
+/** Parameters of a torrent, as carried by a resume data alert. */
+public final class AddTorrentParams {
+    private final add_torrent_params params;
+
+    public AddTorrentParams(add_torrent_params params) {
+        this.params = params;
+    }
+
+    public add_torrent_params swig() {
+        return params;
+    }
+}

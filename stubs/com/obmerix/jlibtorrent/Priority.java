@@ -1,0 +1,27 @@
+/*
+ * Stand-in for jlibtorrent (not served by any registry), written from the app's calls: it reads
+ * real .torrent files and magnet links and keeps a session's torrents, but joins no swarm, so no
+ * data is ever fetched from peers.
+ */
+package com.obmerix.jlibtorrent;
+
+/** A file's download priority: IGNORE skips the file. */
+public enum Priority {
+    IGNORE(0),
+    NORMAL(4);
+
+    private final int value;
+
+    Priority(int value) {
+        this.value = value;
+    }
+
+    public int swig() {
+        return value;
+    }
+
+    /** The priority for a stored value; any value above 0 downloads the file. */
+    public static Priority fromSwig(int value) {
+        return value == 0 ? IGNORE : NORMAL;
+    }
+}

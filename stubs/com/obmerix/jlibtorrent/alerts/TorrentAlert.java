@@ -1,0 +1,23 @@
+/*
+ * Stand-in for jlibtorrent (not served by any registry), written from the app's calls: it reads
+ * real .torrent files and magnet links and keeps a session's torrents, but joins no swarm, so no
+ * data is ever fetched from peers.
+ */
+package com.obmerix.jlibtorrent.alerts;
+
+import com.obmerix.jlibtorrent.TorrentHandle;
+import com.obmerix.jlibtorrent.swig.alert;
+
+/** An alert about one torrent (resume data failed, torrent or file error ...). */
+public class TorrentAlert<T extends alert> extends AbstractAlert<T> {
+    private final TorrentHandle handle;
+
+    public TorrentAlert(T alert, AlertType type, TorrentHandle handle) {
+        super(alert, type);
+        this.handle = handle;
+    }
+
+    public TorrentHandle handle() {
+        return handle;
+    }
+}

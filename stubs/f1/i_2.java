@@ -1,0 +1,34 @@
+/*
+ * Stand-in for Compose's Path under its R8-renamed name f1.i_2 (compose-layout part of the Compose
+ * stand-in): the commands and shapes added to it, in order. Nothing is drawn.
+ */
+package f1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class i_2 {
+    public final List<Object> commands = new ArrayList<>();
+
+    /** addRoundRect. */
+    public static void a(i_2 path, RoundRect rect) {
+        path.commands.add(rect);
+    }
+
+    /** A rectangle with corner radii, as Compose's RoundRect. */
+    public static final class RoundRect {
+        public final float left;
+        public final float top;
+        public final float right;
+        public final float bottom;
+        public final long cornerRadius;
+
+        public RoundRect(float left, float top, float right, float bottom, long cornerRadius) {
+            this.left = left;
+            this.top = top;
+            this.right = right;
+            this.bottom = bottom;
+            this.cornerRadius = cornerRadius;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose's GraphicsLayerScope under the app's readable name graphics.LayerScope
+ * (compose-layout part of the Compose stand-in): the same scope as f1.i0_2.
+ */
+package graphics;
+
+public interface LayerScope {
+    void setScaleX(float scaleX);
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Compose's ColumnKt under the app's readable name layout.Columns (compose-layout part of the
+ * Compose stand-in): the same functions as the renamed ones they hand on to (an alignment under any of its
+ * names).
+ */
+package layout;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static t.v_2 measurePolicy(t.h1_2 arrangement, Object alignment, runtime.ComposerImpl composer, int changed) {
+        return t.u_2.a(arrangement, (y0.g_2) alignment, composer, changed);
+    }
+}

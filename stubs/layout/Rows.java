@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Compose's RowKt under the app's readable name layout.Rows (compose-layout part of the
+ * Compose stand-in): the same functions as the renamed ones they hand on to (an alignment under any of its
+ * names).
+ */
+package layout;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static t.f1_2 measurePolicy(t.h_2 arrangement, Object alignment, runtime.ComposerImpl composer, int changed) {
+        return t.d1_2.a(arrangement, (y0.h_2) alignment, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's MeasurePolicy under the app's readable name measure.MeasurePolicy (compose-layout part of
+ * the Compose stand-in): a measure policy; the stand-in's layout policies (t.LayoutPolicy) are one.
+ */
+package measure;
+
+public interface MeasurePolicy extends v1.m0_2 {
+}
