@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class d_2 implements Runnable {
     public final int kind;
     public final AtomicReference<Object> reference;
-    public final m0.c1_2<Object> state;
+    public final m0.c1_2 state;
 
     @SuppressWarnings("unchecked")
     public d_2(int kind, AtomicReference reference, m0.c1_2 state) {

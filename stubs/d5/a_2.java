@@ -1,6 +1,6 @@
 /*
  * Stand-in for functions R8 merged under the name d5.a_2 (compose-layout part of the Compose stand-in):
- * Compose's clip (q), alpha (a0), shadow (b0), BackHandler (a), painterResource (Q), Rect (h), RoundRect
+ * Compose's clip (q), clipToBounds (r), alpha (a0), shadow (b0), BackHandler (a), painterResource (Q), Rect (h), RoundRect
  * (i); Kotlin's coerceIn (u, v, w, x), until (g0), step (c0), roundToInt (X), roundToLong (Z);
  * AndroidX's bundleOf (n) and kotlinx.serialization's Json { } builder (b).
  */
@@ -29,6 +29,11 @@ public final class a_2 {
         return CombinedModifier.of(modifier, new LayoutElement("clip", shape));
     }
 
+    /** clipToBounds(). */
+    public static AnyModifier r(UiModifier modifier) {
+        return CombinedModifier.of(modifier, new LayoutElement("clipToBounds"));
+    }
+
     /** alpha(alpha). */
     public static AnyModifier a0(UiModifier modifier, float alpha) {
         return CombinedModifier.of(modifier, new LayoutElement("alpha", alpha));
@@ -44,7 +49,7 @@ public final class a_2 {
 
     /**
      * BackHandler(enabled, onBack): while in the composition and enabled, back presses of the activity
-     * run onBack. Bit 0 of defaults: enabled left at true.
+     * (the context of the composition's host) run onBack. Bit 0 of defaults: enabled left at true.
      */
     public static void a(boolean enabled, Function0 onBack, runtime.ComposerImpl composer, int changed, int defaults) {
         boolean actualEnabled = (defaults & 1) != 0 || enabled;
@@ -58,7 +63,7 @@ public final class a_2 {
         }
         callback.onBack = onBack;
         callback.setEnabled(actualEnabled);
-        Object owner = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object owner = hostContext(composer);
         runtime.Effects.disposableEffect(new Object[] {owner, callback}, scope -> {
             if (owner instanceof OnBackPressedDispatcherOwner) {
                 ((OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher().addCallback(callback);
@@ -70,6 +75,15 @@ public final class a_2 {
                 }
             };
         }, composer);
+    }
+
+    /** The context of the composition's host, or null when no host provides one. */
+    private static Object hostContext(runtime.ComposerImpl composer) {
+        try {
+            return composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        } catch (IllegalStateException notHosted) {
+            return null;
+        }
     }
 
     private static final class BackCallback extends OnBackPressedCallback {

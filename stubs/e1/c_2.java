@@ -19,6 +19,11 @@ public class c_2 {
         this.d = bottom;
     }
 
+    /** The top-left corner, packed as an offset. */
+    public long d() {
+        return b_2.pack(a, b_3);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof c_2)) {

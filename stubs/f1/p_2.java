@@ -6,7 +6,7 @@
  */
 package f1;
 
-public abstract class p_2 {
+public abstract class p_2 implements graphics.Brush, app.graphics.Brush {
     public static long c(int argb) {
         return ((long) argb) << 32;
     }

@@ -20,9 +20,9 @@ public class t_2 {
         this.a = value;
     }
 
-    /** The colour boxed. */
+    /** The colour boxed, as a colour under each of the app's names (graphics.ColorValue is the last). */
     public static t_2 a(long value) {
-        return new t_2(value);
+        return new graphics.ColorValue(value);
     }
 
     public static long c(float alpha, long color) {

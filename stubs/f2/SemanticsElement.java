@@ -1,7 +1,8 @@
 /*
  * Part of the compose-layout stand-in (Compose's semantics and clearAndSetSemantics modifiers): runs
  * its block against a semantics receiver when set on a node and gives the node the description, tag,
- * role, selected state, text and progress it set.
+ * role, selected state, text and progress it set. The receiver is made under the app's most specific
+ * name for one (app.semantics.SemanticsBuilder), so a block may take it under any of its names.
  */
 package f2;
 
@@ -22,18 +23,19 @@ public class SemanticsElement implements y0.AnyModifier, LayoutNode.NodeModifier
 
     @Override
     public void applyTo(LayoutNode node) {
-        k_2 receiver = new k_2();
+        k_2 receiver = new app.semantics.SemanticsBuilder();
         properties.invoke(receiver);
         for (Map.Entry<x_2, Object> property : receiver.properties.entrySet()) {
             x_2 key = property.getKey();
             Object value = property.getValue();
-            if (key == t_2.CONTENT_DESCRIPTION) {
+            String name = key.name;
+            if (name.equals(t_2.CONTENT_DESCRIPTION.name)) {
                 node.contentDescription = value instanceof List ? String.join(", ", (List<String>) value) : String.valueOf(value);
-            } else if (key == t_2.TEST_TAG) {
+            } else if (name.equals(t_2.TEST_TAG.name)) {
                 node.testTag = String.valueOf(value);
-            } else if (key == t_2.ROLE) {
+            } else if (name.equals(t_2.ROLE.name)) {
                 node.role = String.valueOf(value);
-            } else if (key == t_2.G) {
+            } else if (name.equals(t_2.G.name)) {
                 node.selected = (Boolean) value;
             } else {
                 node.state.put(key.name, value instanceof List && ((List<?>) value).size() == 1 ? ((List<?>) value).get(0) : value);

@@ -1,14 +1,14 @@
 /*
  * Stand-in for Compose's CanvasDrawScope under its R8-renamed name h1.c_2 (compose-layout part of the
  * Compose stand-in): a draw scope over a canvas; a holds the draw parameters (c the canvas), g the
- * paint its strokes reuse, c() the size.
+ * paint its strokes reuse, c() the size. It is a draw scope under each of the app's names for one.
  */
 package h1;
 
-public class c_2 implements e_2 {
+public class c_2 implements e_2, DrawScope, draw.DrawScope, drawing.DrawScope, app.drawing.DrawSurface {
     public final Params a = new Params();
     public Object g;
-    private final b_2 context = new b_2();
+    private final app.drawing.DrawTarget context = new app.drawing.DrawTarget();
 
     @Override
     public b_2 J() {
@@ -18,6 +18,16 @@ public class c_2 implements e_2 {
     @Override
     public long c() {
         return context.q();
+    }
+
+    @Override
+    public long getSize() {
+        return c();
+    }
+
+    @Override
+    public draw.DrawContext getDrawContext() {
+        return context;
     }
 
     @Override

@@ -5,7 +5,7 @@
  */
 package h1;
 
-public final class h_2 extends d_2 {
+public class h_2 extends d_2 {
     public final float width;
     public final float miter;
     public final int cap;

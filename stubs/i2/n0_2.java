@@ -8,16 +8,14 @@ public class n0_2 {
     public final m0_2 a;
     public final q_2 b_3;
     public final long c;
+    /** The same size under the readable name some callers read. */
+    public final long size;
 
     public n0_2(m0_2 input, q_2 paragraphs, long size) {
         this.a = input;
         this.b_3 = paragraphs;
         this.c = size;
-    }
-
-    /** The same size under the readable name some callers read. */
-    public final long getSize() {
-        return c;
+        this.size = size;
     }
 
     public final int width() {

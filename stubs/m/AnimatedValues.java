@@ -11,12 +11,12 @@ public final class AnimatedValues {
     @SuppressWarnings("unchecked")
     public static m0.v2_2 remember(Object target, runtime.ComposerImpl composer) {
         Object remembered = composer.P();
-        m0.k1_2<Object> state;
+        m0.k1_2 state;
         if (remembered == m0.n_2.a) {
-            state = new m0.k1_2<>(target, null);
+            state = new m0.k1_2(target, null);
             composer.l0(state);
         } else {
-            state = (m0.k1_2<Object>) remembered;
+            state = (m0.k1_2) remembered;
             if (!java.util.Objects.equals(state.getValue(), target)) {
                 state.setValue(target);
             }

@@ -5,7 +5,7 @@
  */
 package m;
 
-public class a0_2 extends m0.k1_2<Object> {
+public class a0_2 extends m0.k1_2 {
     public final float initialValue;
     public final float targetValue;
     public final z_2 spec;

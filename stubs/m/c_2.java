@@ -8,13 +8,13 @@ package m;
 import kotlin.coroutines.Continuation;
 
 public class c_2 {
-    private final m0.k1_2<Object> value;
-    private final m0.k1_2<Object> target;
-    private final m0.k1_2<Object> running = new m0.k1_2<>(Boolean.FALSE, null);
+    private final m0.k1_2 value;
+    private final m0.k1_2 target;
+    private final m0.k1_2 running = new m0.k1_2(Boolean.FALSE, null);
 
     public c_2(float initialValue) {
-        this.value = new m0.k1_2<>(initialValue, null);
-        this.target = new m0.k1_2<>(initialValue, null);
+        this.value = new m0.k1_2(initialValue, null);
+        this.target = new m0.k1_2(initialValue, null);
     }
 
     /** The current value (a Float). */

@@ -12,8 +12,8 @@ public class h_2 {
     public final Function0 d;
 
     public h_2(Object value, Function0 onCancel) {
-        this.e = new m0.k1_2<>(value, null);
-        this.i = new m0.k1_2<>(Boolean.TRUE, null);
+        this.e = new m0.k1_2(value, null);
+        this.i = new m0.k1_2(Boolean.TRUE, null);
         this.d = onCancel;
     }
 }

@@ -7,13 +7,13 @@ package m;
 
 public class j_2 {
     public final e1_2 a;
-    public final m0.k1_2<Object> b;
+    public final m0.k1_2 b;
     public o_2 c;
     public boolean running;
 
     public j_2(e1_2 converter, Object initialValue, o_2 velocity, int defaults) {
         this.a = converter;
-        this.b = new m0.k1_2<>(initialValue, null);
+        this.b = new m0.k1_2(initialValue, null);
         this.c = velocity;
     }
 

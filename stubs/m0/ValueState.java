@@ -4,5 +4,5 @@
  */
 package m0;
 
-public interface ValueState<T> extends c1_2<T>, ReadableState<T> {
+public interface ValueState extends c1_2<Object>, ReadableState {
 }

@@ -7,7 +7,7 @@ package m0;
 
 import kotlin.jvm.functions.Function0;
 
-public class c0_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+public class c0_2 extends u1_2 {
     public final app.runtime.SnapshotMutationPolicy<Object> policy;
 
     public c0_2(app.runtime.SnapshotMutationPolicy<Object> policy, Function0 defaultFactory) {

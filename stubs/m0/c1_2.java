@@ -5,5 +5,5 @@
  */
 package m0;
 
-public interface c1_2<T> extends v2_2<T>, androidx.compose.runtime.MutableState<T>, runtime.ValueState<T>, runtime.MutableValue<T>, app.runtime.MutableState<T>, app.runtime.ValueState<T>, app.compose.ValueState<T>, app.state.ValueState<T>, state.ValueState<T> {
+public interface c1_2<T> extends v2_2<T>, androidx.compose.runtime.MutableState<Object>, runtime.ValueState, runtime.MutableValue, app.runtime.MutableState, app.runtime.ValueState, app.compose.ValueState, app.state.ValueState, state.ValueState {
 }

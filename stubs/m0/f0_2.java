@@ -13,26 +13,26 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import runtime.StateObservation;
 
-public class f0_2<T> implements ReadableState<T>, StateObservation.DependentState {
+public class f0_2 implements ReadableState, StateObservation.DependentState {
     private static final ThreadLocal<u0.r_2> NESTING = ThreadLocal.withInitial(u0.r_2::new);
 
-    private final Function0<? extends T> calculation;
-    private final app.runtime.SnapshotMutationPolicy<T> policy;
+    private final Function0<?> calculation;
+    private final app.runtime.SnapshotMutationPolicy<Object> policy;
     private Set<Object> dependencies = Collections.emptySet();
     private volatile boolean valid;
-    private T value;
+    private Object value;
 
-    public f0_2(Function0<? extends T> calculation, app.runtime.SnapshotMutationPolicy<T> policy) {
+    public f0_2(Function0<?> calculation, app.runtime.SnapshotMutationPolicy<Object> policy) {
         this.calculation = calculation;
         this.policy = policy;
     }
 
-    public f0_2(Function0<? extends T> calculation) {
+    public f0_2(Function0<?> calculation) {
         this(calculation, null);
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         StateObservation.recordRead(this);
         synchronized (this) {
             if (!valid) {
@@ -49,14 +49,14 @@ public class f0_2<T> implements ReadableState<T>, StateObservation.DependentStat
         }
         Set<Object> read = Collections.newSetFromMap(new IdentityHashMap<>());
         nesting.a++;
-        T result;
+        Object result;
         try {
             result = StateObservation.observeReads(state -> {
                 if (state == this) {
                     throw new IllegalStateException("A derived state calculation cannot read itself");
                 }
                 read.add(state);
-            }, calculation::invoke);
+            }, () -> calculation.invoke());
         } finally {
             nesting.a--;
         }
@@ -85,11 +85,11 @@ public class f0_2<T> implements ReadableState<T>, StateObservation.DependentStat
     }
 
     /** The value last computed, without computing or recording a read. */
-    public synchronized T getCurrentValue() {
+    public synchronized Object getCurrentValue() {
         return value;
     }
 
-    public app.runtime.SnapshotMutationPolicy<T> getPolicy() {
+    public app.runtime.SnapshotMutationPolicy<Object> getPolicy() {
         return policy;
     }
 }

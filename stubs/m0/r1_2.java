@@ -16,20 +16,20 @@ import androidx.compose.runtime.CompositionLocal;
 public class r1_2 {
     public static final r1_2 EMPTY = new app.compose.LocalValueMap(Collections.emptyMap());
 
-    private final Map<CompositionLocal<?>, k1_2<Object>> holders;
+    private final Map<CompositionLocal<?>, k1_2> holders;
 
-    protected r1_2(Map<CompositionLocal<?>, k1_2<Object>> holders) {
+    protected r1_2(Map<CompositionLocal<?>, k1_2> holders) {
         this.holders = holders;
     }
 
     /** The state holding local's provided value, or null where it is not provided. */
-    public k1_2<Object> holder(CompositionLocal<?> local) {
+    public k1_2 holder(CompositionLocal<?> local) {
         return holders.get(local);
     }
 
     /** The value of local here: the provided one (a read of its state) or the local's default. */
     public Object read(CompositionLocal<?> local) {
-        k1_2<Object> holder = holders.get(local);
+        k1_2 holder = holders.get(local);
         return holder != null ? holder.getValue() : local.defaultValue();
     }
 
@@ -38,8 +38,8 @@ public class r1_2 {
     }
 
     /** This map with the given holders added or replaced. */
-    public r1_2 plus(Map<CompositionLocal<?>, k1_2<Object>> added) {
-        IdentityHashMap<CompositionLocal<?>, k1_2<Object>> map = new IdentityHashMap<>(holders);
+    public r1_2 plus(Map<CompositionLocal<?>, k1_2> added) {
+        IdentityHashMap<CompositionLocal<?>, k1_2> map = new IdentityHashMap<>(holders);
         map.putAll(added);
         return new app.compose.LocalValueMap(Collections.unmodifiableMap(map));
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class t1_2 implements ValueState<Object>, app.runtime.MutableStateRecord<Object>, app.snapshot.MutableStateRecord<Object>, CoroutineScope {
+public class t1_2 implements ValueState, app.runtime.MutableStateRecord, app.snapshot.MutableStateRecord, CoroutineScope {
     private final MutableState<Object> state;
     private final CoroutineContext coroutineContext;
 
@@ -31,7 +31,7 @@ public class t1_2 implements ValueState<Object>, app.runtime.MutableStateRecord<
     @Override
     public app.runtime.SnapshotMutationPolicy<Object> getPolicy() {
         return state instanceof app.runtime.MutableStateRecord
-                ? ((app.runtime.MutableStateRecord<Object>) state).getPolicy() : m0.x0_2.f;
+                ? ((app.runtime.MutableStateRecord) state).getPolicy() : m0.x0_2.f;
     }
 
     @Override

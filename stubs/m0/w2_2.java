@@ -6,7 +6,7 @@ package m0;
 
 import kotlin.jvm.functions.Function0;
 
-public class w2_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+public class w2_2 extends u1_2 {
     public w2_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -82,39 +82,39 @@ public final class z_2 {
     }
 
     /** mutableStateOf(value) with structural equality. */
-    public static k1_2<Object> q(Object value) {
-        return new k1_2<>(value, x0_2.f);
+    public static k1_2 q(Object value) {
+        return new k1_2(value, x0_2.f);
     }
 
     /** rememberUpdatedState(value): a remembered state set to value at every pass. */
     @SuppressWarnings("unchecked")
-    public static k1_2<Object> u(Object value, ComposerImpl composer) {
+    public static k1_2 u(Object value, ComposerImpl composer) {
         Object state = composer.rememberedValue();
         if (state == x0_2.EMPTY) {
             state = q(value);
             composer.updateRememberedValue(state);
         }
-        k1_2<Object> result = (k1_2<Object>) state;
+        k1_2 result = (k1_2) state;
         result.setValue(value);
         return result;
     }
 
     /** produceState(initial, key) { producer }: a remembered state the producer sets from a coroutine. */
     @SuppressWarnings("unchecked")
-    public static k1_2<Object> r(Object initial, Object key, Function2 producer, ComposerImpl composer) {
+    public static k1_2 r(Object initial, Object key, Function2 producer, ComposerImpl composer) {
         Object state = composer.rememberedValue();
         if (state == x0_2.EMPTY) {
             state = q(initial);
             composer.updateRememberedValue(state);
         }
-        k1_2<Object> result = (k1_2<Object>) state;
+        k1_2 result = (k1_2) state;
         g(key, new ProduceBlock(producer, result), composer);
         return result;
     }
 
     /** derivedStateOf(calculation). */
-    public static f0_2<Object> m(Function0 calculation) {
-        return new f0_2<Object>(calculation);
+    public static f0_2 m(Function0 calculation) {
+        return new f0_2(calculation);
     }
 
     /** The value of local in a locals map (CompositionLocalConsumer.currentValueOf). */
@@ -136,9 +136,9 @@ public final class z_2 {
     /** The coroutine body of produceState: the producer run with a ProduceStateScope. */
     private static final class ProduceBlock implements Function2<Object, Object, Object> {
         private final Function2 producer;
-        private final k1_2<Object> state;
+        private final k1_2 state;
 
-        ProduceBlock(Function2 producer, k1_2<Object> state) {
+        ProduceBlock(Function2 producer, k1_2 state) {
             this.producer = producer;
             this.state = state;
         }

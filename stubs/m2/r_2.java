@@ -1,6 +1,6 @@
 /*
  * Stand-in for functions R8 merged under the name m2.r_2 (compose-layout part of the Compose stand-in):
- * Compose's Canvas (a), border (j), rememberScrollState (G), horizontalScroll (K), verticalScroll (V);
+ * Compose's Canvas (a), Image (c), border (j), rememberScrollState (G), horizontalScroll (K), verticalScroll (V);
  * Kotlin's listOf (A, B), arrayListOf (C), setOf (N), to (T), indices (u), lastIndex (v), lazy (y, z),
  * Result's createFailure (s) and throwOnFailure (S), the count and index overflow errors (Q, R) and
  * copyOfRange's end check (q).
@@ -29,6 +29,41 @@ public final class r_2 {
     public static void a(UiModifier modifier, Function1 onDraw, runtime.ComposerImpl composer, int changed) {
         t.LayoutEmitter.emit(composer, new t.LayoutPolicy("Canvas", null, null),
                 CombinedModifier.of(modifier, new LayoutElement("drawBehind", onDraw)), null);
+    }
+
+    /**
+     * Image(painter, modifier, alignment, contentScale, alpha, colorFilter) with defaults: an Image node
+     * showing the painter's resource.
+     */
+    public static void c(k1.b_2 painter, UiModifier modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, runtime.ComposerImpl composer, int changed, int defaults) {
+        UiModifier actualModifier = modifier == null ? y0.n_2.a : modifier;
+        t.LayoutEmitter.emit(composer, new t.LayoutPolicy("Image", null, null),
+                CombinedModifier.of(actualModifier, new ImageElement(painter)), null);
+    }
+
+    /** The painter an Image node shows, kept in the node's state. */
+    public static final class ImageElement implements y0.AnyModifier, androidx.compose.ui.node.LayoutNode.NodeModifier {
+        public final k1.b_2 painter;
+
+        ImageElement(k1.b_2 painter) {
+            this.painter = painter;
+        }
+
+        @Override
+        public void applyTo(androidx.compose.ui.node.LayoutNode node) {
+            node.state.put("painter", painter.resourceId);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ImageElement && ((ImageElement) other).painter.equals(painter);
+        }
+
+        @Override
+        public int hashCode() {
+            return painter.hashCode();
+        }
     }
 
     /** border(width, color, shape). */

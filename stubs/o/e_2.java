@@ -6,7 +6,7 @@ package o;
 
 import kotlin.jvm.functions.Function2;
 
-public final class e_2 extends u4.i_2 implements Function2 {
+public final class e_2 extends u4.i_2 implements Function2<Object, Object, Object> {
     public final g_2 node;
     public final r.i_2 press;
     public final int kind;

@@ -7,7 +7,7 @@ package o;
 
 import kotlin.jvm.functions.Function2;
 
-public final class i_2 extends u4.i_2 implements Function2 {
+public final class i_2 extends u4.i_2 implements Function2<Object, Object, Object> {
     public final j_2 owner;
 
     public i_2(j_2 owner, s4.c_2 continuation) {

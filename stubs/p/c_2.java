@@ -5,7 +5,7 @@
 package p;
 
 public class c_2 {
-    private final m0.k1_2<Object> openAt = new m0.k1_2<>(null, null);
+    private final m0.k1_2 openAt = new m0.k1_2(null, null);
 
     public final boolean isOpen() {
         return openAt.getValue() != null;

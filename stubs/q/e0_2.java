@@ -7,7 +7,7 @@ package q;
 
 import kotlin.jvm.functions.Function2;
 
-public final class e0_2 extends u4.i_2 implements Function2 {
+public final class e0_2 extends u4.i_2 implements Function2<Object, Object, Object> {
     public final Object scope;
     public final l1_2 node;
     public final Object reset;

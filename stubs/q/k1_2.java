@@ -6,7 +6,7 @@ package q;
 
 import kotlin.jvm.functions.Function2;
 
-public final class k1_2 extends u4.i_2 implements Function2 {
+public final class k1_2 extends u4.i_2 implements Function2<Object, Object, Object> {
     public final l1_2 node;
     public final float x;
     public final float y;

@@ -7,7 +7,7 @@ package q;
 
 import kotlin.jvm.functions.Function2;
 
-public final class x_2 extends u4.i_2 implements Function2 {
+public final class x_2 extends u4.i_2 implements Function2<Object, Object, Object> {
     public final Object shouldAwaitSlop;
     public final Object overSlop;
     public final Object orientation;

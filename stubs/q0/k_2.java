@@ -104,8 +104,10 @@ public final class k_2 {
         UiModifier actualModifier = (defaults & 1) != 0 || modifier == null ? y0.n_2.a : modifier;
         y0.i_2 alignment = (defaults & 2) != 0 || contentAlignment == null ? y0.d_2.a : contentAlignment;
         composer.c0(1781813501);
-        float maxWidth = windowWidthDp(composer);
-        t.t_2 scope = () -> maxWidth;
+        Configuration configuration = windowConfiguration(composer);
+        float maxWidth = configuration.screenWidthDp;
+        int maxWidthPx = Math.round(maxWidth * configuration.densityDpi / 160.0F);
+        t.t_2 scope = new t.BoxConstraintsScope(u2.a_2.pack(0, maxWidthPx, 0, u2.a_2.INFINITY), maxWidth);
         t.LayoutEmitter.emit(composer, t.n_2.d(alignment, false), actualModifier,
                 () -> content.invoke(scope, composer, (changed >> 3) & 0x70));
         m0.w1_2 restart = composer.u();
@@ -117,13 +119,11 @@ public final class k_2 {
         }
     }
 
-    private static float windowWidthDp(runtime.ComposerImpl composer) {
-        Configuration configuration;
+    private static Configuration windowConfiguration(runtime.ComposerImpl composer) {
         try {
-            configuration = (Configuration) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+            return (Configuration) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
         } catch (IllegalStateException notHosted) {
-            configuration = Resources.getSystem().getConfiguration();
+            return Resources.getSystem().getConfiguration();
         }
-        return configuration.screenWidthDp;
     }
 }

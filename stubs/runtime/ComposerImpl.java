@@ -861,11 +861,11 @@ public class ComposerImpl {
                 updateRememberedValue(provided);
             }
         } else {
-            Map<CompositionLocal<?>, m0.k1_2<Object>> holders = new IdentityHashMap<>();
+            Map<CompositionLocal<?>, m0.k1_2> holders = new IdentityHashMap<>();
             for (m0.v1_2 value : values) {
                 app.runtime.SnapshotMutationPolicy<?> policy = value.local instanceof m0.c0_2
                         ? ((m0.c0_2) value.local).policy : m0.x0_2.f;
-                holders.put(value.local, new m0.k1_2<>(value.value, policy));
+                holders.put(value.local, new m0.k1_2(value.value, policy));
             }
             provided = new ProviderSlot(holders, parentLocals);
             updateRememberedValue(provided);
@@ -887,11 +887,11 @@ public class ComposerImpl {
 
     /** What a provider group remembers: the states holding its values and the map built on them. */
     static final class ProviderSlot {
-        final Map<CompositionLocal<?>, m0.k1_2<Object>> holders;
+        final Map<CompositionLocal<?>, m0.k1_2> holders;
         final m0.r1_2 parentLocals;
         final m0.r1_2 locals;
 
-        ProviderSlot(Map<CompositionLocal<?>, m0.k1_2<Object>> holders, m0.r1_2 parentLocals) {
+        ProviderSlot(Map<CompositionLocal<?>, m0.k1_2> holders, m0.r1_2 parentLocals) {
             this.holders = holders;
             this.parentLocals = parentLocals;
             this.locals = parentLocals.plus(holders);

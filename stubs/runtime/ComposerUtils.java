@@ -26,11 +26,11 @@ public final class ComposerUtils {
         return m0.z_2.x(flags);
     }
 
-    public static m0.k1_2<Object> mutableStateOf(Object value) {
+    public static m0.k1_2 mutableStateOf(Object value) {
         return m0.z_2.q(value);
     }
 
-    public static m0.k1_2<Object> mutableValueOf(Object value) {
+    public static m0.k1_2 mutableValueOf(Object value) {
         return m0.z_2.q(value);
     }
 

@@ -7,7 +7,7 @@ package runtime;
 import java.util.Map;
 
 public class CompositionContext extends m0.r1_2 {
-    protected CompositionContext(Map<androidx.compose.runtime.CompositionLocal<?>, m0.k1_2<Object>> holders) {
+    protected CompositionContext(Map<androidx.compose.runtime.CompositionLocal<?>, m0.k1_2> holders) {
         super(holders);
     }
 }

@@ -4,6 +4,6 @@
  */
 package runtime;
 
-public interface IntValueState extends androidx.compose.runtime.State<Integer> {
+public interface IntValueState extends androidx.compose.runtime.State<Object> {
     int intValue();
 }

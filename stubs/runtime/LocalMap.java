@@ -7,7 +7,7 @@ package runtime;
 import java.util.Map;
 
 public class LocalMap extends runtime.CompositionContext {
-    protected LocalMap(Map<androidx.compose.runtime.CompositionLocal<?>, m0.k1_2<Object>> holders) {
+    protected LocalMap(Map<androidx.compose.runtime.CompositionLocal<?>, m0.k1_2> holders) {
         super(holders);
     }
 }

@@ -7,7 +7,7 @@ package runtime;
 import java.util.Map;
 
 public class LocalsMap extends runtime.LocalMap {
-    protected LocalsMap(Map<androidx.compose.runtime.CompositionLocal<?>, m0.k1_2<Object>> holders) {
+    protected LocalsMap(Map<androidx.compose.runtime.CompositionLocal<?>, m0.k1_2> holders) {
         super(holders);
     }
 }

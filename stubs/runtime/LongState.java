@@ -3,7 +3,7 @@
  */
 package runtime;
 
-public interface LongState extends androidx.compose.runtime.MutableState<Long> {
+public interface LongState extends androidx.compose.runtime.MutableState<Object> {
     long getLongValue();
 
     void setLongValue(long value);

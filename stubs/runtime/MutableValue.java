@@ -4,5 +4,5 @@
  */
 package runtime;
 
-public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
 }

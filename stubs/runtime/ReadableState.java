@@ -4,5 +4,5 @@
  */
 package runtime;
 
-public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
+public interface ReadableState extends androidx.compose.runtime.State<Object> {
 }

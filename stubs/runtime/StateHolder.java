@@ -4,5 +4,5 @@
  */
 package runtime;
 
-public interface StateHolder<T> extends androidx.compose.runtime.State<T> {
+public interface StateHolder extends androidx.compose.runtime.State<Object> {
 }

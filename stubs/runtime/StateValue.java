@@ -4,5 +4,5 @@
  */
 package runtime;
 
-public interface StateValue<T> extends androidx.compose.runtime.State<T> {
+public interface StateValue extends androidx.compose.runtime.State<Object> {
 }

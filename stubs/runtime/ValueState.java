@@ -4,5 +4,5 @@
  */
 package runtime;
 
-public interface ValueState<T> extends androidx.compose.runtime.MutableState<T>, runtime.ReadableState<T> {
+public interface ValueState extends androidx.compose.runtime.MutableState<Object>, runtime.ReadableState {
 }

@@ -6,7 +6,7 @@ package u2;
 
 import android.content.Context;
 
-public final class AndroidDensity implements c_2, unit.Density, app.unit.Density {
+public final class AndroidDensity implements c_2, unit.Density, app.unit.Density, unit.DensityInfo, density.DensityScale {
     private final float density;
     private final float fontScale;
 

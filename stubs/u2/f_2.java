@@ -4,11 +4,16 @@
  */
 package u2;
 
-public final class f_2 implements Comparable<f_2> {
+public class f_2 implements Comparable<f_2> {
     public final float a;
 
     public f_2(float value) {
         this.a = value;
+    }
+
+    /** A Dp that is one under each of the app's names (unit.Dp, density.DpValue). */
+    public static f_2 of(float value) {
+        return new density.DpValue(value);
     }
 
     @Override

@@ -12,10 +12,10 @@ public class a0_2 {
     }
 
     public boolean d;
-    public final m0.c1_2<Boolean> g;
+    public final m0.c1_2 g;
     public SlotComposition c;
 
-    public a0_2(m0.c1_2<Boolean> active, SlotComposition composition) {
+    public a0_2(m0.c1_2 active, SlotComposition composition) {
         this.g = active;
         this.c = composition;
     }

@@ -7,7 +7,7 @@ package app.compose;
 import java.util.Map;
 
 public class LocalValueMap extends runtime.LocalsMap {
-    public LocalValueMap(Map<androidx.compose.runtime.CompositionLocal<?>, m0.k1_2<Object>> holders) {
+    public LocalValueMap(Map<androidx.compose.runtime.CompositionLocal<?>, m0.k1_2> holders) {
         super(holders);
     }
 }

@@ -3,6 +3,6 @@
  */
 package app.runtime;
 
-public interface IntState extends androidx.compose.runtime.State<Integer> {
+public interface IntState extends androidx.compose.runtime.State<Object> {
     int getIntValue();
 }

@@ -4,5 +4,5 @@
  */
 package app.runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, app.runtime.State<T> {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, app.runtime.State {
 }

@@ -23,11 +23,11 @@ public final class RuntimeHelpers {
         return Effects.createCoroutineScope(composer);
     }
 
-    public static m0.k1_2<Object> mutableStateOf(Object value) {
+    public static m0.k1_2 mutableStateOf(Object value) {
         return m0.z_2.q(value);
     }
 
-    public static m0.k1_2<Object> rememberUpdatedState(Object value, ComposerImpl composer) {
+    public static m0.k1_2 rememberUpdatedState(Object value, ComposerImpl composer) {
         return m0.z_2.u(value, composer);
     }
 

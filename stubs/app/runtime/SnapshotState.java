@@ -4,5 +4,5 @@
  */
 package app.runtime;
 
-public interface SnapshotState<T> extends androidx.compose.runtime.State<T> {
+public interface SnapshotState extends androidx.compose.runtime.State<Object> {
 }

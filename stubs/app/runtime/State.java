@@ -4,5 +4,5 @@
  */
 package app.runtime;
 
-public interface State<T> extends androidx.compose.runtime.State<T> {
+public interface State extends androidx.compose.runtime.State<Object> {
 }

@@ -4,5 +4,5 @@
  */
 package app.runtime;
 
-public interface ValueState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface ValueState extends androidx.compose.runtime.MutableState<Object> {
 }

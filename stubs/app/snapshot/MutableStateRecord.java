@@ -4,6 +4,6 @@
  */
 package app.snapshot;
 
-public interface MutableStateRecord<T> extends androidx.compose.runtime.MutableState<T> {
-    app.runtime.SnapshotMutationPolicy<T> getPolicy();
+public interface MutableStateRecord extends androidx.compose.runtime.MutableState<Object> {
+    app.runtime.SnapshotMutationPolicy<Object> getPolicy();
 }

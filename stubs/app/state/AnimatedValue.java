@@ -1,6 +1,5 @@
 /*
- * Readable name of Compose's MutableFloatState (app.state.AnimatedValue; Compose runtime
- * stand-in).
+ * Readable name of Compose's MutableFloatState (app.state.AnimatedValue; Compose runtime stand-in).
  */
 package app.state;
 

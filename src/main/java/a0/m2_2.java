@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * field's drag observer in the pointer scope and 7 runs a flow collector in its owner's context;
  * the stand-in delivers no pointer or flow events to them, so both end at once.
  */
-public final class m2_2 extends u4.i_2 implements Function2 {
+public final class m2_2 extends u4.i_2 implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body started beside a channel wait (kind 2): it has nothing to do until cancelled, and
  * ends when the waiting side cancels it.
  */
-public final class v2_2 extends u4.i_2 implements Function2 {
+public final class v2_2 extends u4.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
 
     public v2_2(int kind, s4.c_2 continuation) {

@@ -1,8 +1,8 @@
 package common;
 
-import app.strings.Settings;
+import app.strings.AppSettings;
 
 /** The app-wide container the browser and notifications read the current settings from. */
 public interface AppContainer {
-    Settings getSettings();
+    AppSettings getSettings();
 }

@@ -1,8 +1,8 @@
 package common;
 
-import app.strings.Settings;
+import app.strings.AppSettings;
 
 /** A holder of the current settings: settings() is the snapshot now in force. */
 public interface AppSettingsHolder {
-    Settings settings();
+    AppSettings settings();
 }

@@ -1,12 +1,12 @@
 package core
 
 import android.content.SharedPreferences
-import app.strings.Settings
+import app.strings.AppSettings
 
 /** Where the download screen's settings live: the saved snapshot, the network monitor and the prefs. */
 interface SettingsStore {
     /** The saved settings. */
-    fun load(): Settings
+    fun load(): AppSettings
 
     /** Reports the current network. */
     val networkMonitor: NetworkMonitor

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The browser's URL effect (kind 7), run whenever the WebView or the URL to show changes: a WebView
  * that does not show the UI's URL yet loads it. An empty URL (the start page) loads nothing.
  */
-public final class a_2 extends u4.i_2 implements Function2 {
+public final class a_2 extends u4.i_2 implements Function2<Object, Object, Object> {
     public final BrowserUi ui;
     public final m0.c1_2 webViewState;
     public final m0.c1_2 screenState;

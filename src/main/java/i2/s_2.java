@@ -68,7 +68,7 @@ public final class s_2 {
      * An icon: the vector tinted in one colour at size dp square. defaults bit 3 (8) leaves the
      * modifier at its default.
      */
-    public static void D(l1.f_2 icon, long tint, float size, app.modifier.UiModifier modifier, runtime.ComposerImpl composer,
+    public static void D(Object icon, long tint, float size, app.modifier.UiModifier modifier, runtime.ComposerImpl composer,
             int changed, int defaults) {
         composer.c0(-1837458286);
         app.modifier.UiModifier actualModifier = (defaults & 8) != 0 || modifier == null ? y0.n_2.a : modifier;
@@ -86,7 +86,7 @@ public final class s_2 {
      * An icon in its own colours: z(icon, modifier, tint, padding, size); defaults bits 1 modifier,
      * 2 tint, 3 padding, 4 size (24 dp).
      */
-    public static void z(l1.f_2 icon, app.modifier.UiModifier modifier, Object tint, float padding, float size,
+    public static void z(Object icon, app.modifier.UiModifier modifier, Object tint, float padding, float size,
             runtime.ComposerImpl composer, int changed, int defaults) {
         composer.c0(-1493264012);
         app.modifier.UiModifier actualModifier = (defaults & 2) != 0 || modifier == null ? y0.n_2.a : modifier;
@@ -97,6 +97,47 @@ public final class s_2 {
         if (scope != null) {
             scope.d = (Function2) (c, ignored) -> {
                 z(icon, modifier, tint, padding, size, (runtime.ComposerImpl) c, changed | 1, defaults);
+                return n4.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The copied link of a clipboard offer: the URL label (without its scheme) that
+     * app.ui2.UrlTextLambda draws.
+     */
+    public static void H(String url, m0.s_2 composer, int changed) {
+        composer.c0(-1702395713);
+        new app.ui2.UrlTextLambda(url).invoke(composer, changed | 1);
+        m0.w1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui2.UrlTextLambda(url, 0);
+        }
+    }
+
+    /**
+     * Four lines of text under one modifier: the title bold, then the value, the detail and the note
+     * in the plain weight, each line left out when empty.
+     */
+    public static void y(String title, String value, String detail, app.modifier.UiModifier modifier, String note,
+            m0.s_2 composer, int changed) {
+        composer.c0(-1590212310);
+        String[] lines = {title, value, detail, note};
+        for (int i = 0; i < lines.length; i++) {
+            if (lines[i] != null && !lines[i].isEmpty()) {
+                composer.b0(-1590212000 + i);
+                r0_2 style = new r0_2(16L, TextMetrics.SP | (Float.floatToRawIntBits(i == 0 ? 15.0f : 13.0f) & 0xFFFFFFFFL),
+                        new m2.u_2(i == 0 ? 700 : 400), null, 0L, 0, 0L, 0xFFFFE8);
+                a0.b2_2.emit(lines[i], i == 0 ? modifier : y0.n_2.a, style, 2, true, Integer.MAX_VALUE, 1, composer);
+            } else {
+                composer.b0(-1590211000 + i);
+            }
+            composer.q(false);
+        }
+        m0.w1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                y(title, value, detail, modifier, note, (m0.s_2) c, changed | 1);
                 return n4.z_2.a;
             };
         }

@@ -17,7 +17,7 @@ public final class MathUtils {
 
     /** The application's download service controller (null until PdmApp.onCreate has finished). */
     public static DownloadServiceController controllerOf(Context context) {
-        return (DownloadServiceController) (Object) ((PdmApp) context.getApplicationContext()).torrentRequest;
+        return ((PdmApp) context.getApplicationContext()).torrentRequest;
     }
 
     public static json.LazyJson lazyJson(Function1<? super JsonBuilder, Unit> builderAction) {

@@ -43,8 +43,9 @@ fun <T> referentialEqualityPolicy(): app.runtime.SnapshotMutationPolicy<T> =
 
 fun <T> neverEqualPolicy(): app.runtime.SnapshotMutationPolicy<T> = m0.x0_2.NEVER_EQUAL_POLICY as app.runtime.SnapshotMutationPolicy<T>
 
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: app.runtime.SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    m0.k1_2(value, policy)
+    m0.k1_2<T>(value, policy) as MutableState<T>
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = m0.g1_2(value)
 
@@ -54,7 +55,8 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
     this.value = value
 }
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = m0.f0_2(calculation)
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = m0.f0_2(calculation) as State<T>
 
 @Suppress("UNCHECKED_CAST")
 fun <T> rememberUpdatedState(newValue: T): State<T> = m0.z_2.u(newValue, currentComposer) as State<T>

@@ -32,7 +32,7 @@ import app.strings.Category;
 import app.strings.DownloadItem;
 import app.strings.DownloadPaths;
 import app.strings.DownloadStatus;
-import app.strings.FileGroup;
+import app.strings.Files2;
 import app.strings.HistoryEntry;
 import app.strings.NetworkUtilsKt;
 import app.strings.PageFileRow;
@@ -432,7 +432,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                     ui = (UiState) current;
                     BrowserUi browser = ui.browser;
                     if (browser != null) {
-                        FileGroup files = browser.files;
+                        Files2 files = browser.files;
                         if (files != null) {
                             Iterable rows = files.rows;
                             ArrayList visible = new ArrayList<>();
@@ -486,7 +486,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                                     null,
                                     BrowserUi.copy(currentBrowser, null, null, null, 0, false, false, null, false,
                                     null, 0L, false, false, 0, null, 0, null, 0L, false, false, false, null, null,
-                                    false, null, null, 0, 0, FileGroup.copy(files, updated, 0, null, 6), null, null,
+                                    false, null, null, 0, 0, Files2.copy(files, updated, 0, null, 6), null, null,
                                     null, 0, null, -268435457, 3),
                                     null, null, null, false, null, -134217729, 1);
                         }

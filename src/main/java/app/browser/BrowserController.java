@@ -28,7 +28,7 @@ import app.strings.DownloadState;
 import model.DownloadStatus;
 import model.DownloadUrlUtils;
 import app.strings.DownloadUtils;
-import app.strings.FileGroup;
+import app.strings.ScanMode;
 import model.FoundFile;
 import app.strings.Held;
 import app.strings.HistoryEntry;
@@ -57,7 +57,7 @@ import model.RetryReason;
 import app.strings.SanctionDns;
 import model.SanctionDnsAction;
 import model.ScanInfo;
-import app.strings.Settings;
+import app.strings.AppSettings;
 import app.strings.SettingsAction;
 import app.strings.SettingsSection;
 import app.strings.SimInfo;
@@ -141,7 +141,7 @@ public final class BrowserController implements AccessibilityHost
         do {
             current = uiState.getValue();
             final UiState ui = (UiState) current;
-            final Settings settings = ui.settings;
+            final AppSettings settings = ui.settings;
             final Quota usage = (Quota) vm.downloadManager.usageState.a.getValue();
             final boolean quotaEnabled = settings.quotaEnabled;
             final long speedLimitValue = settings.speedLimit;
@@ -309,7 +309,7 @@ public final class BrowserController implements AccessibilityHost
     public final Double quotaRatio(final long size) {
         final DownloadManager manager = this.viewModel.downloadManager;
         if (((AppRuntime) manager.runtime.invoke()).networkType == NetworkType.METERED) {
-            final Settings settings = ((AppSettingsHolder) manager.settingsHolder.store).settings();
+            final AppSettings settings = ((AppSettingsHolder) manager.settingsHolder.store).settings();
             final Quota usage = (Quota) manager.usage.getValue();
             final LocalDateTime time = manager.now();
             if (QuotaRules.isActive(settings) && size > 0L) {
@@ -526,7 +526,7 @@ public final class BrowserController implements AccessibilityHost
         final BrowserViewModel vm = this.viewModel;
         final DownloadItem item = vm.downloadManager.find(id);
         if (item != null) {
-            final Settings settings = ((UiState) vm.uiState.getValue()).settings;
+            final AppSettings settings = ((UiState) vm.uiState.getValue()).settings;
             final String error = item.errorCode;
             final SanctionDns dns = settings.dns;
             final NoDnsAction none = NoDnsAction.INSTANCE;
@@ -779,7 +779,7 @@ public final class BrowserController implements AccessibilityHost
         final DownloadItem item = manager.find(id);
         if (item != null) {
             final List items = (List) manager.items.a.getValue();
-            final Settings settings = ((UiState) vm.uiState.getValue()).settings;
+            final AppSettings settings = ((UiState) vm.uiState.getValue()).settings;
             final QueuePolicy policy = manager.policy();
             final Permissions permissions = (Permissions) vm.permissions.invoke();
             final boolean unlimited = policy.unlimited;
@@ -887,7 +887,7 @@ public final class BrowserController implements AccessibilityHost
             final ArrayList candidates = new ArrayList<>();
             // Only the first 1500 links of a page are looked at
             final Iterator iterator = i5.l_2.R0(o4.m_2.a0(links), 1500).iterator();
-            final FileGroup fileGroup = FileGroup.FILE;
+            final ScanMode fileGroup = ScanMode.FILE;
             while (iterator.hasNext()) {
                 final Link link = (Link) iterator.next();
                 final String href = j5.n_2.z1(j5.n_2.C1(link.href).toString(), '#');
@@ -911,7 +911,7 @@ public final class BrowserController implements AccessibilityHost
                 if (!DownloadLinks.namePattern.a(name) && !DownloadLinks.urlPattern.a(href)) {
                     continue;
                 }
-                candidates.add(new Candidate(href, name, null, FileGroup.PROBE));
+                candidates.add(new Candidate(href, name, null, ScanMode.PROBE));
             }
             // The candidate list is stored before the counts are published. The counts are taken
             // from this same list.

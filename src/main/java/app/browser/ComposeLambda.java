@@ -12,7 +12,7 @@ import app.strings.DomesticHosts;
 import app.strings.DownloadItem;
 import app.strings.DownloadState;
 import app.strings.SanctionDns;
-import app.strings.Settings;
+import app.strings.AppSettings;
 import app.strings.SettingsSection;
 import app.strings.UiState;
 import app.ui2.StorageInfo;
@@ -115,7 +115,7 @@ public final class ComposeLambda implements Function2 {
                 List empty = o4.u_2.a;
                 DownloadServiceController downloadServiceController = (DownloadServiceController) $target;
                 String host = (String) p0;
-                Settings settings = (Settings) p1;
+                AppSettings settings = (AppSettings) p1;
                 // Nothing is resolved while updateHandle is null.
                 if (downloadServiceController.updateHandle == null) return null;
                 SanctionDns sanctionDns = settings.sanctionDns;

@@ -13,7 +13,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.check.Checker
 import app.strings.DownloadItem
 import app.download.DownloadNotReady
-import app.download.DownloadStatus
+import app.strings.DownloadState
 import app.download.DownloadTimer
 import app.strings.FeedbackDraft
 import app.download.Translations
@@ -133,7 +133,7 @@ class DownloadCoroutine(
                 val found = viewModel.downloads.find(item.id)
                 // Only a finished download reaches the callback; any other state returns the
                 // DownloadNotReady marker.
-                if (found == null || found.status != DownloadStatus.DONE) return DownloadNotReady
+                if (found == null || found.status != DownloadState.DONE) return DownloadNotReady
                 return withContext(viewModel.dispatcher) { callback(found) }
             }
             10 -> {

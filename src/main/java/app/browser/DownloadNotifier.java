@@ -19,7 +19,7 @@ import app.strings.DownloadItem;
 import app.strings.ErrorMessages;
 import app.strings.Language;
 import app.strings.QuotaRules;
-import app.strings.Settings;
+import app.strings.AppSettings;
 import app.strings.ValueFormatter;
 import app.util.PackageUtils;
 import com.welrenix.pdm.MainActivity;
@@ -65,7 +65,7 @@ public final class DownloadNotifier implements Function1 {
                     // The template is formatted with the day count first, then "{a}" is replaced
                     // with the remaining size.
                     String title = j5.u_2.Z0(messages.finishedTemplate.format(days, value), "{a}", value.formatSize(left));
-                    NotificationHelper.applyNotificationText(applicationContext, builder, messages.finishedHeading, title, title, 16);
+                    NotificationHelper.applyNotificationContentDefaults(applicationContext, builder, messages.finishedHeading, title, title, 16);
                     Notification notificationBuild = builder.setSmallIcon(R.drawable.ic_stat_download).setAutoCancel(true).setContentIntent(contentIntent).build();
                     b5.j_2.d("build(...)", notificationBuild);
                     NotificationManager notificationManager = (NotificationManager) applicationContext.getSystemService(NotificationManager.class);
@@ -80,7 +80,7 @@ public final class DownloadNotifier implements Function1 {
                     DownloadItem item = ((Failed) e2).getItem();
                     b5.j_2.e("item", item);
                     long j = item.id;
-                    Settings settings = MathUtils.appOf(applicationContext2).appContainer.getSettings();
+                    AppSettings settings = MathUtils.appOf(applicationContext2).appContainer.getSettings();
                     Language language = settings.lang;
                     // Failure notices are shown only when notifications are enabled in settings.
                     if (settings.notif) {
@@ -99,7 +99,7 @@ public final class DownloadNotifier implements Function1 {
                         // Persian uses an Arabic comma as the separator, and other languages use a
                         // middle dot.
                         String strI = b3.a_2.t(name, language.isPersian ? "\u060c " : " \u00b7 ", strMessageFor);
-                        NotificationHelper.applyNotificationText(applicationContext2, builderContentIntent, messages2.failedTitle, strI, null, 48);
+                        NotificationHelper.applyNotificationContentDefaults(applicationContext2, builderContentIntent, messages2.failedTitle, strI, null, 48);
                         Notification notificationBuild2 = builderContentIntent.build();
                         b5.j_2.d("build(...)", notificationBuild2);
                         NotificationManager notificationManager2 = (NotificationManager) applicationContext2.getSystemService(NotificationManager.class);

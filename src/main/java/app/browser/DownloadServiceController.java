@@ -27,7 +27,7 @@ import engine.Engine;
 /**
  * Starts the download service and schedules per-item APK checks on a scope it owns.
  */
-public final class DownloadServiceController {
+public class DownloadServiceController {
     public UpdateJob updateJob;
     public UpdateContext updateHandle;
     public final AppSettings settings;
@@ -114,9 +114,9 @@ public final class DownloadServiceController {
     }
 
     public final boolean hasPremium() {
-        // Premium features are available when the settings flag is set or when advanced protection
-        // is enabled.
-        boolean premium = this.settings.current().premium;
+        // Strict APK checks are on when the settings flag is set or when advanced protection is
+        // enabled.
+        boolean premium = this.settings.current().strict;
         boolean enabled = (Boolean) ((AdvancedProtectionState) this.stateFlow.getValue()).enabledState.getValue();
         return premium || enabled;
     }

@@ -9,7 +9,7 @@ import app.download.NotificationHelper;
 import app.errors.UnexpectedOrdinalException;
 import app.media.PythonExtractor;
 import app.strings.DownloadItem;
-import app.strings.Settings;
+import app.strings.AppSettings;
 import app.strings.Tab;
 import app.ui2.SegmentMarker;
 import app.ui2.TorrentUiScope;
@@ -128,7 +128,7 @@ public final class MainActionRef extends b5.h_2 implements Function1 {
                 b5.j_2.e("p0", request);
                 return ((Engine) obj).probe(request);
             case 4:
-                Settings settings = (Settings) p0;
+                AppSettings settings = (AppSettings) p0;
                 b5.j_2.e("p0", settings);
                 DownloadServiceController downloadServiceController = (DownloadServiceController) obj;
                 downloadServiceController.getClass();

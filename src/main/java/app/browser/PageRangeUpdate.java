@@ -1,7 +1,7 @@
 package app.browser;
 
 import app.strings.PlanForm;
-import app.strings.Settings;
+import app.strings.AppSettings;
 import app.strings.SimInfo;
 
 import app.util.j_2;
@@ -29,7 +29,7 @@ public final class PageRangeUpdate implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Settings settings = (Settings) obj;
+        AppSettings settings = (AppSettings) obj;
         j_2.e("it", settings);
         // byte counts are rounded up to whole MiB
         long j = 1048575;
@@ -38,6 +38,6 @@ public final class PageRangeUpdate implements Function1 {
         // The mask writes fields 18 to 28. The end day is inclusive: day 100 with 30 gives 129,
         // and null gives 0. nightOnly is kept only when total > 0, and a null SimInfo gives -1 and
         // "".
-        return Settings.copy$default(settings, null, null, 0, 0, false, false, false, false, null, null, false, false, 0, 0, null, false, false, true, (this.$used + j) / 1048576, (this.$total + j) / 1048576, this.$windowFormState.from, this.$windowFormState.to, number != null ? (this.$startDay.toEpochDay() + number.intValue()) - 1 : 0L, this.$windowFormState.reserve, this.$windowFormState.nightOnly && this.$total > 0, simInfo != null ? simInfo.sub : -1, (simInfo == null || simInfo.name == null) ? "" : simInfo.name, -1, false, false, 0L, 0L, null, null, false, false, null, -536608769, 511);
+        return AppSettings.copy(settings, null, null, 0, 0, false, false, false, false, null, null, false, false, 0, 0, null, false, false, true, (this.$used + j) / 1048576, (this.$total + j) / 1048576, this.$windowFormState.from, this.$windowFormState.to, number != null ? (this.$startDay.toEpochDay() + number.intValue()) - 1 : 0L, this.$windowFormState.reserve, this.$windowFormState.nightOnly && this.$total > 0, simInfo != null ? simInfo.sub : -1, (simInfo == null || simInfo.name == null) ? "" : simInfo.name, -1, false, false, 0L, 0L, null, null, false, false, null, -536608769, 511);
     }
 }

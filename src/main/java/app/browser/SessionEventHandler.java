@@ -5,7 +5,7 @@ import app.download.Finished;
 import app.download.TimedItem;
 import app.download.UpdateContext;
 import app.strings.DomesticHosts;
-import app.strings.Reach;
+import app.strings.MirrorScope;
 import app.strings.Reachability2;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ public final class SessionEventHandler implements Function1 {
             case 1:
                 // The event value is checked but not used. Any reach change just asks the service
                 // to start if needed.
-                b5.j_2.e("it", (Reach) obj);
+                b5.j_2.e("it", (MirrorScope) obj);
                 owner.startIfNeeded();
                 return unit;
             default:

@@ -4,7 +4,7 @@ import android.view.textclassifier.TextClassifier
 import app.download.VerifyPage
 import app.strings.AppSettings
 import app.strings.DnsStatus
-import app.strings.DownloadStatus
+import app.strings.DownloadState
 import app.strings.IntegrityState
 import app.strings.PublishedResult
 import kotlinx.coroutines.Deferred
@@ -76,7 +76,7 @@ internal class StateMachineLambda private constructor(
                             val updated = entry.copy(published = verdict)
                             manager.replaceDownload(newItem = updated, requestStart = true, reservedForDuplicate = false)
                             // A finished download that is not already being checked gets verified.
-                            if (updated.status == DownloadStatus.DONE && updated.integrity?.state != IntegrityState.CHECKING)
+                            if (updated.status == DownloadState.DONE && updated.integrity?.state != IntegrityState.CHECKING)
                                 manager.emitEvent(VerifyPage(updated))
                         }
                     }

@@ -6,7 +6,7 @@ import app.strings.FeedbackDraft;
 import app.strings.FeedbackType;
 import app.strings.PlanForm;
 import app.strings.RunConditions;
-import app.strings.Settings;
+import app.strings.AppSettings;
 
 import app.util.j_2;
 
@@ -44,19 +44,19 @@ public final class StateTransform implements Function1 {
         int i4 = this.$this_updateSettings;
         switch (i) {
             case 0:
-                Settings settings = (Settings) obj;
+                AppSettings settings = (AppSettings) obj;
                 j_2.e("it", settings);
-                // In copy$default, only arguments whose bit is clear in the mask are used. Here -9
+                // In copy, only arguments whose bit is clear in the mask are used. Here -9
                 // clears bit 3, so only the fourth field takes i4 and the other zeros and nulls
                 // are ignored.
-                return Settings.copy$default(settings, null, null, 0, i4, false, false, false, false, null, null, false, false, 0, 0, null, false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -9, 511);
+                return AppSettings.copy(settings, null, null, 0, i4, false, false, false, false, null, null, false, false, 0, 0, null, false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -9, 511);
             case 1:
-                Settings settings2 = (Settings) obj;
+                AppSettings settings2 = (AppSettings) obj;
                 j_2.e("it", settings2);
                 // -8193 clears bit 13, the field that case 3 steps, and sets it directly to i4.
-                return Settings.copy$default(settings2, null, null, 0, 0, false, false, false, false, null, null, false, false, 0, i4, null, false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -8193, 511);
+                return AppSettings.copy(settings2, null, null, 0, 0, false, false, false, false, null, null, false, false, 0, i4, null, false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -8193, 511);
             case 2:
-                Settings settings3 = (Settings) obj;
+                AppSettings settings3 = (AppSettings) obj;
                 j_2.e("s", settings3);
                 Iterable<Boolean> iterable = settings3.days;
                 // A new list is built, so settings3.days is left untouched. An i4 outside the
@@ -77,9 +77,9 @@ public final class StateTransform implements Function1 {
                     arrayList.add(Boolean.valueOf(booleanValue));
                     i3 = i5;
                 }
-                return Settings.copy$default(settings3, null, null, 0, 0, false, false, false, false, null, null, false, false, 0, 0, arrayList, false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -16385, 511);
+                return AppSettings.copy(settings3, null, null, 0, 0, false, false, false, false, null, null, false, false, 0, 0, arrayList, false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -16385, 511);
             case 3:
-                Settings settings4 = (Settings) obj;
+                AppSettings settings4 = (AppSettings) obj;
                 j_2.e("it", settings4);
                 List list = DaySchedule.HOUR_SLOTS;
                 int normalizeMinute = DaySchedule.normalizeMinute(settings4.nightEnd);
@@ -89,9 +89,9 @@ public final class StateTransform implements Function1 {
                 int i6 = normalizeMinute % 15;
                 int i7 = normalizeMinute - i6;
                 // steps to the previous or next quarter hour depending on the sign of i4
-                return Settings.copy$default(settings4, null, null, 0, 0, false, false, false, false, null, null, false, false, 0, DaySchedule.normalizeMinute(i4 < 0 ? i6 == 0 ? normalizeMinute - 15 : i7 : i7 + 15), null, false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -8193, 511);
+                return AppSettings.copy(settings4, null, null, 0, 0, false, false, false, false, null, null, false, false, 0, DaySchedule.normalizeMinute(i4 < 0 ? i6 == 0 ? normalizeMinute - 15 : i7 : i7 + 15), null, false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -8193, 511);
             case 4:
-                Settings settings5 = (Settings) obj;
+                AppSettings settings5 = (AppSettings) obj;
                 j_2.e("it", settings5);
                 List list2 = DaySchedule.HOUR_SLOTS;
                 // This is the same quarter-hour stepping as case 3, applied to nightStart and
@@ -99,13 +99,13 @@ public final class StateTransform implements Function1 {
                 int normalizeMinute2 = DaySchedule.normalizeMinute(settings5.nightStart);
                 int i8 = normalizeMinute2 % 15;
                 int i9 = normalizeMinute2 - i8;
-                return Settings.copy$default(settings5, null, null, 0, 0, false, false, false, false, null, null, false, false, DaySchedule.normalizeMinute(i4 < 0 ? i8 == 0 ? normalizeMinute2 - 15 : i9 : i9 + 15), 0, null, false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -4097, 511);
+                return AppSettings.copy(settings5, null, null, 0, 0, false, false, false, false, null, null, false, false, DaySchedule.normalizeMinute(i4 < 0 ? i8 == 0 ? normalizeMinute2 - 15 : i9 : i9 + 15), 0, null, false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -4097, 511);
             case 5:
-                Settings settings6 = (Settings) obj;
+                AppSettings settings6 = (AppSettings) obj;
                 j_2.e("it", settings6);
                 // Sets the field that case 4 steps (bit 12) directly to i4, with no quarter-hour
                 // rounding.
-                return Settings.copy$default(settings6, null, null, 0, 0, false, false, false, false, null, null, false, false, i4, 0, null, false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -4097, 511);
+                return AppSettings.copy(settings6, null, null, 0, 0, false, false, false, false, null, null, false, false, i4, 0, null, false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -4097, 511);
             case 6:
                 FeedbackDraft feedbackDraft = (FeedbackDraft) obj;
                 j_2.e("it", feedbackDraft);

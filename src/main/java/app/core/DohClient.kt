@@ -1,8 +1,8 @@
 package app.core
 
 import android.util.Log
-import dns.buildDnsQuery
-import dns.parseDnsResponse
+import app.strings.NetworkUtilsKt.buildDnsQuery
+import app.strings.NetworkUtilsKt.parseDnsResponse
 import feedback.FeedbackBody
 import java.io.ByteArrayOutputStream
 import java.io.IOException

@@ -8,7 +8,7 @@ import android.os.LocaleList;
 import app.strings.AccessMode;
 import app.strings.Language;
 import app.strings.NetworkUtilsKt;
-import app.strings.QuotaRules;
+import app.strings.ModeStore;
 import app.strings.Resolved;
 import app.ui.TaskFunction;
 
@@ -26,7 +26,7 @@ public final class LocaleStore {
     public LocaleStore(PdmApp pdmApp, SharedPreferences sharedPreferences) {
         AccessMode accessMode;
         AccessMode.Companion.getClass();
-        accessMode = QuotaRules.currentMode();
+        accessMode = ModeStore.currentMode();
         b5.j_2.e("channel", accessMode);
 
         this.app = pdmApp;

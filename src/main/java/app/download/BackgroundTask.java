@@ -181,7 +181,7 @@ public final class BackgroundTask extends SuspendTask implements Function2 {
                     ParamChecks.checkParameter("context", context);
                     // Runs nothing once the library is loaded. compareAndSet lets only one caller
                     // start the thread, even when calls race.
-                    if (!NativeShield.loaded && NativeShield.launched.compareAndSet(false, true)) {
+                    if (!NativeShield.loaded && NativeShield.initialized.compareAndSet(false, true)) {
                         // The application context is passed, so the thread does not keep the
                         // caller's context alive.
                         Context applicationContext = context.getApplicationContext();

@@ -46,7 +46,7 @@ public final class NotificationHelper {
         // never the title or text.
         if (MathUtils.current(context).isPrivate()) {
             builder.setVisibility(Notification.VISIBILITY_PRIVATE);
-            String publicText = AppUtil.forLanguage(MathUtils.current(context).getStore().getSnapshot().getLanguage()).brand.tagline;
+            String publicText = AppUtil.forLanguage(MathUtils.current(context).getStore().getLanguage()).brand.tagline;
             Notification build = new Notification.Builder(context)
                     .setSmallIcon(R.drawable.ic_stat_download)
                     .setContentTitle(context.getString(R.string.app_name))
@@ -66,7 +66,7 @@ public final class NotificationHelper {
             builder.setProgress(1000, progressValue < 0 ? 0 : progressValue, progressValue < 0);
         }
 
-        boolean rtl = MathUtils.current(context).getStore().getSnapshot().getLanguage().getRtl();
+        boolean rtl = MathUtils.current(context).getStore().getLanguage().getRtl();
         if (!rtl) {
             return;
         }
@@ -139,14 +139,14 @@ public final class NotificationHelper {
 
             // Get night queue start time
             LocalDateTime nightStart = null;
-            int nightFrom = appSettings.getPlanNightFrom();
-            int nightTo = appSettings.getPlanNightTo();
+            int nightFrom = appSettings.planNightFrom;
+            int nightTo = appSettings.planNightTo;
 
             // Check if we should calculate night queue start
-            boolean shouldCalculateNightQueue = appSettings.getPlanOn() &&
+            boolean shouldCalculateNightQueue = appSettings.planOn &&
                     appSettings.getPlanMb() > 0 &&
-                    appSettings.getPlanNightOnly() &&
-                    appSettings.getPlanNightMb() > 0 &&
+                    appSettings.planNightOnly &&
+                    appSettings.planNightMb > 0 &&
                     nightFrom != nightTo;
 
             // Night boundaries are only needed when the plan is on with both limits above zero,
@@ -221,7 +221,7 @@ public final class NotificationHelper {
     public static void showFinishedNotification(Context context) {
         // Channels must exist before notify, since the builder names channel "finished".
         AppUtils.ensureNotificationChannels(context);
-        ErrorMessages strings = AppUtil.forLanguage(MathUtils.current(context).getStore().getSnapshot().getLanguage());
+        ErrorMessages strings = AppUtil.forLanguage(MathUtils.current(context).getStore().getLanguage());
         String title = strings.finishedTitle;
         String text = strings.finishedText;
         PendingIntent activity = PendingIntent.getActivity(context, 1,
@@ -242,7 +242,7 @@ public final class NotificationHelper {
 
     public static void showFailedNotification(Context context) {
         AppUtils.ensureNotificationChannels(context);
-        ErrorMessages strings = AppUtil.forLanguage(MathUtils.current(context).getStore().getSnapshot().getLanguage());
+        ErrorMessages strings = AppUtil.forLanguage(MathUtils.current(context).getStore().getLanguage());
         String title = strings.failedTitle;
         String text = strings.failedText;
         PendingIntent activity = PendingIntent.getActivity(context, 3,

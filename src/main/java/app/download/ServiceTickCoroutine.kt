@@ -31,7 +31,7 @@ private suspend fun CoroutineScope.serviceTick(
         if (!isActive) break
         val s = AppUtils.snapshot(service)
         wakeHeld = AppUtils.syncProgress(service, s, wakeHeld)
-        if (DownloadService.tracker.shouldNotify(s, System.currentTimeMillis())) {
+        if (DownloadService.tracker.registerTouch(s, System.currentTimeMillis())) {
             // The notification goes through the job's parameters rather than NotificationManager.
             JobNotifier.setNotification(service, parameters, AppUtils.buildNotification(service, s))
         }
@@ -78,5 +78,20 @@ private suspend fun CoroutineScope.workerFlow(
         val last = state.D
         if (last != null) collector.a(if (ok) r.j_2(last) else r.h_2(last))
         state.D = null
+    }
+}
+
+/**
+ * The transfer job's tick loop as the job launches it (a suspend block on the job's scope): runs
+ * serviceTick for the queue until the work is done or the scope is cancelled.
+ */
+class ServiceTickCoroutine(
+    private val owner: DownloadManager,
+    private val service: TransferJobService,
+    private val parameters: JobParameters,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.serviceTick(owner, service, parameters)
     }
 }

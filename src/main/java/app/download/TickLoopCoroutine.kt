@@ -29,13 +29,13 @@ private suspend fun CoroutineScope.tickLoop(tickRunner: DownloadManager, service
         if (!isActive) break
         val s = AppUtils.snapshot(service)
         wakeHeld = AppUtils.syncProgress(service, s, wakeHeld)
-        if (DownloadService.tracker.shouldNotify(s, System.currentTimeMillis())) {
+        if (DownloadService.tracker.registerTouch(s, System.currentTimeMillis())) {
             service.getSystemService(NotificationManager::class.java)
                 .notify(7, AppUtils.buildNotification(service, s))
         }
         if (tickRunner.hasWork()) {
             // Hold a partial wake lock while downloads are active, renewing it at most once a minute.
-            if (s.activeCount > 0) {
+            if (s.running > 0) {
                 val holder = service.wakeLockHolder
                 val now = System.currentTimeMillis()
                 val lock = holder.wakeLock ?: service.getSystemService(PowerManager::class.java)
@@ -48,9 +48,9 @@ private suspend fun CoroutineScope.tickLoop(tickRunner: DownloadManager, service
                     }
                 // The 10-minute timeout is renewed at most every 60 s, so the lock lapses on its
                 // own if the loop stalls.
-                if (lock != null && (!lock.isHeld || now - holder.lastAcquireAt >= 60_000)) {
+                if (lock != null && (!lock.isHeld || now - holder.heldSince >= 60_000)) {
                     lock.acquire(600_000)
-                    holder.lastAcquireAt = now
+                    holder.heldSince = now
                 }
             } else {
                 service.wakeLockHolder.release()
@@ -67,4 +67,18 @@ private suspend fun CoroutineScope.tickLoop(tickRunner: DownloadManager, service
         }
     }
     withContext(Dispatchers.Main, BackgroundTask(service, null, 0))
+}
+
+/**
+ * The download service's tick loop as the service launches it (a suspend block on the service's
+ * scope): runs tickLoop for the queue until the work is done or the scope is cancelled.
+ */
+class TickLoopCoroutine(
+    private val tickRunner: DownloadManager,
+    private val service: DownloadService,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.tickLoop(tickRunner, service)
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * hour wheel, kind 13 the minute wheel); either way the value goes into the given state.
  */
 public final class ValueSetter implements Function1<Object, Object> {
-    public final m0.c1_2<Object> state;
+    public final m0.c1_2 state;
     public final int kind;
 
     @SuppressWarnings("unchecked")

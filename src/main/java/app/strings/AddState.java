@@ -45,7 +45,7 @@ public final class AddState {
     public final Double renewFrom;
     public final AcceptResult renewAccept;
 
-    public final HostNet hostNet;
+    public final Reachability2 hostNet;
     public final String storePkg;
     public final n4.i_2 spaceShort;
     public final Long budget;
@@ -78,7 +78,7 @@ public final class AddState {
      * Arguments follow the field declaration order. Bit n of copy's mask, and of mask2 after it,
      * selects the nth argument.
      */
-    public AddState(boolean open, boolean wifiWait, String saveDir, String url, FeedbackResult step, boolean error, int connections, TorrentBackend info, List torrentWanted, List playlist, Set playlistWanted, String playlistTitle, boolean playlistTruncated, n4.i_2 playlistProgress, List playlistSkipped, int playlistAdded, String failure, String formatId, boolean vpnHint, boolean vpnNeeded, Map map, TorrentBackend fallback, Long renewId, boolean renewFromBrowser, Double renewFrom, AcceptResult renewAccept, HostNet hostNet, String storePkg, n4.i_2 spaceShort, Long budget, ExpiryEntry expiry, ExpiryEntry expiryQueue, Golden golden, boolean insecure, boolean insecureOk, boolean httpsUpgraded, String clipLink, String pageTitle, String pageUrl, String matchName, PublishedResult published) {
+    public AddState(boolean open, boolean wifiWait, String saveDir, String url, FeedbackResult step, boolean error, int connections, TorrentBackend info, List torrentWanted, List playlist, Set playlistWanted, String playlistTitle, boolean playlistTruncated, n4.i_2 playlistProgress, List playlistSkipped, int playlistAdded, String failure, String formatId, boolean vpnHint, boolean vpnNeeded, Map map, TorrentBackend fallback, Long renewId, boolean renewFromBrowser, Double renewFrom, AcceptResult renewAccept, Reachability2 hostNet, String storePkg, n4.i_2 spaceShort, Long budget, ExpiryEntry expiry, ExpiryEntry expiryQueue, Golden golden, boolean insecure, boolean insecureOk, boolean httpsUpgraded, String clipLink, String pageTitle, String pageUrl, String matchName, PublishedResult published) {
         // url is the only argument passed to b5.j_2.e here. Every other value, null included, is
         // stored as given. copy sends nine more fields through b5.j_2.e before calling this
         // constructor.
@@ -127,7 +127,7 @@ public final class AddState {
     }
 
     // Each set bit in mask and mask2 keeps the source's value instead of the argument.
-    public static AddState copy(AddState source, boolean wifiWait, String saveDir, String url, FeedbackResult step, boolean error, int connections, TorrentBackend info, List torrentWanted, List playlist, Set playlistWanted, String playlistTitle, boolean playlistTruncated, n4.i_2 playlistProgress, List playlistSkipped, int playlistAdded, String failure, String formatId, boolean vpnHint, boolean vpnNeeded, Map headers, TorrentBackend fallback, Long renewId, boolean renewFromBrowser, Double renewFrom, AcceptResult renewAccept, HostNet hostNet, String storePkg, n4.i_2 spaceShort, Long budget, ExpiryEntry expiry, ExpiryEntry expiryQueue, Golden golden, boolean insecure, boolean insecureOk, boolean httpsUpgraded, String clipLink, String pageTitle, String pageUrl, String matchName, PublishedResult published, int mask, int mask2) {
+    public static AddState copy(AddState source, boolean wifiWait, String saveDir, String url, FeedbackResult step, boolean error, int connections, TorrentBackend info, List torrentWanted, List playlist, Set playlistWanted, String playlistTitle, boolean playlistTruncated, n4.i_2 playlistProgress, List playlistSkipped, int playlistAdded, String failure, String formatId, boolean vpnHint, boolean vpnNeeded, Map headers, TorrentBackend fallback, Long renewId, boolean renewFromBrowser, Double renewFrom, AcceptResult renewAccept, Reachability2 hostNet, String storePkg, n4.i_2 spaceShort, Long budget, ExpiryEntry expiry, ExpiryEntry expiryQueue, Golden golden, boolean insecure, boolean insecureOk, boolean httpsUpgraded, String clipLink, String pageTitle, String pageUrl, String matchName, PublishedResult published, int mask, int mask2) {
         // Bit k of mask picks the source for the kth field: bit 0 open, bit 3 url, up to bit 31
         // expiryQueue. mask2 bit 0 is golden through bit 8 published. There is no open argument,
         // so open comes from source only when bit 0 is set and is false otherwise. Example: mask 9
@@ -313,7 +313,7 @@ public final class AddState {
         result = (result + (renewFrom == null ? 0 : renewFrom.hashCode())) * 31;
         AcceptResult renewAccept = this.renewAccept;
         result = (result + (renewAccept == null ? 0 : renewAccept.hashCode())) * 31;
-        HostNet hostNet = this.hostNet;
+        Reachability2 hostNet = this.hostNet;
         result = (result + (hostNet == null ? 0 : hostNet.hashCode())) * 31;
         String storePkg = this.storePkg;
         result = (result + (storePkg == null ? 0 : storePkg.hashCode())) * 31;
@@ -369,7 +369,7 @@ public final class AddState {
         boolean renewFromBrowser = this.renewFromBrowser;
         Double renewFrom = this.renewFrom;
         AcceptResult renewAccept = this.renewAccept;
-        HostNet hostNet = this.hostNet;
+        Reachability2 hostNet = this.hostNet;
         String storePkg = this.storePkg;
         n4.i_2 spaceShort = this.spaceShort;
         Long budget = this.budget;

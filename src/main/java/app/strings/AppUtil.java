@@ -94,7 +94,7 @@ public abstract class AppUtil {
 	 * may end the next day: start 1320 and end 450 give 22:00 to 07:30 the next morning. Monday
 	 * (getValue 1) reads index 2, and Sunday (7) reads index 1.
 	 */
-	public static n4.i_2 quietRangeOn(Settings s, LocalDate day) {
+	public static n4.i_2 quietRangeOn(AppSettings s, LocalDate day) {
 		List days = s.days;
 		int start = s.nightStart;
 		DayOfWeek dayOfWeek = day.getDayOfWeek();
@@ -111,7 +111,7 @@ public abstract class AppUtil {
 		return new n4.i_2(rangeStart, rangeEnd);
 	}
 
-	public static LocalDateTime nextQuietEnd(Settings s, LocalDateTime now) {
+	public static LocalDateTime nextQuietEnd(AppSettings s, LocalDateTime now) {
 		// Earliest start or end of a quiet range strictly after 'now', over the
 		// ranges from yesterday to a week ahead; null when scheduling is off
 		if (!s.schedOn) {
@@ -147,7 +147,7 @@ public abstract class AppUtil {
 	 * Checks yesterday too, for a range that started before midnight. The start is inclusive and
 	 * the end exclusive.
 	 */
-	public static boolean isInQuietHours(Settings s, LocalDateTime now) {
+	public static boolean isInQuietHours(AppSettings s, LocalDateTime now) {
 		if (s.schedOn) {
 			List days = o4.l_2.W(new LocalDate[]{now.toLocalDate().minusDays(1L), now.toLocalDate()});
 			for (LocalDate day : (List<LocalDate>) days) {

@@ -45,7 +45,7 @@ public abstract class BlockReasons {
    /**
     * Missing heat counts as 0; with heatGuard on, level 2 or more counts as overheating.
     */
-   public static boolean isOverheating(Settings s, RunConditions conditions) {
+   public static boolean isOverheating(AppSettings s, RunConditions conditions) {
       if (s.heatGuard) {
          Integer heat = conditions.heat;
          if ((heat != null ? heat.intValue() : 0) >= 2) {
@@ -60,7 +60,7 @@ public abstract class BlockReasons {
     * Returns the first matching rule in ALL_REASONS order, or null when none matches. Earlier
     * rules win, so no network is reported as NETWORK even when later rules would also match.
     */
-   public static HoldState pickBlockReason(Settings s, RunConditions conditions, BatteryHeatFlags m) {
+   public static HoldState pickBlockReason(AppSettings s, RunConditions conditions, BatteryHeatFlags m) {
       Intrinsics.checkNotNullParameter("m", m);
       Iterator iterator = ALL_REASONS.iterator();
       HoldState reason;
@@ -150,7 +150,7 @@ public abstract class BlockReasons {
       return reason;
    }
 
-   public static HoldState resolveBlockReason(Settings s, RunConditions conditions, BatteryHeatFlags m) {
+   public static HoldState resolveBlockReason(AppSettings s, RunConditions conditions, BatteryHeatFlags m) {
       Intrinsics.checkNotNullParameter("m", m);
       HoldState reason = pickBlockReason(s, conditions, m);
       if (reason == null) {

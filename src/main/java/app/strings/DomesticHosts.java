@@ -30,8 +30,8 @@ public abstract class DomesticHosts {
      * domestic ranges give DOMESTIC; one outside gives FOREIGN, or UNKNOWN if the list holds a
      * local address.
      */
-    public static HostNet classify(final List<? extends InetAddress> list) {
-        final HostNet unknown = HostNet.UNKNOWN;
+    public static Reachability2 classify(final List<? extends InetAddress> list) {
+        final Reachability2 unknown = Reachability2.UNKNOWN;
         if (list.isEmpty()) {
             return unknown;
         }
@@ -39,7 +39,7 @@ public abstract class DomesticHosts {
             final Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 if (isBlockedAddress((InetAddress)iterator.next())) {
-                    return HostNet.BLOCKED;
+                    return Reachability2.BLOCKED;
                 }
             }
         }
@@ -92,10 +92,10 @@ public abstract class DomesticHosts {
                         }
                     }
                 }
-                return HostNet.FOREIGN;
+                return Reachability2.FOREIGN;
             }
         }
-        return HostNet.DOMESTIC;
+        return Reachability2.DOMESTIC;
     }
     
     /**

@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.actions.Hashing;
-import app.media.Media;
+import app.media.MediaSource;
 import app.runtime.ComposeRuntime;
 import app.ui.IndexedSerializer;
 import engine.Saved;
@@ -37,7 +37,7 @@ public final class DownloadItem {
     public final double base;
     public final List hist;
     public final String url;
-    public final RelativeDay day;
+    public final State day;
     public final String dest;
     public final Saved saved;
     public final String failure;
@@ -50,7 +50,7 @@ public final class DownloadItem {
     public final String renamedFrom;
     public final String disguised;
     public final Long completedAt;
-    public final Media media;
+    public final MediaSource media;
     public final MediaKind phase;
     public final double partBase;
     public final double partShare;
@@ -78,7 +78,7 @@ public final class DownloadItem {
     }
 
     // Deserialization constructor: bits in seen1/seen2 tell which fields were present.
-    public DownloadItem(int seen1, int seen2, long id, String name, Category category, long sizeBytes, int conns, DownloadState status, List segs, double speed, double base, String url, RelativeDay day, String dest, Saved saved, String failure, boolean retryable, int retries, Long nextRetryAt, boolean resumable, long createdAt, long rank, String renamedFrom, String disguised, Long completedAt, Media media, MediaKind phase, double partBase, double partShare, Boolean domestic, long vpnBytes, Map pins, List integrity, FileCheck check, boolean autoStart, boolean bySchedule, Map headers, Verdict apk, PublishedResult published, Boolean pageMatch, List segWeights, TorrentItem torrent) {
+    public DownloadItem(int seen1, int seen2, long id, String name, Category category, long sizeBytes, int conns, DownloadState status, List segs, double speed, double base, String url, State day, String dest, Saved saved, String failure, boolean retryable, int retries, Long nextRetryAt, boolean resumable, long createdAt, long rank, String renamedFrom, String disguised, Long completedAt, MediaSource media, MediaKind phase, double partBase, double partShare, Boolean domestic, long vpnBytes, Map pins, List integrity, FileCheck check, boolean autoStart, boolean bySchedule, Map headers, Verdict apk, PublishedResult published, Boolean pageMatch, List segWeights, TorrentItem torrent) {
         // 0x27f is 639, bits 0 to 6 and 9, so id, name, category, sizeBytes, conns, status, segs
         // and url must all be present. From url on, the seen bits run one lower than declaration
         // order because hist takes no bit: url is bit 9 and day is bit 10.
@@ -110,7 +110,7 @@ public final class DownloadItem {
         // integrity and segWeights, because both default to this.hist.
         this.hist = o4.u_2.a;
         this.url = url;
-        this.day = (seen1 & 0x00000400) == 0 ? RelativeDay.TODAY : day;
+        this.day = (seen1 & 0x00000400) == 0 ? State.TODAY : day;
         this.dest = (seen1 & 0x00000800) == 0 ? "" : dest;
         // A new Saved is created for every item without this field, unlike the map default, which
         // is shared.
@@ -248,7 +248,7 @@ public final class DownloadItem {
      * and maps are kept by reference, so later changes to them show through this item and alter
      * its equals and hashCode results.
      */
-    public DownloadItem(long id, String name, Category category, long sizeBytes, int conns, DownloadState status, List segs, double speed, double base, List hist, String url, RelativeDay day, String dest, Saved saved, String failure, boolean retryable, int retries, Long nextRetryAt, boolean resumable, long createdAt, long rank, String renamedFrom, String disguised, Long completedAt, Media media, MediaKind phase, double partBase, double partShare, Boolean domestic, long vpnBytes, Map pins, List integrity, FileCheck check, boolean autoStart, boolean bySchedule, Map headers, Verdict apk, PublishedResult published, Boolean pageMatch, List segWeights, TorrentItem torrent) {
+    public DownloadItem(long id, String name, Category category, long sizeBytes, int conns, DownloadState status, List segs, double speed, double base, List hist, String url, State day, String dest, Saved saved, String failure, boolean retryable, int retries, Long nextRetryAt, boolean resumable, long createdAt, long rank, String renamedFrom, String disguised, Long completedAt, MediaSource media, MediaKind phase, double partBase, double partShare, Boolean domestic, long vpnBytes, Map pins, List integrity, FileCheck check, boolean autoStart, boolean bySchedule, Map headers, Verdict apk, PublishedResult published, Boolean pageMatch, List segWeights, TorrentItem torrent) {
         b5.j_2.e("category", category);
         b5.j_2.e("url", url);
         b5.j_2.e("day", day);
@@ -298,18 +298,18 @@ public final class DownloadItem {
     }
 
     // Defaults constructor: a set bit in mask1/mask2 replaces the argument with its default.
-    public DownloadItem(long id, String name, Category category, long sizeBytes, int conns, DownloadState status, List segs, String url, RelativeDay day, String dest, Saved saved, String failure, boolean retryable, boolean resumable, long createdAt, Long completedAt, Media media, MediaKind phase, Map headers, PublishedResult published, TorrentItem torrent, int mask1, int mask2) {
+    public DownloadItem(long id, String name, Category category, long sizeBytes, int conns, DownloadState status, List segs, String url, State day, String dest, Saved saved, String failure, boolean retryable, boolean resumable, long createdAt, Long completedAt, MediaSource media, MediaKind phase, Map headers, PublishedResult published, TorrentItem torrent, int mask1, int mask2) {
         // Mask bit n stands for parameter n of the full constructor, so hist owns bit 9 and each
         // later field sits one bit above its seen1 bit; day is 2048 here but 0x400 in seen1. Only
         // day, saved, failure, retryable, resumable, completedAt, media and phase (mask1), and
         // headers, published and torrent (mask2) can be defaulted. Fields without a parameter get
         // the same fixed defaults as in the deserialization constructor, while dest and createdAt
         // are always taken from the arguments.
-        this(id, name, category, sizeBytes, conns, status, segs, 0.0, 3.0, o4.u_2.a, url, (mask1 & 2048) != 0 ? RelativeDay.TODAY : day, dest, (mask1 & 8192) != 0 ? new Saved(null, null, 127) : saved, (mask1 & 16384) != 0 ? null : failure, (mask1 & 32768) != 0 ? false : retryable, 0, null, (mask1 & 262144) != 0 ? true : resumable, createdAt, 0L, null, null, (mask1 & 8388608) != 0 ? null : completedAt, (mask1 & 16777216) != 0 ? null : media, (mask1 & 33554432) != 0 ? null : phase, 0.0, 1.0, null, 0L, o4.v_2.a, o4.u_2.a, null, false, false, (mask2 & 8) != 0 ? o4.v_2.a : headers, null, (mask2 & 32) != 0 ? null : published, null, o4.u_2.a, (mask2 & 256) != 0 ? null : torrent);
+        this(id, name, category, sizeBytes, conns, status, segs, 0.0, 3.0, o4.u_2.a, url, (mask1 & 2048) != 0 ? State.TODAY : day, dest, (mask1 & 8192) != 0 ? new Saved(null, null, 127) : saved, (mask1 & 16384) != 0 ? null : failure, (mask1 & 32768) != 0 ? false : retryable, 0, null, (mask1 & 262144) != 0 ? true : resumable, createdAt, 0L, null, null, (mask1 & 8388608) != 0 ? null : completedAt, (mask1 & 16777216) != 0 ? null : media, (mask1 & 33554432) != 0 ? null : phase, 0.0, 1.0, null, 0L, o4.v_2.a, o4.u_2.a, null, false, false, (mask2 & 8) != 0 ? o4.v_2.a : headers, null, (mask2 & 32) != 0 ? null : published, null, o4.u_2.a, (mask2 & 256) != 0 ? null : torrent);
     }
 
     // Copies the item; a set bit in mask1/mask2 keeps the item's own value instead of the argument.
-    public static DownloadItem copy(DownloadItem item, String newName, Category newCategory, long newSizeBytes, DownloadState newStatus, List newSegs, double newSpeed, List newHist, String newUrl, RelativeDay newDay, String newDest, Saved newSaved, String newFailure, boolean newRetryable, int newRetries, Long newNextRetryAt, boolean newResumable, long newRank, String newRenamedFrom, String newDisguised, Long newCompletedAt, MediaKind newPhase, double newPartBase, double newPartShare, Boolean newDomestic, long newVpnBytes, LinkedHashMap newPins, List newIntegrity, FileCheck newCheck, boolean newAutoStart, boolean newBySchedule, Verdict newApk, PublishedResult newPublished, Boolean newPageMatch, List newSegWeights, TorrentItem newTorrent, int mask1, int mask2) {
+    public static DownloadItem copy(DownloadItem item, String newName, Category newCategory, long newSizeBytes, DownloadState newStatus, List newSegs, double newSpeed, List newHist, String newUrl, State newDay, String newDest, Saved newSaved, String newFailure, boolean newRetryable, int newRetries, Long newNextRetryAt, boolean newResumable, long newRank, String newRenamedFrom, String newDisguised, Long newCompletedAt, MediaKind newPhase, double newPartBase, double newPartShare, Boolean newDomestic, long newVpnBytes, LinkedHashMap newPins, List newIntegrity, FileCheck newCheck, boolean newAutoStart, boolean newBySchedule, Verdict newApk, PublishedResult newPublished, Boolean newPageMatch, List newSegWeights, TorrentItem newTorrent, int mask1, int mask2) {
         // Bits follow the full constructor's parameter order, as in the defaults constructor: bit
         // 1 is name, bit 9 hist, bit 20 rank and Integer.MIN_VALUE (bit 31) integrity, while mask2
         // runs from bit 0 for check up to bit 8 for torrent. id, conns, base, createdAt, media and
@@ -325,7 +325,7 @@ public final class DownloadItem {
         double base = item.base;
         List hist = (mask1 & 512) != 0 ? item.hist : newHist;
         String url = (mask1 & 1024) != 0 ? item.url : newUrl;
-        RelativeDay day = (mask1 & 2048) != 0 ? item.day : newDay;
+        State day = (mask1 & 2048) != 0 ? item.day : newDay;
         String dest = (mask1 & 4096) != 0 ? item.dest : newDest;
         Saved saved = (mask1 & 8192) != 0 ? item.saved : newSaved;
         String failure = (mask1 & 16384) != 0 ? item.failure : newFailure;
@@ -589,7 +589,7 @@ public final class DownloadItem {
         return this.id;
     }
 
-    public final Media getMedia() {
+    public final MediaSource getMedia() {
         return this.media;
     }
 
@@ -654,7 +654,7 @@ public final class DownloadItem {
         int i7 = (i6 + (str3 == null ? 0 : str3.hashCode())) * 31;
         Long l2 = this.completedAt;
         int i8 = (i7 + (l2 == null ? 0 : l2.hashCode())) * 31;
-        Media media = this.media;
+        MediaSource media = this.media;
         int i9 = (i8 + (media == null ? 0 : media.hashCode())) * 31;
         MediaKind mediaKind = this.phase;
         int i10 = (i9 + (mediaKind == null ? 0 : mediaKind.hashCode())) * 31;

@@ -295,7 +295,7 @@ public final class DownloadItemSerializer implements z5.b0_2 {
         Map pins = null;
         String name = null;
         FileCategory category = null;
-        DownloadStatus status = null;
+        DownloadState status = null;
         List segs = null;
         String url = null;
         State day = null;
@@ -353,7 +353,7 @@ public final class DownloadItemSerializer implements z5.b0_2 {
                     seen0 |= 0x10;
                     continue;
                 case 5:
-                    status = (DownloadStatus) structure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), status);
+                    status = (DownloadState) structure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), status);
                     seen0 |= 0x20;
                     continue;
                 case 6:

@@ -24,11 +24,11 @@ public abstract class DownloadUtils {
     */
    public static final Object STATUS_PRIORITY = MapBuilders.mapOf(
       new ValuePair[]{
-         new ValuePair(DownloadStatus.DOWNLOADING, 0),
-         new ValuePair(DownloadStatus.PAUSED, 1),
-         new ValuePair(DownloadStatus.ERROR, 2),
-         new ValuePair(DownloadStatus.QUEUED, 3),
-         new ValuePair(DownloadStatus.DONE, 4)
+         new ValuePair(DownloadState.DOWNLOADING, 0),
+         new ValuePair(DownloadState.PAUSED, 1),
+         new ValuePair(DownloadState.ERROR, 2),
+         new ValuePair(DownloadState.QUEUED, 3),
+         new ValuePair(DownloadState.DONE, 4)
       }
    );
 
@@ -45,10 +45,10 @@ public abstract class DownloadUtils {
       if (!items.isEmpty()) {
          Iterator iterator = items.iterator();
          while (iterator.hasNext()) {
-            DownloadStatus status = ((DownloadItem)iterator.next()).status;
+            DownloadState status = ((DownloadItem)iterator.next()).status;
             Intrinsics.checkNotNullParameter("st", status);
             // A count that passes Integer.MAX_VALUE throws instead of wrapping negative.
-            if ((status == DownloadStatus.DOWNLOADING || status == DownloadStatus.PAUSED || status == DownloadStatus.ERROR)
+            if ((status == DownloadState.DOWNLOADING || status == DownloadState.PAUSED || status == DownloadState.ERROR)
                && ++active < 0) {
                CoroutineUtils.throwOverflow();
                throw null;
@@ -62,7 +62,7 @@ public abstract class DownloadUtils {
       if (!items.isEmpty()) {
          Iterator iterator = items.iterator();
          while (iterator.hasNext()) {
-            if (((DownloadItem)iterator.next()).status == DownloadStatus.DONE && ++done < 0) {
+            if (((DownloadItem)iterator.next()).status == DownloadState.DONE && ++done < 0) {
                CoroutineUtils.throwOverflow();
                throw null;
             }
@@ -75,7 +75,7 @@ public abstract class DownloadUtils {
       if (!items.isEmpty()) {
          Iterator iterator = items.iterator();
          while (iterator.hasNext()) {
-            if (((DownloadItem)iterator.next()).status == DownloadStatus.QUEUED && ++queued < 0) {
+            if (((DownloadItem)iterator.next()).status == DownloadState.QUEUED && ++queued < 0) {
                CoroutineUtils.throwOverflow();
                throw null;
             }
@@ -178,7 +178,7 @@ public abstract class DownloadUtils {
       ArrayList downloading = new ArrayList<>();
 
       for (Object item : items) {
-         if (((DownloadItem)item).status == DownloadStatus.DOWNLOADING) {
+         if (((DownloadItem)item).status == DownloadState.DOWNLOADING) {
             downloading.add(item);
          }
       }

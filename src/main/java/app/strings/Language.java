@@ -40,12 +40,29 @@ public enum Language {
     public final boolean nativeDigits;
     /** The web site has pages in this language (privacy page and the like). */
     public final boolean hasLocalizedSite;
+    /** BCP 47 tag handed to the system's per-app locale (the same as code). */
+    public final String tag;
+    /** Persian: some texts are built differently (ValueFormatter). */
+    public final boolean isPersian;
+    /** Numbers use Arabic-Indic digits. */
+    public final boolean arabicDigits;
 
     Language(String code, boolean rtl, boolean nativeDigits, boolean hasLocalizedSite) {
         this.code = code;
         this.rtl = rtl;
         this.nativeDigits = nativeDigits;
         this.hasLocalizedSite = hasLocalizedSite;
+        this.tag = code;
+        this.isPersian = "fa".equals(code);
+        this.arabicDigits = "ar".equals(code);
+    }
+
+    public final boolean getRtl() {
+        return rtl;
+    }
+
+    public final String getCode() {
+        return code;
     }
 
     /** The offered language with this code ("in" is the old code of Indonesian), or null. */

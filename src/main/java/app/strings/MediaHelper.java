@@ -43,7 +43,7 @@ public abstract class MediaHelper {
      * Combines the number of DOWNLOADING items, the slot cap and downloadItem's place in the queue
      * under the same filter.
      */
-    public static final Slots buildQueueState(DownloadItem downloadItem, List<DownloadItem> allItems, Settings settings, final NowState nowState, Function1<? super DownloadItem, Boolean> filter) {
+    public static final Slots buildQueueState(DownloadItem downloadItem, List<DownloadItem> allItems, AppSettings settings, final NowState nowState, Function1<? super DownloadItem, Boolean> filter) {
         int downloading = 0;
         boolean warm = nowState.warm;
         if (!allItems.isEmpty()) {
@@ -51,7 +51,7 @@ public abstract class MediaHelper {
             while (iterator.hasNext()) {
                 // This is the same overflow guard as in countQueuedAhead. The increment turns
                 // negative only past Integer.MAX_VALUE downloading items.
-                if (((DownloadItem) iterator.next()).status == DownloadStatus.DOWNLOADING && ++downloading < 0) {
+                if (((DownloadItem) iterator.next()).status == DownloadState.DOWNLOADING && ++downloading < 0) {
                     m2.r_2.Q();
                     throw null;
                 }
@@ -73,7 +73,7 @@ public abstract class MediaHelper {
         }
         int count = 0;
         for (DownloadItem other : allItems) {
-            if (other.status == DownloadStatus.QUEUED && other.id != item.id && itemComparator.compare(other, item) < 0 && filter.invoke(other).booleanValue()) {
+            if (other.status == DownloadState.QUEUED && other.id != item.id && itemComparator.compare(other, item) < 0 && filter.invoke(other).booleanValue()) {
                 if (!state.domesticOnly || b5.j_2.a(other.domestic, Boolean.TRUE)) {
                     count++;
                     // The count turns negative only on int overflow. That branch throws instead of

@@ -26,7 +26,7 @@ public abstract class QuotaCalculator {
 	}
 
 	/** The persisted plan settings and usage → a `DataSplit`. */
-	public static DataSplit buildState(Settings s, PlanUsage u, LocalDate today) {
+	public static DataSplit buildState(AppSettings s, PlanUsage u, LocalDate today) {
 		b5.j_2.e("u", u);
 		return createState(
 				QuotaRules.totalBytes(s),

@@ -13,20 +13,20 @@ public final class QuotaRules {
 	// ───── Plan & usage ─────
 
 	/** A plan is in force when its toggle is on and a cap is set. */
-	public static boolean isActive(Settings s) {
+	public static boolean isActive(AppSettings s) {
 		b5.j_2.e("s", s);
 		return s.planOn && s.planMb > 0L;
 	}
 
 	/** Total quota in bytes (0 = limits off). */
-	public static long totalBytes(Settings s) {
+	public static long totalBytes(AppSettings s) {
 		b5.j_2.e("s", s);
 		// planMb is in MiB: 2048 MiB gives 2,147,483,648 bytes.
 		return s.planMb * 1048576L;
 	}
 
 	/** Bytes of the plan left after the recorded usage (never negative). */
-	public static long remainingQuota(Settings s, PlanUsage u) {
+	public static long remainingQuota(AppSettings s, PlanUsage u) {
 		b5.j_2.e("s", s);
 		b5.j_2.e("u", u);
 		// Only daytime usage is subtracted here; night usage is counted against the night
@@ -39,7 +39,7 @@ public final class QuotaRules {
 	 * Whole days left in the billing cycle — inclusive: expiry day = 1 (last chance to use it),
 	 * tomorrow = 2, etc. null = unknown/no expiry; 0 = expired cycle.
 	 */
-	public static Integer daysLeft(Settings s, LocalDate today) {
+	public static Integer daysLeft(AppSettings s, LocalDate today) {
 		b5.j_2.e("s", s);
 		b5.j_2.e("today", today);
 		// planExpiry is an epoch day; zero or negative means no expiry is set.
@@ -56,7 +56,7 @@ public final class QuotaRules {
 	 * Should the "X GB left" reminder fire? Only in the last two days before a known expiry,
 	 * while at least a quarter of the plan is left, and once per cycle (latched by its expiry).
 	 */
-	public static boolean shouldWarn(Settings s, PlanUsage u, LocalDate today) {
+	public static boolean shouldWarn(AppSettings s, PlanUsage u, LocalDate today) {
 		b5.j_2.e("s", s);
 		b5.j_2.e("u", u);
 		if (!isActive(s)) {
@@ -93,7 +93,7 @@ public final class QuotaRules {
 	// ───── Nightly window ─────
 
 	/** True when "now" falls inside the night window (wraps midnight when from > to). */
-	public static boolean isNightTime(Settings s, LocalDateTime now) {
+	public static boolean isNightTime(AppSettings s, LocalDateTime now) {
 		b5.j_2.e("s", s);
 		// With no night allowance there is no window at all, whatever hours are set.
 		if (s.planNightMb <= 0L) {
@@ -135,7 +135,7 @@ public final class QuotaRules {
 	}
 
 	/** True when the plan is active and nothing usable is left. */
-	public static boolean isDepleted(Settings s, PlanUsage u, LocalDateTime now) {
+	public static boolean isDepleted(AppSettings s, PlanUsage u, LocalDateTime now) {
 		b5.j_2.e("s", s);
 		b5.j_2.e("u", u);
 		if (!isActive(s)) {
@@ -151,7 +151,7 @@ public final class QuotaRules {
 	 * a night allowance is configured, and it isn't the night window (or the window closes
 	 * within five minutes, or tonight's allowance is spent).
 	 */
-	public static boolean shouldBlock(Settings s, PlanUsage u, LocalDateTime now) {
+	public static boolean shouldBlock(AppSettings s, PlanUsage u, LocalDateTime now) {
 		b5.j_2.e("u", u);
 		if (!isActive(s) || !s.planNightOnly || s.planNightMb <= 0L) {
 			return false;
@@ -201,7 +201,7 @@ public final class QuotaRules {
 	}
 
 	/** The night allowance left, in bytes (never negative). */
-	public static long remainingNightQuota(Settings s, PlanUsage u) {
+	public static long remainingNightQuota(AppSettings s, PlanUsage u) {
 		b5.j_2.e("s", s);
 		b5.j_2.e("u", u);
 		// Measured against u.night, kept apart from the daytime usage.
@@ -311,7 +311,7 @@ public final class QuotaRules {
 	 * Usable bytes left now: the plan's remainder plus, inside the night window, the night
 	 * allowance, minus the reserve; nothing once the cycle has expired (never negative).
 	 */
-	public static long effectiveRemaining(Settings s, PlanUsage u, LocalDateTime now) {
+	public static long effectiveRemaining(AppSettings s, PlanUsage u, LocalDateTime now) {
 		b5.j_2.e("s", s);
 		b5.j_2.e("u", u);
 		LocalDate toLocalDate = now.toLocalDate();

@@ -48,13 +48,13 @@ public abstract class Reachability {
      * Checks run in order, and the first hit wins: "filtered", then "sanctioned" (403 only), then
      * "intl_down", then "net_disrupted". Returns null when none apply.
      */
-    public static String classify(String category, HostNet hostNet, Reach reach, Integer httpCode, String message,
+    public static String classify(String category, Reachability2 hostNet, MirrorScope reach, Integer httpCode, String message,
             String detail, String host) {
         Intrinsics.e("category", category);
         Intrinsics.e("hostNet", hostNet);
         Intrinsics.e("reach", reach);
         // A blocked host network or a domestic source wins before any HTTP status is read.
-        if (hostNet == HostNet.BLOCKED || HostFilter.isDomesticSource(message, detail)) {
+        if (hostNet == Reachability2.BLOCKED || HostFilter.isDomesticSource(message, detail)) {
             return "filtered";
         }
         // Either the category or a raw status of 403 opens the sanction checks. A null httpCode
@@ -90,11 +90,11 @@ public abstract class Reachability {
         }
         // Down codes mean "intl_down" only when reach is DOMESTIC_ONLY and the host network is not
         // DOMESTIC.
-        if (downCodes.contains(category) && reach == Reach.DOMESTIC_ONLY && hostNet != HostNet.DOMESTIC) {
+        if (downCodes.contains(category) && reach == MirrorScope.DOMESTIC_ONLY && hostNet != Reachability2.DOMESTIC) {
             return "intl_down";
         }
         // With reach ALL, a known host network (anything but UNKNOWN) gives "net_disrupted".
-        if (downCodes.contains(category) && reach == Reach.ALL && hostNet != HostNet.UNKNOWN) {
+        if (downCodes.contains(category) && reach == MirrorScope.ALL && hostNet != Reachability2.UNKNOWN) {
             return "net_disrupted";
         }
         return null;

@@ -18,12 +18,12 @@ public final class RunConditions implements values.InitialValue {
 
 	public final Integer dataSim;
 	public final boolean nightOnlyBlock;
-	public final Reach reach;
+	public final MirrorScope reach;
 	/** A VPN is up. */
 	public final boolean vpn;
 
 	public RunConditions(MeteredType network, boolean roaming, Integer batteryPct, boolean charging, boolean planLow, Integer heat,
-						 Integer dataSim, boolean nightOnlyBlock, Reach reach, boolean vpn) {
+						 Integer dataSim, boolean nightOnlyBlock, MirrorScope reach, boolean vpn) {
 		b5.j_2.e("reach", reach);
 		this.network = network;
 		this.roaming = roaming;
@@ -37,15 +37,15 @@ public final class RunConditions implements values.InitialValue {
 		this.vpn = vpn;
 	}
 
-	public RunConditions(Reach reach, int mask) {
+	public RunConditions(MirrorScope reach, int mask) {
 		// Bit 256 swaps the given reach for UNKNOWN, the same bit copyWith uses for reach. Every
 		// other field takes a fixed default: unmetered, not roaming, not charging, no VPN, and no
 		// battery, heat or SIM value.
-		this(MeteredType.UNMETERED, false, null, false, false, null, null, false, (mask & 256) != 0 ? Reach.UNKNOWN : reach, false);
+		this(MeteredType.UNMETERED, false, null, false, false, null, null, false, (mask & 256) != 0 ? MirrorScope.UNKNOWN : reach, false);
 	}
 
 	public static RunConditions copyWith(RunConditions conditions, MeteredType network, boolean roaming, Integer batteryPct, boolean charging, boolean planLow, Integer heat,
-										 Integer dataSim, boolean nightOnlyBlock, Reach reach, boolean vpn, int mask) {
+										 Integer dataSim, boolean nightOnlyBlock, MirrorScope reach, boolean vpn, int mask) {
 		// Each set mask bit keeps that field from conditions and ignores the argument. The bits
 		// run 1 to 512 in field order, so 257 keeps network and reach.
 		MeteredType net = (mask & 1) != 0 ? conditions.network : network;
@@ -56,7 +56,7 @@ public final class RunConditions implements values.InitialValue {
 		Integer heat2 = (mask & 32) != 0 ? conditions.heat : heat;
 		Integer dataSim2 = (mask & 64) != 0 ? conditions.dataSim : dataSim;
 		boolean nightOnlyBlock2 = (mask & 128) != 0 ? conditions.nightOnlyBlock : nightOnlyBlock;
-		Reach reach2 = (mask & 256) != 0 ? conditions.reach : reach;
+		MirrorScope reach2 = (mask & 256) != 0 ? conditions.reach : reach;
 		boolean vpn2 = (mask & 512) != 0 ? conditions.vpn : vpn;
 		b5.j_2.e("net", net);
 		b5.j_2.e("reach", reach2);

@@ -37,7 +37,7 @@ public final class TorrentFiles {
         while (torrentIterator.hasNext()) {
             Object element = torrentIterator.next();
             DownloadItem item = (DownloadItem) element;
-            if (item.status == DownloadStatus.DOWNLOADING)
+            if (item.status == DownloadState.DOWNLOADING)
                 active.add(element);
         }
         double totalSpeed = 0.0;
@@ -67,7 +67,7 @@ public final class TorrentFiles {
         if (!downloading.isEmpty()) {
             for (Object element : (List) downloading) {
                 // If the count wraps past Integer.MAX_VALUE, this branch throws.
-                if (((DownloadItem) element).status != DownloadStatus.DONE && (queued = queued + 1) < 0) {
+                if (((DownloadItem) element).status != DownloadState.DONE && (queued = queued + 1) < 0) {
                     m2.r_2.Q();
                     throw null;
                 }

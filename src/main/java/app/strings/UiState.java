@@ -33,7 +33,7 @@ public final class UiState {
     public final AppSettings settings;
     public final Hold hold;
     public final boolean warm;
-    public final Reach reach;
+    public final MirrorScope reach;
     public final VpnUsage vpnUsage;
     public final boolean vpnOn;
     public final boolean androidProtect;
@@ -74,7 +74,7 @@ public final class UiState {
         AppSettings settings,
         Hold hold,
         boolean warm,
-        Reach reach,
+        MirrorScope reach,
         VpnUsage vpnUsage,
         boolean vpnOn,
         boolean androidProtect,
@@ -130,7 +130,7 @@ public final class UiState {
 
     // A set bit in mask (bit 0 of mask2 for torrentUp) keeps the field of uiState
     // instead of the argument; obOpen and splash become false unless kept.
-    public static UiState copy$default(UiState uiState, ArrayList items, boolean removingFiles, SaveDirAction saveDirFor, FeedbackDraft fb, List totalHist, SettingsSection tab, TaskFilter filter, Long detailId, boolean searchOpen, String query, FileCategory fileCat, AddState add, int obStep, boolean langSheet, boolean queueSheet, Toast2 toast, AppSettings settings, Hold hold, boolean warm, Reach reach, VpnUsage vpnUsage, boolean vpnOn, boolean androidProtect, boolean alarmHint, String clipOffer, BrowserUi browser, PlanUsage plan, PlanForm planForm, DownloadState update, boolean torrents, VpnUsage torrentUp, int mask, int mask2) {
+    public static UiState copy$default(UiState uiState, ArrayList items, boolean removingFiles, SaveDirAction saveDirFor, FeedbackDraft fb, List totalHist, SettingsSection tab, TaskFilter filter, Long detailId, boolean searchOpen, String query, FileCategory fileCat, AddState add, int obStep, boolean langSheet, boolean queueSheet, Toast2 toast, AppSettings settings, Hold hold, boolean warm, MirrorScope reach, VpnUsage vpnUsage, boolean vpnOn, boolean androidProtect, boolean alarmHint, String clipOffer, BrowserUi browser, PlanUsage plan, PlanForm planForm, DownloadState update, boolean torrents, VpnUsage torrentUp, int mask, int mask2) {
         // Bit k of mask belongs to the k-th constructor parameter, with items at bit 0 and
         // torrents at bit 31 (Integer.MIN_VALUE). torrentUp, the 33rd field, takes bit 0 of mask2.
         // For example, mask 513 (1 + 512) with mask2 0 keeps items and query from uiState and
@@ -156,7 +156,7 @@ public final class UiState {
         AppSettings newSettings;
         Hold newHold;
         boolean newWarm;
-        Reach newReach;
+        MirrorScope newReach;
         VpnUsage newVpnUsage;
         boolean newVpnOn;
         boolean newAndroidProtect;

@@ -26,7 +26,7 @@ import app.browser.DownloadServiceController;
 import app.browser.LinkCheck;
 import app.strings.BrowserUi;
 import app.strings.DownloadItem;
-import app.strings.DownloadStatus;
+import app.strings.DownloadState;
 import app.strings.UiState;
 import app.strings.UrlFilters;
 import app.cache.transform.AnnotatedRange;
@@ -575,7 +575,7 @@ public final class ActionDispatcher implements Function1 {
                DownloadItem download = manager.getDownload(id);
                // Only downloads currently in ERROR are changed. Missing ones are skipped, but the
                // controller is still started below.
-               if (download != null && download.status == DownloadStatus.ERROR) {
+               if (download != null && download.status == DownloadState.ERROR) {
                   DownloadItem updated;
                   if (reason != null) {
                      // String switch on the reason: the hash picks a branch and equals confirms

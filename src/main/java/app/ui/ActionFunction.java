@@ -17,14 +17,14 @@ import app.strings.AddState;
 import app.strings.BrowserBook;
 import app.strings.BrowserUi;
 import app.strings.DownloadItem;
-import app.strings.DownloadStatus;
+import app.strings.DownloadState;
 import app.strings.FileRef;
 import app.strings.HistoryEntry;
 import app.strings.Language;
 import app.strings.ProfileScope;
 import app.strings.QuotaRules;
 import app.strings.SanctionDns;
-import app.strings.SpeedView;
+import app.strings.DialMapType;
 import app.strings.UiState;
 import app.ui2.FeedbackSender;
 import app.ui2.SegmentMarker;
@@ -110,7 +110,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
       case 22: return setConns((Number) p0);
       case 23: return daysPreset((ProfileScope) p0);
       case 24: return setVpnPrice((String) p0);
-      case 25: return setSpeedView((SpeedView) p0);
+      case 25: return setSpeedView((DialMapType) p0);
       case 26: return setSanctionDns((SanctionDns) p0);
       case 27: return setSanctionDns((SanctionDns) p0);
       default: return onError((Throwable) p0);
@@ -255,7 +255,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
     boolean deleted = false;
     // Only items whose status is DONE are candidates. Any other status returns false without
     // touching the disk.
-    if (p0.status == DownloadStatus.DONE && !j5.n_2.m1(filePath)) {
+    if (p0.status == DownloadState.DONE && !j5.n_2.m1(filePath)) {
       try {
         Path root = baseDir.getAbsoluteFile().toPath().normalize();
         Path target = new File(filePath).toPath();
@@ -639,7 +639,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
     return n4.z_2.a;
   }
 
-  private n4.z_2 setSpeedView(SpeedView p0) {
+  private n4.z_2 setSpeedView(DialMapType p0) {
     b5.j_2.e("p0", p0);
     BrowserController receiver = (BrowserController) this.b_3;
     receiver.getClass();

@@ -38,10 +38,10 @@ import app.strings.PageLayout;
 import app.strings.PlanForm;
 import app.strings.RunConditions;
 import app.strings.SanctionDns;
-import app.strings.Settings;
+import app.strings.AppSettings;
 import app.strings.SimInfo;
 import app.strings.SmsRead;
-import app.strings.SpeedView;
+import app.strings.DialMapType;
 import app.strings.TextItem;
 import app.ui2.SwitchLambda2;
 import app.util.ClassRefs;
@@ -165,29 +165,29 @@ public final class ActionLambda implements Function1 {
             }
             case 6: {
                 Language f = (Language) arg;
-                Settings it = (Settings) v;
+                AppSettings it = (AppSettings) v;
                 Intrinsics.checkNotNullParameter("it", it);
                 // Only the Language argument carries a value. The two trailing ints differ per
                 // field and are passed as they stand.
-                return Settings.copy(it, f, null, 0, 0, false, false, false, false,
+                return AppSettings.copy(it, f, null, 0, 0, false, false, false, false,
                         null, null, false, false, 0, 0, null, false, false, false,
                         0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L,
                         null, null, false, false, null, -2, 511);
             }
             case 7: {
                 SanctionDns f = (SanctionDns) arg;
-                Settings it = (Settings) v;
+                AppSettings it = (AppSettings) v;
                 Intrinsics.checkNotNullParameter("it", it);
-                return Settings.copy(it, null, null, 0, 0, false, false, false, false,
+                return AppSettings.copy(it, null, null, 0, 0, false, false, false, false,
                         null, null, false, false, 0, 0, null, false, false, false,
                         0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L,
                         f, null, false, false, null, -1, 509);
             }
             case 8: {
-                SpeedView f = (SpeedView) arg;
-                Settings it = (Settings) v;
+                DialMapType f = (DialMapType) arg;
+                AppSettings it = (AppSettings) v;
                 Intrinsics.checkNotNullParameter("it", it);
-                return Settings.copy(it, null, null, 0, 0, false, false, false, false,
+                return AppSettings.copy(it, null, null, 0, 0, false, false, false, false,
                         null, null, false, false, 0, 0, null, false, false, false,
                         0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L,
                         null, null, false, false, f, -1, 319);
@@ -220,9 +220,9 @@ public final class ActionLambda implements Function1 {
             }
             case 11: {
                 SimInfo f = (SimInfo) arg;
-                Settings it = (Settings) v;
+                AppSettings it = (AppSettings) v;
                 Intrinsics.checkNotNullParameter("it", it);
-                return Settings.copy(it, null, null, 0, 0, false, false, false, false,
+                return AppSettings.copy(it, null, null, 0, 0, false, false, false, false,
                         null, null, false, false, 0, 0, null, false, false, false,
                         0L, 0L, 0, 0, 0L, 0, false, 0, null, f.sub, false, false,
                         0L, 0L, null, null, false, false, null, -268435457, 511);

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui2.AppColors
+
 import android.content.Context
 import android.graphics.RectF
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -44,7 +46,6 @@ import app.ui2.AppTypography
 import app.ui2.DownloadViews
 import app.ui2.GlassWidgets
 import app.ui2.NumberBadge
-import app.ui2.PdmColors
 import app.ui2.SearchSettings
 import app.ui2.StatsWidgets
 import app.util.FloatHolder
@@ -188,7 +189,7 @@ class LambdaDispatcher(
             Unit
         }
         10 -> {
-            captured as PdmColors
+            captured as AppColors
             p1 as Composer
             p2 as Int
             // When the composer says this group can be skipped, skipGroup keeps the earlier output

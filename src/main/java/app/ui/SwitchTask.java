@@ -53,13 +53,13 @@ import app.strings.CatStat;
 import app.strings.Category;
 import app.strings.DownloadItem;
 import app.strings.DownloadState;
-import app.strings.FileGroup;
+import app.strings.Files2;
 import app.strings.Language;
 import app.strings.LinkMenu;
 import app.strings.MobileOperator;
 import app.strings.PageFileRow;
 import app.strings.RecentSite;
-import app.strings.RelativeDay;
+import app.strings.State;
 import app.strings.SettingsSection;
 import app.strings.TaskFilter;
 import app.strings.TextItem;
@@ -308,7 +308,7 @@ public final class SwitchTask implements Function0 {
                 for (int i = 0; i < count; i++) {
                     progress.add(Double.valueOf(1.0d));
                 }
-                DownloadItem finished = DownloadItem.copy(current, null, null, 0L, state, progress, 0.0d, null, null, RelativeDay.TODAY, null, null, null, false, 0, null, false, 0L, null, null, now, null, 0.0d, 1.0d, null, 0L, null, null, null, false, false, null, null, null, null, null, -243419361, 511);
+                DownloadItem finished = DownloadItem.copy(current, null, null, 0L, state, progress, 0.0d, null, null, State.TODAY, null, null, null, false, 0, null, false, 0L, null, null, now, null, 0.0d, 1.0d, null, 0L, null, null, null, false, false, null, null, null, null, null, -243419361, 511);
                 downloadManager.replaceDownload(finished, true, false);
                 // The Finished event is emitted only after the replaced item is stored, so
                 // listeners see the DONE state.
@@ -449,10 +449,10 @@ public final class SwitchTask implements Function0 {
             UiState s = (UiState) value;
             BrowserUi browser = s.browser;
             if (browser != null) {
-                FileGroup files = browser.files;
+                Files2 files = browser.files;
                 if (files != null) {
                     // Sets the file group's category to cat, leaving every other field as it was.
-                    s = UiState.copy(s, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false, null, null, null, false, null, null, false, false, false, null, BrowserUi.copy(browser, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null, 0, null, 0L, false, false, false, null, null, false, null, null, 0, 0, FileGroup.copy(files, null, 0, cat, 3), null, null, null, 0, null, -268435457, 3), null, null, null, false, null, -134217729, 1);
+                    s = UiState.copy(s, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false, null, null, null, false, null, null, false, false, false, null, BrowserUi.copy(browser, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null, 0, null, 0L, false, false, false, null, null, false, null, null, 0, 0, Files2.copy(files, null, 0, cat, 3), null, null, null, 0, null, -268435457, 3), null, null, null, false, null, -134217729, 1);
                 }
             }
             if (cellValue.compareAndSet(value, s)) {
@@ -471,7 +471,7 @@ public final class SwitchTask implements Function0 {
             UiState s = (UiState) value;
             BrowserUi browser = s.browser;
             if (browser != null) {
-                FileGroup files = browser.files;
+                Files2 files = browser.files;
                 if (files != null) {
                     Iterable rows = files.rows;
                     ArrayList updated = new ArrayList(CollectionUtils.sizeOrDefault(rows, 10));
@@ -483,7 +483,7 @@ public final class SwitchTask implements Function0 {
                         }
                         updated.add(r);
                     }
-                    s = UiState.copy(s, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false, null, null, null, false, null, null, false, false, false, null, BrowserUi.copy(browser, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null, 0, null, 0L, false, false, false, null, null, false, null, null, 0, 0, FileGroup.copy(files, updated, 0, null, 6), null, null, null, 0, null, -268435457, 3), null, null, null, false, null, -134217729, 1);
+                    s = UiState.copy(s, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false, null, null, null, false, null, null, false, false, false, null, BrowserUi.copy(browser, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null, 0, null, 0L, false, false, false, null, null, false, null, null, 0, 0, Files2.copy(files, updated, 0, null, 6), null, null, null, 0, null, -268435457, 3), null, null, null, false, null, -134217729, 1);
                 }
             }
             if (cellValue.compareAndSet(value, s)) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui2.AppColors;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Matrix;
@@ -72,7 +74,6 @@ import app.strings.FeedbackType;
 import app.strings.SubmitStep;
 import app.ui2.AnimationSpecs;
 import app.browser.BrowserController;
-import app.ui2.PdmColors;
 import app.unit.PackedOffset;
 import app.util.Intrinsics;
 import app.util.ValueRef;
@@ -439,7 +440,7 @@ public final class TaggedLambda implements Function1 {
             case 13: {
                 DrawScope drawScope = (DrawScope) obj;
                 State progress = (State) second;
-                PdmColors pdmColors = (PdmColors) first;
+                AppColors pdmColors = (AppColors) first;
                 Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
                 // sizes are laid out on a 72-unit grid scaled to the canvas width
                 float scale = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 72.0F;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui2.AppColors;
+
 import app.ui.b2_2;
 import app.ui.s_2;
 
@@ -14,7 +16,6 @@ import app.ui2.IconSet;
 import app.ui2.ItemActions;
 import app.ui2.PasteController;
 import app.ui2.SettingsStore;
-import app.ui2.ThemeColors;
 import app.ui2.Widgets;
 
 import kotlin.jvm.functions.Function0;
@@ -75,7 +76,7 @@ public final class TextFieldComposer implements Function2 {
                 b2_2.f((y0.q_2) first, (l0.a2_2) second, (u0.q_2) third, (m0.s_2) obj, m0.z_2.x(385));
                 return unit;
             case 1:
-                ThemeColors colors = (ThemeColors) first;
+                AppColors colors = (AppColors) first;
                 PasteController pasteController = (PasteController) second;
                 Strings strings = (Strings) third;
                 m0.s_2 composer = (m0.s_2) obj;
@@ -136,7 +137,7 @@ public final class TextFieldComposer implements Function2 {
                 return unit;
             case 3:
                 DownloadSettings settings = (DownloadSettings) first;
-                ThemeColors colors2 = (ThemeColors) second;
+                AppColors colors2 = (AppColors) second;
                 RowState rowState = (RowState) third;
                 m0.s_2 composer3 = (m0.s_2) obj;
                 int changed3 = (Integer) obj2;
@@ -152,7 +153,7 @@ public final class TextFieldComposer implements Function2 {
                 }
                 return unit;
             case 4:
-                ThemeColors colors3 = (ThemeColors) first;
+                AppColors colors3 = (AppColors) first;
                 SettingsStore settingsStore = (SettingsStore) second;
                 m0.v2_2 textState = (m0.c1_2) third;
                 m0.s_2 composer4 = (m0.s_2) obj;

@@ -15,7 +15,7 @@ public final class ActionLambda implements Function2 {
 	public final Object fourth;
 	public final boolean flag;
 
-	public ActionLambda(UiState state, PdmColors colors,
+	public ActionLambda(UiState state, AppColors colors,
 				   TorrentUiScope scope, StorageInfo storage, boolean flag) {
 		this.kind = 0;
 		this.first = state;
@@ -41,7 +41,7 @@ public final class ActionLambda implements Function2 {
 			case 0: {
 				m0.s_2 composer = (m0.s_2) composerObj;
 				int changed = (Integer) changedObj;
-				DownloadScreen.DownloadRow((UiState) this.first, (PdmColors) this.second, (TorrentUiScope) this.third, (StorageInfo) this.fourth, this.flag, composer, changed);
+				DownloadScreen.DownloadRow((UiState) this.first, (AppColors) this.second, (TorrentUiScope) this.third, (StorageInfo) this.fourth, this.flag, composer, changed);
 				break;
 			}
 

@@ -22,7 +22,7 @@ import app.strings.PlanForm;
 import app.strings.PlanUsage;
 import app.strings.QuotaCalculator;
 import app.strings.QuotaRules;
-import app.strings.Settings;
+import app.strings.AppSettings;
 import app.strings.SimInfo;
 import app.strings.SmsRead;
 import app.strings.SubmitStep;
@@ -504,7 +504,7 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                                                 // usage is recomputed.
                                                 this$04.dispatch(new PageRangeUpdate(jLongValue3, jLongValue4, planForm, num2, simInfo, now));
                                                 DownloadManager repository = this$04.repository;
-                                                Settings settings = ((UiState) this$04.uiState.getValue()).settings;
+                                                AppSettings settings = ((UiState) this$04.uiState.getValue()).settings;
                                                 PlanUsage usage = (PlanUsage) this$04.repository.usage.a.getValue();
                                                 b5.j_2.e("u", usage);
                                                 // Used bytes come from the settings total minus what

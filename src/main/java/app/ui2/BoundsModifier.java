@@ -5,9 +5,9 @@ import y0.Modifier;
 
 public final class BoundsModifier implements Function1 {
 	public final int kind;
-	public final PdmColors owner;
+	public final AppColors owner;
 
-	public BoundsModifier(PdmColors pdmColors, int kind) {
+	public BoundsModifier(AppColors pdmColors, int kind) {
 		this.kind = kind;
 		this.owner = pdmColors;
 	}
@@ -18,7 +18,7 @@ public final class BoundsModifier implements Function1 {
 			case 0:
 				Modifier modifier = (Modifier) obj;
 				b5.j_2.e("m", modifier);
-				PdmColors pdmColors = this.owner;
+				AppColors pdmColors = this.owner;
 				return m2.r_2.j(androidx.compose.foundation.a_2.b(pdmColors.accentSoft, modifier), (float) 1.5, pdmColors.accent, z.e_2.a(14));
 			default:
 				Modifier modifier2 = (Modifier) obj;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.cache.transform.AppUtils;
 import app.strings.BrowserUi;
 import app.strings.ErrorMessages;
-import app.strings.Settings;
+import app.strings.AppSettings;
 import app.strings.UiState;
 import app.strings.ValueFormatter;
 import app.ui.ActionCallback;
@@ -52,7 +52,7 @@ public final class BrowserContentLambda implements Function2 {
      * browserState the state read for actions and the controller, callbacks and extra feed the Go
      * action, and extraLambda holds strings.
      */
-    public BrowserContentLambda(PdmColors owner, BrowserUi pageState, m0.c1_2 browserState, y1.l2_2 callbacks,
+    public BrowserContentLambda(AppColors owner, BrowserUi pageState, m0.c1_2 browserState, y1.l2_2 callbacks,
             d1.i_2 extra, ErrorMessages extraLambda) {
         variant = 0;
         this.owner = owner;
@@ -67,7 +67,7 @@ public final class BrowserContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                PdmColors colors = (PdmColors) this.owner;
+                AppColors colors = (AppColors) this.owner;
                 BrowserUi ui = (BrowserUi) this.pageState;
                 String input = ui.input;
                 m0.c1_2 state = (m0.c1_2) this.browserState;
@@ -194,7 +194,7 @@ public final class BrowserContentLambda implements Function2 {
                     // empty host the setting is never read.
                     if (ui.host.length() > 0) {
                         composer.b0(-2010687003);
-                        showShield = ((Settings) composer.k(Locals.LocalSettings)).shieldEnabled;
+                        showShield = ((AppSettings) composer.k(Locals.LocalSettings)).shieldEnabled;
                         composer.q(false);
                     } else {
                         composer.b0(2093213584);

@@ -17,7 +17,7 @@ import app.strings.Category;
 import app.strings.ErrorMessages;
 import app.core.ExpiryParser;
 import app.core.Extensions;
-import app.strings.FileGroup;
+import app.strings.Files2;
 import app.core.FileNames;
 import app.strings.HistoryEntry;
 import app.strings.Link;
@@ -27,7 +27,7 @@ import app.strings.MediaLink;
 import app.strings.MediaType;
 import app.strings.NetworkError;
 import app.strings.PageFileRow;
-import app.strings.Settings;
+import app.strings.AppSettings;
 import app.strings.UrlUtils;
 import app.strings.ValueFormatter;
 import app.strings.WebStrings;
@@ -86,7 +86,7 @@ public abstract class BrowserScreen2 {
         // The second argument is false only when bit 0 is clear and all four slots hold their
         // lower value: 2 + 16 + 128 + 1024 = 1170 under mask 0x493.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            PdmColors colors = (PdmColors) composer.k(ThemeDefaults.LocalColors);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalColors);
             v1.m0_2 rootPolicy = t.n_2.d(y0.d_2.a, false);
             int keyHash = Long.hashCode(composer.T);
             m0.r1_2 locals = composer.m();
@@ -179,7 +179,7 @@ public abstract class BrowserScreen2 {
                 }
                 menuItem(desktopIcon, desktopSite, "menuDesktop", null, openPageFirst, false, (Function0) noop2, composer,
                         1769862, 8);
-                boolean shieldAll = ((Settings) composer.k(ThemeDefaults.LocalSettings)).shieldAll;
+                boolean shieldAll = ((AppSettings) composer.k(ThemeDefaults.LocalSettings)).shieldAll;
                 l1.f_2 shieldIcon = IconSet.Shield;
                 String shield = strings.shield;
                 Boolean shieldAllValue = shieldAll;
@@ -244,7 +244,7 @@ public abstract class BrowserScreen2 {
                 menuItem(desktopIcon, desktopSite, "menuDesktop", desktopMode, null, false,
                         (Function0) (b5.h_2) desktopAction, composer, 390, 48);
                 // The per-page shield row exists only while the shield-all setting is on.
-                if (((Settings) composer.k(ThemeDefaults.LocalSettings)).shieldAll) {
+                if (((AppSettings) composer.k(ThemeDefaults.LocalSettings)).shieldAll) {
                     composer.b0(-1599931578);
                     ValueFormatter formatter = (ValueFormatter) composer.k(ThemeDefaults.LocalFormatter);
                     int blocked;
@@ -360,7 +360,7 @@ public abstract class BrowserScreen2 {
         // The second argument is false only when bit 0 is clear and both slots hold their lower
         // value: 2 + 16 = 18 under mask 0x13.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            PdmColors colors = (PdmColors) composer.k(ThemeDefaults.LocalColors);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalColors);
             ErrorMessages messages = (ErrorMessages) composer.k(ThemeDefaults.LocalMessages);
             ValueFormatter formatter = (ValueFormatter) composer.k(ThemeDefaults.LocalFormatter);
             WebStrings strings = MediaHelper.stringsFor(formatter.language);
@@ -398,7 +398,7 @@ public abstract class BrowserScreen2 {
                 composer.l0(lastUrlValue);
             }
             AtomicReference lastUrl = (AtomicReference) lastUrlValue;
-            boolean shieldAll = ((Settings) composer.k(ThemeDefaults.LocalSettings)).shieldAll;
+            boolean shieldAll = ((AppSettings) composer.k(ThemeDefaults.LocalSettings)).shieldAll;
             // The flag setter is rebuilt when the holder, the shield-all setting or ui changes.
             boolean flagChanged = composer.i(firstLoad) | composer.h(shieldAll) | composer.i(ui);
             Object flagSetter = composer.P();
@@ -856,7 +856,7 @@ public abstract class BrowserScreen2 {
                 composer.b0(-358636190);
             }
             composer.t();
-            FileGroup fileSheet = ui.fileSheet;
+            Files2 fileSheet = ui.fileSheet;
             if (fileSheet == null) {
                 composer.b0(-313051125);
                 composer.t();
@@ -1035,7 +1035,7 @@ public abstract class BrowserScreen2 {
         int dirty = changed | (composer.g(strings) ? 4 : 2) | (composer.h(shieldAll) ? 32 : 16)
                 | (composer.i(onShield) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            PdmColors colors = (PdmColors) composer.k(ThemeDefaults.LocalColors);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalColors);
             y0.n_2 base = y0.n_2.a;
             y0.q_2 toolsModifier = GlassWidgets.withTestTag(androidx.compose.foundation.layout.a_2.r(
                     GlassWidgets.glassCard(androidx.compose.foundation.layout.a_2.h(base, 1.0F), 18, colors), 0.0F, 6,
@@ -1093,7 +1093,7 @@ public abstract class BrowserScreen2 {
      * One row of the tools card. Bit 0x10 of defaults drops the toggle and bit 0x20 drops the
      * click; a row without a click gets no press effect.
      */
-    public static final void toolRow(PdmColors colors, l1.f_2 icon, String title, String subtitle, String tag,
+    public static final void toolRow(AppColors colors, l1.f_2 icon, String title, String subtitle, String tag,
             Boolean toggle, Function0 onClick, m0.s_2 composer, int changed, int defaults) {
         Function0 click = null;
         Boolean toggleValue;
@@ -1205,7 +1205,7 @@ public abstract class BrowserScreen2 {
      * button. Rows, the selected count and the select-all control use only the files that pass the
      * filter; the category chips use all files.
      */
-    public static final void showFilesSheet(FileGroup group, Map sizes, WebStrings strings, BrowserScreen screen,
+    public static final void showFilesSheet(Files2 group, Map sizes, WebStrings strings, BrowserScreen screen,
             Function1 onProbe, Function0 onDownload, m0.s_2 composer, int changed) {
         y0.i_2 center = y0.d_2.h;
         y0.h_2 centerVertically = y0.d_2.n;
@@ -1238,7 +1238,7 @@ public abstract class BrowserScreen2 {
         // The second argument is false only when bit 0 is clear and all six slots hold their lower
         // value: 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898 under mask 0x12493.
         if (composer.S(dirty & 1, (dirty & 0x12493) != 74898)) {
-            PdmColors colors = (PdmColors) composer.k(ThemeDefaults.LocalColors);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalColors);
             ErrorMessages messages = (ErrorMessages) composer.k(ThemeDefaults.LocalMessages);
             ValueFormatter formatter = (ValueFormatter) composer.k(ThemeDefaults.LocalFormatter);
             // Categories come from every file, not just the visible ones, so the chip row stays
@@ -1809,7 +1809,7 @@ public abstract class BrowserScreen2 {
             dirty |= ((changed & 0x1000) == 0 ? composer.g(screen) : composer.i(screen)) ? 2048 : 1024;
         }
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            PdmColors colors = (PdmColors) composer.k(ThemeDefaults.LocalColors);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalColors);
             ErrorMessages messages = (ErrorMessages) composer.k(ThemeDefaults.LocalMessages);
             ValueFormatter formatter = (ValueFormatter) composer.k(ThemeDefaults.LocalFormatter);
             WebStrings strings = MediaHelper.stringsFor(formatter.language);
@@ -2186,7 +2186,7 @@ public abstract class BrowserScreen2 {
             dirty |= ((changed & 0x200) == 0 ? composer.g(screen) : composer.i(screen)) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            PdmColors colors = (PdmColors) composer.k(ThemeDefaults.LocalColors);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalColors);
             y0.i_2 topStart = y0.d_2.a;
             v1.m0_2 rootPolicy = t.n_2.d(topStart, false);
             int keyHash = Long.hashCode(composer.T);
@@ -2462,7 +2462,7 @@ public abstract class BrowserScreen2 {
             dirty |= composer.i(onCopy) ? 16384 : 8192;
         }
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            PdmColors colors = (PdmColors) composer.k(ThemeDefaults.LocalColors);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalColors);
             v1.m0_2 rootPolicy = t.n_2.d(y0.d_2.a, false);
             int keyHash = Long.hashCode(composer.T);
             m0.r1_2 locals = composer.m();
@@ -2627,7 +2627,7 @@ public abstract class BrowserScreen2 {
                 enabled = true;
             }
             m0.w2_2 localColors = ThemeDefaults.LocalColors;
-            PdmColors colors = (PdmColors) composer.k(localColors);
+            AppColors colors = (AppColors) composer.k(localColors);
             y0.n_2 base = y0.n_2.a;
             y0.q_2 rowSize = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(base, 1.0F),
                     BrowserScreen2.menuPadding);
@@ -2708,7 +2708,7 @@ public abstract class BrowserScreen2 {
                 m0.z_2.v(textMaterialized, setModifier, composer);
                 GlassWidgets.drawStyledLabel(title, 14.0F, 700, 0L, null, null, 1, null, 0, 0.0F, null, composer,
                         dirty >> 3 & 0xe | 0x1801b0, 0, 1976);
-                GlassWidgets.drawStyledLabel(subtitleValue, 11.5F, 600, ((PdmColors) composer.k(localColors)).secondaryText,
+                GlassWidgets.drawStyledLabel(subtitleValue, 11.5F, 600, ((AppColors) composer.k(localColors)).secondaryText,
                         GlassWidgets.withTestTag(base, tag.concat(":sub")), null, 1, null, 0, 0.0F, null, composer,
                         dirty >> 12 & 0xe | 0x1801b0, 0, 1952);
                 composer.q(true);
@@ -2777,7 +2777,7 @@ public abstract class BrowserScreen2 {
             if (expandedDefault != 0) {
                 expanded = true;
             }
-            PdmColors colors = (PdmColors) composer.k(ThemeDefaults.LocalColors);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalColors);
             y0.n_2 base = y0.n_2.a;
             y0.q_2 cardModifier = GlassWidgets.withPressEffect(GlassWidgets.glassCard(
                     androidx.compose.foundation.layout.a_2.h(base, 1.0F), 16, colors), 0.98F, onClick, composer, 0);
@@ -2890,7 +2890,7 @@ public abstract class BrowserScreen2 {
         composer.c0(-1485348112);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(onClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            PdmColors colors = (PdmColors) composer.k(ThemeDefaults.LocalColors);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalColors);
             float radius = 24;
             z.d_2 shape = z.e_2.a(radius);
             long shadowColor = f1.p_2.c(1717200127);
@@ -2942,7 +2942,7 @@ public abstract class BrowserScreen2 {
         composer.c0(-1300992890);
         int dirty = changed | (composer.g(title) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            PdmColors colors = (PdmColors) composer.k(ThemeDefaults.LocalColors);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalColors);
             t.v_2 columnPolicy = t.u_2.a(t.j_2.i(8), y0.d_2.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m0.r1_2 locals = composer.m();
@@ -2983,7 +2983,7 @@ public abstract class BrowserScreen2 {
         composer.c0(-2138158979);
         int dirty = changed | (composer.i(ui) ? 4 : 2) | (composer.g(screen) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            PdmColors colors = (PdmColors) composer.k(ThemeDefaults.LocalColors);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalColors);
             ErrorMessages messages = (ErrorMessages) composer.k(ThemeDefaults.LocalMessages);
             ValueFormatter formatter = (ValueFormatter) composer.k(ThemeDefaults.LocalFormatter);
             WebStrings strings = MediaHelper.stringsFor(formatter.language);
@@ -3144,7 +3144,7 @@ public abstract class BrowserScreen2 {
             composer.q(false);
             composer.q(true);
             composer.q(true);
-            boolean shieldAll = ((Settings) composer.k(ThemeDefaults.LocalSettings)).shieldAll;
+            boolean shieldAll = ((AppSettings) composer.k(ThemeDefaults.LocalSettings)).shieldAll;
             int shieldChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object shieldAction = composer.P();
             if (shieldChanged != 0 || shieldAction == empty) {
@@ -3205,7 +3205,7 @@ public abstract class BrowserScreen2 {
         int dirty = changed | (composer.e(trouble.ordinal()) ? 4 : 2) | (composer.g(strings) ? 32 : 16)
                 | (composer.i(onRetry) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            PdmColors colors = (PdmColors) composer.k(ThemeDefaults.LocalColors);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalColors);
             FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
             y0.q_2 rootModifier = GlassWidgets.withTestTag(androidx.compose.foundation.layout.a_2.p(
                     androidx.compose.foundation.a_2.b(colors.background, fillMax), 24), "pageTrouble:" + trouble.name());

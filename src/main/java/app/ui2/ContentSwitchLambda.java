@@ -32,10 +32,10 @@ public final class ContentSwitchLambda implements Function2 {
     }
 
     /**
-     * This constructor always sets kind 1, which matches the TorrentFile, PdmColors and
+     * This constructor always sets kind 1, which matches the TorrentFile, AppColors and
      * ValueFormatter casts in that branch.
      */
-    public ContentSwitchLambda(TorrentFile state, boolean expanded, PdmColors content, ValueFormatter colors) {
+    public ContentSwitchLambda(TorrentFile state, boolean expanded, AppColors content, ValueFormatter colors) {
         this.kind = 1;
         this.state = state;
         this.expanded = expanded;
@@ -61,7 +61,7 @@ public final class ContentSwitchLambda implements Function2 {
                 return n4.z_2.a;
             case 1:
                 TorrentFile torrentFile = (TorrentFile) this.state;
-                PdmColors colors = (PdmColors) this.content;
+                AppColors colors = (AppColors) this.content;
                 ValueFormatter formatter = (ValueFormatter) this.colors;
 
                 m0.s_2 labelComposer = (m0.s_2) p0;

@@ -24,7 +24,7 @@ public final class DialClockContent implements Function3 {
 	public final int stepCount;
 	public final ErrorMessages colors;
 	public final u2.m_2 size;
-	public final PdmColors theme;
+	public final AppColors theme;
 	public final ValueFormatter numberFormat;
 	public final long startTime;
 	public final long radius;
@@ -48,7 +48,7 @@ public final class DialClockContent implements Function3 {
 			m0.c1_2 pressState,
 			m0.c1_2 hoverState,
 			m0.v2_2 tintState,
-			PdmColors theme,
+			AppColors theme,
 			int hourCount,
 			int minuteCount,
 			long startTime,

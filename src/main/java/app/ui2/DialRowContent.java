@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class DialRowContent implements Function2 {
   public final float scale;
   public final ErrorMessages strings;
-  public final PdmColors colors;
+  public final AppColors colors;
   public final ValueFormatter formatter;
   public final int startTime;
   public final int endTime;
@@ -26,7 +26,7 @@ public final class DialRowContent implements Function2 {
   public final m0.c1_2 dragValue;
   public final m0.v2_2 contentAlpha;
 
-  public DialRowContent(float scale, ErrorMessages strings, PdmColors colors, ValueFormatter formatter, int startTime,
+  public DialRowContent(float scale, ErrorMessages strings, AppColors colors, ValueFormatter formatter, int startTime,
       int endTime, String title, String spanText, m0.c1_2 draggingHandle, m0.c1_2 dragValue, m0.v2_2 contentAlpha) {
     this.scale = scale;
     this.strings = strings;
@@ -86,7 +86,7 @@ public final class DialRowContent implements Function2 {
       // The value picks the branch: 0 shows the start label, any other number the end label. Null
       // means no drag is shown.
       Integer num = (Integer) this.draggingHandle.getValue();
-      PdmColors pdmColors = this.colors;
+      AppColors pdmColors = this.colors;
       ValueFormatter valueFormatter = this.formatter;
       int start = this.startTime;
       int end = this.endTime;

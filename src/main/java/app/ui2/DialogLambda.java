@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Map;
 
-import app.strings.FileGroup;
+import app.strings.Files2;
 import app.strings.FileSelectionLabels;
 import app.strings.MediaHelper;
 import app.strings.ValueFormatter;
@@ -72,7 +72,7 @@ public final class DialogLambda implements Function2 {
         // the first cast.
         switch (this.kind) {
             case 0: {
-                FileGroup group = (FileGroup) this.state;
+                Files2 group = (Files2) this.state;
                 Map labels = (Map) this.labels;
                 WebStrings strings = (WebStrings) this.appColors;
                 BrowserScreen repo = (BrowserScreen) this.onConfirm;

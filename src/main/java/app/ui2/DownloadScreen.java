@@ -28,7 +28,7 @@ import app.strings.MediaHelper;
 import app.strings.PlanForm;
 import app.strings.PlanUsage;
 import app.strings.SaveDirAction;
-import app.strings.Settings;
+import app.strings.AppSettings;
 import app.strings.SettingsSection;
 import app.strings.Toast2;
 import app.strings.UiState;
@@ -97,7 +97,7 @@ public abstract class DownloadScreen {
         // lower bit and bit 0 of changed is clear. In that case the body is skipped and
         // composer.V() runs.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            PdmColors colors = (PdmColors) composer.k(ThemeDefaults.LocalPdmColors);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalPdmColors);
             // The tab order is fixed as DOWNLOADS, FILES, SCHEDULE, SETTINGS. It matches the index
             // checks in NavItem (0, 1, 2, anything else) and the ordinal switch in DownloadRow.
             TabItem[] tabs = new TabItem[4];
@@ -339,7 +339,7 @@ public abstract class DownloadScreen {
      */
     public static final void AppTheme(UiState state, boolean systemDark, StorageInfo storage, TorrentUiScope actions,
             m0.s_2 composer, int changed) {
-        Settings settings = state.settings;
+        AppSettings settings = state.settings;
         Language language = settings.language;
         composer.c0(-1013511834);
         // Flag pairs: 4 or 2 for state, 32 or 16 for systemDark, 256 or 128 for storage, 131072 or
@@ -358,7 +358,7 @@ public abstract class DownloadScreen {
             } else {
                 dark = systemDark;
             }
-            PdmColors colors;
+            AppColors colors;
             if (dark) {
                 colors = ThemeDefaults.DarkColors;
             } else {
@@ -404,7 +404,7 @@ public abstract class DownloadScreen {
      * sheets, onboarding, splash, dialogs and toast, emitted in that order as children of the
      * root.
      */
-    public static final void DownloadRow(UiState state, PdmColors colors, TorrentUiScope actions, StorageInfo storage,
+    public static final void DownloadRow(UiState state, AppColors colors, TorrentUiScope actions, StorageInfo storage,
             boolean systemDark, m0.s_2 composer, int changed) {
         y0.i_2 overlayAlignment = y0.d_2.k;
         y0.i_2 contentAlignment = y0.d_2.a;
@@ -899,7 +899,7 @@ public abstract class DownloadScreen {
                     composer.b0(-846877847);
                     long sizeValue = size.longValue();
                     PlanUsage planUsage = state.planUsage;
-                    Settings settings = state.getSettings();
+                    AppSettings settings = state.getSettings();
                     boolean sizeChanged = composer.f(sizeValue);
                     // The estimate is recomputed only when the size, planUsage or settings are
                     // reported as changed.

@@ -27,7 +27,7 @@ public final class DragTimeContent implements Function2 {
         this.$modifier = modifier;
     }
 
-    public DragTimeContent(ValueFormatter valueFormatter, float f, PdmColors pdmColors, m0.c1_2 valueState) {
+    public DragTimeContent(ValueFormatter valueFormatter, float f, AppColors pdmColors, m0.c1_2 valueState) {
         this.kind = 0;
         this.$durationLabel = valueFormatter;
         this.$dialSize = f;
@@ -40,7 +40,7 @@ public final class DragTimeContent implements Function2 {
         switch (this.kind) {
             case 0:
                 ValueFormatter formatter = (ValueFormatter) this.$durationLabel;
-                PdmColors palette = (PdmColors) this.$drivingLabel;
+                AppColors palette = (AppColors) this.$drivingLabel;
                 m0.v2_2 seconds = (m0.c1_2) this.$modifier;
                 m0.s_2 composer = (m0.s_2) obj;
                 int changed = (Integer) obj2;

@@ -59,7 +59,7 @@ public abstract class FeedbackSheetKt {
         // The second argument is false only when all three slots hold the low value 2 and no other
         // masked bit is set: 2 + 16 + 128 = 146 = 0x92.
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            PdmColors colors = (PdmColors) composer.k(ThemeDefaults.LocalSurfaceColors);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalSurfaceColors);
             y0.n_2 base = y0.n_2.a;
             y0.q_2 fillWidth = androidx.compose.foundation.layout.a_2.h(base, 1.0F);
             float horizontalPadding = 24;
@@ -278,7 +278,7 @@ public abstract class FeedbackSheetKt {
                 : dirty;
         // The check comes out false only when both slots hold 2: 2 + 16 = 18.
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            PdmColors colors = (PdmColors) composer.k(ThemeDefaults.LocalSurfaceColors);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalSurfaceColors);
             FeedbackStrings defaultStrings = FeedbackStrings.DEFAULT;
             // Strings come from the language setting, not from the caller.
             FeedbackStrings strings = MediaHelper.stringsFor(
@@ -508,7 +508,7 @@ public abstract class FeedbackSheetKt {
         int dirty = changed | (composer.i(draft) ? 4 : 2) | (composer.g(sender) ? 32 : 16) | 0x180;
         y0.q_2 resultModifier;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            PdmColors colors = (PdmColors) composer.k(ThemeDefaults.LocalSurfaceColors);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalSurfaceColors);
             ValueFormatter formatter = (ValueFormatter) composer.k(ThemeDefaults.LocalSettingsState);
             FeedbackStrings defaultStrings = FeedbackStrings.DEFAULT;
             FeedbackStrings strings = MediaHelper.stringsFor(formatter.language);
@@ -736,7 +736,7 @@ public abstract class FeedbackSheetKt {
         // The check comes out false only when all four slots hold 2: 2 + 16 + 128 + 1024 = 1170 =
         // 0x492.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            PdmColors colors = (PdmColors) composer.k(ThemeDefaults.getLocalSurfaceColors());
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.getLocalSurfaceColors());
             ValueFormatter formatter = (ValueFormatter) composer.k(ThemeDefaults.getLocalSettingsState());
             String message = draft.getMessage();
             boolean emailError = draft.emailError;

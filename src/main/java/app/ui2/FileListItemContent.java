@@ -48,12 +48,12 @@ import kotlin.jvm.functions.Function3;
 public final class FileListItemContent implements Function3 {
     public final ArrayList items;
     public final FileCallbacks callbacks;
-    public final PdmColors colors;
+    public final AppColors colors;
     public final ValueFormatter formatter;
     public final FileListControlsState controls;
     public final ErrorMessages strings;
 
-    public FileListItemContent(PdmColors pdmColors, ArrayList arrayList, ErrorMessages errorMessages, FileListControlsState fileListControlsState, FileCallbacks fileCallbacks, ValueFormatter valueFormatter) {
+    public FileListItemContent(AppColors pdmColors, ArrayList arrayList, ErrorMessages errorMessages, FileListControlsState fileListControlsState, FileCallbacks fileCallbacks, ValueFormatter valueFormatter) {
         this.colors = pdmColors;
         this.items = arrayList;
         this.strings = errorMessages;
@@ -77,7 +77,7 @@ public final class FileListItemContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            PdmColors pdmColors = this.colors;
+            AppColors pdmColors = this.colors;
             UiModifier glassPanel = GlassWidgets.glassPanel(GlassWidgets.withFadeEdge(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 16, 0.0f, 2), 1.0f), 400, 0, 0.0f, composer, 54, 14), 22, pdmColors);
             ColumnPolicy columnPolicy = RowLayouts.columnMeasurePolicy(Arrangements.top, alignmentVertical, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class FileSearchLambda implements Function2 {
-    public final ThemeColors colors;
+    public final AppColors colors;
     public final m0.v2_2 state;
     public final long startPoint;
     public final long endPoint;
 
-    public FileSearchLambda(ThemeColors colors, m0.v2_2 state, long startPoint, long endPoint) {
+    public FileSearchLambda(AppColors colors, m0.v2_2 state, long startPoint, long endPoint) {
         this.colors = colors;
         this.state = state;
         this.startPoint = startPoint;

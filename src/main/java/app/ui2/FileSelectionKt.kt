@@ -1,3 +1,5 @@
+@file:JvmName("FileSelectionKt")
+
 package app.ui2
 
 import androidx.activity.compose.BackHandler
@@ -50,7 +52,13 @@ import app.widgets.TintedIcon
  * A set is saved as a list and rebuilt as a set. Order is not kept.
  */
 val selectionSaver = listSaver<Set<String>, String>(save = { it.toList() }, restore = { it.toSet() })
-val barHeight = 52.dp
+@JvmField val barHeight = 52.dp
+// The compiled forms the Java callers use (trailing composer, changed and defaults bits); each runs the composable below.
+internal fun FileSelectionBar(state: FileListControlsState, allowShare: Boolean, onShare: (Set<String>) -> Unit, onRemove: (Set<String>, Boolean) -> Unit, composer: m0.s_2, changed: Int) = FileSelectionBar(state, allowShare, onShare, onRemove)
+internal fun SelectionCircle(selected: Boolean, modifier: Modifier?, highlighted: Boolean, composer: m0.s_2, changed: Int, defaults: Int) = SelectionCircle(selected, modifier ?: Modifier, highlighted)
+internal fun FileSelectionButton(icon: ImageVector, description: String, tag: String, enabled: Boolean, onClick: () -> Unit, composer: m0.s_2, changed: Int, defaults: Int) = FileSelectionButton(icon, description, tag, enabled || defaults and 8 != 0, onClick)
+internal fun StartFileSelectionButton(onClick: () -> Unit, composer: m0.s_2, changed: Int) = StartFileSelectionButton(onClick)
+fun Modifier.SelectableFileItem(selected: Boolean?, onOpen: () -> Unit, onSelect: () -> Unit, pressedScale: Float, composer: m0.s_2, changed: Int, defaults: Int): Modifier = SelectableFileItem(selected, onOpen, onSelect, if (defaults and 8 != 0) 1f else pressedScale)
 
 @Composable
 internal fun FileSelectionBar(

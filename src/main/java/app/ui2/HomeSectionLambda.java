@@ -38,7 +38,7 @@ public final class HomeSectionLambda implements Function2 {
    * The field order differs from the argument order: colors go to extra and strings to next. Case
    * 1 reads them back that way.
    */
-  public HomeSectionLambda(BrowserHome home, PdmColors colors, BrowserScreen screen, WebStrings strings) {
+  public HomeSectionLambda(BrowserHome home, AppColors colors, BrowserScreen screen, WebStrings strings) {
     prefix = 1;
     this.value = home;
     this.extra = colors;
@@ -101,7 +101,7 @@ public final class HomeSectionLambda implements Function2 {
       }
       case 1: {
         BrowserHome home = (BrowserHome) this.value;
-        PdmColors pdmColors = (PdmColors) this.extra;
+        AppColors pdmColors = (AppColors) this.extra;
         BrowserScreen screen = (BrowserScreen) this.last;
         WebStrings web = (WebStrings) this.next;
         m0.s_2 composer = (m0.s_2) obj;

@@ -11,14 +11,14 @@ public final class LabelTextComposable implements Function2 {
 
     public final boolean selected;
     public final String label;
-    public final PdmColors colors;
+    public final AppColors colors;
     public final int padding;
 
     public final String contentDescription;
 
     public final Function1 onClick;
 
-    public LabelTextComposable(y0.q_2 textStyle, boolean selected, String label, PdmColors colors, int padding, String contentDescription, Function1 onClick) {
+    public LabelTextComposable(y0.q_2 textStyle, boolean selected, String label, AppColors colors, int padding, String contentDescription, Function1 onClick) {
         this.textStyle = textStyle;
         this.selected = selected;
         this.label = label;
@@ -66,7 +66,7 @@ public final class LabelTextComposable implements Function2 {
             m0.z_2.v(materialized, x1.k_2.d, composer);
             String label = this.label;
             int length = label.length();
-            PdmColors colors = this.colors;
+            AppColors colors = this.colors;
             // Placeholder dash while the field is empty
             if (length == 0) {
                 // The empty and non-empty branches use distinct b0 keys, and both are closed by

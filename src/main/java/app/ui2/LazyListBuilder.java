@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function1;
 public final class LazyListBuilder implements Function1 {
     public final UiState $uiState;
     public final Board $torrents;
-    public final PdmColors $palette;
+    public final AppColors $palette;
     public final ClipboardAction $callbacks;
     public final boolean $compact;
     public final TorrentStrings $strings;
 
-    public LazyListBuilder(UiState uiState, Board board, PdmColors pdmColors, ClipboardAction clipboardAction, boolean z, TorrentStrings torrentStrings) {
+    public LazyListBuilder(UiState uiState, Board board, AppColors pdmColors, ClipboardAction clipboardAction, boolean z, TorrentStrings torrentStrings) {
         this.$uiState = uiState;
         this.$torrents = board;
         this.$palette = pdmColors;
@@ -34,7 +34,7 @@ public final class LazyListBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         v.h_2 lazyListScope = (v.h_2) obj;
-        PdmColors palette = this.$palette;
+        AppColors palette = this.$palette;
         ClipboardAction callbacks = this.$callbacks;
         TorrentStrings strings = this.$strings;
         // These fixed keys must not clash with the row keys from ListItemMapper, because a lazy

@@ -26,7 +26,7 @@ public final class ListItemContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         // content and style are cast according to kind. kind 0 needs a String and SearchSettings;
-        // other kinds need ErrorMessages and PdmColors. A mismatch throws ClassCastException.
+        // other kinds need ErrorMessages and AppColors. A mismatch throws ClassCastException.
         switch (this.kind) {
             case 0: {
                 String text = (String) this.content;
@@ -44,7 +44,7 @@ public final class ListItemContent implements Function3 {
             }
             default: {
                 ErrorMessages errorMessages = (ErrorMessages) this.content;
-                PdmColors pdmColors = (PdmColors) this.style;
+                AppColors pdmColors = (AppColors) this.style;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

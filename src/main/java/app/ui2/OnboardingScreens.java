@@ -10,11 +10,11 @@ import common.IndexedLayer;
 import common.PaletteContent;
 import common.PillRestart;
 
-import core.Controller;
+import app.strings.ValueFormatter;
 import app.strings.Language;
 import core.Motion;
 import core.PageMotion;
-import core.Strings;
+import app.strings.ErrorMessages;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -284,7 +284,7 @@ public abstract class OnboardingScreens {
       // the two bits read 2.
       if(composer.S(dirty & 1, (dirty & 3) != 2)) {
          Palette palette = (Palette)composer.k(Locals.palette);
-         Strings strings = (Strings)composer.k(Locals.strings);
+         ErrorMessages strings = (ErrorMessages)composer.k(Locals.strings);
          y0.n_2 base = y0.n_2.a;
          y0.q_2 width = androidx.compose.foundation.layout.a_2.z(base, 290);
          y0.g_2 centerHorizontally = y0.d_2.q;
@@ -471,7 +471,7 @@ public abstract class OnboardingScreens {
 
       if(composer.S(dirty & 1, (dirty & 3) != 2)) {
          Palette palette = (Palette)composer.k(Locals.palette);
-         Strings strings = (Strings)composer.k(Locals.strings);
+         ErrorMessages strings = (ErrorMessages)composer.k(Locals.strings);
          long accent = f1.p_2.e(4287323382L);
          y0.n_2 base = y0.n_2.a;
          y0.q_2 boxSize = androidx.compose.foundation.layout.a_2.w(base, 230);
@@ -583,7 +583,7 @@ public abstract class OnboardingScreens {
 
       if(composer.S(dirty & 1, (dirty & 3) != 2)) {
          Palette palette = (Palette)composer.k(Locals.palette);
-         Strings strings = (Strings)composer.k(Locals.strings);
+         ErrorMessages strings = (ErrorMessages)composer.k(Locals.strings);
          long first = f1.p_2.e(4279412874L);
          long second = f1.p_2.e(4292886863L);
          y0.n_2 base = y0.n_2.a;
@@ -806,7 +806,7 @@ public abstract class OnboardingScreens {
 
       if(composer.S(dirty & 1, (dirty & 3) != 2)) {
          Palette palette = (Palette)composer.k(Locals.palette);
-         Strings strings = (Strings)composer.k(Locals.strings);
+         ErrorMessages strings = (ErrorMessages)composer.k(Locals.strings);
          long accent = f1.p_2.e(4283067639L);
          y0.q_2 boxSize = androidx.compose.foundation.layout.a_2.w(y0.n_2.a, 290);
          v1.m0_2 boxPolicy = t.n_2.d(y0.d_2.a, false);
@@ -902,7 +902,7 @@ public abstract class OnboardingScreens {
             | (composer.i(onClick) ? 16384 : 8192);
       if(composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
          Palette palette = (Palette)composer.k(Locals.palette);
-         Strings strings = (Strings)composer.k(Locals.strings);
+         ErrorMessages strings = (ErrorMessages)composer.k(Locals.strings);
          // The width animates to 164 when expanded and to 52 otherwise. The ring value below
          // assumes four pages: page 0 gives 0.75 × 188.5 = 141.375, page 1 gives 94.25, page 2
          // gives 47.125 and page 3 gives 0.
@@ -1062,7 +1062,7 @@ public abstract class OnboardingScreens {
       // 38347922 (0x2492492).
       if(composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
          Palette palette = (Palette)composer.k(Locals.palette);
-         Strings strings = (Strings)composer.k(Locals.strings);
+         ErrorMessages strings = (ErrorMessages)composer.k(Locals.strings);
          // index must be a valid position in strings.pages.
          n4.i_2 texts = (n4.i_2)strings.pages.get(index);
          String title = (String)texts.a;
@@ -1346,8 +1346,8 @@ public abstract class OnboardingScreens {
       // 4793490 (0x492492).
       if(composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
          Palette palette = (Palette)composer.k(Locals.palette);
-         Strings strings = (Strings)composer.k(Locals.strings);
-         Controller controller = (Controller)composer.k(Locals.controller);
+         ErrorMessages strings = (ErrorMessages)composer.k(Locals.strings);
+         ValueFormatter controller = (ValueFormatter)composer.k(Locals.controller);
          // Only Rtl yields -1; every other direction counts as 1.
          int direction = composer.k(y1.o1_2.n) == u2.m_2.Rtl ? -1 : 1;
          u2.c_2 density = (u2.c_2)composer.k(y1.o1_2.h);

@@ -70,7 +70,7 @@ public final class PlanScreenLambda implements Function2 {
     public final Object host;
     public final Object handler;
 
-    public PlanScreenLambda(ValueFormatter formatter, FeedbackDraft draft, FeedbackStrings strings, PdmColors colors, FeedbackSender sender) {
+    public PlanScreenLambda(ValueFormatter formatter, FeedbackDraft draft, FeedbackStrings strings, AppColors colors, FeedbackSender sender) {
         this.branch = 0;
         this.scope = formatter;
         this.content = draft;
@@ -96,7 +96,7 @@ public final class PlanScreenLambda implements Function2 {
      * Branch 2 stores its arguments crosswise: host holds the colors, scope the form, content the
      * callbacks, config the day count, handler the panel.
      */
-    public PlanScreenLambda(PdmColors colors, PlanForm form, PlanCallbacks callbacks, Integer days, ClipboardLinkPanel panel) {
+    public PlanScreenLambda(AppColors colors, PlanForm form, PlanCallbacks callbacks, Integer days, ClipboardLinkPanel panel) {
         this.branch = 2;
         this.host = colors;
         this.scope = form;
@@ -114,7 +114,7 @@ public final class PlanScreenLambda implements Function2 {
                 boolean rtl = ((ValueFormatter) this.scope).rtl;
                 FeedbackDraft feedbackDraft = (FeedbackDraft) this.content;
                 FeedbackStrings feedbackStrings = (FeedbackStrings) this.config;
-                PdmColors pdmColors = (PdmColors) this.host;
+                AppColors pdmColors = (AppColors) this.host;
                 FeedbackSender feedbackSender = (FeedbackSender) this.handler;
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
@@ -217,7 +217,7 @@ public final class PlanScreenLambda implements Function2 {
             case 2: {
                 ComposerEmpty composerEmpty2 = ComposerHelper.empty;
                 Unit unit3 = Unit.INSTANCE;
-                PdmColors pdmColors2 = (PdmColors) this.host;
+                AppColors pdmColors2 = (AppColors) this.host;
                 PlanForm planForm = (PlanForm) this.scope;
                 PlanCallbacks planCallbacks = (PlanCallbacks) this.content;
                 Integer num = (Integer) this.config;

@@ -50,7 +50,7 @@ import app.util.Intrinsics;
  */
 public final class PresetSelector implements Function3 {
     public final int selectedIndex;
-    public final PdmColors colors;
+    public final AppColors colors;
     public final List labels;
     public final ValueFormatter formatter;
     public final int customStart;
@@ -58,7 +58,7 @@ public final class PresetSelector implements Function3 {
     public final ClipboardLinkPanel texts;
     public final Function2 onSelect;
 
-    public PresetSelector(int selectedIndex, PdmColors colors, List labels, ValueFormatter formatter, int customStart,
+    public PresetSelector(int selectedIndex, AppColors colors, List labels, ValueFormatter formatter, int customStart,
             int customEnd, ClipboardLinkPanel texts, Function2 onSelect) {
         this.selectedIndex = selectedIndex;
         this.colors = colors;
@@ -72,7 +72,7 @@ public final class PresetSelector implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        PdmColors colors = this.colors;
+        AppColors colors = this.colors;
         long textColor = colors.textColor;
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o;
         Composer composer = (Composer) o1;

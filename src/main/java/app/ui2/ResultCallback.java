@@ -11,7 +11,7 @@ import app.strings.BrowserUi;
 import app.strings.Candidate;
 import app.strings.Category;
 import app.strings.CategoryLookup;
-import app.strings.FileGroup;
+import app.strings.Files2;
 import app.strings.FoundResult;
 import app.strings.LinkFilter;
 import app.strings.PageFileRow;
@@ -110,7 +110,7 @@ public final class ResultCallback implements ValueCallback {
                 int count = filtered.size();
                 browserUi = BrowserUi.copy(oldUi, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0,
                         null, 0, null, 0L, false, false, false, null, null, false, null, null, 0, 0,
-                        new FileGroup(rows, count, null), null, null, null, 0, null, -268959873, 3);
+                        new Files2(rows, count, null), null, null, null, 0, null, -268959873, 3);
             } else {
                 // With no browser UI in the state there is nothing to attach the rows to, so
                 // browserUi stays null.

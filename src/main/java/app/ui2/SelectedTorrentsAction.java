@@ -7,7 +7,7 @@ import app.strings.AddInfo;
 import app.strings.BrowserUi;
 import app.strings.Category;
 import app.strings.DownloadStatus;
-import app.strings.FileGroup;
+import app.strings.Files2;
 import app.strings.FoundResult;
 import app.strings.NetworkUtilsKt;
 import app.strings.PageFileRow;
@@ -58,7 +58,7 @@ public final class SelectedTorrentsAction implements Function0 {
                 p5.d0_2 stateCell = downloadViewModel.uiState;
                 BrowserUi browserUi = ((UiState) stateCell.getValue()).browser;
                 if (browserUi != null) {
-                    FileGroup fileGroup = browserUi.files;
+                    Files2 fileGroup = browserUi.files;
                     if (fileGroup != null) {
                         Iterable<PageFileRow> iterable = fileGroup.rows;
                         ArrayList arrayList = new ArrayList();

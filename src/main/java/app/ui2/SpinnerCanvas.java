@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * 1440 minutes, so minutes divided by 4 gives degrees.
  */
 public final class SpinnerCanvas implements Function1 {
-    public final PdmColors colors;
+    public final AppColors colors;
     public final int startMinute;
     public final int endMinute;
     public final int nowMinute;
@@ -19,7 +19,7 @@ public final class SpinnerCanvas implements Function1 {
     public final m0.v2_2 pulseState;
     public final m0.c1_2 selectedHandle;
 
-    public SpinnerCanvas(PdmColors pdmColors, int startMinute, int endMinute, int nowMinute, long endColor, m0.v2_2 appearState, boolean showProgress, m0.v2_2 pulseState, m0.c1_2 selectedHandle) {
+    public SpinnerCanvas(AppColors pdmColors, int startMinute, int endMinute, int nowMinute, long endColor, m0.v2_2 appearState, boolean showProgress, m0.v2_2 pulseState, m0.c1_2 selectedHandle) {
         this.colors = pdmColors;
         this.startMinute = startMinute;
         this.endMinute = endMinute;
@@ -37,7 +37,7 @@ public final class SpinnerCanvas implements Function1 {
         Tick tick;
         h1.e_2 drawScope = (h1.e_2) obj;
         b5.j_2.e("$this$Canvas", drawScope);
-        PdmColors pdmColors = this.colors;
+        AppColors pdmColors = this.colors;
         long tickColor = pdmColors.ink2;
         long endColor = this.endColor;
         // Only the width sets scale and center. For example, a width of 640 gives scale 2 and

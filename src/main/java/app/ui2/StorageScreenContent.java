@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class StorageScreenContent implements Function1 {
     public final FileListControlsState controls;
     public final UiScope scope;
-    public final ThemeColors colors;
+    public final AppColors colors;
     public final SizeFormatter formatter;
     public final long usage;
     public final StorageInfo storageInfo;
@@ -29,7 +29,7 @@ public final class StorageScreenContent implements Function1 {
     public final Function2 onFileAction;
     public final ArrayList recentFiles;
 
-    public StorageScreenContent(FileListControlsState controls, UiScope scope, ThemeColors colors, SizeFormatter formatter, long usage, StorageInfo storageInfo, ArrayList items, long selectedId, long activeId, UiState uiState, FileCallbacks navigator, Function1 onFileClick, Function2 onFileAction, ArrayList recentFiles) {
+    public StorageScreenContent(FileListControlsState controls, UiScope scope, AppColors colors, SizeFormatter formatter, long usage, StorageInfo storageInfo, ArrayList items, long selectedId, long activeId, UiState uiState, FileCallbacks navigator, Function1 onFileClick, Function2 onFileAction, ArrayList recentFiles) {
         this.controls = controls;
         this.scope = scope;
         this.colors = colors;

@@ -4,7 +4,7 @@ import app.compose.runtime.ComposeRuntime;
 import app.strings.Board;
 import app.strings.FeedbackDraft;
 import app.strings.NetworkError;
-import app.strings.SpeedView;
+import app.strings.DialMapType;
 import app.strings.UiState;
 import app.strings.ValueFormatter;
 import app.strings.WebStrings;
@@ -116,7 +116,7 @@ public final class SwitchLambda2 implements Function2 {
                 break;
             case 4: {
                 String url = (String) this.f$0;
-                PdmColors pdmColors = (PdmColors) this.f$1;
+                AppColors pdmColors = (AppColors) this.f$1;
                 ValueFormatter valueFormatter = (ValueFormatter) this.f$2;
                 m0.s_2 composer = (m0.s_2) p1;
                 int flags = (Integer) p2;
@@ -135,7 +135,7 @@ public final class SwitchLambda2 implements Function2 {
                 break;
             }
             case 5: {
-                PdmColors pdmColors = (PdmColors) this.f$0;
+                AppColors pdmColors = (AppColors) this.f$0;
                 String tag = (String) this.f$1;
                 String text = (String) this.f$2;
                 m0.s_2 composer = (m0.s_2) p1;
@@ -170,7 +170,7 @@ public final class SwitchLambda2 implements Function2 {
                 break;
             }
             case 7:
-                DialScreens.speedView((SpeedView) this.f$0, (ClipboardAction) this.f$1, (y0.q_2) this.f$2, (m0.s_2) p1, m0.z_2.x(1));
+                DialScreens.speedView((DialMapType) this.f$0, (ClipboardAction) this.f$1, (y0.q_2) this.f$2, (m0.s_2) p1, m0.z_2.x(1));
                 break;
             case 8:
                 DialScreens.TorrentSpeedRow((Board) this.f$0, (UiState) this.f$1, (ClipboardAction) this.f$2, (m0.s_2) p1, m0.z_2.x(9));

@@ -19,18 +19,18 @@ public abstract class ThemeDefaults {
     public static final ComposeLocal TextStyleLabel;
     public static final ComposeLocal TextStyleSmall;
     public static final ComposeLocal TextStyleTitle;
-    public static final PdmColors darkColors;
-    public static final PdmColors lightColors;
+    public static final AppColors darkColors;
+    public static final AppColors lightColors;
     public static final long accentColor;
     public static final ProvidableLocal LocalSettingsState;
     public static final ProvidableLocal LocalSurfaceColors;
     public static final ProvidableLocal LocalAccentColors;
 
     static {
-        // Arguments are positional and must follow the PdmColors constructor order. The trailing
+        // Arguments are positional and must follow the AppColors constructor order. The trailing
         // flag is false here and true for darkColors.
-        lightColors = new PdmColors(ColorFactory.fromArgb(4293849595L), ColorFactory.fromArgb(4294244093L), colorFromRgba(255, 255, 255, 0.72d), ColorFactory.fromArgb(4294967295L), colorFromRgba(20, 30, 80, 0.055d), ColorFactory.fromArgb(4279046704L), ColorFactory.fromArgb(4283981958L), colorFromRgba(20, 30, 80, 0.08d), ColorFactory.fromArgb(4283067639L), ColorFactory.fromArgb(4287323382L), ColorFactory.fromArgb(4294967295L), colorFromRgba(74, 108, 247, 0.12d), ColorFactory.fromArgb(4281224144L), colorFromRgba(20, 30, 80, 0.08d), ColorFactory.fromArgb(4279411566L), ColorFactory.fromArgb(4292886863L), ColorFactory.fromArgb(4279375674L), ColorFactory.fromArgb(4294178303L), colorFromRgba(10, 14, 40, 0.4d), colorFromRgba(255, 255, 255, 0.78d), ColorFactory.fromArgb(4290363599L), false);
-        darkColors = new PdmColors(ColorFactory.fromArgb(4278651416L), ColorFactory.fromArgb(4278849056L), colorFromRgba(255, 255, 255, 0.055d), ColorFactory.fromArgb(4279375923L), colorFromRgba(255, 255, 255, 0.08d), ColorFactory.fromArgb(4294112511L), ColorFactory.fromArgb(4288324551L), colorFromRgba(255, 255, 255, 0.09d), ColorFactory.fromArgb(4285369343L), ColorFactory.fromArgb(4289031167L), ColorFactory.fromArgb(4294967295L), colorFromRgba(109, 139, 255, 0.16d), ColorFactory.fromArgb(4291022591L), colorFromRgba(255, 255, 255, 0.09d), ColorFactory.fromArgb(4282310817L), ColorFactory.fromArgb(4294929274L), ColorFactory.fromArgb(4294112511L), ColorFactory.fromArgb(4278849056L), colorFromRgba(3, 5, 14, 0.6d), colorFromRgba(16, 21, 46, 0.72d), ColorFactory.fromArgb(4282008150L), true);
+        lightColors = new AppColors(ColorFactory.fromArgb(4293849595L), ColorFactory.fromArgb(4294244093L), colorFromRgba(255, 255, 255, 0.72d), ColorFactory.fromArgb(4294967295L), colorFromRgba(20, 30, 80, 0.055d), ColorFactory.fromArgb(4279046704L), ColorFactory.fromArgb(4283981958L), colorFromRgba(20, 30, 80, 0.08d), ColorFactory.fromArgb(4283067639L), ColorFactory.fromArgb(4287323382L), ColorFactory.fromArgb(4294967295L), colorFromRgba(74, 108, 247, 0.12d), ColorFactory.fromArgb(4281224144L), colorFromRgba(20, 30, 80, 0.08d), ColorFactory.fromArgb(4279411566L), ColorFactory.fromArgb(4292886863L), ColorFactory.fromArgb(4279375674L), ColorFactory.fromArgb(4294178303L), colorFromRgba(10, 14, 40, 0.4d), colorFromRgba(255, 255, 255, 0.78d), ColorFactory.fromArgb(4290363599L), false);
+        darkColors = new AppColors(ColorFactory.fromArgb(4278651416L), ColorFactory.fromArgb(4278849056L), colorFromRgba(255, 255, 255, 0.055d), ColorFactory.fromArgb(4279375923L), colorFromRgba(255, 255, 255, 0.08d), ColorFactory.fromArgb(4294112511L), ColorFactory.fromArgb(4288324551L), colorFromRgba(255, 255, 255, 0.09d), ColorFactory.fromArgb(4285369343L), ColorFactory.fromArgb(4289031167L), ColorFactory.fromArgb(4294967295L), colorFromRgba(109, 139, 255, 0.16d), ColorFactory.fromArgb(4291022591L), colorFromRgba(255, 255, 255, 0.09d), ColorFactory.fromArgb(4282310817L), ColorFactory.fromArgb(4294929274L), ColorFactory.fromArgb(4294112511L), ColorFactory.fromArgb(4278849056L), colorFromRgba(3, 5, 14, 0.6d), colorFromRgba(16, 21, 46, 0.72d), ColorFactory.fromArgb(4282008150L), true);
         accentColor = ColorFactory.fromArgb(4283065328L);
         // Each local gets its own factory instance. TextStyleBody and TextStyleSmall are both
         // built from factory code 5.

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * button.
  */
 public final class TimePickerContent implements Function2 {
-    public final PdmColors $palette;
+    public final AppColors $palette;
     public final String $title;
     public final ErrorMessages $panel;
     public final ValueFormatter $formatter;
@@ -25,7 +25,7 @@ public final class TimePickerContent implements Function2 {
     public final m0.c1_2 $hour;
     public final m0.c1_2 $minute;
 
-    public TimePickerContent(PdmColors pdmColors, String str, ErrorMessages errorMessages, ValueFormatter valueFormatter, Function1 function1, m0.c1_2 hour, m0.c1_2 minute) {
+    public TimePickerContent(AppColors pdmColors, String str, ErrorMessages errorMessages, ValueFormatter valueFormatter, Function1 function1, m0.c1_2 hour, m0.c1_2 minute) {
         this.$palette = pdmColors;
         this.$title = str;
         this.$panel = errorMessages;
@@ -43,7 +43,7 @@ public final class TimePickerContent implements Function2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             y0.n_2 layoutModifier = y0.n_2.a;
             y0.q_2 modifierN = d5.a_2.q(androidx.compose.foundation.layout.a_2.h(layoutModifier, 1.0f), z.e_2.a(28));
-            PdmColors pdmColors = this.$palette;
+            AppColors pdmColors = this.$palette;
             y0.q_2 layoutModifier2 = GlassWidgets.withTestTag(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(pdmColors.bgSolid, modifierN), 20), "timePick");
             t.v_2 columnScope = t.u_2.a(t.j_2.i(14), y0.d_2.p, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);

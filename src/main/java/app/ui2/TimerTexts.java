@@ -160,7 +160,7 @@ public abstract class TimerTexts {
         int dirty = changed | (composer.i(downloadItem) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             ValueFormatter valueFormatter = (ValueFormatter) composer.k(ThemeDefaults.LocalSettingsState);
-            PdmColors pdmColors = (PdmColors) composer.k(ThemeDefaults.LocalSurfaceColors);
+            AppColors pdmColors = (AppColors) composer.k(ThemeDefaults.LocalSurfaceColors);
             y0.n_2 companion = y0.n_2.a;
             y0.q_2 modifierFillWidth = androidx.compose.foundation.layout.a_2.h(companion, 1.0F);
             t.f1_2 rowMeasurePolicy = t.d1_2.a(t.j_2.i(8), y0.d_2.m, composer, 6);

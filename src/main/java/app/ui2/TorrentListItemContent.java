@@ -135,7 +135,7 @@ public final class TorrentListItemContent implements Function3 {
                     ErrorMessages errorMessages = (ErrorMessages) this.resources;
                     FileCallbacks fileCallbacks = (FileCallbacks) this.callbacks;
                     FileListControlsState controlsState = (FileListControlsState) this.layout;
-                    PdmColors pdmColors = (PdmColors) this.extra;
+                    AppColors pdmColors = (AppColors) this.extra;
                     v.c_2 itemScope = (v.c_2) scopeArg;
                     m0.s_2 composer = (m0.s_2) composerArg;
                     int intValue = (Integer) changedArg;

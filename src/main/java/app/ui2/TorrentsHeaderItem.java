@@ -12,7 +12,7 @@ import app.cache.transform.AppUtils;
 /** Header row of the torrents list: back button plus section title and subtitle. */
 public final class TorrentsHeaderItem implements Function3 {
 
-    public final PdmColors pdmColors;
+    public final AppColors pdmColors;
 
     public final SearchSettings searchSettings;
 
@@ -20,7 +20,7 @@ public final class TorrentsHeaderItem implements Function3 {
 
     public final TorrentStrings torrentStrings;
 
-    public TorrentsHeaderItem(PdmColors pdmColors, SearchSettings searchSettings, boolean mirrored, TorrentStrings torrentStrings) {
+    public TorrentsHeaderItem(AppColors pdmColors, SearchSettings searchSettings, boolean mirrored, TorrentStrings torrentStrings) {
         this.pdmColors = pdmColors;
         this.searchSettings = searchSettings;
         this.mirrored = mirrored;
@@ -70,7 +70,7 @@ public final class TorrentsHeaderItem implements Function3 {
             x1.i_2 setModifier = x1.k_2.d;
             m0.z_2.v(materialized, setModifier, composer);
             y0.q_2 buttonSize = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 42);
-            PdmColors colors = this.pdmColors;
+            AppColors colors = this.pdmColors;
             y0.q_2 buttonBackground = GlassWidgets.glassBackground(buttonSize, gap, colors);
             SearchSettings settings = this.searchSettings;
             boolean changed = composer.i(settings);

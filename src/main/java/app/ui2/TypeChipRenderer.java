@@ -11,12 +11,12 @@ import app.strings.FeedbackType;
  * ordinal picks the second label.
  */
 public final class TypeChipRenderer implements Function5 {
-    public final ThemeColors model;
+    public final AppColors model;
     public final FeedbackSender host;
     public final v4.b_2 items;
     public final FeedbackStrings labels;
 
-    public TypeChipRenderer(ThemeColors model, FeedbackSender host, v4.b_2 items, FeedbackStrings labels) {
+    public TypeChipRenderer(AppColors model, FeedbackSender host, v4.b_2 items, FeedbackStrings labels) {
         this.model = model;
         this.host = host;
         this.items = items;
@@ -44,7 +44,7 @@ public final class TypeChipRenderer implements Function5 {
         // False only for i & 1043 == 1042: bits 2, 16 and 1024 set, bit 1 clear. Then composer.V()
         // runs instead of the body.
         if (composer.S(i & 1, (i & 1043) != 1042)) {
-            ThemeColors colors = this.model;
+            AppColors colors = this.model;
             // The label color animates to ink when selected and to ink2 otherwise, over 250.
             m0.v2_2 fg = l.l_2.a(selected ? colors.ink : colors.ink2, m.d_2.m(250, 6, null), "fbTypeFg", composer);
             y0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(y0.n_2.a, 1.0F), 44);

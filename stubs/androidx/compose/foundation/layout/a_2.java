@@ -37,9 +37,9 @@ public final class a_2 {
         return n(y0.n_2.a, x, y);
     }
 
-    /** fillMaxHeight(fraction). */
-    public static AnyModifier f(UiModifier modifier, float fraction) {
-        return then(modifier, fraction == 1.0F ? b : new FillElement("Height", fraction));
+    /** fillMaxHeight(). */
+    public static AnyModifier f(UiModifier modifier) {
+        return then(modifier, b);
     }
 
     /** fillMaxSize(). */

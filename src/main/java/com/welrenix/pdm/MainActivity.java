@@ -57,6 +57,7 @@ import app.strings.MediaHelper;
 import app.strings.OkResult;
 import app.strings.PartsError;
 import app.strings.PartsResult;
+import app.strings.ModeStore;
 import app.strings.QuotaRules;
 import app.strings.SettingsSection;
 import app.strings.Severity;
@@ -263,7 +264,7 @@ public final class MainActivity extends CoroutineSupport {
         String torrentPath = null;
         // Torrent and magnet intents are recognised only while the current mode is enabled.
         // Otherwise they are treated as ordinary shared text.
-        if (intent != null && QuotaRules.currentMode().enabled) {
+        if (intent != null && ModeStore.currentMode().torrentsEnabled) {
             Uri stream = intent.getData();
             String query = intent.getAction();
             if (j_2.a(query, "android.intent.action.VIEW") && StringUtils.isScheme(stream != null ? stream.getScheme() : null, "magnet")) {

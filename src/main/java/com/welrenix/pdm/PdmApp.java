@@ -32,7 +32,7 @@ import app.strings.DownloadState;
 import app.strings.FileCheck;
 import app.strings.IntegrityState;
 import app.strings.RunConditions;
-import model.SiteModes;
+import app.strings.QuotaRules;
 import app.ui.ActionFunction;
 import app.ui.AppSettings;
 import app.ui.BackgroundTaskSupplier;
@@ -113,7 +113,7 @@ public final class PdmApp extends Application {
         Context extractorContext = getApplicationContext();
         Checks.checkNotNullExpressionValue("getApplicationContext(...)", extractorContext);
         PythonExtractor pythonExtractor = new PythonExtractor(extractorContext);
-        AccessMode siteMode = SiteModes.findSiteMode();
+        AccessMode siteMode = QuotaRules.findSiteMode();
         Object aparatCompanion = AparatSite.Companion;
         AparatSite aparatSite = new AparatSite(new r0_2(10));
         Object youtubeCompanion = YoutubeResolver.Companion;
@@ -219,7 +219,7 @@ public final class PdmApp extends Application {
         Checks.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext3);
         TorrentRequest torrentRequest = new TorrentRequest(appSettings, routingEngine, downloadManager, siteList, updateContext2, applicationContext3);
         torrentRequest.drawContext = drawContext;
-        torrentRequest.updateContext = updateContext;
+        torrentRequest.updateHandle = updateContext;
         // fileCategory was created before torrentRequest existed, so this link is set afterwards;
         // anything reading it earlier sees null.
         fileCategory.value = torrentRequest;

@@ -21,7 +21,7 @@ import app.cache.transform.AppUtils;
 import app.download.DownloadManager;
 import app.download.NotificationHelper;
 import app.download.TickLoopCoroutine;
-import download.WakeLockHolder;
+import app.download.WakeLockHolder;
 
 import misc.ComparisonUtils;
 
@@ -65,7 +65,7 @@ public final class DownloadService extends Service {
     public JobRef job;
     public int startId;
 
-    public final WakeLockHolder cleaner = new WakeLockHolder();
+    public final WakeLockHolder wakeLockHolder = new WakeLockHolder();
 
     public final ServiceCallback observer =
             new ServiceCallback(7, this);
@@ -84,7 +84,7 @@ public final class DownloadService extends Service {
             MathUtils.controllerOf(this).store.pauseAll();
         }
         final OngoingView ongoing = AppUtils.ongoingView(this);
-        tracker.current = null;
+        tracker.lastTouch = null;
         tracker.registerTouch(ongoing, System.currentTimeMillis());
         // Every start command, including repeats and PAUSE_ALL, reaches startForeground before any
         // early return. A service started as a foreground service must call it, or the platform
@@ -172,7 +172,7 @@ public final class DownloadService extends Service {
         // Runs after the job is cancelled, so nothing is still advancing the entries being
         // requeued.
         store.requeueActive();
-        cleaner.release();
+        wakeLockHolder.release();
         NotificationHelper.showFailedNotification(this);
         stopForeground(STOP_FOREGROUND_REMOVE);
         stopSelf();
@@ -190,7 +190,7 @@ public final class DownloadService extends Service {
         }
         job = null;
         MathUtils.controllerOf(this).store.removeListener(observer);
-        cleaner.release();
+        wakeLockHolder.release();
         // The scope is cancelled last, after the job handle and listener are released.
         CoroutineUtil.cancelScope(scope, null);
         super.onDestroy();

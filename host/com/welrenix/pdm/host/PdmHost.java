@@ -1,0 +1,259 @@
+/*
+ * The start command's host: runs the real PdmApp and MainActivity under Robolectric, optionally with an
+ * intent, prints the screen's node tree, then reads commands from standard input until "quit".
+ * It does the host's part only (what Android and a person at the screen would do) and holds no app logic.
+ * Run it with ./start (README). The app's data folder is kept between runs in .pdm-state/ (or -Dpdm.state).
+ */
+package com.welrenix.pdm.host;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import view.ContentHostView;
+
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class PdmHost {
+    private ActivityController<? extends Activity> controller;
+
+    /** ./start [--action A] [--data URI] [--type MIME] [--text T] [--extra K=V]... [--stream PATH]... */
+    public static void main(String[] args) {
+        List<String> extras = new ArrayList<>();
+        List<String> streams = new ArrayList<>();
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            String value = args[i + 1];
+            switch (args[i]) {
+                case "--action": System.setProperty("pdm.action", value); break;
+                case "--data": System.setProperty("pdm.data", value); break;
+                case "--type": System.setProperty("pdm.type", value); break;
+                case "--text": System.setProperty("pdm.text", value); break;
+                case "--extra": extras.add(value); break;
+                case "--stream": streams.add(value); break;
+                default: throw new IllegalArgumentException("unknown option " + args[i]);
+            }
+        }
+        System.setProperty("pdm.extras", String.join("\u0001", extras));
+        System.setProperty("pdm.streams", String.join("\u0001", streams));
+        Result result = JUnitCore.runClasses(PdmHost.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Path state = Paths.get(System.getProperty("pdm.state", ".pdm-state")).toAbsolutePath();
+        Path dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.welrenix.pdm-dataDir");
+        copyTree(state, dataDir);
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("started " + app.getClass().getName());
+        try {
+            controller = Robolectric.buildActivity(activityClass(), startIntent(app)).setup();
+            idle(300);
+            dump();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty()) continue;
+                if (line.equals("quit")) break;
+                try {
+                    command(app, line);
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e);
+                }
+            }
+        } finally {
+            idle(100);
+            copyTree(dataDir, state);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass() throws ClassNotFoundException {
+        return (Class<? extends Activity>) Class.forName("com.welrenix.pdm.MainActivity");
+    }
+
+    private static Intent startIntent(Application app) {
+        String action = System.getProperty("pdm.action");
+        Intent intent = new Intent(action != null ? action : Intent.ACTION_MAIN);
+        if (action == null) intent.addCategory(Intent.CATEGORY_LAUNCHER);
+        String data = System.getProperty("pdm.data");
+        String type = System.getProperty("pdm.type");
+        if (data != null && type != null) intent.setDataAndType(Uri.parse(data), type);
+        else if (data != null) intent.setData(Uri.parse(data));
+        else if (type != null) intent.setType(type);
+        String text = System.getProperty("pdm.text");
+        if (text != null) intent.putExtra(Intent.EXTRA_TEXT, text);
+        for (String extra : split(System.getProperty("pdm.extras"))) {
+            int eq = extra.indexOf('=');
+            intent.putExtra(extra.substring(0, eq), extra.substring(eq + 1));
+        }
+        ArrayList<Uri> streams = new ArrayList<>();
+        for (String stream : split(System.getProperty("pdm.streams"))) {
+            streams.add(stream.contains(":") ? Uri.parse(stream) : Uri.fromFile(new File(stream).getAbsoluteFile()));
+        }
+        if (streams.size() == 1 && !Intent.ACTION_SEND_MULTIPLE.equals(intent.getAction())) {
+            intent.putExtra(Intent.EXTRA_STREAM, streams.get(0));
+        } else if (!streams.isEmpty()) {
+            intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, streams);
+        }
+        intent.setPackage(app.getPackageName());
+        return intent;
+    }
+
+    private static List<String> split(String joined) {
+        List<String> out = new ArrayList<>();
+        if (joined != null && !joined.isEmpty()) for (String s : joined.split("\u0001")) out.add(s);
+        return out;
+    }
+
+    private void command(Application app, String line) throws Exception {
+        String[] parts = line.split("\\s+", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        switch (parts[0]) {
+            case "click":
+            case "long-click": {
+                LayoutNode node = find(arg);
+                boolean done = parts[0].equals("click") ? node.performClick() : node.performLongClick();
+                if (!done) throw new IllegalStateException("not clickable: " + node.describe());
+                idle(300);
+                dump();
+                break;
+            }
+            case "type": {
+                int bar = arg.indexOf('|');
+                if (bar < 0) throw new IllegalArgumentException("type KEY | TEXT");
+                LayoutNode node = find(arg.substring(0, bar).trim());
+                if (!node.typeText(arg.substring(bar + 1).trim())) throw new IllegalStateException("not a text field: " + node.describe());
+                idle(300);
+                dump();
+                break;
+            }
+            case "back":
+                controller.get().getOnBackPressedDispatcher().onBackPressed();
+                idle(300);
+                dump();
+                break;
+            case "wait":
+                idle(arg.isEmpty() ? 1000 : Long.parseLong(arg));
+                dump();
+                break;
+            case "broadcast":
+                app.sendBroadcast(new Intent(arg).setPackage(app.getPackageName()));
+                idle(500);
+                dump();
+                break;
+            case "dump":
+                dump();
+                break;
+            default:
+                throw new IllegalArgumentException("commands: click K, long-click K, type K | TEXT, back, wait [ms], broadcast ACTION, dump, quit");
+        }
+    }
+
+    /** Runs the main looper and due alarms while real threads (downloads) go on, for about ms. */
+    private static void idle(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+            fireDueAlarms();
+            Thread.sleep(50);
+        } while (System.currentTimeMillis() < end);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void fireDueAlarms() {
+        AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
+        ShadowAlarmManager shadow = Shadows.shadowOf(alarms);
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadow.getScheduledAlarms()) {
+            if (alarm.getTriggerAtMs() <= System.currentTimeMillis() && alarm.getOperation() != null) {
+                shadow.fireAlarm(alarm);
+            }
+        }
+    }
+
+    private LayoutNode find(String key) {
+        for (LayoutNode root : roots()) {
+            LayoutNode node = root.find(key);
+            if (node != null) return node;
+        }
+        throw new IllegalArgumentException("no node for: " + key);
+    }
+
+    private List<LayoutNode> roots() {
+        List<LayoutNode> roots = new ArrayList<>();
+        for (View view : allViews(controller.get().getWindow().getDecorView())) {
+            if (view instanceof ContentHostView) roots.add(((ContentHostView) view).getRoot());
+        }
+        return roots;
+    }
+
+    private void dump() {
+        System.out.println("== screen ==");
+        List<LayoutNode> roots = roots();
+        if (roots.isEmpty()) {
+            for (View view : allViews(controller.get().getWindow().getDecorView())) {
+                if (view instanceof TextView) System.out.println(view.getClass().getSimpleName() + " \"" + ((TextView) view).getText() + "\"");
+            }
+        }
+        for (LayoutNode root : roots) System.out.print(root.printTree());
+        System.out.println("== end ==");
+        System.out.flush();
+    }
+
+    private static List<View> allViews(View view) {
+        List<View> out = new ArrayList<>();
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) out.addAll(allViews(group.getChildAt(i)));
+        }
+        return out;
+    }
+
+    private static void copyTree(Path from, Path to) throws IOException {
+        if (!Files.isDirectory(from)) return;
+        try (Stream<Path> paths = Files.walk(from)) {
+            for (Path path : (Iterable<Path>) paths::iterator) {
+                Path target = to.resolve(from.relativize(path).toString());
+                if (Files.isDirectory(path)) Files.createDirectories(target);
+                else Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+}

@@ -1,0 +1,844 @@
+package app.download;
+
+import app.core.DownloadDao;
+import app.core.UsagePrefs;
+import app.strings.AddInfo;
+import app.strings.AppSettings;
+import app.strings.Category;
+import app.strings.DownloadItem;
+import app.strings.DownloadState;
+import app.strings.DownloadStatus;
+import app.strings.FileCheck;
+import app.strings.State;
+import app.strings.TorrentItem;
+
+import engine.Engine;
+import engine.EngineStatus;
+import engine.Failure;
+import engine.Saved;
+import engine.StartSpec;
+import engine.TaskState;
+import engine.TorrentSpec;
+
+import java.io.File;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Owns the download list: keeps it in downloadsFlow and in the database (fileStore), hands
+ * downloads to the engine, polls their progress on every tick of the download service, retries
+ * failures that may pass, and tells its listeners what happened (DownloadKey events).
+ * Every change of the list happens under this object's lock.
+ */
+public final class DownloadManager implements TransferQueue {
+    public static final Companion Companion = new Companion();
+    /** Retries of a failure the engine calls retryable, before it stays failed. */
+    public static final int MAX_RETRIES = 5;
+    /** First retry waits this long; every further retry waits twice as long as the last. */
+    public static final long RETRY_BASE_MS = 5_000L;
+    public static final int MAX_CONNECTIONS = 16;
+
+    /** Engine failure categories that mean the link no longer gives the file. */
+    public static final Set EXPIRED_LINK = new LinkedHashSet(java.util.Arrays.asList("expired", "link_expired", "http_403", "http_410", "forbidden", "gone"));
+
+    public final Engine engine;
+    public final DownloadDao fileStore;
+    public final FileTargetResolver targets;
+    /** Gives the current settings (AppSettings). */
+    public final Function0 settingsSource;
+    /** The media sites the app may download from (MediaSite list in its b). */
+    public final Object sites;
+    /** Muxes a video and an audio file into one: (video, audio, output) gives Boolean. */
+    public final Function3 eventSink;
+    /** Gives the state of the device the queue depends on. */
+    public final Function0 runtime;
+    public final UsagePrefs usageStore;
+    public final UsagePrefs usageStoreA;
+    /** Gives how far the network reaches now (MirrorScope). */
+    public final Function0 reachSource;
+    /** Tells for a host whether it is domestic (a Reachability2). */
+    public final Function1 hostReach;
+    /** Queued downloads start on their own as soon as a slot is free. */
+    public final boolean autoStart;
+    public final Object usage;
+    public final Object torrentUpMobile;
+
+    public final Function0 clock = new Function0() {
+        @Override
+        public Object invoke() {
+            return System.currentTimeMillis();
+        }
+    };
+    /** Deletes the file at a path (missing files count as deleted). */
+    public final Function1 fileDeleter = new Function1() {
+        @Override
+        public Object invoke(Object path) {
+            File file = new File((String) path);
+            return !file.exists() || file.delete();
+        }
+    };
+    public final Function1 deleteFile = fileDeleter;
+
+    /** The download list in rank order; every change replaces the whole list. */
+    public final flow.StateCell downloadsFlow = new flow.StateCell(Collections.emptyList());
+    public final flow.StateCell itemsFlow = downloadsFlow;
+    public final p5.q_2 items = new p5.q_2(downloadsFlow);
+    /** Ids whose video and audio parts are being muxed. */
+    public final Set muxingIds = Collections.synchronizedSet(new HashSet());
+    /** Ids waiting for the user to rename a finished file that clashes with another. */
+    public final Set awaitingRenameIds = Collections.synchronizedSet(new HashSet());
+    /** Target paths of downloads not finished yet, by id, so no two downloads pick one name. */
+    public final Map pendingPaths = new ConcurrentHashMap();
+    private final CopyOnWriteArrayList<Function1> listeners = new CopyOnWriteArrayList<>();
+
+    public DownloadManager(Engine engine, DownloadDao fileStore, FileTargetResolver targets, Function0 settingsSource,
+            Object sites, Function3 eventSink, Function0 runtime, UsagePrefs usageStore, UsagePrefs usageStoreA,
+            Function0 reachSource, Function1 hostReach, boolean autoStart, Object usage, Object torrentUpMobile) {
+        this.engine = engine;
+        this.fileStore = fileStore;
+        this.targets = targets;
+        this.settingsSource = settingsSource;
+        this.sites = sites;
+        this.eventSink = eventSink;
+        this.runtime = runtime;
+        this.usageStore = usageStore;
+        this.usageStoreA = usageStoreA;
+        this.reachSource = reachSource;
+        this.hostReach = hostReach;
+        this.autoStart = autoStart;
+        this.usage = usage;
+        this.torrentUpMobile = torrentUpMobile;
+        ArrayList stored = new ArrayList(fileStore.getAll());
+        stored.sort(RANK_ORDER);
+        downloadsFlow.setValue(Collections.unmodifiableList(stored));
+    }
+
+    private static final Comparator RANK_ORDER = (a, b) -> {
+        DownloadItem x = (DownloadItem) a;
+        DownloadItem y = (DownloadItem) b;
+        int byRank = Long.compare(x.rank, y.rank);
+        return byRank != 0 ? byRank : Long.compare(x.createdAt, y.createdAt);
+    };
+
+    // ---- reading ----
+
+    public final long now() {
+        return ((Number) clock.invoke()).longValue();
+    }
+
+    public final long nowMillis() {
+        return now();
+    }
+
+    public final List list() {
+        return (List) downloadsFlow.getValue();
+    }
+
+    public final synchronized DownloadItem findDownload(long id) {
+        for (Object o : list()) {
+            if (((DownloadItem) o).id == id) {
+                return (DownloadItem) o;
+            }
+        }
+        return null;
+    }
+
+    public final DownloadItem find(long id) {
+        return findDownload(id);
+    }
+
+    public final DownloadItem getDownload(long id) {
+        return findDownload(id);
+    }
+
+    public final AppSettings settings() {
+        Object value = settingsSource.invoke();
+        return value instanceof AppSettings ? (AppSettings) value : new AppSettings();
+    }
+
+    /** Which day a download finished on, seen from now: today, yesterday or earlier. */
+    public final State dayOf(long now, Long completedAt) {
+        if (completedAt == null) {
+            return State.TODAY;
+        }
+        ZoneId zone = ZoneId.systemDefault();
+        LocalDate today = Instant.ofEpochMilli(now).atZone(zone).toLocalDate();
+        LocalDate day = Instant.ofEpochMilli(completedAt).atZone(zone).toLocalDate();
+        long days = ChronoUnit.DAYS.between(day, today);
+        return days <= 0 ? State.TODAY : days == 1 ? State.YESTERDAY : State.EARLIER;
+    }
+
+    public final LocalDateTime nowDateTime() {
+        return LocalDateTime.ofInstant(Instant.ofEpochMilli(now()), ZoneId.systemDefault());
+    }
+
+    // ---- listeners ----
+
+    @Override
+    public final void addListener(Function1 listener) {
+        listeners.addIfAbsent(listener);
+    }
+
+    @Override
+    public final void removeListener(Function1 listener) {
+        listeners.remove(listener);
+    }
+
+    /** Tells every listener about the event, in the order they were added. */
+    public final void emitEvent(DownloadKey event) {
+        for (Function1 listener : listeners) {
+            listener.invoke(event);
+        }
+    }
+
+    public final void emit(DownloadKey event) {
+        emitEvent(event);
+    }
+
+    // ---- writing ----
+
+    /**
+     * Stores the item in place of the one with its id (or adds it) and writes it to the database.
+     * With requestStart a queued item may start right away; with reservedForDuplicate its target
+     * path stays reserved for it.
+     */
+    public final synchronized void replaceDownload(DownloadItem item, boolean requestStart, boolean reservedForDuplicate) {
+        ArrayList next = new ArrayList(list());
+        boolean replaced = false;
+        for (int i = 0; i < next.size(); i++) {
+            if (((DownloadItem) next.get(i)).id == item.id) {
+                next.set(i, item);
+                replaced = true;
+                break;
+            }
+        }
+        if (!replaced) {
+            next.add(item);
+            next.sort(RANK_ORDER);
+        }
+        downloadsFlow.setValue(Collections.unmodifiableList(next));
+        fileStore.insert(item);
+        if (reservedForDuplicate || item.status != DownloadState.DONE) {
+            pendingPaths.put(item.id, item.dest);
+        } else {
+            pendingPaths.remove(item.id);
+        }
+        if (requestStart && item.status == DownloadState.QUEUED) {
+            startQueued();
+        }
+    }
+
+    public final void update(DownloadItem item, boolean requestStart, boolean reservedForDuplicate) {
+        replaceDownload(item, requestStart, reservedForDuplicate);
+    }
+
+    /** Removes a download from the list and the database; its files are left alone. */
+    public final synchronized void remove(long id) {
+        ArrayList next = new ArrayList(list());
+        next.removeIf(o -> ((DownloadItem) o).id == id);
+        downloadsFlow.setValue(Collections.unmodifiableList(next));
+        fileStore.deleteById(id);
+        pendingPaths.remove(id);
+        engine.forget(id);
+    }
+
+    /** Cancels a download and removes it; with deleteFiles its file and parts are deleted too. */
+    public final synchronized void delete(long id, boolean deleteFiles) {
+        DownloadItem item = findDownload(id);
+        if (item == null) {
+            return;
+        }
+        if (item.status == DownloadState.DOWNLOADING) {
+            engine.cancel(id);
+        }
+        if (deleteFiles) {
+            for (Object suffix : FileTargetResolver.PART_SUFFIXES) {
+                fileDeleter.invoke(item.dest + suffix);
+            }
+        }
+        remove(id);
+    }
+
+    /**
+     * Adds a download of the url, named and sized from the probe (info), saved in saveDir (or the
+     * default folder), and queues it; it starts at once when a slot is free.
+     */
+    public final synchronized DownloadItem addDownload(String url, AddInfo info, String saveDir, String mediaUrl, Map headers, int connections) {
+        AppSettings settings = settings();
+        long id = fileStore.nextId();
+        Category category = info.category != null ? info.category : Category.DOCS;
+        String dir = saveDir != null && !saveDir.isEmpty() ? saveDir : settings.saveDir;
+        File folder = dir == null || dir.isEmpty() ? new File(targets.rootDir, "PDM") : targets.resolveRelativeDir(dir);
+        if (settings.autoSort) {
+            folder = new File(folder, category.name().charAt(0) + category.name().substring(1).toLowerCase());
+        }
+        File target = targets.findAvailableFile(folder, info.name, new HashSet(pendingPaths.values()));
+        long now = now();
+        int conns = Math.max(1, Math.min(MAX_CONNECTIONS, connections > 0 ? connections : settings.defConns));
+        Map itemHeaders = headers != null ? headers : Collections.emptyMap();
+        DownloadItem item = new DownloadItem(id, info.name, category, info.sizeBytes, conns, DownloadState.QUEUED,
+                Collections.emptyList(), mediaUrl != null ? mediaUrl : url, State.TODAY, target.getPath(),
+                new Saved(info.sizeBytes > 0 ? Long.valueOf(info.sizeBytes) : null, null, null, Collections.emptyList(),
+                        Collections.emptyList(), Collections.emptyList(), 0L),
+                null, false, info.resumable, now, null, null, null, itemHeaders, null, null, 0, 0);
+        item = edit(item).rank(nextRank()).build();
+        replaceDownload(item, false, true);
+        DownloadStatus status = autoStart ? start(id, false) : DownloadStatus.QUEUED;
+        emitEvent(new Toast2(status, info.name));
+        return findDownload(id);
+    }
+
+    /**
+     * Kotlin's default-argument form of addDownload: a null saveDir uses the settings' folder and a
+     * missing connection count the default one; onAdded gets the new item.
+     */
+    public static DownloadItem addDownload(DownloadManager manager, String url, AddInfo info, int connections, String saveDir,
+            Function1 onAdded, Map headers, int defaults) {
+        DownloadItem item = manager.addDownload(url, info, saveDir, null, headers, connections);
+        if (onAdded != null) {
+            onAdded.invoke(item);
+        }
+        return item;
+    }
+
+    private long nextRank() {
+        long rank = 0L;
+        for (Object o : list()) {
+            rank = Math.max(rank, ((DownloadItem) o).rank + 1);
+        }
+        return rank;
+    }
+
+    // ---- control ----
+
+    /**
+     * Puts a download in the queue and starts it when a slot is free, or at once with force.
+     * Returns what to tell the user: STARTED, QUEUED or QUEUE_FULL (or null when it is gone).
+     */
+    public final synchronized DownloadStatus start(long id, boolean force) {
+        DownloadItem item = findDownload(id);
+        if (item == null) {
+            return null;
+        }
+        if (item.status == DownloadState.DOWNLOADING) {
+            return DownloadStatus.STARTED;
+        }
+        if (item.status == DownloadState.DONE) {
+            return DownloadStatus.DONE;
+        }
+        DownloadItem queued = edit(item).status(DownloadState.QUEUED).failure(null).retries(0).nextRetryAt(null).autoStart(true).build();
+        replaceDownload(queued, false, true);
+        if (!force && activeCount() >= maxSlots()) {
+            return DownloadStatus.QUEUE_FULL;
+        }
+        if (!force && holdReason() != null) {
+            return DownloadStatus.QUEUED;
+        }
+        return launch(queued) ? DownloadStatus.STARTED : DownloadStatus.FAILED;
+    }
+
+    public final void requestStart(long id, boolean force) {
+        start(id, force);
+    }
+
+    public final DownloadStatus restartDownload(long id, boolean force) {
+        synchronized (this) {
+            DownloadItem item = findDownload(id);
+            if (item != null && item.status == DownloadState.DOWNLOADING) {
+                engine.pause(id);
+                replaceDownload(edit(item).status(DownloadState.QUEUED).build(), false, true);
+            }
+        }
+        return start(id, force);
+    }
+
+    /** Pauses a download; what is downloaded stays for a resume. */
+    public final synchronized boolean pause(long id) {
+        DownloadItem item = findDownload(id);
+        if (item == null || item.status == DownloadState.DONE || item.status == DownloadState.PAUSED) {
+            return false;
+        }
+        Saved saved = item.saved;
+        if (item.status == DownloadState.DOWNLOADING) {
+            EngineStatus status = engine.status(id);
+            engine.pause(id);
+            if (status != null) {
+                saved = savedFrom(status, saved);
+            }
+        }
+        replaceDownload(edit(item).status(DownloadState.PAUSED).speed(0.0).saved(saved).autoStart(false).bySchedule(false).build(), false, true);
+        startQueued();
+        return true;
+    }
+
+    public final boolean pauseDownload(long id) {
+        return pause(id);
+    }
+
+    public final synchronized void resume(long id) {
+        start(id, false);
+    }
+
+    /** Pauses every running and queued download. */
+    public final synchronized void pauseAll() {
+        for (Object o : list()) {
+            DownloadItem item = (DownloadItem) o;
+            if (item.status == DownloadState.DOWNLOADING || item.status == DownloadState.QUEUED) {
+                pause(item.id);
+            }
+        }
+    }
+
+    /** Queues every paused or failed download again; returns how many were queued. */
+    public final synchronized int resumeAll() {
+        int count = 0;
+        for (Object o : list()) {
+            DownloadItem item = (DownloadItem) o;
+            if (item.status == DownloadState.PAUSED || item.status == DownloadState.ERROR) {
+                replaceDownload(edit(item).status(DownloadState.QUEUED).failure(null).retries(0).nextRetryAt(null).autoStart(true).build(), false, true);
+                count++;
+            }
+        }
+        startQueued();
+        return count;
+    }
+
+    /**
+     * Stops every running download and puts it back at the head of the queue, keeping its
+     * progress: used when the service has to stop before the downloads are done.
+     */
+    public final synchronized void requeueActive() {
+        for (Object o : list()) {
+            DownloadItem item = (DownloadItem) o;
+            if (item.status == DownloadState.DOWNLOADING) {
+                EngineStatus status = engine.status(item.id);
+                engine.pause(item.id);
+                Saved saved = status != null ? savedFrom(status, item.saved) : item.saved;
+                replaceDownload(edit(item).status(DownloadState.QUEUED).speed(0.0).saved(saved).build(), false, true);
+            }
+        }
+    }
+
+    /**
+     * Marks the download failed with reason. A retryable failure is tried again later (after
+     * RETRY_BASE_MS, doubling) until MAX_RETRIES; without keepParts the partial files go.
+     */
+    public final synchronized void failDownload(DownloadItem item, String reason, boolean retryable, boolean keepParts) {
+        DownloadItem current = findDownload(item.id);
+        if (current == null) {
+            return;
+        }
+        if (current.status == DownloadState.DOWNLOADING) {
+            engine.pause(current.id);
+        }
+        int retries = current.retries;
+        boolean willRetry = retryable && retries < MAX_RETRIES;
+        Long nextRetryAt = willRetry ? Long.valueOf(now() + (RETRY_BASE_MS << retries)) : null;
+        if (!keepParts) {
+            for (Object suffix : FileTargetResolver.PART_SUFFIXES) {
+                if (!((String) suffix).isEmpty()) {
+                    fileDeleter.invoke(current.dest + suffix);
+                }
+            }
+        }
+        DownloadItem failed = edit(current).status(DownloadState.ERROR).speed(0.0).failure(reason).retryable(retryable)
+                .retries(willRetry ? retries + 1 : retries).nextRetryAt(nextRetryAt).build();
+        replaceDownload(failed, false, true);
+        emitEvent(new Failed(failed));
+        startQueued();
+    }
+
+    /** The link of the download no longer works and no fresh one was found. */
+    public final synchronized void markLinkExpired(long id) {
+        DownloadItem item = findDownload(id);
+        if (item != null) {
+            failDownload(item, "link_expired", false, true);
+        }
+    }
+
+    /**
+     * Takes a renewed link for the download (its url and validators) and queues it again so it
+     * goes on from where it stopped. False when the download is gone.
+     */
+    public final synchronized boolean applyRemoteInfo(long id, app.strings.AcceptResult renewed) {
+        DownloadItem item = findDownload(id);
+        if (item == null) {
+            return false;
+        }
+        Saved old = item.saved;
+        Saved saved = new Saved(old.total, renewed.etag != null ? renewed.etag : old.etag,
+                renewed.lastModified != null ? renewed.lastModified : old.lastModified, old.segDone, old.segStart, old.segLen, old.offset);
+        replaceDownload(edit(item).url(renewed.url).saved(saved).status(DownloadState.QUEUED).failure(null).retries(0).nextRetryAt(null).build(), false, true);
+        startQueued();
+        return true;
+    }
+
+    /** Stores whether the file matches the hash published on its page (null: could not tell). */
+    public final synchronized void setVerified(long id, Boolean matches) {
+        DownloadItem item = findDownload(id);
+        if (item != null) {
+            replaceDownload(edit(item).pageMatch(matches).build(), false, false);
+        }
+    }
+
+    /** Stores a file check result for the download. */
+    public final synchronized void setCheck(long id, FileCheck check) {
+        DownloadItem item = findDownload(id);
+        if (item != null) {
+            replaceDownload(edit(item).check(check).build(), false, false);
+        }
+    }
+
+    /** Downloads the item from a resolved media url with the headers it needs. */
+    public final synchronized void downloadWithHeaders(DownloadItem item, String url, Map headers) {
+        DownloadItem current = findDownload(item.id);
+        if (current == null) {
+            return;
+        }
+        replaceDownload(edit(current).url(url).headers(headers).status(DownloadState.QUEUED).failure(null).build(), false, true);
+        start(current.id, false);
+    }
+
+    // ---- the queue ----
+
+    /** True while a download runs or waits in the queue (or waits for its retry). */
+    public final synchronized boolean hasWork() {
+        for (Object o : list()) {
+            DownloadItem item = (DownloadItem) o;
+            if (item.status == DownloadState.DOWNLOADING || item.status == DownloadState.QUEUED
+                    || (item.status == DownloadState.ERROR && item.nextRetryAt != null)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean hasPending() {
+        return hasWork();
+    }
+
+    /** True when queued downloads wait (they may start once Wi-Fi is back). */
+    public final synchronized boolean hasQueuedWifiWork() {
+        for (Object o : list()) {
+            if (((DownloadItem) o).status == DownloadState.QUEUED) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Downloads may use mobile data. */
+    public final boolean isMobileAllowed() {
+        return !settings().wifiOnly;
+    }
+
+    public final int maxSlots() {
+        return Math.max(1, settings().maxSim);
+    }
+
+    public final synchronized int activeCount() {
+        int count = 0;
+        for (Object o : list()) {
+            if (((DownloadItem) o).status == DownloadState.DOWNLOADING) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** Why queued downloads may not start now, or null when they may. */
+    public final Object holdReason() {
+        Object state = runtime != null ? runtime.invoke() : null;
+        if (state instanceof app.strings.RunConditions) {
+            return app.strings.BlockReasons.resolveBlockReason(settings(), (app.strings.RunConditions) state,
+                    new app.strings.BatteryHeatFlags(false, false));
+        }
+        return null;
+    }
+
+    /** Runs the work that waited while the app was away: queued downloads that may start now. */
+    public final void flush() {
+        startQueued();
+    }
+
+    /** Starts queued downloads, in rank order, while slots are free and nothing holds them. */
+    public final synchronized void startQueued() {
+        if (holdReason() != null) {
+            return;
+        }
+        int free = maxSlots() - activeCount();
+        for (Object o : new ArrayList(list())) {
+            if (free <= 0) {
+                return;
+            }
+            DownloadItem item = (DownloadItem) o;
+            if (item.status == DownloadState.QUEUED && (item.autoStart || autoStart)) {
+                if (launch(item)) {
+                    free--;
+                }
+            }
+        }
+    }
+
+    /** Hands the download to the engine; false (and the download failed) when it refuses. */
+    private boolean launch(DownloadItem item) {
+        StartSpec spec = specFor(item);
+        String refused = engine.start(spec);
+        if (refused != null) {
+            DownloadItem failed = edit(item).status(DownloadState.ERROR).failure(refused).retryable(false).build();
+            replaceDownload(failed, false, true);
+            emitEvent(new Failed(failed));
+            return false;
+        }
+        replaceDownload(edit(item).status(DownloadState.DOWNLOADING).failure(null).build(), false, true);
+        return true;
+    }
+
+    private StartSpec specFor(DownloadItem item) {
+        ArrayList headers = new ArrayList();
+        if (item.headers != null) {
+            for (Object e : item.headers.entrySet()) {
+                Map.Entry entry = (Map.Entry) e;
+                headers.add(java.util.Arrays.asList(String.valueOf(entry.getKey()), String.valueOf(entry.getValue())));
+            }
+        }
+        TorrentSpec torrent = null;
+        TorrentItem t = item.torrent;
+        if (t != null) {
+            torrent = new TorrentSpec(t.metaPath, t.wanted, t.seed);
+        }
+        Saved saved = item.saved != null ? item.saved : new Saved(null, null, null, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), 0L);
+        return new StartSpec(item.id, item.url, item.dest, Math.max(1, item.conns), saved, null, null, headers,
+                Collections.emptyList(), torrent, null);
+    }
+
+    private static Saved savedFrom(EngineStatus status, Saved old) {
+        return new Saved(status.total != null ? status.total : old != null ? old.total : null,
+                status.etag != null ? status.etag : old != null ? old.etag : null,
+                status.lastModified != null ? status.lastModified : old != null ? old.lastModified : null,
+                status.segDone, status.segStart, status.segLen,
+                status.syncedOffset != null ? status.syncedOffset : status.downloaded);
+    }
+
+    /**
+     * One pass of the download service: reads the engine's state of every running download and
+     * stores its progress; finishes, fails or retries downloads as the engine reports; then starts
+     * queued downloads while slots are free.
+     */
+    public final void scheduleTick() {
+        List finished = new ArrayList();
+        List renewals = new ArrayList();
+        synchronized (this) {
+            long now = now();
+            for (Object o : new ArrayList(list())) {
+                DownloadItem item = (DownloadItem) o;
+                if (item.status == DownloadState.DOWNLOADING) {
+                    EngineStatus status = engine.status(item.id);
+                    if (status == null) {
+                        // The engine lost the download (the process was restarted): start it again.
+                        launch(item);
+                        continue;
+                    }
+                    DownloadItem progressed = progress(item, status);
+                    if (status.state == TaskState.COMPLETED) {
+                        finished.add(finish(progressed, now));
+                    } else if (status.state == TaskState.FAILED) {
+                        Failure failure = status.failure;
+                        String category = failure != null ? failure.category : "unknown";
+                        engine.forget(item.id);
+                        replaceDownload(progressed, false, true);
+                        if (EXPIRED_LINK.contains(category) && progressed.headers.get("Referer") != null) {
+                            // The link expired: its page is loaded again for a fresh one (PageScanner).
+                            DownloadItem renewing = edit(progressed).status(DownloadState.ERROR).speed(0.0).failure("link_renewing").build();
+                            replaceDownload(renewing, false, true);
+                            renewals.add(renewing);
+                        } else {
+                            failDownload(progressed, category, failure != null && failure.retryable, true);
+                        }
+                    } else if (status.state == TaskState.CANCELLED) {
+                        replaceDownload(edit(progressed).status(DownloadState.PAUSED).speed(0.0).build(), false, true);
+                    } else {
+                        replaceDownload(progressed, false, true);
+                    }
+                } else if (item.status == DownloadState.ERROR && item.nextRetryAt != null && item.nextRetryAt <= now) {
+                    replaceDownload(edit(item).status(DownloadState.QUEUED).nextRetryAt(null).autoStart(true).build(), false, true);
+                }
+            }
+            startQueued();
+        }
+        for (Object item : finished) {
+            if (item != null) {
+                emitEvent(new Finished((DownloadItem) item));
+            }
+        }
+        for (Object item : renewals) {
+            emitEvent(new RenewNeeded((DownloadItem) item));
+        }
+    }
+
+    private DownloadItem progress(DownloadItem item, EngineStatus status) {
+        ArrayList segs = new ArrayList();
+        List done = status.segDone;
+        List len = status.segLen;
+        if (done != null && len != null) {
+            for (int i = 0; i < Math.min(done.size(), len.size()); i++) {
+                long l = ((Number) len.get(i)).longValue();
+                long d = ((Number) done.get(i)).longValue();
+                segs.add(l > 0 ? Math.min(1.0, (double) d / l) : 0.0);
+            }
+        }
+        long size = status.total != null ? status.total : item.sizeBytes;
+        ArrayList hist = new ArrayList(item.hist != null ? item.hist : Collections.emptyList());
+        hist.add(status.speedBps);
+        while (hist.size() > 50) {
+            hist.remove(0);
+        }
+        return edit(item).segs(segs).speed(status.speedBps).hist(hist).sizeBytes(size).resumable(status.resumable)
+                .saved(savedFrom(status, item.saved)).build();
+    }
+
+    private DownloadItem finish(DownloadItem item, long now) {
+        engine.forget(item.id);
+        if (item.dest.endsWith(".video") || item.dest.endsWith(".audio")) {
+            replaceDownload(item, false, true);
+            return null;
+        }
+        int count = Math.max(1, item.segs.size());
+        ArrayList full = new ArrayList(count);
+        for (int i = 0; i < count; i++) {
+            full.add(1.0);
+        }
+        DownloadItem done = edit(item).status(DownloadState.DONE).segs(full).speed(0.0).completedAt(now).day(State.TODAY)
+                .failure(null).nextRetryAt(null).build();
+        replaceDownload(done, false, false);
+        return done;
+    }
+
+    // ---- item edits ----
+
+    public static ItemEdit edit(DownloadItem item) {
+        return new ItemEdit(item);
+    }
+
+    /** Changes some fields of a DownloadItem and builds the copy (every other field is kept). */
+    public static final class ItemEdit {
+        private final DownloadItem item;
+        private String name;
+        private Category category;
+        private long sizeBytes;
+        private DownloadState status;
+        private List segs;
+        private double speed;
+        private List hist;
+        private String url;
+        private State day;
+        private String dest;
+        private Saved saved;
+        private String failure;
+        private boolean retryable;
+        private int retries;
+        private Long nextRetryAt;
+        private boolean resumable;
+        private long rank;
+        private Long completedAt;
+        private FileCheck check;
+        private boolean autoStart;
+        private boolean bySchedule;
+        private Boolean pageMatch;
+        private Map headers;
+
+        ItemEdit(DownloadItem item) {
+            this.item = item;
+            name = item.name;
+            category = item.category;
+            sizeBytes = item.sizeBytes;
+            status = item.status;
+            segs = item.segs;
+            speed = item.speed;
+            hist = item.hist;
+            url = item.url;
+            day = item.day;
+            dest = item.dest;
+            saved = item.saved;
+            failure = item.failure;
+            retryable = item.retryable;
+            retries = item.retries;
+            nextRetryAt = item.nextRetryAt;
+            resumable = item.resumable;
+            rank = item.rank;
+            completedAt = item.completedAt;
+            check = item.check;
+            autoStart = item.autoStart;
+            bySchedule = item.bySchedule;
+            pageMatch = item.pageMatch;
+            headers = item.headers;
+        }
+
+        public ItemEdit status(DownloadState v) { status = v; return this; }
+        public ItemEdit segs(List v) { segs = v; return this; }
+        public ItemEdit speed(double v) { speed = v; return this; }
+        public ItemEdit hist(List v) { hist = v; return this; }
+        public ItemEdit sizeBytes(long v) { sizeBytes = v; return this; }
+        public ItemEdit url(String v) { url = v; return this; }
+        public ItemEdit day(State v) { day = v; return this; }
+        public ItemEdit saved(Saved v) { saved = v; return this; }
+        public ItemEdit failure(String v) { failure = v; return this; }
+        public ItemEdit retryable(boolean v) { retryable = v; return this; }
+        public ItemEdit retries(int v) { retries = v; return this; }
+        public ItemEdit nextRetryAt(Long v) { nextRetryAt = v; return this; }
+        public ItemEdit resumable(boolean v) { resumable = v; return this; }
+        public ItemEdit rank(long v) { rank = v; return this; }
+        public ItemEdit completedAt(Long v) { completedAt = v; return this; }
+        public ItemEdit check(FileCheck v) { check = v; return this; }
+        public ItemEdit autoStart(boolean v) { autoStart = v; return this; }
+        public ItemEdit bySchedule(boolean v) { bySchedule = v; return this; }
+        public ItemEdit pageMatch(Boolean v) { pageMatch = v; return this; }
+        public ItemEdit headers(Map v) { headers = v != null ? v : Collections.emptyMap(); return this; }
+
+        public DownloadItem build() {
+            DownloadItem i = item;
+            // Mask bits set keep the item's own value: headers (no copy parameter) is set through
+            // the full constructor when it changed.
+            DownloadItem copy = DownloadItem.copy(i, name, category, sizeBytes, status, segs, speed, hist, url, day, dest, saved,
+                    failure, retryable, retries, nextRetryAt, resumable, rank, i.renamedFrom, i.disguised, completedAt, i.phase,
+                    i.partBase, i.partShare, i.domestic, i.vpnBytes, i.pins != null ? new LinkedHashMap(i.pins) : new LinkedHashMap(),
+                    i.integrity, check, autoStart, bySchedule, i.apk, i.published, pageMatch, i.segWeights, i.torrent, 0, 0);
+            if (headers == i.headers) {
+                return copy;
+            }
+            return new DownloadItem(copy.id, copy.name, copy.category, copy.sizeBytes, copy.conns, copy.status, copy.segs,
+                    copy.speed, copy.base, copy.hist, copy.url, copy.day, copy.dest, copy.saved, copy.failure, copy.retryable,
+                    copy.retries, copy.nextRetryAt, copy.resumable, copy.createdAt, copy.rank, copy.renamedFrom, copy.disguised,
+                    copy.completedAt, copy.media, copy.phase, copy.partBase, copy.partShare, copy.domestic, copy.vpnBytes,
+                    copy.pins, copy.integrity, copy.check, copy.autoStart, copy.bySchedule, headers, copy.apk, copy.published,
+                    copy.pageMatch, copy.segWeights, copy.torrent);
+        }
+    }
+
+    /** Companion of DownloadManager (Kotlin's companion object): the retry rules. */
+    public static final class Companion {
+        public long retryDelay(int retries) {
+            return RETRY_BASE_MS << Math.max(0, retries);
+        }
+    }
+}

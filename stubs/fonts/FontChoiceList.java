@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Compose's FontListFontFamily under the readable name fonts.FontChoiceList: a family of
+ * font files (fonts), the same kind of FontFamily as fonts.FontChoice.
+ */
+package fonts;
+
+import java.util.List;
+
+public class FontChoiceList extends FontChoice {
+    public final List<?> fonts;
+
+    public FontChoiceList(List<?> fonts) {
+        this.fonts = fonts;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontChoiceList && ((FontChoiceList) other).fonts.equals(fonts);
+    }
+
+    @Override
+    public int hashCode() {
+        return fonts.hashCode();
+    }
+}

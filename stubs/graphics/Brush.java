@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's Brush under the app's readable name graphics.Brush (compose-layout part of the
+ * Compose stand-in): the same brush type as f1.p_2; LinearBrush is one.
+ */
+package graphics;
+
+public interface Brush {
+}

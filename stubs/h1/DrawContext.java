@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose's DrawContext under the app's readable name h1.DrawContext (compose-layout part of
+ * the Compose stand-in): the same draw context as h1.b_2.
+ */
+package h1;
+
+public class DrawContext extends b_2 {
+    public DrawContext() {
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Compose's IntSize (boxed) under the app's readable name unit.DensityValue
+ * (compose-layout part of the Compose stand-in): width and height packed in a long.
+ */
+package unit;
+
+public final class DensityValue {
+    public final long packed;
+
+    public DensityValue(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DensityValue && ((DensityValue) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}
