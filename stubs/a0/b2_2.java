@@ -17,10 +17,12 @@ public final class b2_2 {
     private b2_2() {
     }
 
-    public static void b(String text, app.modifier.UiModifier modifier, i2.r0_2 style, int overflow, boolean softWrap, int maxLines,
+    public static void b(String text, app.modifier.UiModifier modifier, i2.r0_2 style, int overflow, boolean softWrap,
+            int maxLines,
             int minLines, l_2 autoSize, runtime.ComposerImpl composer, int changed, int defaults) {
         composer.c0(-1186827822);
-        app.modifier.UiModifier actualModifier = (defaults & 2) != 0 || modifier == null ? y0.n_2.a : modifier;
+        app.modifier.UiModifier actualModifier = (defaults & 2) != 0 || modifier == null ? y0.n_2.a
+                : modifier;
         i2.r0_2 actualStyle = (defaults & 4) != 0 || style == null ? DEFAULT_STYLE : style;
         int actualOverflow = (defaults & 8) != 0 ? 1 : overflow;
         boolean actualSoftWrap = (defaults & 16) != 0 || softWrap;
@@ -30,15 +32,16 @@ public final class b2_2 {
         m0.w1_2 scope = composer.u();
         if (scope != null) {
             scope.d = (Function2) (c, ignored) -> {
-                b(text, modifier, style, overflow, softWrap, maxLines, minLines, autoSize, (runtime.ComposerImpl) c, changed | 1,
-                        defaults);
+                b(text, modifier, style, overflow, softWrap, maxLines, minLines, autoSize, (runtime.ComposerImpl) c,
+                        changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
     /** Emits the text node with its data and materialized modifier. */
-    public static void emit(String text, app.modifier.UiModifier modifier, i2.r0_2 style, int overflow, boolean softWrap,
+    public static void emit(String text, app.modifier.UiModifier modifier, i2.r0_2 style, int overflow,
+            boolean softWrap,
             int maxLines, int minLines, runtime.ComposerImpl composer) {
         app.modifier.UiModifier materialized = y0.a_2.c(composer, modifier);
         composer.e0();

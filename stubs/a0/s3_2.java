@@ -13,7 +13,8 @@ public final class s3_2 {
     private i2.g_2 local;
 
     public s3_2(Context context) {
-        this.clipboard = context == null ? null : (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        this.clipboard = context == null ? null
+                : (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
     }
 
     public final i2.g_2 getText() {

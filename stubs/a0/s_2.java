@@ -19,7 +19,8 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static void a(String value, Function1 onValueChange, app.modifier.UiModifier modifier, boolean readOnly, i2.r0_2 textStyle,
+    public static void a(String value, Function1 onValueChange, app.modifier.UiModifier modifier, boolean readOnly,
+            i2.r0_2 textStyle,
             e2_2 keyboardOptions, d2_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, f1.n0_2 cursorBrush, Function3 decorationBox,
             runtime.ComposerImpl composer, int changed, int changed1, int defaults) {

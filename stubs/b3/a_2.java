@@ -1,7 +1,8 @@
 /*
  * Stand-in for helpers R8 outlined from Kotlin code and merged into b3.a_2 (Compose runtime
  * stand-in; the work is in runtime.RuntimeSupport): data class toString and hashCode steps, string
- * joins, and the compound key hash set on an emitted node.
+ * joins, and the compound key hash set on an emitted node; n, k, l, m the start of an emitted layout
+ * node (x1.*); p the end of a draw transform (h1.b_2).
  */
 package b3;
 
@@ -11,6 +12,33 @@ import runtime.RuntimeSupport;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Starts a layout node group and gives the node constructor (ComposeUiNode.Constructor). */
+    public static x1.j_2 n(x1.k_2 companion, ComposerImpl composer) {
+        composer.startReusableNode();
+        return x1.k_2.b;
+    }
+
+    /** Sets the measure policy and the locals on the node being emitted; gives the key hash setter. */
+    public static x1.i_2 k(ComposerImpl composer, Object measurePolicy, ComposerImpl sameComposer, m0.r1_2 locals) {
+        m0.z_2.v(measurePolicy, x1.k_2.f, composer);
+        m0.z_2.v(locals, x1.k_2.e, sameComposer);
+        return x1.k_2.g;
+    }
+
+    public static x1.i_2 l(ComposerImpl composer, Object measurePolicy, ComposerImpl sameComposer, m0.r1_2 locals) {
+        return k(composer, measurePolicy, sameComposer, locals);
+    }
+
+    public static x1.i_2 m(ComposerImpl composer, Object measurePolicy, ComposerImpl sameComposer, m0.r1_2 locals) {
+        return k(composer, measurePolicy, sameComposer, locals);
+    }
+
+    /** The end of DrawScope.withTransform: restores the canvas and the size drawn into. */
+    public static void p(h1.b_2 drawContext, long size) {
+        drawContext.o().k();
+        drawContext.A(size);
     }
 
     /** Stores the compound key hash on the node being emitted. */

@@ -74,7 +74,8 @@ public final class EditingBuffer {
         } else {
             commitComposition();
         }
-        int cursor = newCursorPosition > 0 ? start + inserted.length() + newCursorPosition - 1 : start + newCursorPosition;
+        int cursor = newCursorPosition > 0 ? start + inserted.length() + newCursorPosition - 1
+                : start + newCursorPosition;
         setCursor(cursor);
     }
 }

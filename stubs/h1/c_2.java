@@ -5,7 +5,7 @@
  */
 package h1;
 
-public class c_2 implements e_2, DrawScope, draw.DrawScope, drawing.DrawScope, app.drawing.DrawSurface {
+public class c_2 implements e_2, DrawScope, draw.DrawScope, drawing.DrawScope, app.drawing.DrawSurface, app.draw.DrawSession {
     public final Params a = new Params();
     public Object g;
     private final app.drawing.DrawTarget context = new app.drawing.DrawTarget();

@@ -45,7 +45,8 @@ public final class TextMetrics {
         if (codePoint == ' ') {
             return 0.3f * fontSizePx;
         }
-        if (Character.charCount(codePoint) == 2 || Character.UnicodeScript.of(codePoint) == Character.UnicodeScript.HAN) {
+        if (Character.charCount(codePoint) == 2
+                || Character.UnicodeScript.of(codePoint) == Character.UnicodeScript.HAN) {
             return fontSizePx;
         }
         return 0.55f * fontSizePx;

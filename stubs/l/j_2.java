@@ -26,7 +26,8 @@ public final class j_2 {
     /** How far (pixels) a fling at velocity (pixels per second) travels, signed like velocity. */
     public float flingDistance(float velocity) {
         double l = splineDeceleration(velocity);
-        double distance = friction * magicPhysicalCoefficient * Math.exp(DECELERATION_RATE / (DECELERATION_RATE - 1.0) * l);
+        double distance = friction * magicPhysicalCoefficient
+                * Math.exp(DECELERATION_RATE / (DECELERATION_RATE - 1.0) * l);
         return (float) (distance * Math.signum(velocity));
     }
 

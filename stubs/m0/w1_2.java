@@ -20,6 +20,8 @@ public class w1_2 extends runtime.RestartScope {
     public int e;
     /** The states read by the body in its last run. */
     public Object f = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** The derived states among them, with the value each had when read (null when none). */
+    public j.o0_2 g;
 
     /** The composition this scope belongs to; null once released. */
     public y_2 composition;

@@ -22,7 +22,10 @@ public class y_2 implements u_2 {
     private final b2_2 recomposer;
     private final ComposerImpl.Group root;
     private final ComposerImpl composer;
-    private final Map<Object, Set<w1_2>> observations = new IdentityHashMap<>();
+    /** Which restart scopes read each state: state -> Set of m0.w1_2. */
+    public final j.o0_2 j = new j.o0_2();
+    /** Which restart scopes read each derived state (m0.f0_2): derived state -> Set of m0.w1_2. */
+    public final j.o0_2 m = new j.o0_2();
     private final Set<w1_2> invalidScopes = Collections.newSetFromMap(new IdentityHashMap<>());
     private Function2 content;
     private r1_2 rootLocals = r1_2.EMPTY;
@@ -166,7 +169,8 @@ public class y_2 implements u_2 {
     public void onStateWritten(Object state) {
         boolean any = false;
         synchronized (lock) {
-            Set<w1_2> readers = observations.get(state);
+            @SuppressWarnings("unchecked")
+            Set<w1_2> readers = (Set<w1_2>) j.e(state);
             if (readers != null) {
                 for (w1_2 scope : readers) {
                     if (scope.isValid()) {
@@ -187,19 +191,44 @@ public class y_2 implements u_2 {
         synchronized (lock) {
             for (Object old : scope.reads()) {
                 if (!reads.contains(old)) {
-                    Set<w1_2> readers = observations.get(old);
-                    if (readers != null) {
-                        readers.remove(scope);
-                        if (readers.isEmpty()) {
-                            observations.remove(old);
-                        }
-                    }
+                    removeReader(j, old, scope);
+                    removeReader(m, old, scope);
                 }
             }
+            j.o0_2 derived = null;
             for (Object state : reads) {
-                observations.computeIfAbsent(state, k -> Collections.newSetFromMap(new IdentityHashMap<>())).add(scope);
+                addReader(j, state, scope);
+                if (state instanceof f0_2) {
+                    addReader(m, state, scope);
+                    if (derived == null) {
+                        derived = new j.o0_2();
+                    }
+                    derived.m(state, ((f0_2) state).getCurrentValue());
+                }
             }
             scope.f = reads;
+            scope.g = derived;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void addReader(j.o0_2 map, Object state, w1_2 scope) {
+        Set<w1_2> readers = (Set<w1_2>) map.e(state);
+        if (readers == null) {
+            readers = Collections.newSetFromMap(new IdentityHashMap<>());
+            map.m(state, readers);
+        }
+        readers.add(scope);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void removeReader(j.o0_2 map, Object state, w1_2 scope) {
+        Set<w1_2> readers = (Set<w1_2>) map.e(state);
+        if (readers != null) {
+            readers.remove(scope);
+            if (readers.isEmpty()) {
+                map.k(state);
+            }
         }
     }
 
@@ -207,13 +236,8 @@ public class y_2 implements u_2 {
     public void forgetReads(w1_2 scope) {
         synchronized (lock) {
             for (Object old : scope.reads()) {
-                Set<w1_2> readers = observations.get(old);
-                if (readers != null) {
-                    readers.remove(scope);
-                    if (readers.isEmpty()) {
-                        observations.remove(old);
-                    }
-                }
+                removeReader(j, old, scope);
+                removeReader(m, old, scope);
             }
             invalidScopes.remove(scope);
         }
@@ -227,7 +251,8 @@ public class y_2 implements u_2 {
         composer.disposeAll(root);
         synchronized (lock) {
             disposed = true;
-            observations.clear();
+            j.clearAll();
+            m.clearAll();
             invalidScopes.clear();
         }
         recomposer.unregister(this);

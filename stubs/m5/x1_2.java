@@ -19,7 +19,7 @@ import kotlinx.coroutines.selects.SelectClause0;
  * of a coroutine started by the real launch) and hands every member on to it, so it can be put in a
  * context, be a parent, be cancelled and joined. It carries all the app's job names.
  */
-public class x1_2 implements CompletableJob, f1_2, jobs.JobRef, async.JobRef, app.jobs.CancelHandle,
+public class x1_2 implements CompletableJob, f1_2, v1_2, jobs.JobRef, async.JobRef, app.jobs.CancelHandle,
         async.CancelHandle, coroutines.CancelHandle {
     public final Job job;
 

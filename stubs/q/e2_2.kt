@@ -65,7 +65,9 @@ object e2_2 {
             }
         }
         val body: suspend () -> Any? = {
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> PointerScopes.awaitPointerEventScope(scope, block as kotlin.jvm.functions.Function2<*, *, *>, cont) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                PointerScopes.awaitPointerEventScope(scope, block as kotlin.jvm.functions.Function2<*, *, *>, cont)
+            }
         }
         return body.startCoroutineUninterceptedOrReturn(continuation)
     }

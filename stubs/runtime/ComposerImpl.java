@@ -51,6 +51,9 @@ public class ComposerImpl {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
     private static final int PROVIDER_KEY = 201;
+    /** Key of the group that remembers a composition context (rememberCompositionContext). */
+    public static final int CONTEXT_KEY = 206;
+    static final Object CONTEXT_TAG = slots.TagKinds.referenceKey;
 
     private static final ThreadLocal<ArrayDeque<ComposerImpl>> CURRENT = ThreadLocal.withInitial(ArrayDeque::new);
 
@@ -91,6 +94,23 @@ public class ComposerImpl {
 
         public LayoutNode node() {
             return node;
+        }
+
+        public int key() {
+            return key;
+        }
+
+        public Object dataKey() {
+            return dataKey;
+        }
+
+        public List<Object> slots() {
+            return Collections.unmodifiableList(slots);
+        }
+
+        /** A provider group, or one holding a remembered composition context. */
+        public boolean isMarked() {
+            return kind == KIND_PROVIDER || (key == CONTEXT_KEY && dataKey == CONTEXT_TAG);
         }
 
         public Group parent() {
@@ -925,6 +945,37 @@ public class ComposerImpl {
     /** The parent context for a composition made at this point (subcomposition). */
     public SubcompositionContext parentContext() {
         return new SubcompositionContext(composition.recomposer(), currentCompositionLocalMap());
+    }
+
+    /**
+     * rememberCompositionContext: the parent context for compositions made below this point, kept
+     * in a group of its own (key 206, object key TagKinds.referenceKey, holder in slot 0).
+     */
+    public SubcompositionContext rememberCompositionContext() {
+        startGroup(KIND_MOVABLE, CONTEXT_KEY, slots.TagKinds.referenceKey);
+        Object held = rememberedValue();
+        SubcompositionContext context = parentContext();
+        if (held instanceof slots.ContextHolder) {
+            slots.ContextHolder holder = (slots.ContextHolder) held;
+            if (((SubcompositionContext) holder.context).locals != context.locals) {
+                holder.context = context;
+            }
+        } else {
+            updateRememberedValue(new slots.ContextHolder(context));
+        }
+        SubcompositionContext result = (SubcompositionContext) ((slots.ContextHolder) top().group.slots.get(0)).context;
+        endGroup();
+        return result;
+    }
+
+    /** The slot tree of this composition as a table of groups. */
+    public slots.GroupTable slotTable() {
+        return new slots.GroupTable(composition.rootGroup());
+    }
+
+    /** The scope of the innermost restart group being composed (currentRecomposeScope). */
+    public m0.w1_2 n() {
+        return getRecomposeScope();
     }
 
     /** The context effects started by this composition run in (main looper, frame clock). */

@@ -6,7 +6,7 @@
  */
 package runtime;
 
-public class SubcompositionContext {
+public class SubcompositionContext extends slots.ParentContext {
     public final m0.b2_2 recomposer;
     public final m0.r1_2 locals;
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.node.LayoutNode;
 public class LayoutPolicy implements LayoutNode.NodeKind, v1.m0_2, layout.RowPolicy, layout.RowMeasurePolicy,
         layout.ColumnPolicy, layout.ColumnMeasurePolicy, layouts.ColumnPolicy, app.layout.ColumnPolicy,
         measure.MeasureRule, measure.MeasurePolicy, layout.BoxMeasure, app.layout.BoxMeasure, layout.LayoutMeasurePolicy,
-        app.layout.LayoutMeasurePolicy, app.measure.BoxPolicy {
+        app.layout.LayoutMeasurePolicy, app.measure.BoxPolicy, layout.MeasureRule {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
@@ -66,6 +66,27 @@ public class LayoutPolicy implements LayoutNode.NodeKind, v1.m0_2, layout.RowPol
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    @Override
+    public layout.MeasureOutcome measure(layout.MeasureContext context, List measurables, long constraints) {
+        v1.MeasureResult result = measure((v1.MeasureScope) context, measurables, constraints);
+        return new layout.MeasureOutcome() {
+            @Override
+            public int getWidth() {
+                return result.getWidth();
+            }
+
+            @Override
+            public int getHeight() {
+                return result.getHeight();
+            }
+
+            @Override
+            public void placeChildren() {
+                result.placeChildren();
+            }
+        };
     }
 
     @Override

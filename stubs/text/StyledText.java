@@ -1,14 +1,14 @@
 /*
  * Stand-in for Compose's AnnotatedString under the readable name text.StyledText: the same type as
- * the renamed i2.g_2 (text, span styles, annotations). linksUpTo lists the link annotations that
- * start before an offset.
+ * the renamed i2.g_2 and text.TextValue (text, span styles, annotations). linksUpTo lists the link
+ * annotations that start before an offset.
  */
 package text;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class StyledText extends i2.g_2 {
+public class StyledText extends TextValue {
     public StyledText(String text) {
         super(text);
     }

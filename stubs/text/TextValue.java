@@ -1,15 +1,17 @@
 /*
- * Stand-in for Compose's TextFieldValue under the readable name text.TextValue: the same type as
- * editing.TextInputValue.
+ * Stand-in for Compose's AnnotatedString under the readable name text.TextValue: the same type as the
+ * renamed i2.g_2 (text.StyledText is one).
  */
 package text;
 
-public class TextValue extends editing.TextInputValue {
-    public TextValue(Object text, long selection, Object composition) {
-        super(text, selection, composition);
-    }
+import java.util.List;
 
+public class TextValue extends i2.g_2 {
     public TextValue(String text) {
         super(text);
+    }
+
+    public TextValue(String text, List<i2.e_2> spanStyles, List<i2.e_2> annotations) {
+        super(text, spanStyles, annotations);
     }
 }

@@ -31,6 +31,11 @@ public final class AndroidDensity implements c_2, unit.Density, app.unit.Density
     }
 
     @Override
+    public float toPx(float dp) {
+        return D(dp);
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof AndroidDensity && ((AndroidDensity) other).density == density
                 && ((AndroidDensity) other).fontScale == fontScale;

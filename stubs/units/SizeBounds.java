@@ -1,11 +1,15 @@
 /*
  * Stand-in for Compose's Constraints accessors under the app's readable name units.SizeBounds
- * (compose-layout part of the Compose stand-in): the same packed constraints as u2.a_2.
+ * (compose-layout part of the Compose stand-in): the same packed constraints as u2.a_2; an instance
+ * boxes one (packed).
  */
 package units;
 
 public final class SizeBounds {
-    private SizeBounds() {
+    public final long packed;
+
+    public SizeBounds(long packed) {
+        this.packed = packed;
     }
 
     public static int minWidth(long constraints) {

@@ -17,6 +17,9 @@ public abstract class b_2 {
 
     /** The app's decoder over a real one. */
     public static y5.Decoder of(Decoder decoder) {
+        if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
+            return new b6.u_2((kotlinx.serialization.json.JsonDecoder) decoder);
+        }
         return new y5.Decoder(decoder);
     }
 

@@ -46,6 +46,11 @@ public final class ComposeRuntime {
         return RuntimeSupport.finish(builder, value, suffix);
     }
 
+    /** The end of DrawScope.withTransform: restores the canvas and the size drawn into. */
+    public static void restoreTransform(h1.b_2 drawContext, long size) {
+        b3.a_2.p(drawContext, size);
+    }
+
     public static StringBuilder beginString(String a, Object b, String c, Object d, String e) {
         return RuntimeSupport.builder(a, b, c, d, e);
     }

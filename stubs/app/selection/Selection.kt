@@ -10,7 +10,11 @@ package app.selection
 
 import android.content.Context
 
-open class SelectableEntry(@JvmField val selectableId: Long, private val text: CharSequence, private val coords: v1.v_2?) {
+open class SelectableEntry(
+    @JvmField val selectableId: Long,
+    private val text: CharSequence,
+    private val coords: v1.v_2?,
+) {
     /** The selectable's laid-out text, once laid out. */
     @JvmField var layout: Any? = null
 
@@ -21,7 +25,7 @@ open class SelectableEntry(@JvmField val selectableId: Long, private val text: C
 
 open class SelectionRegistry {
     @JvmField val selectables = LinkedHashMap<Long, SelectableEntry>()
-    @JvmField val subselections = m0.k1_2(null, null)
+    @JvmField val subselections = m0.k1_2<Any?>(null, null)
 
     fun register(entry: SelectableEntry) {
         selectables[entry.selectableId] = entry

@@ -7,7 +7,8 @@
 package app.semantics;
 
 public final class SemanticsKeys {
-    public static final app.annotation.Key[] keys = new app.annotation.Key[semantics.SemanticsDelegates.properties.length];
+    public static final app.annotation.Key[] keys =
+            new app.annotation.Key[semantics.SemanticsDelegates.properties.length];
 
     private SemanticsKeys() {
     }

@@ -20,7 +20,7 @@ public final class ProbeRequest {
     public final boolean forceTorrent;
     public static final ProbeRequestCompanion Companion = new ProbeRequestCompanion();
 
-    public static final n4.f_2[] serializers = {null, null, null, m2.r_2.y(n4.g_2.PUBLICATION, new SerializerFactory(22))};
+    public static final n4.f_2[] childSerializers = {null, null, null, m2.r_2.y(n4.g_2.PUBLICATION, new SerializerFactory(22))};
 
     /**
      * Used when reading serialized form. Bit 1 of seen marks url, and bits 2, 4 and 8 mark
@@ -29,7 +29,7 @@ public final class ProbeRequest {
      */
     public ProbeRequest(int seen, String url, String userAgent, String referrer, List headers) {
         // The url field is required in serialized form.
-        if(1 != (seen & 1)) { z1.d(seen, 1, ProbeRequestSerializer.instance.d());
+        if(1 != (seen & 1)) { z1.d(seen, 1, ProbeRequestSerializer.INSTANCE.d());
             throw null;
         }
         this.url = url;

@@ -5,6 +5,6 @@ public final class SavedCompanion {
      * Returns the single shared serializer instance for Saved.
      */
     public final v5.a_2 serializer() {
-        return SavedSerializer.instance;
+        return SavedSerializer.INSTANCE;
     }
 }

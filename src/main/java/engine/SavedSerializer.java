@@ -12,7 +12,7 @@ import z5.w0_2;
  */
 public final class SavedSerializer implements z5.b0_2 {
     private static final x5.g_2 descriptor;
-    public static final SavedSerializer instance = new SavedSerializer();
+    public static final SavedSerializer INSTANCE = new SavedSerializer();
 
     @Override
     public final v5.a_2[] b() {
@@ -136,7 +136,7 @@ public final class SavedSerializer implements z5.b0_2 {
     static {
         // Serialized names are snake_case, like last_modified and seg_done, not the Java field
         // names. Renaming one breaks reading stored data.
-        w0_2 poly = new w0_2("com.welrenix.pdm.engine.Saved", SavedSerializer.instance, 7);
+        w0_2 poly = new w0_2("com.welrenix.pdm.engine.Saved", SavedSerializer.INSTANCE, 7);
         poly.l("total", true);
         poly.l("etag", true);
         poly.l("last_modified", true);

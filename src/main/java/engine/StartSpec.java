@@ -46,7 +46,7 @@ public final class StartSpec {
         if (15 != (seenMask & 15)) {
             // If z1.d returns, throw null raises a NullPointerException, so construction never
             // completes.
-            z1.d(seenMask, 15, LongClickListener.INSTANCE.d());
+            z1.d(seenMask, 15, StartSpecSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

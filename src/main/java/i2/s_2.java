@@ -48,7 +48,8 @@ public final class s_2 {
     public static r0_2 G0(r0_2 style, Object layoutDirection) {
         h0_2 span = style.a;
         long color = span.b() == 16L ? 0xFF000000L << 32 : span.b();
-        long fontSize = TextMetrics.unitType(span.b_3) == 0 ? TextMetrics.SP | Float.floatToRawIntBits(14.0f) : span.b_3;
+        long fontSize = TextMetrics.unitType(span.b_3) == 0
+                ? TextMetrics.SP | (Float.floatToRawIntBits(14.0f) & 0xFFFFFFFFL) : span.b_3;
         long letterSpacing = TextMetrics.unitType(span.h) == 0 ? TextMetrics.SP : span.h;
         h0_2 resolved = new h0_2(t2.ColorStyle.of(color), fontSize, span.c, span.d, span.e, span.f, span.g,
                 letterSpacing, span.i, span.j, span.k, span.l, span.m, span.n, span.o);
@@ -68,8 +69,8 @@ public final class s_2 {
      * An icon: the vector tinted in one colour at size dp square. defaults bit 3 (8) leaves the
      * modifier at its default.
      */
-    public static void D(Object icon, long tint, float size, app.modifier.UiModifier modifier, runtime.ComposerImpl composer,
-            int changed, int defaults) {
+    public static void D(Object icon, long tint, float size, app.modifier.UiModifier modifier,
+            runtime.ComposerImpl composer, int changed, int defaults) {
         composer.c0(-1837458286);
         app.modifier.UiModifier actualModifier = (defaults & 8) != 0 || modifier == null ? y0.n_2.a : modifier;
         emitIcon(icon, tint, size, actualModifier, composer);
@@ -126,7 +127,8 @@ public final class s_2 {
         for (int i = 0; i < lines.length; i++) {
             if (lines[i] != null && !lines[i].isEmpty()) {
                 composer.b0(-1590212000 + i);
-                r0_2 style = new r0_2(16L, TextMetrics.SP | (Float.floatToRawIntBits(i == 0 ? 15.0f : 13.0f) & 0xFFFFFFFFL),
+                long size = TextMetrics.SP | (Float.floatToRawIntBits(i == 0 ? 15.0f : 13.0f) & 0xFFFFFFFFL);
+                r0_2 style = new r0_2(16L, size,
                         new m2.u_2(i == 0 ? 700 : 400), null, 0L, 0, 0L, 0xFFFFE8);
                 a0.b2_2.emit(lines[i], i == 0 ? modifier : y0.n_2.a, style, 2, true, Integer.MAX_VALUE, 1, composer);
             } else {
@@ -144,7 +146,8 @@ public final class s_2 {
     }
 
     /** Emits the icon node with its data and materialized modifier. */
-    public static void emitIcon(Object icon, long tint, float size, app.modifier.UiModifier modifier, runtime.ComposerImpl composer) {
+    public static void emitIcon(Object icon, long tint, float size, app.modifier.UiModifier modifier,
+            runtime.ComposerImpl composer) {
         app.modifier.UiModifier materialized = y0.a_2.c(composer, modifier);
         composer.e0();
         if (composer.S) {

@@ -3,6 +3,17 @@ package ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.browser.ComposeLambda;
+import app.ui2.AppColors;
+import app.ui2.BooleanContentLambda;
+import app.ui2.ComposableUpdater;
+import app.ui2.GraphicsLayerFade;
+import app.ui2.ListContentLambda;
+import app.ui2.PulseAnimationCoroutine;
+import app.ui2.SegmentOption;
+import app.ui2.StyledTextLambda;
+import app.ui2.TextBlockContent;
+import app.ui2.TextLabel;
+import app.ui2.ThemeDefaults;
 
 import java.util.List;
 

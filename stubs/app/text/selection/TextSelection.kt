@@ -15,7 +15,11 @@ import kotlinx.coroutines.sync.Mutex
 
 data class SelectionAnchor(@JvmField val direction: Int, @JvmField val offset: Int, @JvmField val selectableId: Long)
 
-data class TextSelection(@JvmField val start: SelectionAnchor, @JvmField val end: SelectionAnchor, @JvmField val handlesCrossed: Boolean)
+data class TextSelection(
+    @JvmField val start: SelectionAnchor,
+    @JvmField val end: SelectionAnchor,
+    @JvmField val handlesCrossed: Boolean,
+)
 
 /** The direction (0 left to right, 1 right to left) of the text at offset in a laid-out text. */
 fun directionAt(layout: Any?, offset: Int): Int {
@@ -43,7 +47,8 @@ open class TextClassifierHolder(private val factory: () -> TextClassifier?) {
         if (classifier == null) {
             return null
         }
-        val request = android.view.textclassifier.TextSelection.Request.Builder(text, selection.start, selection.end).build()
+        val request = android.view.textclassifier.TextSelection.Request.Builder(text, selection.start, selection.end)
+            .build()
         val result = classifier.suggestSelection(request)
         return TextRange(result.selectionStartIndex, result.selectionEndIndex)
     }

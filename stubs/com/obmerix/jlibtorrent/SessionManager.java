@@ -1,7 +1,7 @@
 /*
- * Stand-in for jlibtorrent (not served by any registry), written from the app's calls: it reads
- * real .torrent files and magnet links and keeps a session's torrents, but joins no swarm, so no
- * data is ever fetched from peers.
+ * Stand-in for jlibtorrent's SessionManager (jlibtorrent is served by no registry), written from the
+ * app's calls. The stand-in reads real .torrent files and magnet links and keeps a session's
+ * torrents, but joins no swarm: no tracker or peer is ever contacted and no data is fetched.
  */
 package com.obmerix.jlibtorrent;
 
@@ -23,8 +23,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class SessionManager {
     private final List<AlertListener> listeners = new CopyOnWriteArrayList<>();
-    private volatile session session;
-    private volatile Thread alertThread;
+    private volatile session running;
 
     /** The flag (native logging) has no effect here. */
     public SessionManager(boolean logging) {
@@ -34,37 +33,19 @@ public final class SessionManager {
         listeners.add(listener);
     }
 
-    public void removeListener(AlertListener listener) {
-        listeners.remove(listener);
-    }
-
     /** Starts the session with the given settings; does nothing when it is running. */
     public synchronized void start(SessionParams params) {
-        if (session != null) return;
+        if (running != null) return;
         session started = new session(params.getSettings().swig());
-        session = started;
+        running = started;
         Thread thread = new Thread(() -> dispatchAlerts(started), "torrent-alerts");
         thread.setDaemon(true);
-        alertThread = thread;
         thread.start();
-    }
-
-    /** Stops the session and its threads. */
-    public synchronized void stop() {
-        if (session == null) return;
-        session.abort();
-        alertThread.interrupt();
-        session = null;
-        alertThread = null;
-    }
-
-    public boolean isRunning() {
-        return session != null;
     }
 
     /** The running session; throws when it is not started. */
     public session swig() {
-        session current = session;
+        session current = running;
         if (current == null) throw new IllegalStateException("session not started");
         return current;
     }
@@ -88,7 +69,7 @@ public final class SessionManager {
     }
 
     private void dispatchAlerts(session source) {
-        while (!Thread.currentThread().isInterrupted()) {
+        while (true) {
             alert next;
             try {
                 next = source.wait_for_alert(500);

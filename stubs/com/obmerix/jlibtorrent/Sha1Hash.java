@@ -1,7 +1,7 @@
 /*
- * Stand-in for jlibtorrent (not served by any registry), written from the app's calls: it reads
- * real .torrent files and magnet links and keeps a session's torrents, but joins no swarm, so no
- * data is ever fetched from peers.
+ * Stand-in for jlibtorrent's Sha1Hash (jlibtorrent is served by no registry), written from the
+ * app's calls. The stand-in reads real .torrent files and magnet links and keeps a session's
+ * torrents, but joins no swarm: no tracker or peer is ever contacted and no data is fetched.
  */
 package com.obmerix.jlibtorrent;
 
@@ -22,20 +22,5 @@ public final class Sha1Hash {
     /** 40 lowercase hex digits. */
     public String toHex() {
         return hash.to_hex();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Sha1Hash && hash.equals(((Sha1Hash) other).hash);
-    }
-
-    @Override
-    public int hashCode() {
-        return hash.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return toHex();
     }
 }

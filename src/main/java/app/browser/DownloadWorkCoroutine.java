@@ -79,7 +79,7 @@ public final class DownloadWorkCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         if (this.step != 0) {
             int i = this.step;
             if (i == 1) {
@@ -230,7 +230,7 @@ public final class DownloadWorkCoroutine extends SuspendLambda implements Functi
                         String referer = (String) this.fourth;
                         Object probe;
                         try {
-                            LinkProber prober = scanner.prober;
+                            MainActionRef prober = scanner.repository;
                             LinkedHashMap cookies = new LinkedHashMap<>();
                             for (Map.Entry entry : (Set<Map.Entry>) requestHeaders.entrySet()) {
                                 if (b5.j_2.a((String) entry.getKey(), "Cookie")) {

@@ -103,14 +103,14 @@ public final class BackgroundTask extends SuspendTask implements Function2 {
                     // On API 34 and later, an active transfer job takes over the work. The service
                     // skips the pending-queue check and leaves the resume alarm in place.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        boolean jobActive = TransferJobService.active;
-                        if (TransferJobService.active) {
+                        boolean jobActive = TransferJobService.running;
+                        if (TransferJobService.running) {
                             // A transfer job is in charge, so the service only shuts itself down.
                             DownloadService service = (DownloadService) this.target;
                             DownloadService current = DownloadService.instance;
                             DownloadService.running = false;
                             service.job = null;
-                            MathUtils.services(service).queue.removeListener(service.queueListener);
+                            MathUtils.services(service).queue.removeListener(service.observer);
                             service.wakeLockHolder.release();
                             service.stopForeground(1);
                             service.stopSelfResult(service.startId);
@@ -124,7 +124,7 @@ public final class BackgroundTask extends SuspendTask implements Function2 {
                     // The listener is removed before the queue is checked, so a restart below
                     // registers it again without a duplicate.
                     TransferQueue queue = MathUtils.services(service).queue;
-                    queue.removeListener(service.queueListener);
+                    queue.removeListener(service.observer);
                     if (queue.hasPending()) {
                         // When work is still pending, the service restarts itself with a null
                         // intent instead of stopping.

@@ -99,8 +99,8 @@ public final class DownloadManager implements TransferQueue {
     public final Function1 deleteFile = fileDeleter;
 
     /** The download list in rank order; every change replaces the whole list. */
-    public final flow.StateCell downloadsFlow = new flow.StateCell(Collections.emptyList());
-    public final flow.StateCell itemsFlow = downloadsFlow;
+    public final app.state.StateCell downloadsFlow = new app.state.StateCell(Collections.emptyList());
+    public final app.state.StateCell itemsFlow = downloadsFlow;
     public final p5.q_2 items = new p5.q_2(downloadsFlow);
     /** Ids whose video and audio parts are being muxed. */
     public final Set muxingIds = Collections.synchronizedSet(new HashSet());
@@ -109,6 +109,7 @@ public final class DownloadManager implements TransferQueue {
     /** Target paths of downloads not finished yet, by id, so no two downloads pick one name. */
     public final Map pendingPaths = new ConcurrentHashMap();
     private final CopyOnWriteArrayList<Function1> listeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<Runnable> changeListeners = new CopyOnWriteArrayList<>();
 
     public DownloadManager(Engine engine, DownloadDao fileStore, FileTargetResolver targets, Function0 settingsSource,
             Object sites, Function3 eventSink, Function0 runtime, UsagePrefs usageStore, UsagePrefs usageStoreA,
@@ -203,6 +204,21 @@ public final class DownloadManager implements TransferQueue {
         listeners.remove(listener);
     }
 
+    /** Runs the callback after every change of the download list (progress included). */
+    public final void addChangeListener(Runnable callback) {
+        changeListeners.addIfAbsent(callback);
+    }
+
+    public final void removeChangeListener(Runnable callback) {
+        changeListeners.remove(callback);
+    }
+
+    private void listChanged() {
+        for (Runnable callback : changeListeners) {
+            callback.run();
+        }
+    }
+
     /** Tells every listener about the event, in the order they were added. */
     public final void emitEvent(DownloadKey event) {
         for (Function1 listener : listeners) {
@@ -237,6 +253,7 @@ public final class DownloadManager implements TransferQueue {
         }
         downloadsFlow.setValue(Collections.unmodifiableList(next));
         fileStore.insert(item);
+        listChanged();
         if (reservedForDuplicate || item.status != DownloadState.DONE) {
             pendingPaths.put(item.id, item.dest);
         } else {
@@ -259,6 +276,7 @@ public final class DownloadManager implements TransferQueue {
         fileStore.deleteById(id);
         pendingPaths.remove(id);
         engine.forget(id);
+        listChanged();
     }
 
     /** Cancels a download and removes it; with deleteFiles its file and parts are deleted too. */

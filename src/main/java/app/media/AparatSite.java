@@ -30,6 +30,12 @@ public final class AparatSite implements MediaSite {
 
     public static final a6.q_2 json = d5.a_2.b(new Function02(11));
 
+    /** Kotlin's companion object; its constants are the static fields of this class. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
     public AparatSite(r0_2 client) {
         this.client = client;
     }

@@ -23,6 +23,12 @@ public final class InstagramSite implements MediaSite {
             new n4.i_2("tv", "tv")
     );
 
+    /** Kotlin's companion object; its constants are the static fields of this class. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
     public InstagramSite(ActionFunction extractor) {
         this.extractor = extractor;
     }

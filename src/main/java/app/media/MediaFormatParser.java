@@ -95,7 +95,7 @@ public final class MediaFormatParser {
         }
         MultiComparator audioComparator = new MultiComparator(3);
         FormatInfo bestAudio = (FormatInfo) o4.m_2.i0(o4.m_2.w0(audioOnly, new Function12(4, audioComparator)));
-        List<MediaFormat> muxed = new ArrayList<>();
+        ArrayList<MediaFormat> muxed = new ArrayList<>();
         if (bestAudio != null) {
             // Video-only H.264 streams up to 1080p, paired with the best audio stream
             List<FormatInfo> videoOnly = new ArrayList<>();

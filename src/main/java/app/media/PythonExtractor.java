@@ -26,6 +26,13 @@ public final class PythonExtractor {
         return attr;
     }
 
+    public final String extractPlaylistJson(String url, int limit) {
+        b5.j_2.e("url", url);
+        String answer = getPythonModule().callAttr("playlist", url, Integer.valueOf(limit)).toString();
+        b5.j_2.d("toString(...)", answer);
+        return answer;
+    }
+
     public final synchronized PyObject getPythonModule() {
         PyObject module;
         if (!Python.isStarted()) {

@@ -8,6 +8,13 @@ public final class YoutubeResolver implements MediaSite {
     public static final j5.l_2 videoIdRegex = new j5.l_2("^[A-Za-z0-9_-]{11}$");
     public static final j5.l_2 longIdRegex = new j5.l_2("^[A-Za-z0-9_-]{10,64}$");
     public static final a6.q_2 json = d5.a_2.b(new Function02(12));
+
+    /** Kotlin's companion object; its constants are the static fields of this class. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
     public final MainActionRef extractor;
     public final b6.j_2 scheduler;
 

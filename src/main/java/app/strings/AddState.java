@@ -16,10 +16,10 @@ public final class AddState {
     public final boolean wifiWait;
     public final String saveDir;
     public final String url;
-    public final FeedbackResult step;
+    public final AnalysisState step;
     public final boolean error;
     public final int connections;
-    public final TorrentBackend info;
+    public final AddInfo info;
 
     /**
      * Lists, sets and maps are stored as passed and this class makes no copy. If a caller later
@@ -38,7 +38,7 @@ public final class AddState {
     public final boolean vpnHint;
     public final boolean vpnNeeded;
     public final Map headers;
-    public final TorrentBackend fallback;
+    public final AddInfo fallback;
 
     public final Long renewId;
     public final boolean renewFromBrowser;
@@ -71,14 +71,14 @@ public final class AddState {
         // mask. Example: defaultsMask 0x48 leaves open true because bit 1 is clear. It also sets
         // url to "" and connections to 8, ignoring the url and connections arguments. defaultsMask
         // 1 starts the state closed.
-        this((defaultsMask & 1) == 0, false, null, (defaultsMask & 8) != 0 ? "" : url, FeedbackResult.INPUT, false, (defaultsMask & 0x40) != 0 ? 8 : connections, null, o4.u_2.a, o4.u_2.a, o4.w_2.a, "", false, null, o4.u_2.a, 0, null, null, false, false, o4.v_2.a, null, null, false, null, null, null, null, null, null, DefaultHolder.INSTANCE, DefaultHolder.INSTANCE, null, false, false, false, null, null, null, null, null);
+        this((defaultsMask & 1) == 0, false, null, (defaultsMask & 8) != 0 ? "" : url, AnalysisState.INPUT, false, (defaultsMask & 0x40) != 0 ? 8 : connections, null, o4.u_2.a, o4.u_2.a, o4.w_2.a, "", false, null, o4.u_2.a, 0, null, null, false, false, o4.v_2.a, null, null, false, null, null, null, null, null, null, DefaultHolder.INSTANCE, DefaultHolder.INSTANCE, null, false, false, false, null, null, null, null, null);
     }
 
     /**
      * Arguments follow the field declaration order. Bit n of copy's mask, and of mask2 after it,
      * selects the nth argument.
      */
-    public AddState(boolean open, boolean wifiWait, String saveDir, String url, FeedbackResult step, boolean error, int connections, TorrentBackend info, List torrentWanted, List playlist, Set playlistWanted, String playlistTitle, boolean playlistTruncated, n4.i_2 playlistProgress, List playlistSkipped, int playlistAdded, String failure, String formatId, boolean vpnHint, boolean vpnNeeded, Map map, TorrentBackend fallback, Long renewId, boolean renewFromBrowser, Double renewFrom, AcceptResult renewAccept, Reachability2 hostNet, String storePkg, n4.i_2 spaceShort, Long budget, ExpiryEntry expiry, ExpiryEntry expiryQueue, Golden golden, boolean insecure, boolean insecureOk, boolean httpsUpgraded, String clipLink, String pageTitle, String pageUrl, String matchName, PublishedResult published) {
+    public AddState(boolean open, boolean wifiWait, String saveDir, String url, AnalysisState step, boolean error, int connections, AddInfo info, List torrentWanted, List playlist, Set playlistWanted, String playlistTitle, boolean playlistTruncated, n4.i_2 playlistProgress, List playlistSkipped, int playlistAdded, String failure, String formatId, boolean vpnHint, boolean vpnNeeded, Map map, AddInfo fallback, Long renewId, boolean renewFromBrowser, Double renewFrom, AcceptResult renewAccept, Reachability2 hostNet, String storePkg, n4.i_2 spaceShort, Long budget, ExpiryEntry expiry, ExpiryEntry expiryQueue, Golden golden, boolean insecure, boolean insecureOk, boolean httpsUpgraded, String clipLink, String pageTitle, String pageUrl, String matchName, PublishedResult published) {
         // url is the only argument passed to b5.j_2.e here. Every other value, null included, is
         // stored as given. copy sends nine more fields through b5.j_2.e before calling this
         // constructor.
@@ -127,7 +127,7 @@ public final class AddState {
     }
 
     // Each set bit in mask and mask2 keeps the source's value instead of the argument.
-    public static AddState copy(AddState source, boolean wifiWait, String saveDir, String url, FeedbackResult step, boolean error, int connections, TorrentBackend info, List torrentWanted, List playlist, Set playlistWanted, String playlistTitle, boolean playlistTruncated, n4.i_2 playlistProgress, List playlistSkipped, int playlistAdded, String failure, String formatId, boolean vpnHint, boolean vpnNeeded, Map headers, TorrentBackend fallback, Long renewId, boolean renewFromBrowser, Double renewFrom, AcceptResult renewAccept, Reachability2 hostNet, String storePkg, n4.i_2 spaceShort, Long budget, ExpiryEntry expiry, ExpiryEntry expiryQueue, Golden golden, boolean insecure, boolean insecureOk, boolean httpsUpgraded, String clipLink, String pageTitle, String pageUrl, String matchName, PublishedResult published, int mask, int mask2) {
+    public static AddState copy(AddState source, boolean wifiWait, String saveDir, String url, AnalysisState step, boolean error, int connections, AddInfo info, List torrentWanted, List playlist, Set playlistWanted, String playlistTitle, boolean playlistTruncated, n4.i_2 playlistProgress, List playlistSkipped, int playlistAdded, String failure, String formatId, boolean vpnHint, boolean vpnNeeded, Map headers, AddInfo fallback, Long renewId, boolean renewFromBrowser, Double renewFrom, AcceptResult renewAccept, Reachability2 hostNet, String storePkg, n4.i_2 spaceShort, Long budget, ExpiryEntry expiry, ExpiryEntry expiryQueue, Golden golden, boolean insecure, boolean insecureOk, boolean httpsUpgraded, String clipLink, String pageTitle, String pageUrl, String matchName, PublishedResult published, int mask, int mask2) {
         // Bit k of mask picks the source for the kth field: bit 0 open, bit 3 url, up to bit 31
         // expiryQueue. mask2 bit 0 is golden through bit 8 published. There is no open argument,
         // so open comes from source only when bit 0 is set and is false otherwise. Example: mask 9
@@ -136,10 +136,10 @@ public final class AddState {
         boolean newWifiWait = (mask & 2) != 0 ? source.wifiWait : wifiWait;
         String newSaveDir = (mask & 4) != 0 ? source.saveDir : saveDir;
         String newUrl = (mask & 8) != 0 ? source.url : url;
-        FeedbackResult newStep = (mask & 16) != 0 ? source.step : step;
+        AnalysisState newStep = (mask & 16) != 0 ? source.step : step;
         boolean newError = (mask & 32) != 0 ? source.error : error;
         int newConnections = (mask & 64) != 0 ? source.connections : connections;
-        TorrentBackend newInfo = (mask & 128) != 0 ? source.info : info;
+        AddInfo newInfo = (mask & 128) != 0 ? source.info : info;
         List newTorrentWanted = (mask & 256) != 0 ? source.torrentWanted : torrentWanted;
         List newPlaylist = (mask & 512) != 0 ? source.playlist : playlist;
         Set newPlaylistWanted = (mask & 1024) != 0 ? source.playlistWanted : playlistWanted;
@@ -153,7 +153,7 @@ public final class AddState {
         boolean newVpnHint = (mask & 262144) != 0 ? source.vpnHint : vpnHint;
         boolean newVpnNeeded = (mask & 524288) != 0 ? source.vpnNeeded : vpnNeeded;
         Map newHeaders = (mask & 1048576) != 0 ? source.headers : headers;
-        TorrentBackend newFallback = (mask & 2097152) != 0 ? source.fallback : fallback;
+        AddInfo newFallback = (mask & 2097152) != 0 ? source.fallback : fallback;
         Long newRenewId = (mask & 4194304) != 0 ? source.renewId : renewId;
         ExpiryEntry newExpiry = (mask & 1073741824) != 0 ? source.expiry : expiry;
         // Bit 31 is the sign bit, hence Integer.MIN_VALUE. mask has no free bits left, so a new
@@ -251,7 +251,7 @@ public final class AddState {
         return this.clipLink;
     }
 
-    public final FeedbackResult getStep() {
+    public final AnalysisState getStep() {
         return this.step;
     }
 
@@ -259,7 +259,7 @@ public final class AddState {
         return this.connections;
     }
 
-    public final TorrentBackend getInfo() {
+    public final AddInfo getInfo() {
         return this.info;
     }
 
@@ -289,7 +289,7 @@ public final class AddState {
         // step is dereferenced directly; a null step throws NullPointerException here.
         result = Hashing.combineBoolean((this.step.hashCode() + result) * 31, 31, this.error);
         result = ComposeRuntime.combineInt(this.connections, result, 31);
-        TorrentBackend info = this.info;
+        AddInfo info = this.info;
         result = (result + (info == null ? 0 : info.hashCode())) * 31;
         result = Hashing.combineHash(this.torrentWanted, result, 31);
         result = Hashing.combineHash(this.playlist, result, 31);
@@ -305,7 +305,7 @@ public final class AddState {
         result = Hashing.combineBoolean(Hashing.combineBoolean((result + (formatId == null ? 0 : formatId.hashCode())) * 31, 31, this.vpnHint), 31, this.vpnNeeded);
         // headers is dereferenced directly and must be non-null.
         result = (this.headers.hashCode() + result) * 31;
-        TorrentBackend fallback = this.fallback;
+        AddInfo fallback = this.fallback;
         result = (result + (fallback == null ? 0 : fallback.hashCode())) * 31;
         Long renewId = this.renewId;
         result = Hashing.combineBoolean((result + (renewId == null ? 0 : renewId.hashCode())) * 31, 31, this.renewFromBrowser);
@@ -347,10 +347,10 @@ public final class AddState {
         boolean wifiWait = this.wifiWait;
         String saveDir = this.saveDir;
         String url = this.url;
-        FeedbackResult step = this.step;
+        AnalysisState step = this.step;
         boolean error = this.error;
         int connections = this.connections;
-        TorrentBackend info = this.info;
+        AddInfo info = this.info;
         List torrentWanted = this.torrentWanted;
         List playlist = this.playlist;
         Set playlistWanted = this.playlistWanted;
@@ -364,7 +364,7 @@ public final class AddState {
         boolean vpnHint = this.vpnHint;
         boolean vpnNeeded = this.vpnNeeded;
         Map headers = this.headers;
-        TorrentBackend fallback = this.fallback;
+        AddInfo fallback = this.fallback;
         Long renewId = this.renewId;
         boolean renewFromBrowser = this.renewFromBrowser;
         Double renewFrom = this.renewFrom;

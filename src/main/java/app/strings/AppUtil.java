@@ -189,13 +189,13 @@ public abstract class AppUtil {
 	 * Null when the key has no series or the duration is under 60000 ms, and index must be valid
 	 * in both lists. For example, an amount of 120 over 60000 ms gives 2.0 per second.
 	 */
-	public static Double ratePerSecond(RateLog log, String key, int index) {
-		RateSeries series = (RateSeries) log.series.get(key);
+	public static Double ratePerSecond(SpeedLog log, String key, int index) {
+		HostHours series = (HostHours) log.hosts.get(key);
 		if (series != null) {
-			long durationMs = ((Number) series.durations.get(index)).longValue();
+			long durationMs = ((Number) series.millisPerHour.get(index)).longValue();
 			// Only measured over at least one minute
 			if (durationMs >= 60000L) {
-				return ((Number) series.amounts.get(index)).doubleValue() * 1000.0 / durationMs;
+				return ((Number) series.bytesPerHour.get(index)).doubleValue() * 1000.0 / durationMs;
 			}
 		}
 		return null;

@@ -15,8 +15,8 @@ import java.util.Map;
 import java.util.Set;
 
 public final class BrowserBook {
-   public static final BrowserBookCompanion Companion = new BrowserBookCompanion();
-   public static final LazyValue[] lazyProviders = new LazyValue[]{
+   public static final BrowserBookSerializerProvider Companion = new BrowserBookSerializerProvider();
+   public static final n4.Lazy[] serializers = new n4.Lazy[]{
       CoroutineUtils.lazy(LazyMode.PUBLICATION, new ProviderFactory(11)),
       CoroutineUtils.lazy(LazyMode.PUBLICATION, new ProviderFactory(12)),
       CoroutineUtils.lazy(LazyMode.PUBLICATION, new ProviderFactory(13)),

@@ -294,7 +294,7 @@ public final class DownloadItemSerializer implements z5.b0_2 {
         Boolean domestic = null;
         Map pins = null;
         String name = null;
-        FileCategory category = null;
+        Category category = null;
         DownloadState status = null;
         List segs = null;
         String url = null;
@@ -341,7 +341,7 @@ public final class DownloadItemSerializer implements z5.b0_2 {
                     // The value read so far is passed back in, so a repeated element goes through
                     // its serializer again with the earlier result. Primitive elements are simply
                     // overwritten by the later read.
-                    category = (FileCategory) structure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), category);
+                    category = (Category) structure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), category);
                     seen0 |= 4;
                     continue;
                 case 3:

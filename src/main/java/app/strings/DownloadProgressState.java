@@ -8,6 +8,6 @@ import java.util.Collections;
  * the screens.
  */
 public final class DownloadProgressState {
-    public final flow.StateCell state = new flow.StateCell(Collections.emptyMap());
+    public final app.state.StateCell state = new app.state.StateCell(Collections.emptyMap());
     public final p5.q_2 elapsedTimers = new p5.q_2(state);
 }

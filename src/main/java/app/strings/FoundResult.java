@@ -4,13 +4,13 @@ import app.actions.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FoundResult {
-    public final FileCategory category;
+    public final Category category;
     public final boolean probed;
     public final long sizeBytes;
     public final String url;
     public final String name;
 
-    public FoundResult(String url, String name, FileCategory category, long sizeBytes, boolean probed) {
+    public FoundResult(String url, String name, Category category, long sizeBytes, boolean probed) {
         this.url = url;
         this.name = name;
         this.category = category;

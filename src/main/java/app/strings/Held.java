@@ -3,19 +3,19 @@ package app.strings;
 import app.util.Intrinsics;
 
 /**
- * Pairs a Hold with a night flag. hold is passed to Intrinsics.e.
+ * Pairs a HoldState with a night flag. hold is passed to Intrinsics.e.
  */
 public final class Held implements NightAware {
-    public final Hold hold;
+    public final HoldState hold;
     public final boolean night;
 
-    public Held(Hold hold, boolean night) {
+    public Held(HoldState hold, boolean night) {
         Intrinsics.e("hold", hold);
         this.hold = hold;
         this.night = night;
     }
 
-    public final Hold getHold() {
+    public final HoldState getHold() {
         return this.hold;
     }
 
@@ -28,7 +28,7 @@ public final class Held implements NightAware {
             return false;
         }
         Held held = (Held)obj;
-        // hold is compared with ==, so equal Held values need the same Hold instance.
+        // hold is compared with ==, so equal Held values need the same HoldState instance.
         return this.hold == held.hold && this.night == held.night;
     }
 

@@ -1,7 +1,7 @@
 package app.strings;
 
 /**
- * Serializer of PageHashPublished. "page" is optional and is written only
+ * Serializer of PublishedResult. "page" is optional and is written only
  * when it differs from its empty default.
  */
 public final class PageHashPublishedSerializer implements z5.b0_2 {
@@ -14,11 +14,11 @@ public final class PageHashPublishedSerializer implements z5.b0_2 {
      * Fields are written in descriptor index order: algo 0, hex 1, source 2, page 3.
      */
     @Override public final void a(b6.v_2 encoder, Object value) {
-        PageHashPublished published = (PageHashPublished) value;
+        PublishedResult published = (PublishedResult) value;
         b5.j_2.e("value", published);
         x5.g_2 desc = PageHashPublishedSerializer.descriptor;
         b6.v_2 output = encoder.a(desc);
-        n4.f_2[] childSerializers = PageHashPublished.childSerializers;
+        n4.f_2[] childSerializers = PublishedResult.childSerializers;
         String algo = published.algo;
         String page = published.page;
         output.v(desc, 0, algo);
@@ -35,7 +35,7 @@ public final class PageHashPublishedSerializer implements z5.b0_2 {
     @Override public final Object c(y5.b_2 decoder) {
         x5.g_2 desc = PageHashPublishedSerializer.descriptor;
         y5.a_2 input = decoder.u(desc);
-        n4.f_2[] childSerializers = PageHashPublished.childSerializers;
+        n4.f_2[] childSerializers = PublishedResult.childSerializers;
         // Reading stops when the decoder answers -1; bitMask0 records the fields read.
         boolean doReading = true;
         int index = 0;
@@ -73,15 +73,15 @@ public final class PageHashPublishedSerializer implements z5.b0_2 {
         input.j(desc);
         // The mask tells the constructor which fields were present. For example, 7 means page was
         // absent.
-        return new PageHashPublished(bitMask0, algo, hex, source, page);
+        return new PublishedResult(bitMask0, algo, hex, source, page);
     }
 
     /**
      * One serializer per descriptor index. Only source has its own, taken from
-     * PageHashPublished.childSerializers.
+     * PublishedResult.childSerializers.
      */
     @Override public final v5.a_2[] b() {
-        n4.f_2[] childSerializers = PageHashPublished.childSerializers;
+        n4.f_2[] childSerializers = PublishedResult.childSerializers;
         Object[] serializers = new v5.a_2[4];
         z5.g1_2 stringSerializer = z5.g1_2.a;
         serializers[0] = stringSerializer;

@@ -8,7 +8,7 @@ import app.ui.ProviderFactory;
  */
 public final class PublishedResult
 {
-    public static final PublishedResultCompanion Companion = new PublishedResultCompanion();
+    public static final PageHashPublishedCompanion Companion = new PageHashPublishedCompanion();
     public static final n4.f_2[] childSerializers;
     public final String algo;
     public final String hex;

@@ -9,7 +9,7 @@ public final class SpeedLog {
      * Single entry; the PUBLICATION argument and the 14 passed to Initializer are kept exactly as
      * given.
      */
-    public static final n4.f_2[] $childSerializers = new n4.f_2[] {
+    public static final n4.f_2[] serializers = new n4.f_2[] {
       m2.r_2.y(
          n4.g_2.PUBLICATION, new Initializer(14))
    };

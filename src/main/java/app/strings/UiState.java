@@ -22,7 +22,7 @@ public final class UiState {
     public final Long detailId;
     public final boolean searchOpen;
     public final String query;
-    public final FileCategory fileCat;
+    public final Category fileCat;
     public final AddState add;
     public final boolean obOpen;
     public final int obStep;
@@ -31,7 +31,7 @@ public final class UiState {
     public final boolean splash;
     public final Toast2 toast;
     public final AppSettings settings;
-    public final Hold hold;
+    public final HoldState hold;
     public final boolean warm;
     public final MirrorScope reach;
     public final VpnUsage vpnUsage;
@@ -63,7 +63,7 @@ public final class UiState {
         Long detailId,
         boolean searchOpen,
         String query,
-        FileCategory fileCat,
+        Category fileCat,
         AddState add,
         boolean obOpen,
         int obStep,
@@ -72,7 +72,7 @@ public final class UiState {
         boolean splash,
         Toast2 toast,
         AppSettings settings,
-        Hold hold,
+        HoldState hold,
         boolean warm,
         MirrorScope reach,
         VpnUsage vpnUsage,
@@ -130,7 +130,7 @@ public final class UiState {
 
     // A set bit in mask (bit 0 of mask2 for torrentUp) keeps the field of uiState
     // instead of the argument; obOpen and splash become false unless kept.
-    public static UiState copy$default(UiState uiState, ArrayList items, boolean removingFiles, SaveDirAction saveDirFor, FeedbackDraft fb, List totalHist, SettingsSection tab, TaskFilter filter, Long detailId, boolean searchOpen, String query, FileCategory fileCat, AddState add, int obStep, boolean langSheet, boolean queueSheet, Toast2 toast, AppSettings settings, Hold hold, boolean warm, MirrorScope reach, VpnUsage vpnUsage, boolean vpnOn, boolean androidProtect, boolean alarmHint, String clipOffer, BrowserUi browser, PlanUsage plan, PlanForm planForm, DownloadState update, boolean torrents, VpnUsage torrentUp, int mask, int mask2) {
+    public static UiState copy$default(UiState uiState, ArrayList items, boolean removingFiles, SaveDirAction saveDirFor, FeedbackDraft fb, List totalHist, SettingsSection tab, TaskFilter filter, Long detailId, boolean searchOpen, String query, Category fileCat, AddState add, int obStep, boolean langSheet, boolean queueSheet, Toast2 toast, AppSettings settings, HoldState hold, boolean warm, MirrorScope reach, VpnUsage vpnUsage, boolean vpnOn, boolean androidProtect, boolean alarmHint, String clipOffer, BrowserUi browser, PlanUsage plan, PlanForm planForm, DownloadState update, boolean torrents, VpnUsage torrentUp, int mask, int mask2) {
         // Bit k of mask belongs to the k-th constructor parameter, with items at bit 0 and
         // torrents at bit 31 (Integer.MIN_VALUE). torrentUp, the 33rd field, takes bit 0 of mask2.
         // For example, mask 513 (1 + 512) with mask2 0 keeps items and query from uiState and
@@ -145,7 +145,7 @@ public final class UiState {
         Long newDetailId;
         boolean newSearchOpen;
         String newQuery;
-        FileCategory newFileCat;
+        Category newFileCat;
         AddState newAdd;
         boolean newObOpen;
         int newObStep;
@@ -154,7 +154,7 @@ public final class UiState {
         boolean newSplash;
         Toast2 newToast;
         AppSettings newSettings;
-        Hold newHold;
+        HoldState newHold;
         boolean newWarm;
         MirrorScope newReach;
         VpnUsage newVpnUsage;
@@ -538,7 +538,7 @@ public final class UiState {
         result = (this.filter.hashCode() + result) * 31;
         Long detailId = this.detailId;
         result = Hashing.mixString(Hashing.mixBoolean((result + (detailId == null ? 0 : detailId.hashCode())) * 31, 31, this.searchOpen), this.query, 31);
-        FileCategory fileCat = this.fileCat;
+        Category fileCat = this.fileCat;
         result = (result + (fileCat == null ? 0 : fileCat.hashCode())) * 31;
         result = Hashing.mixBoolean((this.add.hashCode() + result) * 31, 31, this.obOpen);
         // The innermost call runs first, so obStep enters the hash before langSheet, then
@@ -547,7 +547,7 @@ public final class UiState {
         Toast2 toast = this.toast;
         result = (result + (toast == null ? 0 : toast.hashCode())) * 31;
         result = (this.settings.hashCode() + result) * 31;
-        Hold hold = this.hold;
+        HoldState hold = this.hold;
         result = Hashing.mixBoolean((result + (hold == null ? 0 : hold.hashCode())) * 31, 31, this.warm);
         result = (this.reach.hashCode() + result) * 31;
         result = Hashing.mixBoolean(Hashing.mixBoolean(Hashing.mixBoolean((this.vpnUsage.hashCode() + result) * 31, 31, this.vpnOn), 31, this.androidProtect), 31, this.alarmHint);

@@ -17,8 +17,8 @@ public final class Verdict {
      * One slot per field in declared order: level and reasons have lazily created entries, and the
      * other five are null.
      */
-    public static final VerdictCompanion Companion = new VerdictCompanion();
-    public static final n4.f_2[] childSerializers;
+    public static final Companion Companion = new Companion();
+    public static final n4.f_2[] serializers;
     public final Severity level;
     public final List<String> reasons;
     public final String pkg;
@@ -124,6 +124,6 @@ public final class Verdict {
         ProviderFactory first = new ProviderFactory(9);
         n4.g_2 mode = n4.g_2.PUBLICATION;
         // Positions 0 and 1 belong to level and reasons; they are built on first use.
-        childSerializers = new n4.f_2[]{CoroutineUtils.lazy(mode, first), CoroutineUtils.lazy(mode, new ProviderFactory(10)), null, null, null, null, null};
+        serializers = new n4.f_2[]{CoroutineUtils.lazy(mode, first), CoroutineUtils.lazy(mode, new ProviderFactory(10)), null, null, null, null, null};
     }
 }

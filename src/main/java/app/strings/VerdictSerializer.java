@@ -63,7 +63,7 @@ public final class VerdictSerializer implements z5.b0_2 {
 
 	@Override
 	public final Object c(y5.b_2 decoder) {
-		Level level;
+		Severity level;
 		x5.g_2 descriptor = VerdictSerializer.descriptor;
 		y5.a_2 c = decoder.u(descriptor);
 		List reasons;
@@ -93,7 +93,7 @@ public final class VerdictSerializer implements z5.b0_2 {
 					reading = false;
 					break;
 				case 0:
-					level = (Level) c.p(descriptor, 0, (SerializerType) Verdict.serializers[0].getValue(), level);
+					level = (Severity) c.p(descriptor, 0, (SerializerType) Verdict.serializers[0].getValue(), level);
 					seen |= 1;
 					break;
 				case 1:

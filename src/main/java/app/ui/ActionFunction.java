@@ -118,7 +118,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
   }
 
   public ActionFunction(PythonExtractor receiver) {
-    super(1, receiver, PythonExtractor.class, "extractJson", "extractJson(Ljava/lang/String;)Ljava/lang/String;", 0, 0);
+    super(1, receiver, PythonExtractor.class, "extractInfo", "extractInfo(Ljava/lang/String;)Ljava/lang/String;", 0, 0);
     kind = 3;
   }
 
@@ -292,7 +292,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
 
   private String extractJson(String p0) {
     b5.j_2.e("p0", p0);
-    return ((PythonExtractor) this.b_3).extractJson(p0);
+    return ((PythonExtractor) this.b_3).extractInfo(p0);
   }
 
   private n4.z_2 tryShowContextMenu(e1.b_2 p0) {

@@ -33,7 +33,7 @@ public final class AppSettings extends c4_2 {
     public final SharedPreferences prefs;
     public final LocaleStore localeStore;
     /** The settings value now (app.strings.AppSettings). */
-    public final flow.StateCell state;
+    public final app.state.StateCell state;
     public final String installId;
     public final List ipv4Ranges;
     public final List ipv6Ranges;
@@ -57,7 +57,7 @@ public final class AppSettings extends c4_2 {
             this.prefs = app.getSharedPreferences("pdm_settings", 0);
             this.installId = null;
             this.localeStore = new LocaleStore(app, prefs);
-            this.state = new flow.StateCell(load());
+            this.state = new app.state.StateCell(load());
         }
     }
 

@@ -1,7 +1,7 @@
 package app.update;
 
 /** Update state: the installed version is the newest. */
-public final class UpdateStateUpToDate implements UpdateState {
+public final class UpdateStateUpToDate implements DownloadState {
     public static final UpdateStateUpToDate INSTANCE = new UpdateStateUpToDate();
 
     private UpdateStateUpToDate() {

@@ -1,7 +1,7 @@
 /*
- * Stand-in for jlibtorrent (not served by any registry), written from the app's calls: it reads
- * real .torrent files and magnet links and keeps a session's torrents, but joins no swarm, so no
- * data is ever fetched from peers.
+ * Stand-in for jlibtorrent's AbstractAlert (jlibtorrent is served by no registry), written from the
+ * app's calls. The stand-in reads real .torrent files and magnet links and keeps a session's
+ * torrents, but joins no swarm: no tracker or peer is ever contacted and no data is fetched.
  */
 package com.obmerix.jlibtorrent.alerts;
 
@@ -20,15 +20,5 @@ public abstract class AbstractAlert<T extends alert> implements Alert<T> {
     @Override
     public AlertType type() {
         return type;
-    }
-
-    @Override
-    public String message() {
-        return alert.message();
-    }
-
-    @Override
-    public T swig() {
-        return alert;
     }
 }

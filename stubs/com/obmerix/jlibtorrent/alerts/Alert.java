@@ -1,7 +1,7 @@
 /*
- * Stand-in for jlibtorrent (not served by any registry), written from the app's calls: it reads
- * real .torrent files and magnet links and keeps a session's torrents, but joins no swarm, so no
- * data is ever fetched from peers.
+ * Stand-in for jlibtorrent's Alert (jlibtorrent is served by no registry), written from the
+ * app's calls. The stand-in reads real .torrent files and magnet links and keeps a session's
+ * torrents, but joins no swarm: no tracker or peer is ever contacted and no data is fetched.
  */
 package com.obmerix.jlibtorrent.alerts;
 
@@ -10,8 +10,4 @@ import com.obmerix.jlibtorrent.swig.alert;
 /** Something a session reports. */
 public interface Alert<T extends alert> {
     AlertType type();
-
-    String message();
-
-    T swig();
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for jlibtorrent (not served by any registry): reads and writes bencoding, the encoding
- * of .torrent files and resume data. This stand-in joins no swarm; it only reads metadata and
- * reports state.
+ * Part of the jlibtorrent stand-in (jlibtorrent is served by no registry): reads and writes
+ * bencoding, the encoding of .torrent files and resume data. The stand-in joins no swarm: no
+ * tracker or peer is ever contacted and no data is fetched.
  */
 package com.obmerix.jlibtorrent.swig;
 

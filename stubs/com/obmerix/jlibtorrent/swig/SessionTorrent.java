@@ -1,7 +1,7 @@
 /*
- * Stand-in for jlibtorrent (not served by any registry), written from the app's calls: it reads
- * real .torrent files and magnet links and keeps a session's torrents, but joins no swarm, so no
- * data is ever fetched from peers.
+ * Part of the jlibtorrent stand-in (jlibtorrent is served by no registry): a torrent kept by
+ * the session. The stand-in reads real .torrent files and magnet links and keeps a session's
+ * torrents, but joins no swarm: no tracker or peer is ever contacted and no data is fetched.
  */
 package com.obmerix.jlibtorrent.swig;
 
@@ -38,7 +38,6 @@ final class SessionTorrent {
     private boolean checking;
     private boolean checked;
     private boolean[] have;
-    private String error;
 
     SessionTorrent(session owner, sha1_hash infoHash, torrent_info ti, add_torrent_params params) {
         this.owner = owner;
@@ -112,14 +111,12 @@ final class SessionTorrent {
     synchronized torrent_status status() {
         long wanted = 0;
         long wantedDone = 0;
-        long done = 0;
         boolean allWanted = true;
         boolean all = true;
         if (ti != null) {
             long[] progress = fileProgress();
             for (int i = 0; i < progress.length; i++) {
                 if (ti.pad_file_at(i)) continue;
-                done += progress[i];
                 boolean complete = progress[i] == ti.file_size(i);
                 all &= complete;
                 if (!wantedFile(i)) continue;
@@ -135,7 +132,7 @@ final class SessionTorrent {
         else if (all) state = torrent_status.state_t.seeding;
         else if (allWanted) state = torrent_status.state_t.finished;
         else state = torrent_status.state_t.downloading;
-        return new torrent_status(state, ti != null, paused, wanted, wantedDone, done, error);
+        return new torrent_status(state, ti != null, wanted, wantedDone);
     }
 
     /** Posts the torrent's resume data as a save_resume_data alert (save_resume_data_failed once removed). */
@@ -143,7 +140,7 @@ final class SessionTorrent {
         add_torrent_params params = add_torrent_params.create_instance();
         synchronized (this) {
             if (removed) {
-                owner.post(new alert(alert.save_resume_data_failed, new torrent_handle(this), null, "torrent removed"));
+                owner.post(new alert(alert.save_resume_data_failed, new torrent_handle(this), null));
                 return;
             }
             params.set_ti(ti);
@@ -162,7 +159,7 @@ final class SessionTorrent {
             if (autoManaged) flags = flags.or_(torrent_flags_t.auto_managed);
             params.setFlags(flags);
         }
-        owner.post(new alert(alert.save_resume_data, new torrent_handle(this), params, ""));
+        owner.post(new alert(alert.save_resume_data, new torrent_handle(this), params));
     }
 
     /**
@@ -177,7 +174,7 @@ final class SessionTorrent {
         }
         boolean[] found = new boolean[ti.num_pieces()];
         Map<Integer, RandomAccessFile> open = new HashMap<>();
-        String failure = null;
+        boolean failure = false;
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-1");
             byte[] buffer = new byte[64 * 1024];
@@ -221,7 +218,7 @@ final class SessionTorrent {
                 found[piece] = complete && Arrays.equals(digest.digest(), ti.hash_for_piece(piece));
             }
         } catch (IOException e) {
-            failure = e.getMessage() == null ? e.toString() : e.getMessage();
+            failure = true;
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         } finally {
@@ -236,10 +233,9 @@ final class SessionTorrent {
                 have = found;
                 checking = false;
                 checked = true;
-                if (failure != null) error = failure;
             }
         }
-        if (failure != null) owner.post(new alert(alert.file_error, new torrent_handle(this), null, failure));
+        if (failure) owner.post(new alert(alert.file_error, new torrent_handle(this), null));
     }
 
     /** Deletes the torrent's files under the save path, then the folders of the torrent that are left empty. */

@@ -1,11 +1,11 @@
 /*
- * Stand-in for jlibtorrent (not served by any registry), written from the app's calls: it reads
- * real .torrent files and magnet links and keeps a session's torrents, but joins no swarm, so no
- * data is ever fetched from peers.
+ * Stand-in for jlibtorrent's alert (jlibtorrent is served by no registry), written from the
+ * app's calls. The stand-in reads real .torrent files and magnet links and keeps a session's
+ * torrents, but joins no swarm: no tracker or peer is ever contacted and no data is fetched.
  */
 package com.obmerix.jlibtorrent.swig;
 
-/** Something the session reports: its type, the torrent it is about, and what it carries. */
+/** Something the session reports: its type, the torrent it is about and, for resume data, the data. */
 public class alert {
     public static final int save_resume_data = 1;
     public static final int save_resume_data_failed = 2;
@@ -15,13 +15,11 @@ public class alert {
     private final int type;
     private final torrent_handle handle;
     private final add_torrent_params params;
-    private final String message;
 
-    alert(int type, torrent_handle handle, add_torrent_params params, String message) {
+    alert(int type, torrent_handle handle, add_torrent_params params) {
         this.type = type;
         this.handle = handle;
         this.params = params;
-        this.message = message;
     }
 
     public int type() {
@@ -35,9 +33,5 @@ public class alert {
     /** The resume data of a save_resume_data alert, else null. */
     public add_torrent_params params() {
         return params;
-    }
-
-    public String message() {
-        return message;
     }
 }

@@ -1,13 +1,11 @@
 /*
- * Stand-in for jlibtorrent (not served by any registry), written from the app's calls: it reads
- * real .torrent files and magnet links and keeps a session's torrents, but joins no swarm, so no
- * data is ever fetched from peers.
+ * Stand-in for jlibtorrent's session (jlibtorrent is served by no registry), written from the
+ * app's calls. The stand-in reads real .torrent files and magnet links and keeps a session's
+ * torrents, but joins no swarm: no tracker or peer is ever contacted and no data is fetched.
  */
 package com.obmerix.jlibtorrent.swig;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ExecutorService;
@@ -77,14 +75,6 @@ public class session {
         }
     }
 
-    public List<torrent_handle> get_torrents() {
-        List<torrent_handle> out = new ArrayList<>();
-        synchronized (torrents) {
-            for (SessionTorrent torrent : torrents.values()) out.add(new torrent_handle(torrent));
-        }
-        return out;
-    }
-
     /** Removes the torrent; with delete_files its files are deleted from disk too. */
     public void remove_torrent(torrent_handle handle, remove_flags_t flags) {
         if (handle == null || !handle.is_valid()) return;
@@ -107,14 +97,6 @@ public class session {
         }
     }
 
-    public settings_pack get_settings() {
-        settings_pack copy = new settings_pack();
-        synchronized (settings) {
-            copy.merge(settings);
-        }
-        return copy;
-    }
-
     void post(alert item) {
         alerts.add(item);
     }
@@ -122,10 +104,5 @@ public class session {
     /** The next alert, waiting up to the given time; null when none came. */
     public alert wait_for_alert(long millis) throws InterruptedException {
         return alerts.poll(millis, TimeUnit.MILLISECONDS);
-    }
-
-    /** Stops the disk thread; torrents stay as they are. */
-    public void abort() {
-        disk.shutdownNow();
     }
 }

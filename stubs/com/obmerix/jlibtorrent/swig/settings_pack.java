@@ -1,7 +1,7 @@
 /*
- * Stand-in for jlibtorrent (not served by any registry), written from the app's calls: it reads
- * real .torrent files and magnet links and keeps a session's torrents, but joins no swarm, so no
- * data is ever fetched from peers.
+ * Stand-in for jlibtorrent's settings_pack (jlibtorrent is served by no registry), written from the
+ * app's calls. The stand-in reads real .torrent files and magnet links and keeps a session's
+ * torrents, but joins no swarm: no tracker or peer is ever contacted and no data is fetched.
  */
 package com.obmerix.jlibtorrent.swig;
 
@@ -71,24 +71,6 @@ public class settings_pack {
 
     private static void check(int name, int base) {
         if (name < base || name >= base + 0x4000) throw new IllegalArgumentException("setting " + name + " is not of this type");
-    }
-
-    public boolean has_val(int name) {
-        return values.containsKey(name);
-    }
-
-    public String get_str(int name) {
-        Object value = values.get(name);
-        return value instanceof String ? (String) value : "";
-    }
-
-    public int get_int(int name) {
-        Object value = values.get(name);
-        return value instanceof Integer ? (Integer) value : 0;
-    }
-
-    public boolean get_bool(int name) {
-        return Boolean.TRUE.equals(values.get(name));
     }
 
     /** Copies every key set in other over this pack. */

@@ -1,7 +1,7 @@
 /*
- * Stand-in for jlibtorrent (not served by any registry), written from the app's calls: it reads
- * real .torrent files and magnet links and keeps a session's torrents, but joins no swarm, so no
- * data is ever fetched from peers.
+ * Stand-in for jlibtorrent's tcp_endpoint (jlibtorrent is served by no registry), written from the
+ * app's calls. The stand-in reads real .torrent files and magnet links and keeps a session's
+ * torrents, but joins no swarm: no tracker or peer is ever contacted and no data is fetched.
  */
 package com.obmerix.jlibtorrent.swig;
 
@@ -13,14 +13,6 @@ public class tcp_endpoint {
     public tcp_endpoint(String address, int port) {
         this.address = address;
         this.port = port;
-    }
-
-    public String address() {
-        return address;
-    }
-
-    public int port() {
-        return port;
     }
 
     /** "host:port", with an IPv6 address in brackets. */

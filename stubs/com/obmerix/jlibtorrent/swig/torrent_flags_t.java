@@ -1,7 +1,7 @@
 /*
- * Stand-in for jlibtorrent (not served by any registry), written from the app's calls: it reads
- * real .torrent files and magnet links and keeps a session's torrents, but joins no swarm, so no
- * data is ever fetched from peers.
+ * Stand-in for jlibtorrent's torrent_flags_t (jlibtorrent is served by no registry), written from the
+ * app's calls. The stand-in reads real .torrent files and magnet links and keeps a session's
+ * torrents, but joins no swarm: no tracker or peer is ever contacted and no data is fetched.
  */
 package com.obmerix.jlibtorrent.swig;
 
@@ -28,14 +28,6 @@ public class torrent_flags_t {
 
     public torrent_flags_t inv() {
         return new torrent_flags_t(~bits);
-    }
-
-    public boolean non_zero() {
-        return bits != 0;
-    }
-
-    public long bits() {
-        return bits;
     }
 
     /** True when every bit of flag is set here. */

@@ -1,7 +1,7 @@
 /*
- * Stand-in for jlibtorrent (not served by any registry), written from the app's calls: it reads
- * real .torrent files and magnet links and keeps a session's torrents, but joins no swarm, so no
- * data is ever fetched from peers.
+ * Stand-in for jlibtorrent's torrent_handle (jlibtorrent is served by no registry), written from the
+ * app's calls. The stand-in reads real .torrent files and magnet links and keeps a session's
+ * torrents, but joins no swarm: no tracker or peer is ever contacted and no data is fetched.
  */
 package com.obmerix.jlibtorrent.swig;
 
@@ -73,15 +73,5 @@ public class torrent_handle {
     /** Posts a save_resume_data alert with the torrent's resume data. */
     public void save_resume_data() {
         live().saveResumeData();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof torrent_handle && op_eq((torrent_handle) other);
-    }
-
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(torrent);
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for jlibtorrent (not served by any registry), written from the app's calls: it reads
- * real .torrent files and magnet links and keeps a session's torrents, but joins no swarm, so no
- * data is ever fetched from peers.
+ * Stand-in for jlibtorrent's torrent_status (jlibtorrent is served by no registry), written from the
+ * app's calls. The stand-in reads real .torrent files and magnet links and keeps a session's
+ * torrents, but joins no swarm: no tracker or peer is ever contacted and no data is fetched.
  */
 package com.obmerix.jlibtorrent.swig;
 
@@ -17,20 +17,14 @@ public class torrent_status {
 
     private final state_t state;
     private final boolean hasMetadata;
-    private final boolean paused;
     private final long totalWanted;
     private final long totalWantedDone;
-    private final long totalDone;
-    private final String error;
 
-    torrent_status(state_t state, boolean hasMetadata, boolean paused, long totalWanted, long totalWantedDone, long totalDone, String error) {
+    torrent_status(state_t state, boolean hasMetadata, long totalWanted, long totalWantedDone) {
         this.state = state;
         this.hasMetadata = hasMetadata;
-        this.paused = paused;
         this.totalWanted = totalWanted;
         this.totalWantedDone = totalWantedDone;
-        this.totalDone = totalDone;
-        this.error = error;
     }
 
     public state_t getState() {
@@ -45,20 +39,12 @@ public class torrent_status {
         return state == state_t.finished || state == state_t.seeding;
     }
 
-    public boolean getPaused() {
-        return paused;
-    }
-
     public long getTotal_wanted() {
         return totalWanted;
     }
 
     public long getTotal_wanted_done() {
         return totalWantedDone;
-    }
-
-    public long getTotal_done() {
-        return totalDone;
     }
 
     public int getDownload_payload_rate() {
@@ -91,10 +77,5 @@ public class torrent_status {
 
     public float getDistributed_copies() {
         return 0f;
-    }
-
-    /** The last error (a file that could not be read), or "" when none. */
-    public String errorMessage() {
-        return error == null ? "" : error;
     }
 }

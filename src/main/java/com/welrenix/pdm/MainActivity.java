@@ -252,7 +252,7 @@ public final class MainActivity extends CoroutineSupport {
                 BadResult bad = (BadResult) parts;
                 // The message is the error name, with ":" and the formatted missing count added
                 // only for MISSING. When the parts do not resolve, nothing is imported.
-                String msg = bad.getReason().name() + (bad.getReason() == PartsError.MISSING ? ":".concat(new ValueFormatter(((UiState) viewModel.uiState.getValue()).settings.language).formatNumber(bad.getMissing(), 0)) : "");
+                String msg = bad.reason.name() + (bad.reason == PartsError.MISSING ? ":".concat(new ValueFormatter(((UiState) viewModel.uiState.getValue()).settings.lang).formatNumber(bad.missing, 0)) : "");
                 viewModel.showMessage(DownloadStatus.JOIN_BAD, msg);
                 return;
             } else {
@@ -443,8 +443,8 @@ public final class MainActivity extends CoroutineSupport {
     @Override
     public final void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        // The clipboard is checked only on gaining focus and only while clipWatch is on.
-        if (hasFocus && ((UiState) getViewModel().state.a.getValue()).settings.clipWatch) {
+        // The clipboard is checked only on gaining focus and only while clipOffer is on.
+        if (hasFocus && ((UiState) getViewModel().state.a.getValue()).settings.clipOffer) {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(ClipboardManager.class);
             if (clipboard != null) {
                 ClipDescription description = clipboard.getPrimaryClipDescription();
@@ -471,9 +471,9 @@ public final class MainActivity extends CoroutineSupport {
                                     }
                                 }
                             }
-                            // clipWatch is read again from uiState, so turning it off between
+                            // clipOffer is read again from uiState, so turning it off between
                             // checks stops the offer.
-                            if (((UiState) viewModel.uiState.getValue()).settings.clipWatch) {
+                            if (((UiState) viewModel.uiState.getValue()).settings.clipOffer) {
                                 String raw = viewModel.lastUrl;
                                 ArrayList slugs = new ArrayList<>(CollectionUtils.sizeHint(((UiState) viewModel.uiState.getValue()).items, 10));
                                 for (DownloadItem slug : (Iterable<DownloadItem>) ((UiState) viewModel.uiState.getValue()).items) {

@@ -117,7 +117,7 @@ public final class PdmApp extends Application {
         Object aparatCompanion = AparatSite.Companion;
         AparatSite aparatSite = new AparatSite(new r0_2(10));
         Object youtubeCompanion = YoutubeResolver.Companion;
-        YoutubeResolver youtubeResolver = new YoutubeResolver(new MainActionRef(1, pythonExtractor, PythonExtractor.class, "extractJson", "extractJson(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 6), new TwoArgFunctionRef(2, pythonExtractor, PythonExtractor.class, "extractPlaylistJson", "extractPlaylistJson(Ljava/lang/String;I)Ljava/lang/String;", 0, 0, 3));
+        YoutubeResolver youtubeResolver = new YoutubeResolver(new MainActionRef(1, pythonExtractor, PythonExtractor.class, "extractInfo", "extractInfo(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 6), new TwoArgFunctionRef(2, pythonExtractor, PythonExtractor.class, "extractPlaylistJson", "extractPlaylistJson(Ljava/lang/String;I)Ljava/lang/String;", 0, 0, 3));
         Object instagramCompanion = InstagramSite.Companion;
         Iterable asList = CollectionUtils.asList(new MediaSite[]{aparatSite, youtubeResolver, new InstagramSite(new ActionFunction(pythonExtractor))});
         // Keep only the media sites enabled by the current site mode.

@@ -65,7 +65,7 @@ public final class TransferJobService extends JobService {
         AppUtils.ensureReady(this);
         final OngoingView ongoing = AppUtils.ongoingView(this);
         // Shares DownloadService's tracker, so both runners reset and touch the same ongoing view.
-        DownloadService.tracker.current = null;
+        DownloadService.tracker.lastTouch = null;
         DownloadService.tracker.registerTouch(ongoing, System.currentTimeMillis());
         JobNotifier.notifyForeground(this, params, AppUtils.buildNotification(this, ongoing));
         final DownloadManager store = MathUtils.controllerOf(this).store;
