@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * element (whose toString is its JSON text); the kinds are a6.b0_2 (primitive), a6.u_2 (null),
  * a6.e_2 (array) and a6.x_2 (object). The real element classes are sealed, so these are wrappers.
  */
-public abstract class l_2 {
+public abstract class l_2 extends app.json.JsonElement {
     public final JsonElement element;
 
     protected l_2(JsonElement element) {

@@ -5,7 +5,6 @@
 package colorspace;
 
 public final class ColorSpaceTable {
-    public static final ColorSpaceKey srgb = g1.e_2.e;
     public static final ColorSpaceKey bt2020Hlg = new ColorSpaceKey("Hybrid Log Gamma encoding");
     public static final ColorSpaceKey bt2020Pq = new ColorSpaceKey("Perceptual Quantizer encoding");
 

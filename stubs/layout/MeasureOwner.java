@@ -1,8 +1,9 @@
 /*
- * Stand-in for Compose's ParentDataModifierNode result under the app's readable name layout.MeasureOwner
- * (compose-layout part of the Compose stand-in): parent data a layout reads from its children.
+ * Stand-in for Compose's ParentDataModifier under the app's readable name layout.MeasureOwner
+ * (compose-layout part of the Compose stand-in): a modifier element that gives its node's layout parent
+ * data (what the app's DelegatingHolder carries).
  */
 package layout;
 
-public interface MeasureOwner {
+public interface MeasureOwner extends y0.q_2 {
 }

@@ -21,7 +21,6 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -47,7 +46,7 @@ public class b2_2 {
     private final CoroutineContext effectContext;
     private final List<y_2> compositions = new CopyOnWriteArrayList<>();
     private final Set<y_2> pending = new LinkedHashSet<>();
-    private CancellableContinuation<? super Unit> workContinuation;
+    private m5.k_2<Unit> workContinuation;
     private final Runnable unregisterWrites;
 
     public b2_2() {
@@ -80,7 +79,7 @@ public class b2_2 {
     }
 
     private void onStateWritten(Object state) {
-        CancellableContinuation<? super Unit> resume;
+        m5.k_2<Unit> resume;
         synchronized (b) {
             if (((x1_2) t.getValue()).compareTo(x1_2.ShuttingDown) <= 0) {
                 return;
@@ -93,7 +92,7 @@ public class b2_2 {
 
     /** Asks for composition's invalid scopes to be recomposed on the main looper. */
     public void schedule(y_2 composition) {
-        CancellableContinuation<? super Unit> resume;
+        m5.k_2<Unit> resume;
         synchronized (b) {
             if (((x1_2) t.getValue()).compareTo(x1_2.ShuttingDown) <= 0) {
                 return;
@@ -112,9 +111,9 @@ public class b2_2 {
      * Under b: the run loop's continuation when there is work and the loop waits for it (taken, so
      * the caller resumes it after leaving the lock), else null.
      */
-    public CancellableContinuation<? super Unit> w() {
+    public m5.k_2<Unit> w() {
         if (workContinuation != null && hasWorkLocked()) {
-            CancellableContinuation<? super Unit> resume = workContinuation;
+            m5.k_2<Unit> resume = workContinuation;
             workContinuation = null;
             t.setValue(x1_2.PendingWork);
             return resume;
@@ -122,14 +121,14 @@ public class b2_2 {
         return null;
     }
 
-    private static void resumeLoop(CancellableContinuation<? super Unit> resume) {
+    private static void resumeLoop(m5.k_2<Unit> resume) {
         if (resume != null) {
-            resume.resumeWith(Unit.INSTANCE);
+            resume.h(Unit.INSTANCE);
         }
     }
 
     /** Called by the run loop: parks it (returns true) unless there is work. */
-    public boolean parkIfIdle(CancellableContinuation<? super Unit> continuation) {
+    public boolean parkIfIdle(m5.k_2<Unit> continuation) {
         synchronized (b) {
             if (hasWorkLocked()) {
                 t.setValue(x1_2.PendingWork);

@@ -44,6 +44,15 @@ public class r1_2 {
         return new app.compose.LocalValueMap(Collections.unmodifiableMap(map));
     }
 
+    /** A map giving each of values (locals paired with values) its value. */
+    public static r1_2 of(v1_2... values) {
+        IdentityHashMap<CompositionLocal<?>, k1_2> map = new IdentityHashMap<>();
+        for (v1_2 value : values) {
+            map.put(value.local, new k1_2(value.value, x0_2.f));
+        }
+        return EMPTY.plus(map);
+    }
+
     public int size() {
         return holders.size();
     }

@@ -11,6 +11,12 @@ public final class y_2 {
     private y_2() {
     }
 
+    /** build() of a map builder (buildMap): the builder itself, now read-only. */
+    public static p4.g_2 W(p4.g_2 builder) {
+        builder.build();
+        return builder;
+    }
+
     /** getValue(key), with R8's argument order (key, map): NoSuchElementException when absent. */
     public static Object X(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
@@ -33,5 +39,14 @@ public final class y_2 {
             real[i] = new kotlin.Pair(pairs[i].a, pairs[i].b);
         }
         return kotlin.collections.MapsKt.mapOf(real);
+    }
+
+    /** toMap(pairs): a read-only map of the pairs, in order (a later pair's value wins). */
+    public static Map c0(Iterable pairs) {
+        java.util.List<kotlin.Pair> real = new java.util.ArrayList<>();
+        for (Object pair : pairs) {
+            real.add(new kotlin.Pair(((n4.Pair) pair).a, ((n4.Pair) pair).b));
+        }
+        return kotlin.collections.MapsKt.toMap(real);
     }
 }

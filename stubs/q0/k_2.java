@@ -1,7 +1,8 @@
 /*
  * Stand-in for functions R8 merged under the name q0.k_2 (compose-layout part of the Compose stand-in):
  * Compose's sp helpers (A, z, H), MutableInteractionSource() (g), Velocity (i), collectAsState (q),
- * collectIsPressedAsState (r), BoxWithConstraints (a), and Kotlin's compareValues (s).
+ * collectIsPressedAsState (r), BoxWithConstraints (a), LazyColumn (e), and Kotlin's compareValues (s) and
+ * CoroutineContext.plus (I).
  */
 package q0;
 
@@ -10,6 +11,7 @@ import android.content.res.Resources;
 
 import app.modifier.UiModifier;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -32,6 +34,11 @@ public final class k_2 {
     /** A text unit of the given type (1L << 32 sp, 2L << 32 em) and value. */
     public static long H(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** context + other, as one coroutine context. */
+    public static s4.h_2 I(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return s4.h_2.of(context.plus(other));
     }
 
     public static r.g_2 g() {
@@ -116,6 +123,63 @@ public final class k_2 {
                 a(modifier, contentAlignment, content, (runtime.ComposerImpl) c, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    /** The scope a lazy list's items run in. */
+    private static final v.c_2 ITEM_SCOPE = new v.c_2() {
+    };
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, content), in the order R8 left them. content fills a lazy list
+     * scope (v.h_2); every item is composed (nothing is measured, so none is left out for being off
+     * screen), each in a movable group keyed by its key, into one LazyColumn node.
+     */
+    public static void e(int changed, int defaults, Function1 content, runtime.ComposerImpl composer,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, t.a1_2 contentPadding,
+            v.s_2 state, Object userScrollEnabled, UiModifier modifier, boolean reverseLayout) {
+        composer.c0(-740714857);
+        v.h_2 scope = new v.h_2();
+        content.invoke(scope);
+        UiModifier actualModifier = modifier == null ? y0.n_2.a : modifier;
+        t.LayoutEmitter.emit(composer, new t.LayoutPolicy("LazyColumn", verticalArrangement, horizontalAlignment),
+                actualModifier, () -> {
+                    composeItems(scope, composer);
+                    return kotlin.Unit.INSTANCE;
+                });
+        m0.w1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = (Function2<Object, Object, Object>) (c, ignored) -> {
+                e(changed | 1, defaults, content, (runtime.ComposerImpl) c, verticalArrangement, horizontalAlignment,
+                        flingBehavior, contentPadding, state, userScrollEnabled, modifier, reverseLayout);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void composeItems(v.h_2 scope, runtime.ComposerImpl composer) {
+        int index = 0;
+        for (Object entry : scope.a.entries) {
+            if (entry instanceof v.h_2.Block) {
+                v.h_2.Block block = (v.h_2.Block) entry;
+                h1.b_2 interval = (h1.b_2) block.interval;
+                Function1 keys = (Function1) interval.a;
+                kotlin.jvm.functions.Function4 itemContent = (kotlin.jvm.functions.Function4) interval.c;
+                for (int i = 0; i < block.count; i++) {
+                    Object key = keys != null ? keys.invoke(i) : index;
+                    composer.Z(-1206164018, key);
+                    itemContent.invoke(ITEM_SCOPE, i, composer, 0);
+                    composer.q(false);
+                    index++;
+                }
+            } else {
+                v.h_2.Item item = (v.h_2.Item) entry;
+                composer.Z(-1206164018, item.key != null ? item.key : index);
+                item.content.invoke(ITEM_SCOPE, composer, 0);
+                composer.q(false);
+                index++;
+            }
         }
     }
 

@@ -1,8 +1,11 @@
 /*
  * Stand-in for Compose's Modifier under the name ui.UiModifier (compose-layout part of the Compose
- * stand-in): the same modifier type as y0.q_2; every modifier value (y0.AnyModifier) is one.
+ * stand-in): a modifier under one of the app's names for it. y0.q_2 extends it, and every modifier
+ * value is a y0.q_2, so a modifier passes under each name.
  */
 package ui;
 
-public interface UiModifier extends y0.q_2 {
+public interface UiModifier extends app.modifier.UiModifier {
+    @Override
+    UiModifier then(app.modifier.UiModifier other);
 }

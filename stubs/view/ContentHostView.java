@@ -3,11 +3,18 @@
  * runtime stand-in): an Android view hosting a composition. setContent composes the content into
  * a root androidx.compose.ui.node.LayoutNode at once; later state changes recompose it on the main
  * looper (its m0.b2_2 recomposer). The composition is disposed when the view leaves its window.
+ * The host provides the composition locals Compose's host view provides: configuration, context,
+ * lifecycle owner, density, layout direction, clipboard, software keyboard and focus manager.
  */
 package view;
 
 import android.content.Context;
+import android.content.res.Configuration;
+import android.util.DisplayMetrics;
+import android.view.View;
 import android.widget.FrameLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 import runtime.SubcompositionContext;
@@ -39,9 +46,35 @@ public class ContentHostView extends FrameLayout {
             } else {
                 recomposer = new m0.b2_2();
                 composition = new m0.y_2(recomposer, root);
+                composition.setRootLocals(m0.r1_2.of(rootLocals()));
             }
         }
         composition.setContent(content);
+    }
+
+    /** The values the host gives the composition's locals. */
+    protected m0.v1_2[] rootLocals() {
+        Configuration configuration = getResources().getConfiguration();
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
+        if (owner == null && getContext() instanceof LifecycleOwner) {
+            owner = (LifecycleOwner) getContext();
+        }
+        m0.v1_2[] platform = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.provide(this);
+        d1.i_2 focusManager = force -> clearFocus();
+        m0.v1_2[] host = {
+            new m0.v1_2(s3.b_2.a, owner),
+            new m0.v1_2(y1.o1_2.h, new u2.AndroidDensity(metrics.density, configuration.fontScale)),
+            new m0.v1_2(y1.o1_2.n, configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                    ? u2.m_2.Rtl : u2.m_2.Ltr),
+            new m0.v1_2(y1.o1_2.e, new y1.i_2(getContext())),
+            new m0.v1_2(y1.o1_2.p, new y1.SoftKeyboardImpl(this)),
+            new m0.v1_2(y1.o1_2.i, focusManager),
+        };
+        m0.v1_2[] all = new m0.v1_2[platform.length + host.length];
+        System.arraycopy(platform, 0, all, 0, platform.length);
+        System.arraycopy(host, 0, all, platform.length, host.length);
+        return all;
     }
 
     public boolean getHasComposition() {

@@ -11,10 +11,15 @@ import kotlinx.serialization.descriptors.SerialKind;
  * Every member hands on to the real descriptor; equality is the real descriptor's.
  */
 public class DelegatingDescriptor implements serial.GeneratedDescriptor {
-    public final SerialDescriptor original;
+    private final SerialDescriptor original;
 
     public DelegatingDescriptor(SerialDescriptor original) {
         this.original = original;
+    }
+
+    /** The real descriptor members hand on to. */
+    protected SerialDescriptor original() {
+        return original;
     }
 
     /** The descriptor itself when it already carries the app's names, else a wrapper around it. */
@@ -27,74 +32,74 @@ public class DelegatingDescriptor implements serial.GeneratedDescriptor {
 
     @Override
     public String getSerialName() {
-        return original.getSerialName();
+        return original().getSerialName();
     }
 
     @Override
     public SerialKind getKind() {
-        return original.getKind();
+        return original().getKind();
     }
 
     @Override
     public boolean isNullable() {
-        return original.isNullable();
+        return original().isNullable();
     }
 
     @Override
     public boolean isInline() {
-        return original.isInline();
+        return original().isInline();
     }
 
     @Override
     public int getElementsCount() {
-        return original.getElementsCount();
+        return original().getElementsCount();
     }
 
     @Override
     public List getAnnotations() {
-        return original.getAnnotations();
+        return original().getAnnotations();
     }
 
     @Override
     public String getElementName(int index) {
-        return original.getElementName(index);
+        return original().getElementName(index);
     }
 
     @Override
     public int getElementIndex(String name) {
-        return original.getElementIndex(name);
+        return original().getElementIndex(name);
     }
 
     @Override
     public List getElementAnnotations(int index) {
-        return original.getElementAnnotations(index);
+        return original().getElementAnnotations(index);
     }
 
     @Override
     public SerialDescriptor getElementDescriptor(int index) {
-        return original.getElementDescriptor(index);
+        return original().getElementDescriptor(index);
     }
 
     @Override
     public boolean isElementOptional(int index) {
-        return original.isElementOptional(index);
+        return original().isElementOptional(index);
     }
 
     @Override
     public boolean equals(Object other) {
         if (other instanceof DelegatingDescriptor) {
-            other = ((DelegatingDescriptor) other).original;
+            other = ((DelegatingDescriptor) other).original();
         }
-        return original.equals(other);
+        return original().equals(other);
     }
 
     @Override
     public int hashCode() {
-        return original.hashCode();
+        return original().hashCode();
     }
 
     @Override
     public String toString() {
-        return original.toString();
+        return original().toString();
     }
 }

@@ -1,8 +1,11 @@
 /*
  * Stand-in for Compose's Modifier under the name app.modifier.Modifier (compose-layout part of the Compose
- * stand-in): the same modifier type as y0.q_2; every modifier value (y0.AnyModifier) is one.
+ * stand-in): a modifier under one of the app's names for it. y0.q_2 extends it, and every modifier
+ * value is a y0.q_2, so a modifier passes under each name.
  */
 package app.modifier;
 
-public interface Modifier extends y0.q_2 {
+public interface Modifier extends app.modifier.UiModifier {
+    @Override
+    Modifier then(app.modifier.UiModifier other);
 }

@@ -108,7 +108,11 @@ public final class Hashing {
         return (hash + h(value)) * factor;
     }
 
-    // combineHash is used both for list fields and for string fields.
+    // combine and combineHash are used both for list fields and for string fields.
+    public static int combine(int hash, String value, int factor) {
+        return (hash + h(value)) * factor;
+    }
+
     public static int combineHash(List value, int hash, int factor) {
         return (hash + h(value)) * factor;
     }

@@ -70,7 +70,7 @@ public final class AddInfo {
     }
 
     public final String getTypeLabel() {
-        String strExtractTld = AppUtil.extractTld(this.name);
+        String strExtractTld = AppUtil.fileExtension(this.name);
         String upperCase = strExtractTld.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
         // Upper-cased with Locale.ROOT so the device locale cannot alter letters, then cut to four

@@ -828,7 +828,7 @@ public abstract class AppStrings3 {
       "Mover al principio de la cola"
   );
 
-  public static final WifiStrings mobileDataWarning = new WifiStrings(
+  public static final MobileDataWarning mobileDataWarning = new MobileDataWarning(
       "Estás con datos móviles y «{w}» está activado: esta descarga esperará al Wi\u2011Fi.",
       "Descargar con datos móviles",
       "Desactiva «{w}» en {s}."

@@ -691,7 +691,7 @@ public abstract class AppStrings4 {
         "Pindahkan ke awal antrean"
     );
 
-    public static final WifiStrings wifiStrings = new WifiStrings(
+    public static final MobileDataWarning wifiStrings = new MobileDataWarning(
         "Anda memakai data seluler dan “{w}” aktif, jadi unduhan ini menunggu Wi\u2011Fi.",
         "Unduh dengan data seluler",
         "Menonaktifkan “{w}” di {s}."

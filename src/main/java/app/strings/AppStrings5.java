@@ -596,7 +596,7 @@ public abstract class AppStrings5 {
             "Mover para o início da fila");
 
     /** Wi‑Fi-only notice while on mobile data. */
-    public static final WifiStrings mobileDataStrings = new WifiStrings(
+    public static final MobileDataWarning mobileDataStrings = new MobileDataWarning(
             "Você está nos dados móveis e “{w}” está ativado: este download vai esperar pelo Wi‑Fi.",
             "Baixar com dados móveis",
             "Desativa “{w}” em {s}.");

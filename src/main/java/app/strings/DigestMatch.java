@@ -5,13 +5,13 @@ package app.strings;
  * interchangeable.
  */
 public final class DigestMatch implements DigestOutcome {
-    public final BrowserViewModel algo;
+    public final HashType algo;
 
-    public DigestMatch(BrowserViewModel algo) {
+    public DigestMatch(HashType algo) {
         this.algo = algo;
     }
 
-    public final BrowserViewModel getAlgo() {
+    public final HashType getAlgo() {
         return this.algo;
     }
 

@@ -4,13 +4,13 @@ package app.strings;
  * Counterpart of DigestMatch, with the same identity-based equality on algo.
  */
 public final class DigestMismatch implements DigestOutcome {
-    public final BrowserViewModel algo;
+    public final HashType algo;
 
-    public DigestMismatch(BrowserViewModel algo) {
+    public DigestMismatch(HashType algo) {
         this.algo = algo;
     }
 
-    public final BrowserViewModel getAlgo() {
+    public final HashType getAlgo() {
         return this.algo;
     }
 

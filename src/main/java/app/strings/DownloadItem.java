@@ -411,7 +411,7 @@ public final class DownloadItem {
     // Up to four upper-case characters of the extension, "BIN" when there is none.
     public final String getFileType() {
         // A torrent's main extension is used when it is non-null and non-empty; in every other
-        // case the extension comes from the name through AppUtil.extractTld.
+        // case the extension comes from the name through AppUtil.fileExtension.
         TorrentItem torrent = this.torrent;
         String ext;
         if (torrent != null) {
@@ -421,13 +421,13 @@ public final class DownloadItem {
                     ext = null;
                 }
                 if (ext == null) {
-                    ext = AppUtil.extractTld(this.name);
+                    ext = AppUtil.fileExtension(this.name);
                 }
             } else {
-                ext = AppUtil.extractTld(this.name);
+                ext = AppUtil.fileExtension(this.name);
             }
         } else {
-            ext = AppUtil.extractTld(this.name);
+            ext = AppUtil.fileExtension(this.name);
         }
         // Locale.ROOT keeps the result independent of the default locale, where a Turkish locale
         // would turn "i" into a dotted capital.

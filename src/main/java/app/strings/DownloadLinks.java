@@ -137,7 +137,7 @@ public abstract class DownloadLinks {
         || (url != null ? extractFileName(url) : null) != null) {
             QuotaRules categories = Category.Companion;
             // The category comes from the extension of the chosen name.
-            String extension = AppUtil.extractTld(name);
+            String extension = AppUtil.fileExtension(name);
             return new FoundResult(candidateUrl, name,
                     categories.parseCategory(extension), length != null ? length : 0L, true);
         }
@@ -161,7 +161,7 @@ public abstract class DownloadLinks {
         String afterSlash = n_2.y1(rawPath, '/', rawPath);
         String last = decodeUrlComponent(afterSlash);
         Intrinsics.b(last);
-        String ext = AppUtil.extractTld(last);
+        String ext = AppUtil.fileExtension(last);
         String lowerExt = ext.toLowerCase(Locale.ROOT);
         Intrinsics.d("toLowerCase(...)",lowerExt);
         if (!n_2.m1(last) && lowerExt.length() > 0 &&
@@ -181,7 +181,7 @@ public abstract class DownloadLinks {
             // Group 2 is the parameter value up to the next '&' or '#'.
             String pathVal = decodeUrlComponent((String) ((j5.i_2) match.a()).get(2));
             String name = n_2.y1(pathVal, '/', pathVal );
-            String rawExt = AppUtil.extractTld(name);
+            String rawExt = AppUtil.fileExtension(name);
             String paramExt = rawExt.toLowerCase(Locale.ROOT);
             Intrinsics.d("toLowerCase(...)",paramExt);
             if (paramExt.length() > 0 && !HTML_EXTENSIONS.contains(paramExt)) {

@@ -278,6 +278,16 @@ public final class ErrorMessages {
     public final String hint;
     public final String statusLabel;
     public final String video;
+    /** The category labels in Category order (apps, videos, music, images, documents, archives). */
+    public final String first;
+    public final String second;
+    public final String third;
+    public final String fourth;
+    public final String fifth;
+    public final String sixth;
+    /** The name of the Wi-Fi only setting, and of the settings tab, as other texts quote them. */
+    public final String wifiName;
+    public final String settingsName;
     public final VpnStrings vpnStrings;
     /** The schedule dial's duration line (U holds a DurationStrings). */
     public final Ref durationStrings;
@@ -802,6 +812,14 @@ public final class ErrorMessages {
         this.hint = resumableHint;
         this.statusLabel = networkStrings.domesticServer;
         this.video = videosLabel;
+        this.first = appsLabel;
+        this.second = videosLabel;
+        this.third = musicLabel;
+        this.fourth = imagesLabel;
+        this.fifth = docsLabel;
+        this.sixth = archivesLabel;
+        this.wifiName = wifiOnlyLabel;
+        this.settingsName = settingsLabel;
         this.vpnStrings = new VpnStrings(networkStrings.vpnTitle, networkStrings.vpnHint, networkStrings.vpnTodayTemplate,
                 networkStrings.vpnTotalTemplate, networkStrings.vpnReset, networkStrings.vpnPriceLabel);
         ClipboardLinkPanel plan = fileStatus.planStrings;

@@ -39,10 +39,10 @@ public abstract class HashDetector {
      * List order is the search order in detectHash; the lookahead stops sha-1 from matching the
      * start of a longer number such as sha-12.
      */
-    public static final List algorithmPatterns = Lists.W(new FeatureItem[]{new FeatureItem(BrowserViewModel.SHA512, new j5.l_2("(?i)sha-?512")), new FeatureItem(BrowserViewModel.SHA256, new j5.l_2("(?i)sha-?256")), new FeatureItem(BrowserViewModel.SHA1, new j5.l_2("(?i)sha-?1(?![0-9])")), new FeatureItem(BrowserViewModel.MD5, new j5.l_2("(?i)md5"))});
+    public static final List algorithmPatterns = Lists.W(new FeatureItem[]{new FeatureItem(HashType.SHA512, new j5.l_2("(?i)sha-?512")), new FeatureItem(HashType.SHA256, new j5.l_2("(?i)sha-?256")), new FeatureItem(HashType.SHA1, new j5.l_2("(?i)sha-?1(?![0-9])")), new FeatureItem(HashType.MD5, new j5.l_2("(?i)md5"))});
 
     // Finds digests in free text (hex first, else base64) and compares them with the computed ones.
-    public static final DigestResult detectHash(String text, Map<BrowserViewModel, String> have) {
+    public static final DigestOutcome detectHash(String text, Map<HashType, String> have) {
         b5.j_2.e("text", text);
         b5.j_2.e("have", have);
         // Persian and Arabic-Indic digits become ASCII; joiners, direction marks and BOM are dropped.
@@ -89,7 +89,7 @@ public abstract class HashDetector {
             }
         }
         if (wantedHash != null) {
-            BrowserViewModel browserViewModel = wantedHash.algo;
+            HashType browserViewModel = wantedHash.algo;
             return new DigestMatch(browserViewModel);
         }
         // No digest matches: report the one for the algorithm named in the text, else the first.
@@ -103,7 +103,7 @@ public abstract class HashDetector {
                 break;
             }
         }
-        BrowserViewModel mentioned = featureItem != null ? (BrowserViewModel) featureItem.a : null;
+        HashType mentioned = featureItem != null ? (HashType) featureItem.a : null;
         Iterator it2 = hashes.iterator();
         WantedHash wantedHash2 = null;
         while (it2.hasNext()) {
@@ -115,7 +115,7 @@ public abstract class HashDetector {
         }
         // hashes is non-empty here, so there is always a first element to fall back on.
         WantedHash wantedHash3 = wantedHash2 != null ? wantedHash2 : (WantedHash) ArrayUtils.h0(hashes);
-        BrowserViewModel browserViewModel2 = wantedHash3.algo;
+        HashType browserViewModel2 = wantedHash3.algo;
         return new DigestMismatch(browserViewModel2);
     }
 
@@ -123,13 +123,13 @@ public abstract class HashDetector {
     public static final LinkedHashMap hashFile(FileInputStream fileInputStream, long totalBytes, Function1 onProgress, TaskFunction cancelCheck) {
         try {
             b5.j_2.e("onProgress", onProgress);
-            ItemList algos = BrowserViewModel.entries;
+            ItemList algos = HashType.entries;
             int capacity = o4.y_2.Y(CollectionUtils.W(algos, 10));
             LinkedHashMap digests = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             b5.b_2 iterator = new b5.b_2(algos);
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                digests.put(next, MessageDigest.getInstance(((BrowserViewModel) next).algorithmName));
+                digests.put(next, MessageDigest.getInstance(((HashType) next).algorithmName));
             }
             // Reads 1 MiB at a time and feeds every chunk to each digest, so the file is read only
             // once for all algorithms.
@@ -157,7 +157,7 @@ public abstract class HashDetector {
                     // End of stream always reports 1.0, even when totalBytes was 0 or negative.
                     onProgress.invoke(Double.valueOf(1.0));
                     // Keys keep the insertion order, which is the order of
-                    // BrowserViewModel.entries.
+                    // HashType.entries.
                     LinkedHashMap hexDigests = new LinkedHashMap(o4.y_2.Y(digests.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) digests.entrySet()) {
                         Object key = entry.getKey();
@@ -219,13 +219,13 @@ public abstract class HashDetector {
             // Counts whole bytes, so both 64 and 65 characters give 32; the odd-length check below
             // then rejects the 65-character input.
             int byteCount = lowercase.length() / 2;
-            ItemList algos = BrowserViewModel.entries;
+            ItemList algos = HashType.entries;
             b5.b_2 iterator = new b5.b_2(algos);
-            BrowserViewModel algo = null;
+            HashType algo = null;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (((BrowserViewModel) next).byteCount == byteCount) {
-                    algo = (BrowserViewModel) next;
+                if (((HashType) next).byteCount == byteCount) {
+                    algo = (HashType) next;
                     break;
                 }
             }

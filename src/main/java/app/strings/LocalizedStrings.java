@@ -19,7 +19,7 @@ public abstract class LocalizedStrings {
     public static final FeedbackStrings feedbackStrings;
     public static final RealTypeStrings renameStrings;
     public static final PriorityStrings queueAheadStrings;
-    public static final WifiStrings wifiWaitStrings;
+    public static final MobileDataWarning wifiWaitStrings;
     public static final SaveLocationStrings saveLocationStrings;
     public static final PlaylistStrings playlistStrings;
     public static final StoreBlockStrings storeBlockStrings;
@@ -722,7 +722,7 @@ public abstract class LocalizedStrings {
         // The particles 이(가) and 을(를) are written in both forms because the name substituted for
         // {w} may or may not end in a consonant. {w} is the quoted setting and {s} is where it is
         // switched off.
-        wifiWaitStrings = new WifiStrings(
+        wifiWaitStrings = new MobileDataWarning(
                 "모바일 데이터를 쓰는 중이고 “{w}”이(가) 켜져 있어 이 다운로드는 Wi‑Fi를 기다립니다.",
                 "모바일 데이터로 다운로드",
                 "{s}에서 “{w}”을(를) 끕니다.");

@@ -47,7 +47,7 @@ public final class MobileDataWarning {
    }
 
     // Replaces the {w} placeholder with the Wi-Fi setting's name.
-    public final String addNote(MainStrings strings) {
+    public final String addNote(ErrorMessages strings) {
       b5.j_2.e("t", strings);
       return j5.u_2.Z0(this.addNote, "{w}", strings.wifiName);
    }
@@ -57,7 +57,7 @@ public final class MobileDataWarning {
    }
 
     // Replaces {w} with the Wi-Fi setting's name and {s} with the settings section's name.
-    public final String turnsOff(MainStrings strings) {
+    public final String turnsOff(ErrorMessages strings) {
       // The inner call fills {w} and the outer call then fills {s}.
       return j5.u_2.Z0(
          j5.u_2.Z0(this.turnsOff, "{w}", strings.wifiName), "{s}", strings.settingsName);

@@ -31,7 +31,7 @@ public final class RealTypeStrings {
      * Picks t's label by c's ordinal: 0 gives first and 5 gives sixth. Reordering Category changes
      * the label shown, and an ordinal above 5 throws.
      */
-    public static String labelFor(MainStrings t, Category c) {
+    public static String labelFor(ErrorMessages t, Category c) {
         b5.j_2.e("t", t);
         b5.j_2.e("c", c);
         return switch (c.ordinal()) {
@@ -49,7 +49,7 @@ public final class RealTypeStrings {
      * The long warning text, combined with the same label that disguisedRowMessage uses, so the
      * row and the warning name the same type.
      */
-    public final String disguisedMessage(MainStrings t, Category c) {
+    public final String disguisedMessage(ErrorMessages t, Category c) {
         b5.j_2.e("t", t);
         b5.j_2.e("c", c);
         String label = labelFor(t, c);
@@ -67,7 +67,7 @@ public final class RealTypeStrings {
      * Row counterpart of disguisedMessage. It uses the same labelFor lookup, so both texts stay
      * consistent for one category.
      */
-    public final String disguisedRowMessage(MainStrings t, Category c) {
+    public final String disguisedRowMessage(ErrorMessages t, Category c) {
         b5.j_2.e("t", t);
         b5.j_2.e("c", c);
         String label = labelFor(t, c);

@@ -230,7 +230,7 @@ public final class TorrentFiles {
         String filePath = largest.path;
         String raw = j5.n_2.y1(filePath, '/', filePath);
         // Locale.ROOT keeps lowercasing independent of the device locale.
-        String name = AppUtil.extractTld(raw).toLowerCase(Locale.ROOT);
+        String name = AppUtil.fileExtension(raw).toLowerCase(Locale.ROOT);
         b5.j_2.d("toLowerCase(...)", name);
         return name;
     }

@@ -21,7 +21,7 @@ public abstract class UiStrings {
     public static final FeedbackStrings feedbackStrings;
     public static final RealTypeStrings fileNameStrings;
     public static final PriorityStrings queueFrontStrings;
-    public static final WifiStrings mobileDataStrings;
+    public static final MobileDataWarning mobileDataStrings;
     public static final SaveDirStrings saveFolderStrings;
     public static final PlaylistStrings playlistStrings;
     public static final ShareMessages googlePlayStrings;
@@ -477,7 +477,7 @@ public abstract class UiStrings {
                 "{n} t\u00e9l\u00e9chargements sont devant lui dans la file",
                 "{n} t\u00e9l\u00e9chargements sont devant lui dans la file"), "Placer en t\u00eate de la file");
         // {w} appears in the first and last texts, and {s} only in the last.
-        mobileDataStrings = new WifiStrings("Vous \u00eates en donn\u00e9es mobiles et \u00ab\u00a0{w}\u00a0\u00bb est activ\u00e9\u00a0: ce t\u00e9l\u00e9chargement attendra le Wi\u2011Fi.",
+        mobileDataStrings = new MobileDataWarning("Vous \u00eates en donn\u00e9es mobiles et \u00ab\u00a0{w}\u00a0\u00bb est activ\u00e9\u00a0: ce t\u00e9l\u00e9chargement attendra le Wi\u2011Fi.",
                 "T\u00e9l\u00e9charger en donn\u00e9es mobiles", "D\u00e9sactive \u00ab\u00a0{w}\u00a0\u00bb dans {s}.");
         saveFolderStrings = new SaveDirStrings("Enregistrer dans", "Pour ce t\u00e9l\u00e9chargement seulement",
                 "Les nouveaux t\u00e9l\u00e9chargements sont enregistr\u00e9s ici", "Par d\u00e9faut", "R\u00e9cents",

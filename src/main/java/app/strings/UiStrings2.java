@@ -35,7 +35,7 @@ public abstract class UiStrings2 {
     /**
      * This field holds the texts for a download that waits for Wi‑Fi while mobile data is in use.
      */
-    public static final WifiStrings mobileDataStrings;
+    public static final MobileDataWarning mobileDataStrings;
     public static final SaveDirStrings saveLocationStrings;
 
     public static final PlaylistStrings playlistStrings;
@@ -457,7 +457,7 @@ public abstract class UiStrings2 {
                 "Đưa lên đầu hàng chờ");
 
         // This message uses both {w} and {s}; the third text repeats {w} inside curly quotes.
-        mobileDataStrings = new WifiStrings("Bạn đang dùng dữ liệu di động và “{w}” đang bật, nên tải xuống này sẽ chờ Wi‑Fi.",
+        mobileDataStrings = new MobileDataWarning("Bạn đang dùng dữ liệu di động và “{w}” đang bật, nên tải xuống này sẽ chờ Wi‑Fi.",
                 "Tải bằng dữ liệu di động", "Tắt “{w}” trong {s}.");
 
         // The two hints name the Download and Documents folders literally.

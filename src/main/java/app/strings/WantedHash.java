@@ -1,10 +1,10 @@
 package app.strings;
 
 public final class WantedHash {
-    public final BrowserViewModel algo;
+    public final HashType algo;
     public final String hex;
 
-    public WantedHash(BrowserViewModel algo, String hex) {
+    public WantedHash(HashType algo, String hex) {
         b5.j_2.e("hex", hex);
         this.algo = algo;
         this.hex = hex;

@@ -36,7 +36,7 @@ public final class WebDownloadListener implements DownloadListener {
         // and the user agent.
         p4.g_2 headers = UrlUtils.buildRequestHeaders(BrowserScreen2.getCookies(this.cookieState, url), this.webView.getUrl(), userAgent);
         Category.Companion.getClass();
-        Category category = QuotaRules.parseCategory(AppUtil.extractTld(suggestFileName));
+        Category category = QuotaRules.parseCategory(AppUtil.fileExtension(suggestFileName));
         // A negative content length becomes 0, so AddInfo never gets a size below zero.
         AddInfo addInfo = new AddInfo(suggestFileName, category, Math.max(contentLength, 0L), false, url, null, false, null, 224);
         m0.c1_2 valueState = this.resultState;

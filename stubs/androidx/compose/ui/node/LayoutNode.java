@@ -89,7 +89,7 @@ public class LayoutNode {
         if (measurePolicy instanceof NodeKind) {
             return ((NodeKind) measurePolicy).nodeKind();
         }
-        if (getClass() != LayoutNode.class) {
+        if (getClass() != LayoutNode.class && getClass() != x1.j0_2.class) {
             String name = getClass().getSimpleName();
             return name.endsWith("Node") && name.length() > 4 ? name.substring(0, name.length() - 4) : name;
         }

@@ -69,7 +69,7 @@ public final class AppUtils {
             return;
         }
         ErrorMessages strings = stringsFor(context);
-        manager.createNotificationChannel(new NotificationChannel(CHANNEL_PROGRESS, strings.transfersLabel, NotificationManager.IMPORTANCE_LOW));
+        manager.createNotificationChannel(new NotificationChannel(CHANNEL_PROGRESS, strings.downloadsLabel, NotificationManager.IMPORTANCE_LOW));
         manager.createNotificationChannel(new NotificationChannel(CHANNEL_FINISHED, strings.finishedTitle, NotificationManager.IMPORTANCE_DEFAULT));
         manager.createNotificationChannel(new NotificationChannel(CHANNEL_FAILED, strings.failedTitle, NotificationManager.IMPORTANCE_DEFAULT));
     }
@@ -143,7 +143,7 @@ public final class AppUtils {
             progress = sized && size > 0 ? Integer.valueOf((int) Math.min(1000L, Math.round(done * 1000.0 / size))) : Integer.valueOf(-1);
         } else if (queued > 0) {
             title = format.formatNumber(queued, 0) + " " + strings.queuedLabel;
-            text = strings.waitingText;
+            text = strings.finishedText;
             progress = null;
         } else {
             title = strings.appName;

@@ -1,0 +1,60 @@
+/*
+ * Stand-in for Compose's DelegatableNode helpers under their R8-renamed name x1.g_2 (compose-layout part
+ * of the Compose stand-in): i(node, key) the nearest ancestor of the node (by its parent links) that is a
+ * traversable node of that key; u(node) its coordinates; l, m and n ask for its draw, layer and
+ * measurement to be done again. Nothing is laid out or drawn in the stand-in: coordinates are at the
+ * origin and there is nothing to redo.
+ */
+package x1;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static Object i(y0.p_2 node, Object key) {
+        for (y0.p_2 ancestor = node.h; ancestor != null; ancestor = ancestor.h) {
+            if (ancestor instanceof i2_2 && key.equals(((i2_2) ancestor).r())) {
+                return ancestor;
+            }
+        }
+        return null;
+    }
+
+    public static k1_2 u(y0.p_2 node) {
+        return OriginCoordinates.INSTANCE;
+    }
+
+    public static void l(y0.p_2 node) {
+    }
+
+    public static void m(y0.p_2 node) {
+    }
+
+    public static void n(y0.p_2 node) {
+    }
+
+    /** The coordinates of a node that is not placed anywhere but the origin. */
+    private static final class OriginCoordinates implements k1_2 {
+        static final OriginCoordinates INSTANCE = new OriginCoordinates();
+
+        @Override
+        public long d(long offset) {
+            return offset;
+        }
+
+        @Override
+        public long j(v1.v_2 source, long offset) {
+            return offset;
+        }
+
+        @Override
+        public e1.c_2 L(v1.v_2 child, boolean clipBounds) {
+            return e1.c_2.e;
+        }
+
+        @Override
+        public v1.v_2 parentCoordinates() {
+            return null;
+        }
+    }
+}

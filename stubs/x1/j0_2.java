@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose's LayoutNode under its R8-renamed name x1.j0_2 (compose-layout part of the
+ * Compose stand-in): the node x1.k_2's constructor makes, an androidx.compose.ui.node.LayoutNode. H is
+ * its chain of modifier nodes (g the head, f the tail); the stand-in attaches none, so it stays empty.
+ */
+package x1;
+
+public class j0_2 extends androidx.compose.ui.node.LayoutNode {
+    public final NodeChain H = new NodeChain();
+
+    /** A layout node's chain of modifier nodes. */
+    public static final class NodeChain {
+        public y0.p_2 g;
+        public y0.p_2 f;
+    }
+}
