@@ -1,12 +1,12 @@
+/*
+ * Stand-in for kotlinx.serialization's JsonArray under its R8-renamed name a6.e_2: a a6.l_2 over a
+ * real JsonArray; a is its items as the app's elements.
+ */
 package a6;
 
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Stand-in for kotlinx.serialization's JsonArray under its R8-renamed name a6.e_2: a a6.l_2 over a
- * real JsonArray; a is its items as the app's elements.
- */
 public final class e_2 extends l_2 {
     public final List<l_2> a;
 

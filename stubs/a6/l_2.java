@@ -1,3 +1,8 @@
+/*
+ * Stand-in for kotlinx.serialization's JsonElement under its R8-renamed name a6.l_2: holds the real
+ * element (whose toString is its JSON text); the kinds are a6.b0_2 (primitive), a6.u_2 (null),
+ * a6.e_2 (array) and a6.x_2 (object). The real element classes are sealed, so these are wrappers.
+ */
 package a6;
 
 import java.util.ArrayList;
@@ -11,11 +16,6 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-/**
- * Stand-in for kotlinx.serialization's JsonElement under its R8-renamed name a6.l_2: holds the real
- * element (whose toString is its JSON text); the kinds are a6.b0_2 (primitive), a6.u_2 (null),
- * a6.e_2 (array) and a6.x_2 (object). The real element classes are sealed, so these are wrappers.
- */
 public abstract class l_2 extends app.json.JsonElement {
     public final JsonElement element;
 

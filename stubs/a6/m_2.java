@@ -1,12 +1,12 @@
+/*
+ * Stand-in for kotlinx.serialization's JsonElement helpers (JsonElementKt) under the R8-renamed name
+ * a6.m_2: each hands on to the real function on the real element under the app's element.
+ */
 package a6;
 
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.JsonElementKt;
 
-/**
- * Stand-in for kotlinx.serialization's JsonElement helpers (JsonElementKt) under the R8-renamed name
- * a6.m_2: each hands on to the real function on the real element under the app's element.
- */
 public final class m_2 {
     /** The descriptor of JsonUnquotedLiteral (an inline class over String). */
     public static final z5.c0_2 a = new z5.c0_2("kotlinx.serialization.json.JsonUnquotedLiteral", z5.g1_2.a);

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for kotlinx.serialization's JsonObject under its R8-renamed name a6.x_2: a a6.l_2 over a
+ * real JsonObject (toString gives its JSON text); get and containsKey read its entries as the app's
+ * elements.
+ */
 package a6;
 
 import java.util.Collections;
@@ -7,11 +12,6 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-/**
- * Stand-in for kotlinx.serialization's JsonObject under its R8-renamed name a6.x_2: a a6.l_2 over a
- * real JsonObject (toString gives its JSON text); get and containsKey read its entries as the app's
- * elements.
- */
 public final class x_2 extends l_2 {
     public final Map<String, l_2> a;
 

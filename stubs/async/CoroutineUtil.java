@@ -1,10 +1,10 @@
-package async;
-
-/**
+/*
  * Stand-in for kotlinx.coroutines' scope functions under the readable name async.CoroutineUtil: the
  * functions of m5.CoroutineUtil (a subclass of it); newJobContext() is a new SupervisorJob (the job of
  * a service's scope), launchJob is launch and cancelScope is CoroutineScope.cancel(cause).
  */
+package async;
+
 public final class CoroutineUtil extends m5.CoroutineUtil {
     private CoroutineUtil() {
     }

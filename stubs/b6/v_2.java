@@ -1,3 +1,9 @@
+/*
+ * Stand-in for kotlinx.serialization's JSON encoder under its R8-renamed name b6.v_2 (the one
+ * Encoder and CompositeEncoder the app's serializers write to): it hands every call on to a real
+ * Encoder (what a real format passes to KSerializer.serialize) and, after beginStructure, to the
+ * real CompositeEncoder it returned.
+ */
 package b6;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -5,12 +11,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/**
- * Stand-in for kotlinx.serialization's JSON encoder under its R8-renamed name b6.v_2 (the one
- * Encoder and CompositeEncoder the app's serializers write to): it hands every call on to a real
- * Encoder (what a real format passes to KSerializer.serialize) and, after beginStructure, to the
- * real CompositeEncoder it returned.
- */
 public class v_2 {
     private final Encoder encoder;
     private final CompositeEncoder composite;

@@ -1,8 +1,4 @@
-package b6;
-
-import android.graphics.Paint;
-
-/**
+/*
  * Stand-in for Compose's AndroidPaint under its R8-renamed name b6.x_2: the Compose paint over an
  * Android Paint (c). b_3 is its blend mode (3 SrcOver), e its shader and f its path effect (null when
  * none). Setters: u colour (a packed Compose colour, ARGB in the high 32 bits), B stroke width, C style
@@ -10,6 +6,10 @@ import android.graphics.Paint;
  * A stroke join (0 miter, 1 round, 2 bevel), w filter quality (0 none, else filtered); o and p read the
  * cap and join.
  */
+package b6;
+
+import android.graphics.Paint;
+
 public class x_2 {
     public final Paint c = new Paint(Paint.ANTI_ALIAS_FLAG);
     public int b_3 = 3;

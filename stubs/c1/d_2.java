@@ -1,10 +1,10 @@
-package c1;
-
-/**
+/*
  * Stand-in for Compose's CacheDrawScope under its R8-renamed name c1.d_2: the same scope as the
  * readable draw.CacheDrawScope (a subclass of it, the one a drawWithCache should make); its a (the
  * build parameters) also answers c(), the size under its renamed name.
  */
+package c1;
+
 public class d_2 extends draw.CacheDrawScope {
     public final Params a;
 

@@ -1,9 +1,9 @@
-package codecs;
-
-/**
+/*
  * Stand-in for kotlinx.serialization's createSimpleEnumSerializer under the readable name
  * codecs.EnumCodecs.create: the real EnumSerializer of the constants (serial.EnumCodec).
  */
+package codecs;
+
 public final class EnumCodecs {
     private EnumCodecs() {
     }

@@ -1,11 +1,11 @@
+/*
+ * Stand-in that gives a real kotlin.coroutines.Continuation (one made by the real coroutine library)
+ * the continuation names the app uses: context and resumption hand on to it.
+ */
 package continuation;
 
 import kotlin.coroutines.CoroutineContext;
 
-/**
- * Stand-in that gives a real kotlin.coroutines.Continuation (one made by the real coroutine library)
- * the continuation names the app uses: context and resumption hand on to it.
- */
 public final class ForwardingContinuation<T> implements TaskContinuation<T>, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
     public final kotlin.coroutines.Continuation<T> original;
 

@@ -1,10 +1,10 @@
-package coroutines;
-
-/**
+/*
  * Stand-in for kotlinx.coroutines' scope functions under the readable name coroutines.CoroutineUtil:
  * the functions of m5.CoroutineUtil (a subclass of it); context() is a new SupervisorJob, the job of
  * an application-wide scope.
  */
+package coroutines;
+
 public final class CoroutineUtil extends m5.CoroutineUtil {
     private CoroutineUtil() {
     }

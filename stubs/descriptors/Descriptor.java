@@ -1,12 +1,12 @@
-package descriptors;
-
-import java.util.List;
-
-/**
+/*
  * Stand-in for kotlinx.serialization's SerialDescriptor under the readable name
  * descriptors.Descriptor: a subinterface of x5.SerialDescriptor (so a real SerialDescriptor) whose
  * short accessors hand on to the real descriptor members.
  */
+package descriptors;
+
+import java.util.List;
+
 public interface Descriptor extends x5.SerialDescriptor {
 
     default int elementCount() {

@@ -9,6 +9,13 @@ import java.util.List;
 
 public class i_2 {
     public final List<Object> commands = new ArrayList<>();
+    /** 0 non-zero winding, 1 even-odd. */
+    public int fillType;
+
+    /** setFillType. */
+    public void f(int type) {
+        fillType = type;
+    }
 
     /** addRoundRect. */
     public static void a(i_2 path, RoundRect rect) {

@@ -8,8 +8,10 @@ package f1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class r_2 {
+public class r_2 implements graphics.Canvas {
     public final List<String> operations = new ArrayList<>();
+    /** The Android canvas under it (not backed by a bitmap: drawing on it changes nothing). */
+    public final android.graphics.Canvas nativeCanvas = new android.graphics.Canvas();
     public int saveCount;
 
     /** save(). */

@@ -1,9 +1,9 @@
-package flow;
-
-/**
+/*
  * Stand-in for kotlinx.coroutines' MutableStateFlow under the readable name flow.StateCell: the same
  * class as p5.d0_2 (a subclass of app.flow.StateCell); updateState is p5.d0_2.j.
  */
+package flow;
+
 public class StateCell extends app.flow.StateCell {
 
     public StateCell(Object initialValue) {

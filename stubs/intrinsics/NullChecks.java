@@ -1,9 +1,9 @@
-package intrinsics;
-
-/**
+/*
  * Stand-in for kotlin's Intrinsics under the readable name intrinsics.NullChecks: hands on to
  * kotlin.jvm.internal.Intrinsics.
  */
+package intrinsics;
+
 public final class NullChecks {
     private NullChecks() {
     }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlin.text.Regex under its R8-renamed name j5.l_2. Members as R8 left them:
+ * Stand-in for kotlin.text.Regex under its R8-renamed name j5.l_2 (an app.text.TextPattern, the
+ * readable name). Members as R8 left them:
  * a containsMatchIn, b find (static), c findAll (static), d matchEntire, e matches, f replace,
  * g split. The int of the two-argument constructor is the java.util.regex flags (0 in the code).
  * Matches are j5.j_2 (real kotlin.text.MatchResult), findAll gives a j5 match sequence i5.i_2.
@@ -9,7 +10,7 @@ package j5;
 import java.util.List;
 import java.util.regex.Matcher;
 
-public class l_2 extends regex.PatternRegex {
+public class l_2 extends app.text.TextPattern {
     public l_2(String pattern) {
         super(pattern);
     }

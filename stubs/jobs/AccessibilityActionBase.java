@@ -1,9 +1,9 @@
-package jobs;
-
-/**
+/*
  * Stand-in for androidx.core's IntentCompat.getParcelableExtra for a shared stream, under the
  * readable name jobs.AccessibilityActionBase: the Intent.EXTRA_STREAM Uri of a SEND intent.
  */
+package jobs;
+
 public final class AccessibilityActionBase {
     private AccessibilityActionBase() {
     }

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for kotlinx.serialization.json's JsonNames under the readable name json.AlternativeNames:
+ * the extra names an element may be read under.
+ */
 package json;
 
 import java.lang.annotation.ElementType;
@@ -5,10 +9,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Stand-in for kotlinx.serialization.json's JsonNames under the readable name json.AlternativeNames:
- * the extra names an element may be read under.
- */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.METHOD})
 public @interface AlternativeNames {

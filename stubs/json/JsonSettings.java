@@ -1,9 +1,9 @@
-package json;
-
-/**
+/*
  * Stand-in for kotlinx.serialization's JsonConfiguration under the readable name json.JsonSettings:
  * holds the real configuration of a Json.
  */
+package json;
+
 public final class JsonSettings {
     public final kotlinx.serialization.json.JsonConfiguration configuration;
 

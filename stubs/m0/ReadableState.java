@@ -4,5 +4,5 @@
  */
 package m0;
 
-public interface ReadableState extends v2_2<Object> {
+public interface ReadableState extends v2_2 {
 }

@@ -3,12 +3,16 @@
  * All the work is in runtime.ComposerImpl; the composer's names form one class chain
  * (ComposerImpl <- app.compose.UiComposer <- runtime.UiComposer <- runtime.Composer <-
  * runtime.ComposerState <- m0.s_2 <- app.runtime.Composer, the class made) so a composer passes
- * between files that name it differently.
+ * between files that name it differently. a_3 holds the composer's applier (the LayoutNode applier
+ * of the composition's root, in its field a), under the holder class R8 merged it into.
  */
 package m0;
 
 public class s_2 extends runtime.ComposerState {
-    public s_2(m0.y_2 composition) {
+    public final h1.b_2 a_3;
+
+    public s_2(y_2 composition) {
         super(composition);
+        this.a_3 = new h1.b_2(new runtime.LayoutNodeApplier(composition.getRootNode()), null, null);
     }
 }

@@ -1,8 +1,8 @@
-package m5;
-
-/**
+/*
  * Stand-in for kotlinx.coroutines' CoroutineScope under the readable name m5.CoroutineScope: a real
  * CoroutineScope (a subinterface of m5.b0_2); every scope made by the stand-ins (r5.d_2) is one.
  */
+package m5;
+
 public interface CoroutineScope extends m5.b0_2 {
 }

@@ -1,10 +1,10 @@
-package m5;
-
-/**
+/*
  * Stand-in for kotlinx.coroutines' scope and job functions under the readable name
  * m5.CoroutineUtil, the root of the readable CoroutineUtil names (app.coroutines, async, coroutines,
  * jobs): each hands on to m5.l_2 / the real library.
  */
+package m5;
+
 public class CoroutineUtil {
     protected CoroutineUtil() {
     }

@@ -1,13 +1,13 @@
+/*
+ * Part of the coroutine stand-ins: hands a suspend block of the app (a renamed SuspendLambda u4.i_2,
+ * or any Function2) to the real coroutine library. The receiver scope and the continuation the real
+ * library passes are given the app's names first (r5.d_2, s4.c_2), so the app's casts hold.
+ */
 package m5;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Part of the coroutine stand-ins: hands a suspend block of the app (a renamed SuspendLambda u4.i_2,
- * or any Function2) to the real coroutine library. The receiver scope and the continuation the real
- * library passes are given the app's names first (r5.d_2, s4.c_2), so the app's casts hold.
- */
 public final class SuspendBlock implements Function2<Object, Object, Object> {
     private final Function2 block;
 

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for kotlinx.coroutines' default Delay (DefaultExecutor) under its R8-renamed name m5.f0_2:
+ * a is it; d is invokeOnTimeout (runs the block after timeMillis; the handle cancels it).
+ */
 package m5;
 
 import kotlin.coroutines.CoroutineContext;
 
-/**
- * Stand-in for kotlinx.coroutines' default Delay (DefaultExecutor) under its R8-renamed name m5.f0_2:
- * a is it; d is invokeOnTimeout (runs the block after timeMillis; the handle cancels it).
- */
 public final class f0_2 {
     public static final f0_2 a = new f0_2();
 

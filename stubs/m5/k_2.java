@@ -1,13 +1,13 @@
+/*
+ * Stand-in for kotlinx.coroutines' CancellableContinuationImpl under its R8-renamed name m5.k_2:
+ * extends the real class (what suspendCancellableCoroutine makes). u is initCancellability, w
+ * invokeOnCancellation, t getResult (COROUTINE_SUSPENDED or the result) and h resume(value).
+ */
 package m5;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for kotlinx.coroutines' CancellableContinuationImpl under its R8-renamed name m5.k_2:
- * extends the real class (what suspendCancellableCoroutine makes). u is initCancellability, w
- * invokeOnCancellation, t getResult (COROUTINE_SUSPENDED or the result) and h resume(value).
- */
 public class k_2<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> implements j_2<T> {
 
     /** (resumeMode, delegate): the mode first, as R8 left the call. */

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for kotlinx.coroutines' job classes (R8-renamed m5.x1_2 is SupervisorJobImpl) as the one
+ * job object the app's coroutine stand-ins hand out: it wraps a real Job (a SupervisorJob, or the job
+ * of a coroutine started by the real launch) and hands every member on to it, so it can be put in a
+ * context, be a parent, be cancelled and joined. It carries all the app's job names.
+ */
 package m5;
 
 import java.util.concurrent.CancellationException;
@@ -13,12 +19,6 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
-/**
- * Stand-in for kotlinx.coroutines' job classes (R8-renamed m5.x1_2 is SupervisorJobImpl) as the one
- * job object the app's coroutine stand-ins hand out: it wraps a real Job (a SupervisorJob, or the job
- * of a coroutine started by the real launch) and hands every member on to it, so it can be put in a
- * context, be a parent, be cancelled and joined. It carries all the app's job names.
- */
 public class x1_2 implements CompletableJob, f1_2, v1_2, jobs.JobRef, async.JobRef, app.jobs.CancelHandle,
         async.CancelHandle, coroutines.CancelHandle {
     public final Job job;

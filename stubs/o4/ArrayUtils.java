@@ -1,9 +1,9 @@
-package o4;
-
-/**
+/*
  * Stand-in for kotlin's Iterable.toList under the readable name o4.ArrayUtils.toList: hands on to
  * kotlin.collections.CollectionsKt.toList.
  */
+package o4;
+
 public final class ArrayUtils {
     private ArrayUtils() {
     }

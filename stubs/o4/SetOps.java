@@ -1,9 +1,9 @@
-package o4;
-
-/**
+/*
  * Stand-in for kotlin's Set.minus(element) and Set.plus(element) under the readable name o4.SetOps:
  * new read-only sets, handing on to kotlin.collections.SetsKt.
  */
+package o4;
+
 public final class SetOps {
     private SetOps() {
     }

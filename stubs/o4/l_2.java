@@ -1,11 +1,11 @@
+/*
+ * Stand-in for kotlin's Array extension functions (ArraysKt) under the R8-renamed name o4.l_2: each
+ * hands on to the real function.
+ */
 package o4;
 
 import java.util.List;
 
-/**
- * Stand-in for kotlin's Array extension functions (ArraysKt) under the R8-renamed name o4.l_2: each
- * hands on to the real function.
- */
 public final class l_2 {
     private l_2() {
     }

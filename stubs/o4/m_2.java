@@ -1,3 +1,7 @@
+/*
+ * Stand-in for kotlin's Iterable/List extension functions (CollectionsKt) under the R8-renamed name
+ * o4.m_2. Each hands on to the real function; R8 moved some arguments (f0, j0, z0 keep theirs).
+ */
 package o4;
 
 import java.util.ArrayList;
@@ -9,10 +13,6 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for kotlin's Iterable/List extension functions (CollectionsKt) under the R8-renamed name
- * o4.m_2. Each hands on to the real function; R8 moved some arguments (f0, j0, z0 keep theirs).
- */
 public final class m_2 {
     private m_2() {
     }

@@ -1,9 +1,9 @@
-package o4;
-
-/**
+/*
  * Stand-in for kotlin's MutableCollection.addAll(Iterable) under the R8-renamed name o4.r_2.Y: hands on
  * to kotlin.collections.CollectionsKt.addAll.
  */
+package o4;
+
 public final class r_2 {
     private r_2() {
     }

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for kotlin's EmptyMap under its R8-renamed name o4.v_2 (a is the object): the read-only
+ * empty Map, equal to any empty map.
+ */
 package o4;
 
 import java.util.Collections;
 import java.util.Set;
 
-/**
- * Stand-in for kotlin's EmptyMap under its R8-renamed name o4.v_2 (a is the object): the read-only
- * empty Map, equal to any empty map.
- */
 public class v_2 extends java.util.AbstractMap implements java.io.Serializable {
     public static final v_2 a = new EmptyMap();
 

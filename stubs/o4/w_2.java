@@ -1,12 +1,12 @@
+/*
+ * Stand-in for kotlin's EmptySet under its R8-renamed name o4.w_2 (a is the object): the read-only
+ * empty Set, equal to any empty set.
+ */
 package o4;
 
 import java.util.Collections;
 import java.util.Iterator;
 
-/**
- * Stand-in for kotlin's EmptySet under its R8-renamed name o4.w_2 (a is the object): the read-only
- * empty Set, equal to any empty set.
- */
 public class w_2 extends java.util.AbstractSet implements java.io.Serializable {
     public static final w_2 a = new EmptySet();
 

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for kotlin's IndexedValue under its R8-renamed name o4.x_2: an index (a) and a value (b),
+ * compared as a data class. The readable name o4.IndexedValue is a subclass.
+ */
 package o4;
 
 import java.util.Objects;
 
-/**
- * Stand-in for kotlin's IndexedValue under its R8-renamed name o4.x_2: an index (a) and a value (b),
- * compared as a data class. The readable name o4.IndexedValue is a subclass.
- */
 public class x_2 {
     public final int a;
     public final Object b;

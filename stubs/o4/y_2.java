@@ -1,12 +1,12 @@
-package o4;
-
-import java.util.Map;
-
-/**
+/*
  * Stand-in for kotlin's Map functions (MapsKt) under the R8-renamed name o4.y_2: each hands on to the
  * real function; pairs are the app's pair stand-ins (n4.Pair and its subclasses), turned into real
  * kotlin.Pair values.
  */
+package o4;
+
+import java.util.Map;
+
 public final class y_2 {
     private y_2() {
     }
@@ -43,9 +43,9 @@ public final class y_2 {
 
     /** toMap(pairs): a read-only map of the pairs, in order (a later pair's value wins). */
     public static Map c0(Iterable pairs) {
-        java.util.List<kotlin.Pair> real = new java.util.ArrayList<>();
+        java.util.List<kotlin.Pair<Object, Object>> real = new java.util.ArrayList<>();
         for (Object pair : pairs) {
-            real.add(new kotlin.Pair(((n4.Pair) pair).a, ((n4.Pair) pair).b));
+            real.add(new kotlin.Pair<>(((n4.Pair) pair).a, ((n4.Pair) pair).b));
         }
         return kotlin.collections.MapsKt.toMap(real);
     }

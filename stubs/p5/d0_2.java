@@ -1,3 +1,9 @@
+/*
+ * Stand-in for kotlinx.coroutines' MutableStateFlow implementation (StateFlowImpl) under its
+ * R8-renamed name p5.d0_2: every call hands on to a real MutableStateFlow. h is compareAndSet and
+ * j is updateState (a null expected value sets the value unconditionally). The readable names
+ * app.flow.StateCell and flow.StateCell are subclasses; p5.u_2.b makes the last of them.
+ */
 package p5;
 
 import java.util.List;
@@ -7,12 +13,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-/**
- * Stand-in for kotlinx.coroutines' MutableStateFlow implementation (StateFlowImpl) under its
- * R8-renamed name p5.d0_2: every call hands on to a real MutableStateFlow. h is compareAndSet and
- * j is updateState (a null expected value sets the value unconditionally). The readable names
- * app.flow.StateCell and flow.StateCell are subclasses; p5.u_2.b makes the last of them.
- */
 public class d0_2 implements b0_2, MutableStateFlow {
     public final MutableStateFlow flow;
 

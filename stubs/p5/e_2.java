@@ -1,14 +1,14 @@
-package p5;
-
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-
-/**
+/*
  * Stand-in for kotlinx.coroutines' Flow under its R8-renamed name p5.e_2: it is the real
  * kotlinx.coroutines.flow.Flow. l is collect under its renamed name; the two hand on to each other,
  * so a class implements either. Collectors and continuations the real library hands in are given the
  * app's names (p5.f_2, s4.c_2).
  */
+package p5;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public interface e_2<T> extends kotlinx.coroutines.flow.Flow<T> {
 
     /** collect. */

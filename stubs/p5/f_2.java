@@ -1,12 +1,12 @@
-package p5;
-
-import kotlin.coroutines.Continuation;
-
-/**
+/*
  * Stand-in for kotlinx.coroutines' FlowCollector under its R8-renamed name p5.f_2: it is the real
  * kotlinx.coroutines.flow.FlowCollector. b is emit under its renamed name; the two hand on to each
  * other, so a class implements either.
  */
+package p5;
+
+import kotlin.coroutines.Continuation;
+
 public interface f_2<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
 
     /** emit. */

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for kotlinx.coroutines' ReadonlyStateFlow (what asStateFlow returns) under its R8-renamed
+ * name p5.q_2: a read-only real StateFlow over the state flow a.
+ */
 package p5;
 
 import java.util.List;
@@ -6,10 +10,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-/**
- * Stand-in for kotlinx.coroutines' ReadonlyStateFlow (what asStateFlow returns) under its R8-renamed
- * name p5.q_2: a read-only real StateFlow over the state flow a.
- */
 public class q_2 implements b0_2, StateFlow {
     public final d0_2 a;
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for kotlinx.coroutines' MutableSharedFlow implementation (SharedFlowImpl) under its
+ * R8-renamed name p5.t_2: every call hands on to a real MutableSharedFlow.
+ */
 package p5;
 
 import java.util.List;
@@ -7,10 +11,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-/**
- * Stand-in for kotlinx.coroutines' MutableSharedFlow implementation (SharedFlowImpl) under its
- * R8-renamed name p5.t_2: every call hands on to a real MutableSharedFlow.
- */
 public class t_2 implements b0_2, MutableSharedFlow {
     public final MutableSharedFlow flow;
 

@@ -1,9 +1,9 @@
-package p5;
-
-/**
+/*
  * Stand-in for kotlinx.coroutines' MutableStateFlow(value) factory under the R8-renamed name
  * p5.u_2.b: a real MutableStateFlow under the app's state-flow names.
  */
+package p5;
+
 public final class u_2 {
     private u_2() {
     }

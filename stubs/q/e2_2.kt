@@ -66,7 +66,7 @@ object e2_2 {
         }
         val body: suspend () -> Any? = {
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                PointerScopes.awaitPointerEventScope(scope, block as kotlin.jvm.functions.Function2<*, *, *>, cont)
+                PointerScopes.awaitPointerEventScope(scope, @Suppress("UNCHECKED_CAST") (block as Function2<Any?, Any?, Any?>), cont)
             }
         }
         return body.startCoroutineUninterceptedOrReturn(continuation)

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for kotlinx.coroutines' ContextScope (what CoroutineScope(context) makes) under its
+ * R8-renamed name r5.d_2: a real CoroutineScope over a context, carrying all the app's scope names.
+ */
 package r5;
 
 import kotlin.coroutines.CoroutineContext;
 
-/**
- * Stand-in for kotlinx.coroutines' ContextScope (what CoroutineScope(context) makes) under its
- * R8-renamed name r5.d_2: a real CoroutineScope over a context, carrying all the app's scope names.
- */
 public class d_2 implements m5.CoroutineScope, app.coroutines.CoroutineScope, coroutines.CoroutineScope,
         scope.TaskScope, app.coroutines.TaskScope, scopes.ServiceScope {
     private final CoroutineContext context;

@@ -1,13 +1,10 @@
 /*
- * Part of the compose-layout stand-in under the app's readable name render.DrawScopeHolder: the shape a
- * text item draws its background in (kept and handed on by the app).
+ * Stand-in for Compose's VisualTransformation under the app's readable name render.DrawScopeHolder
+ * (compose-layout part of the Compose stand-in): how a text field shows its text; filter(text) gives
+ * the text to show.
  */
 package render;
 
-public class DrawScopeHolder {
-    public final Object shape;
-
-    public DrawScopeHolder(Object shape) {
-        this.shape = shape;
-    }
+public interface DrawScopeHolder {
+    Object filter(Object text);
 }

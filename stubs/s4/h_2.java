@@ -1,12 +1,12 @@
+/*
+ * Stand-in for kotlin.coroutines.CoroutineContext under its R8-renamed name s4.h_2: it is the real
+ * CoroutineContext; of() gives a real context this name by handing every member on to it.
+ */
 package s4;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Stand-in for kotlin.coroutines.CoroutineContext under its R8-renamed name s4.h_2: it is the real
- * CoroutineContext; of() gives a real context this name by handing every member on to it.
- */
 public interface h_2 extends CoroutineContext {
 
     static h_2 of(CoroutineContext context) {

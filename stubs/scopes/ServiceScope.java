@@ -1,8 +1,8 @@
-package scopes;
-
-/**
+/*
  * Stand-in for kotlinx.coroutines' CoroutineScope under the readable name scopes.ServiceScope: a real
  * CoroutineScope (a subinterface of m5.b0_2); every scope made by the stand-ins (r5.d_2) is one.
  */
+package scopes;
+
 public interface ServiceScope extends m5.b0_2 {
 }

@@ -16,7 +16,7 @@ public final class ComposeRuntime {
     }
 
     public static void restore(draw.DrawContext context, long size) {
-        context.getCanvas().restore();
+        context.getCanvas().k();
         context.setSize(size);
     }
 

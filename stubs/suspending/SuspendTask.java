@@ -1,12 +1,12 @@
-package suspending;
-
-import continuation.TaskContinuation;
-
-/**
+/*
  * Stand-in for kotlin's SuspendLambda under the readable name suspending.SuspendTask: the same class
  * as u4.i_2 (a subclass of it), whose subclasses implement the real names create and invokeSuspend
  * (with the completion under the name continuation.TaskContinuation).
  */
+package suspending;
+
+import continuation.TaskContinuation;
+
 public abstract class SuspendTask extends u4.i_2 {
 
     protected SuspendTask(int arity, kotlin.coroutines.Continuation completion) {

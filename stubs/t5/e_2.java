@@ -1,13 +1,13 @@
+/*
+ * Stand-in for kotlinx.coroutines' dispatchers (R8-renamed t5.e_2 is the Default scheduler) as the
+ * app's dispatcher type: a real CoroutineDispatcher that hands dispatching on to a real one
+ * (Dispatchers.Default, IO, Main ...).
+ */
 package t5;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-/**
- * Stand-in for kotlinx.coroutines' dispatchers (R8-renamed t5.e_2 is the Default scheduler) as the
- * app's dispatcher type: a real CoroutineDispatcher that hands dispatching on to a real one
- * (Dispatchers.Default, IO, Main ...).
- */
 public class e_2 extends CoroutineDispatcher {
     public final CoroutineDispatcher dispatcher;
 

@@ -20,7 +20,7 @@ import runtime.ComposerImpl;
 import runtime.StateObservation;
 
 public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6, Function7, Function8,
-        Function9, Function10 {
+        Function9, Function10, lambdas.ComposableFunction {
     public final int key;
     public final boolean tracked;
     private Object block;

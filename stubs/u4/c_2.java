@@ -1,12 +1,12 @@
-package u4;
-
-import kotlin.coroutines.Continuation;
-
-/**
+/*
  * Stand-in for kotlin's ContinuationImpl (the state of a compiled suspend function) under its
  * R8-renamed name u4.c_2: extends the real kotlin.coroutines.jvm.internal.ContinuationImpl;
  * f is invokeSuspend under its renamed name.
  */
+package u4;
+
+import kotlin.coroutines.Continuation;
+
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuation.TaskContinuation<Object> {
 
     protected c_2(Continuation completion) {

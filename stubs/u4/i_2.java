@@ -1,13 +1,13 @@
-package u4;
-
-import kotlin.coroutines.Continuation;
-
-/**
+/*
  * Stand-in for kotlin's SuspendLambda (a suspend lambda's class) under its R8-renamed name u4.i_2:
  * extends the real kotlin.coroutines.jvm.internal.SuspendLambda; a is create and f is invokeSuspend
  * under their renamed names (the real members hand on to them). The completion given to a is one
  * carrying the app's continuation names (s4.c_2).
  */
+package u4;
+
+import kotlin.coroutines.Continuation;
+
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuation.TaskContinuation<Object> {
 
     protected i_2(int arity, Continuation completion) {

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for kotlinx.coroutines' SemaphoreImpl under its R8-renamed name u5.h_2: a real
+ * kotlinx.coroutines.sync.Semaphore with the given number of permits.
+ */
 package u5;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Stand-in for kotlinx.coroutines' SemaphoreImpl under its R8-renamed name u5.h_2: a real
- * kotlinx.coroutines.sync.Semaphore with the given number of permits.
- */
 public class h_2 implements kotlinx.coroutines.sync.Semaphore {
     private final kotlinx.coroutines.sync.Semaphore semaphore;
 

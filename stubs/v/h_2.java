@@ -1,15 +1,15 @@
-package v;
-
-import java.util.ArrayList;
-import java.util.List;
-
-/**
+/*
  * Stand-in for Compose's LazyListScope implementation (LazyListIntervalContent) under its R8-renamed
  * name v.h_2: what a LazyColumn's content lambda fills. a holds the intervals in order: items(count,
  * interval) adds a block of count items described by an interval (keys, content types, item content:
  * h1.b_2), item(key, content) (b) and stickyHeader(key, content) (c) add one item whose content is a
  * composable of the item scope (u0.q_2). The lazy list composes what a holds.
  */
+package v;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public class h_2 {
     public final Intervals a = new Intervals();
 

@@ -1,12 +1,12 @@
-package v;
-
-import kotlin.jvm.functions.Function1;
-
-/**
+/*
  * Stand-in for Compose's LazyListMeasuredItem (an item of a lazy list as measured, and as listed in
  * its layout info) under its R8-renamed name v.p_2: a is its index, g its key; b(scope) places it
  * with the placement the list gave it.
  */
+package v;
+
+import kotlin.jvm.functions.Function1;
+
 public class p_2 {
     public final int a;
     public final Object g;

@@ -1,11 +1,11 @@
-package v;
-
-/**
+/*
  * Stand-in for Compose's LazyListState under its R8-renamed name v.s_2: e the scroll position (a
  * first visible item index, b its scroll offset), f the state holding the last layout info (v.o_2),
  * g() that layout info, d whether prefetching runs at high priority, p the prefetch state. The lazy
  * list that uses this state keeps them up to date.
  */
+package v;
+
 public class s_2 {
     public final boolean d;
     public final Position e;

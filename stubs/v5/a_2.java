@@ -1,10 +1,4 @@
-package v5;
-
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-/**
+/*
  * Stand-in for kotlinx.serialization's KSerializer under its R8-renamed name v5.a_2: it is the real
  * kotlinx.serialization.KSerializer. The renamed members (a = serialize, c = deserialize,
  * d = descriptor) and the real ones hand on to each other, so a class implements either set: the
@@ -12,6 +6,12 @@ import kotlinx.serialization.encoding.Encoder;
  * serialize/deserialize/getDescriptor; a serializer with the real members works when the app calls
  * a/c/d. Readable aliases are subinterfaces (v5.KSerializer, serial.SerializerType, ...).
  */
+package v5;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public interface a_2<T> extends kotlinx.serialization.KSerializer<T> {
 
     /** serialize, with the encoder under its renamed type. */

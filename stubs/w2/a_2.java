@@ -1,10 +1,10 @@
-package w2;
-
-/**
+/*
  * Stand-in for R8-merged library helpers under the name w2.a_2: H is kotlinx.serialization's
  * `nullable` (BuiltinSerializersKt.getNullable), D is kotlin.io's closeFinally, L is
  * Compose's trace counter (android.os.Trace.setCounter).
  */
+package w2;
+
 public final class a_2 {
     private a_2() {
     }
@@ -19,8 +19,8 @@ public final class a_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** Sets the named trace counter to the value. */
-    public static void L(String counterName, long value) {
+    /** Sets the named trace counter to the value (androidx.tracing's setCounter takes an int). */
+    public static void L(String counterName, int value) {
         android.os.Trace.setCounter(counterName, value);
     }
 }

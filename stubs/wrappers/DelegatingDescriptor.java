@@ -1,3 +1,8 @@
+/*
+ * Stand-in that gives a real kotlinx.serialization SerialDescriptor (one made by the real library,
+ * e.g. a built-in serializer's) the renamed descriptor names the app uses (x5.g_2 and its aliases).
+ * Every member hands on to the real descriptor; equality is the real descriptor's.
+ */
 package wrappers;
 
 import java.util.List;
@@ -5,11 +10,6 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-/**
- * Stand-in that gives a real kotlinx.serialization SerialDescriptor (one made by the real library,
- * e.g. a built-in serializer's) the renamed descriptor names the app uses (x5.g_2 and its aliases).
- * Every member hands on to the real descriptor; equality is the real descriptor's.
- */
 public class DelegatingDescriptor implements serial.GeneratedDescriptor {
     private final SerialDescriptor original;
 

@@ -1,3 +1,8 @@
+/*
+ * Stand-in that gives a real kotlinx.serialization KSerializer (a built-in one, a nullable or list
+ * wrapper made by the real library) the renamed serializer names the app uses (v5.a_2 and its
+ * aliases). serialize, deserialize and the descriptor hand on to the real serializer.
+ */
 package wrappers;
 
 import kotlinx.serialization.KSerializer;
@@ -5,11 +10,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/**
- * Stand-in that gives a real kotlinx.serialization KSerializer (a built-in one, a nullable or list
- * wrapper made by the real library) the renamed serializer names the app uses (v5.a_2 and its
- * aliases). serialize, deserialize and the descriptor hand on to the real serializer.
- */
 public class DelegatingSerializer<T> implements app.serialization.SerializerType<T> {
     public final KSerializer<T> original;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's DelegatableNode helpers under their R8-renamed name x1.g_2 (compose-layout part
  * of the Compose stand-in): i(node, key) the nearest ancestor of the node (by its parent links) that is a
- * traversable node of that key; u(node) its coordinates; l, m and n ask for its draw, layer and
+ * traversable node of that key; u(node) its coordinates; v(node) its layout node; l, m and n ask for its draw, layer and
  * measurement to be done again. Nothing is laid out or drawn in the stand-in: coordinates are at the
  * origin and there is nothing to redo.
  */
@@ -20,7 +20,12 @@ public final class g_2 {
         return null;
     }
 
-    public static k1_2 u(y0.p_2 node) {
+    /** The layout node the modifier node is attached to; modifier nodes are never attached in the stand-in. */
+    public static j0_2 v(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    public static k1_2 u(Object node) {
         return OriginCoordinates.INSTANCE;
     }
 

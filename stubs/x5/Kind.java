@@ -1,9 +1,9 @@
-package x5;
-
-/**
+/*
  * Part of the stand-ins for kotlinx.serialization's descriptor kinds (x5.j_2, x5.k_2): holds the real
  * SerialKind; kinds are equal when the real ones are.
  */
+package x5;
+
 public abstract class Kind {
     public final kotlinx.serialization.descriptors.SerialKind kind;
 

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder under its R8-renamed name x5.a_2:
+ * a real builder; b is its element names.
+ */
 package x5;
 
 import java.util.List;
 
-/**
- * Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder under its R8-renamed name x5.a_2:
- * a real builder; b is its element names.
- */
 public class a_2 {
     public final kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder;
     public final List<String> b;

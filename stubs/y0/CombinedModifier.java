@@ -40,6 +40,17 @@ public final class CombinedModifier implements AnyModifier {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof CombinedModifier && ((CombinedModifier) other).outer.equals(outer)
+                && ((CombinedModifier) other).inner.equals(inner);
+    }
+
+    @Override
+    public int hashCode() {
+        return outer.hashCode() * 31 + inner.hashCode();
+    }
+
+    @Override
     public void addElementsTo(List<UiModifier> out) {
         outer.addElementsTo(out);
         inner.addElementsTo(out);

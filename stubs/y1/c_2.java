@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Compose's accessibility text-segment iterators (R8 merged them into y1.c_2; kind 0 is
+ * the character iterator): d is the BreakIterator it walks, e the shared character iterator.
+ */
 package y1;
 
 import java.text.BreakIterator;
 
-/**
- * Stand-in for Compose's accessibility text-segment iterators (R8 merged them into y1.c_2; kind 0 is
- * the character iterator): d is the BreakIterator it walks, e the shared character iterator.
- */
 public class c_2 {
     public static Object e;
     public final int kind;

@@ -1,12 +1,12 @@
-package y1;
-
-/**
+/*
  * Stand-in for Compose's platform CompositionLocals (CompositionLocalsKt) under the R8-renamed name
  * y1.o1_2, as the app reads them: e LocalClipboardManager (a y1.k1_2), h LocalDensity (a u2.c_2),
  * i LocalFocusManager, j LocalFontFamilyResolver, n LocalLayoutDirection (a u2.m_2), p
  * LocalSoftwareKeyboardController (a y1.l2_2). As in Compose they have no default: the host that
  * composes the screen provides them (reading one that was not provided throws).
  */
+package y1;
+
 public final class o1_2 {
     public static final m0.w2_2 e = local("LocalClipboardManager");
     public static final m0.w2_2 h = local("LocalDensity");

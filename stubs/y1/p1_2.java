@@ -1,13 +1,13 @@
+/*
+ * Stand-in for Compose's software keyboard controller implementation under its R8-renamed name
+ * y1.p1_2: shows and hides the input method for the view the composition is in (a() is hide).
+ */
 package y1;
 
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-/**
- * Stand-in for Compose's software keyboard controller implementation under its R8-renamed name
- * y1.p1_2: shows and hides the input method for the view the composition is in (a() is hide).
- */
 public class p1_2 implements SoftKeyboard {
     public final View view;
 

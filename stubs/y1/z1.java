@@ -1,12 +1,12 @@
-package y1;
-
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-/**
+/*
  * Stand-in for kotlinx.serialization's plugin exception helpers (PluginExceptionsKt) under the
  * R8-renamed name y1.z1: throw the real MissingFieldException naming the required elements that the
  * seen mask lacks.
  */
+package y1;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public class z1 {
     protected z1() {
     }

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for kotlinx.serialization's Decoder under the readable name y5.Decoder: the same type as
+ * y5.b_2 (the subclass every such decoder is).
+ */
 package y5;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/**
- * Stand-in for kotlinx.serialization's Decoder under the readable name y5.Decoder: the same type as
- * y5.b_2 (the subclass every such decoder is).
- */
 public class Decoder extends b_2 {
 
     public Decoder(kotlinx.serialization.encoding.Decoder decoder) {

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for kotlinx.serialization's CompositeDecoder under its R8-renamed name y5.a_2: it hands
+ * every call on to a real CompositeDecoder. Every object is a y5.CompositeDecoder (the readable
+ * alias, a subclass).
+ */
 package y5;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/**
- * Stand-in for kotlinx.serialization's CompositeDecoder under its R8-renamed name y5.a_2: it hands
- * every call on to a real CompositeDecoder. Every object is a y5.CompositeDecoder (the readable
- * alias, a subclass).
- */
 public abstract class a_2 {
     public final kotlinx.serialization.encoding.CompositeDecoder decoder;
 

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for kotlinx.serialization's Decoder under its R8-renamed name y5.b_2: it hands every call
+ * on to a real Decoder (what a real format passes to KSerializer.deserialize). Every object is a
+ * y5.Decoder (the readable alias, a subclass), so it can be cast to either name.
+ */
 package y5;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-/**
- * Stand-in for kotlinx.serialization's Decoder under its R8-renamed name y5.b_2: it hands every call
- * on to a real Decoder (what a real format passes to KSerializer.deserialize). Every object is a
- * y5.Decoder (the readable alias, a subclass), so it can be cast to either name.
- */
 public abstract class b_2 {
     public final Decoder decoder;
 

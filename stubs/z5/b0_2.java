@@ -1,13 +1,13 @@
-package z5;
-
-import kotlinx.serialization.KSerializer;
-
-/**
+/*
  * Stand-in for kotlinx.serialization's GeneratedSerializer under its R8-renamed name z5.b0_2: it is
  * the real kotlinx.serialization.internal.GeneratedSerializer (and a v5.a_2 serializer). b() is
  * childSerializers under its renamed name; the two hand on to each other, so a class implements
  * either. No type parameters: typeParametersSerializers is empty, as for the app's plain classes.
  */
+package z5;
+
+import kotlinx.serialization.KSerializer;
+
 public interface b0_2<T> extends app.serialization.SerializerType<T>, kotlinx.serialization.internal.GeneratedSerializer<T> {
 
     /** childSerializers under the renamed serializer type. */

@@ -5,7 +5,7 @@ extract(url, js_engine) answers {"ok": {"title", "duration", "formats": [...]}} 
 acodec, height, width, tbr, filesize, url and headers. The error kinds MediaFormatParser knows are
 rate_limited, login_required, drm, not_found and bot_check; anything else is reported as "failed".
 
-playlist(url, limit) answers {"ok": {"id", "title", "entries": [{"id", "title", "url"}], "truncated"}}
+playlist(url, limit) answers {"ok": {"title", "entries": [{"id", "title", "url"}], "truncated"}}
 with at most `limit` entries, or the same error shape.
 
 The work is handed on to yt-dlp. js_engine is the path of the JavaScript engine the app bundles; it is
@@ -84,7 +84,6 @@ def extract(url, js_engine=None):
     formats = [_format(entry) for entry in info.get("formats") or [info]
                if entry.get("url") and entry.get("protocol") in ("http", "https")]
     return json.dumps({"ok": {
-        "id": info.get("id"),
         "title": info.get("title"),
         "duration": info.get("duration"),
         "formats": formats,
@@ -101,7 +100,6 @@ def playlist(url, limit):
         return _error(_error_kind(error), str(error))
     entries = [entry for entry in info.get("entries") or [] if entry and entry.get("id")]
     return json.dumps({"ok": {
-        "id": info.get("id"),
         "title": info.get("title"),
         "entries": [{"id": entry["id"], "title": entry.get("title") or entry["id"],
                      "url": entry.get("webpage_url") or entry.get("url")} for entry in entries[:limit]],

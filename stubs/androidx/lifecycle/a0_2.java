@@ -2,7 +2,7 @@
  * Stand-in for androidx.lifecycle's Lifecycle under its R8-renamed name androidx.lifecycle.a0_2:
  * a real Lifecycle that hands every call on to the owner's lifecycle. Field a is the R8 form of
  * the scope reference (an androidx.lifecycle.b_2 holding an AtomicReference) that the inlined
- * lifecycleScope code reads and sets; register is the renamed addObserver.
+ * lifecycleScope code reads and sets; register and a are the renamed addObserver.
  */
 package androidx.lifecycle;
 
@@ -37,6 +37,10 @@ public class a0_2 extends Lifecycle {
     }
 
     public void register(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    public void a(LifecycleObserver observer) {
         addObserver(observer);
     }
 

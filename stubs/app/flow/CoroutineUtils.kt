@@ -123,13 +123,20 @@ object CoroutineUtils {
         }
     }
 
-    /** Canvas(modifier, onDraw) of the layout stand-in. */
+    /**
+     * Canvas(modifier, onDraw) of the layout stand-in (m2.r_2.a). The layout stand-in is looked up
+     * when called, so this class, which the app's non-UI code uses too, builds without it.
+     */
     @JvmStatic
-    fun canvas(modifier: app.modifier.UiModifier, onDraw: (Any?) -> Any?, composer: runtime.ComposerImpl, changed: Int) =
-        m2.r_2.a(modifier, onDraw, composer, changed)
+    fun canvas(modifier: Any?, onDraw: Any?, composer: Any?, changed: Int) {
+        layoutFunction("a").invoke(null, modifier, onDraw, composer, changed)
+    }
 
-    /** Modifier.border(width, color, shape) of the layout stand-in. */
+    /** Modifier.border(width, color, shape) of the layout stand-in (m2.r_2.j), looked up likewise. */
     @JvmStatic
-    fun border(modifier: app.modifier.UiModifier, width: Float, color: Long, shape: Any?): y0.AnyModifier =
-        m2.r_2.j(modifier, width, color, shape)
+    fun border(modifier: Any?, width: Float, color: Long, shape: Any?): app.modifier.UiModifier =
+        layoutFunction("j").invoke(null, modifier, width, color, shape) as app.modifier.UiModifier
+
+    private fun layoutFunction(name: String): java.lang.reflect.Method =
+        Class.forName("m2.r_2").methods.single { it.name == name && it.parameterCount == 4 }
 }

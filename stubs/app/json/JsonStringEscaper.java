@@ -1,9 +1,9 @@
-package app.json;
-
-/**
+/*
  * Stand-in for kotlinx.serialization.json's string quoting (printQuoted) under the readable name
  * app.json.JsonStringEscaper: appends the string as a quoted, escaped JSON string (the real function).
  */
+package app.json;
+
 public final class JsonStringEscaper {
     private JsonStringEscaper() {
     }

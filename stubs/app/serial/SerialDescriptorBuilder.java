@@ -1,10 +1,10 @@
-package app.serial;
-
-/**
+/*
  * Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder under the readable name
  * app.serial.SerialDescriptorBuilder: the same builder as x5.a_2 (a subclass of it); element(name,
  * descriptor) adds a required element.
  */
+package app.serial;
+
 public class SerialDescriptorBuilder extends x5.a_2 {
 
     public SerialDescriptorBuilder(String serialName) {

@@ -1,16 +1,20 @@
 /*
  * Stand-in for kotlin.text.Regex under the R8-merged name app.text.TextPattern: the same type as the
- * renamed regex j5.l_2, with matches(input) read by its readable name.
+ * renamed regex j5.l_2, which extends it, with matches(input) read by its readable name.
  */
 package app.text;
 
-public class TextPattern extends j5.l_2 {
+public class TextPattern extends regex.PatternRegex {
     public TextPattern(String pattern) {
         super(pattern);
     }
 
+    public TextPattern(String pattern, int flags) {
+        super(pattern, flags);
+    }
+
     /** The whole input matches. */
     public final boolean matches(CharSequence input) {
-        return e(input);
+        return pattern.matcher(input).matches();
     }
 }

@@ -1,44 +1,35 @@
 package a0;
 
-import app.ui2.BrowserScreen;
+import app.ui.ActionFunction;
 import app.ui2.FeedbackSender;
-import app.ui2.UrlInputModel;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function references to one-string setters, told apart by kind: 14 is
- * BrowserScreen.browserHistoryQuery, 20 is UrlInputModel.setUrl, and the one-argument constructor
- * is FeedbackSender.fbMsg (kind 16).
+ * Function references to one-string setters, told apart by kind: 14 is the browser history query,
+ * 20 is UrlInputModel.setUrl, and the one-argument constructor is FeedbackSender.fbMsg (kind 16).
+ *
+ * R8 merged these references into the class the app code calls ActionFunction (same kinds, same
+ * constructors); ActionFunction is final, so this name hands each call on to one.
  */
 public final class c3_2 extends b5.h_2 implements Function1 {
     public final int kind;
+    private final ActionFunction target;
 
     public c3_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags,
             int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
+        this.target = new ActionFunction(arity, receiver, owner, name, signature, flags, extraFlags, kind);
     }
 
     public c3_2(FeedbackSender sender) {
         super(1, sender, FeedbackSender.class, "fbMsg", "fbMsg(Ljava/lang/String;)V", 0, 0);
         this.kind = 16;
+        this.target = new ActionFunction(sender);
     }
 
     @Override
     public Object invoke(Object value) {
-        String text = (String) value;
-        b5.j_2.e("p0", text);
-        switch (kind) {
-            case 14:
-                ((BrowserScreen) b_3).browserHistoryQuery(text);
-                break;
-            case 20:
-                ((UrlInputModel) b_3).setUrl(text);
-                break;
-            default:
-                ((FeedbackSender) b_3).fbMsg(text);
-                break;
-        }
-        return n4.z_2.a;
+        return target.invoke(value);
     }
 }

@@ -1,11 +1,12 @@
 package a0;
 
-import app.ui2.BrowserScreen;
+import app.browser.BrowserController;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Click action on the current browser screen held in a state: kind 3 opens the sheet of media found
- * on the page.
+ * on the page (BrowserUi.sheet). As in the other browser actions (SwitchTask), the screen held in
+ * the state is the BrowserController.
  */
 public final class e0_2 implements Function0 {
     public final m0.c1_2 screenState;
@@ -18,7 +19,9 @@ public final class e0_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        ((BrowserScreen) screenState.getValue()).browserShowFound();
+        // BrowserController.setReaderMode writes BrowserUi.sheet (copy mask -129), the flag of
+        // this sheet, so it is the setter this action hands on to.
+        ((BrowserController) screenState.getValue()).setReaderMode(true);
         return n4.z_2.a;
     }
 }

@@ -42,7 +42,7 @@ public final class r0_2 implements Function2 {
             }
             y0.q_2 button = GlassWidgets.withTestTag(
                     GlassWidgets.withPressEffect(y0.n_2.a, 0.9F, (Function0) onClear, composer, 0), "urlClear");
-            i2.s_2.D(IconSet.Close, colors.secondaryText, 18, button, composer, 390, 0);
+            i2.s_2.D(IconSet.Close, colors.ink2, 18, button, composer, 390, 0);
         } else {
             composer.V();
         }

@@ -1,13 +1,12 @@
 package functions;
 
 import app.media.PythonExtractor;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function reference (one class for R8's merged references; kind 3 is
  * PythonExtractor::extractPlaylistJson, the playlist listing with its item limit).
  */
-public final class TwoArgFunctionRef extends b5.h_2 implements Function2 {
+public final class TwoArgFunctionRef extends b5.h_2 implements b6.j_2 {
     public final int kind;
 
     public TwoArgFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags,

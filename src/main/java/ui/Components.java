@@ -6,9 +6,17 @@ import app.browser.ComposeLambda;
 import app.ui2.AppColors;
 import app.ui2.BooleanContentLambda;
 import app.ui2.ComposableUpdater;
+import app.ui2.BadgeLambda;
+import app.ui2.BorderDrawer;
 import app.ui2.GraphicsLayerFade;
 import app.ui2.ListContentLambda;
 import app.ui2.PulseAnimationCoroutine;
+import app.ui2.SparklineDrawer;
+import app.ui2.TapGestureHandler;
+import app.ui2.TextDefaults;
+import app.ui2.TextLabelLambda;
+import app.ui2.TorrentCardContent;
+import app.ui2.VazirFontFamilies;
 import app.ui2.SegmentOption;
 import app.ui2.StyledTextLambda;
 import app.ui2.TextBlockContent;
@@ -40,7 +48,7 @@ public abstract class Components {
         if (composer.S(_sentinel & 1, _sentinel != 0)) {
             y0.q_2 m = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(y0.n_2.a,
                     1.0F), 1);
-            t.n_2.a(androidx.compose.foundation.a_2.b(((AppColors) composer.k(ThemeDefaults.LocalColors)).line, m),
+            t.n_2.a(androidx.compose.foundation.a_2.b(((AppColors) composer.k(ThemeDefaults.LocalSurfaceColors)).line, m),
                     composer, 0);
         } else {
             composer.V();
@@ -105,15 +113,15 @@ public abstract class Components {
                 family = fontFamily;
             } else {
                 // Defaults here are weight 400, the theme's ink color and one line, and the family
-                // always comes from FontFamilies.manropeFamily in this branch.
+                // always comes from VazirFontFamilies.manropeFamily in this branch.
                 weight = _default_4 != 0 ? 400 : weight;
                 if ((_default & 8) != 0) {
-                    color = ((AppColors) composer.k(ThemeDefaults.LocalColors)).ink;
+                    color = ((AppColors) composer.k(ThemeDefaults.LocalSurfaceColors)).ink;
                 }
                 if (_default_2 != 0) {
                     maxLines = 1;
                 }
-                family = FontFamilies.manropeFamily;
+                family = VazirFontFamilies.manropeFamily;
             }
             composer.r();
             m0.w2_2 layoutDirectionLocal = y1.o1_2.n;
@@ -245,7 +253,7 @@ public abstract class Components {
                     weight = 400;
                 }
                 if ((_default & 8) != 0) {
-                    color = ((AppColors) composer.k(ThemeDefaults.LocalColors)).ink;
+                    color = ((AppColors) composer.k(ThemeDefaults.LocalSurfaceColors)).ink;
                     lookup &= ~0x1c00;
                 }
                 modifier2 = _default_1 != 0 ? y0.n_2.a : modifier2;
@@ -285,7 +293,7 @@ public abstract class Components {
             m2.j_2 resolvedFamily;
             if (family == null) {
                 composer.b0(-865174111);
-                m2.m_2 themeFamily = ThemeDefaults.defaultFontFamily(composer);
+                m2.m_2 themeFamily = ThemeDefaults.themedIcon(composer);
                 composer.q(false);
                 resolvedFamily = themeFamily;
             } else {
@@ -381,7 +389,7 @@ public abstract class Components {
             m0.v2_2 progress = m.e_2.b(target, m.d_2.m(600, 2, easing), "bar", composer, 3072);
             m.a0_2 shimmer;
             // shimmer is built only when withSparkle is true; otherwise null goes to
-            // GraphicsLayerFade.
+            // BorderDrawer.
             if (withSparkle) {
                 composer.b0(-230710654);
                 shimmer = m.d_2.d(m.d_2.k("shim", composer), -1.2F, 3.2F, m.d_2.j(m.d_2.m(1600, 2, easing), 6),
@@ -403,7 +411,7 @@ public abstract class Components {
                     | composer.g(shimmer);
             Object cached = composer.P();
             if (invalid || cached == m0.n_2.a) {
-                cached = new GraphicsLayerFade(progress, fillColor, shimmer);
+                cached = new BorderDrawer(progress, fillColor, shimmer);
                 composer.l0(cached);
             }
             t.n_2.a(androidx.compose.ui.draw.a_2.a(track, (Function1) cached), composer, 0);
@@ -414,7 +422,7 @@ public abstract class Components {
         }
         m0.w1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SparklineDrawerHost(fraction, fillColor, trackColor, height, withSparkle, modifier2,
+            scope.d = new TorrentCardContent(fraction, fillColor, trackColor, height, withSparkle, modifier2,
                     _sentinel);
         }
     }
@@ -427,7 +435,7 @@ public abstract class Components {
         // Only the text field and the lower bit of topPad's field are tested; topPad's field comes
         // solely from the caller's _sentinel.
         if (composer.S(lookup & 1, (lookup & 0x13) != 18)) {
-            long color = ((AppColors) composer.k(ThemeDefaults.LocalColors)).accent;
+            long color = ((AppColors) composer.k(ThemeDefaults.LocalSurfaceColors)).accent;
             float horizontal = 20;
             // _default 2016 (0x7e0) defaults fontFamily, maxLines, lineHeight, textAlign,
             // letterSpacing and minSizeSp; the accent color is passed explicitly.
@@ -439,7 +447,7 @@ public abstract class Components {
         }
         m0.w1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListContentLambda(text, topPad, _sentinel);
+            scope.d = new TextLabelLambda(text, topPad, _sentinel);
         }
     }
 
@@ -507,7 +515,7 @@ public abstract class Components {
                 equalWidth = false;
             }
             height = _default_5 != 0 ? null : height;
-            AppColors c = (AppColors) composer.k(ThemeDefaults.LocalColors);
+            AppColors c = (AppColors) composer.k(ThemeDefaults.LocalSurfaceColors);
             y0.q_2 clipped = d5.a_2.q(mod2, z.e_2.a(14));
             // The value passed is 3 when itemHeight is null and 4 otherwise.
             y0.q_2 container = androidx.compose.foundation.layout.a_2.p(
@@ -661,7 +669,7 @@ public abstract class Components {
         }
         m0.w1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SparklineHost(values, trackColor, fillColor, modifier, strokeWidth, _sentinel, _default);
+            scope.d = new ListContentLambda(values, trackColor, fillColor, modifier, strokeWidth, _sentinel, _default);
         }
     }
 
@@ -717,7 +725,7 @@ public abstract class Components {
             // _default 1424 (0x590) defaults modifier, lineHeight, textAlign and minSizeSp.
             // 0x301b0db0 sets the sizeSp, weight, color, fontFamily, maxLines and letterSpacing
             // fields to 3.
-            drawStyledLabel(text, fontSize, 700, f1.t_2.c, null, FontFamilies.unboundedFamily, 1, null, 0, 0.02F,
+            drawStyledLabel(text, fontSize, 700, f1.t_2.c, null, VazirFontFamilies.unboundedFamily, 1, null, 0, 0.02F,
                     null, composer, lookupAll & 0xe | 0x301b0db0, 0, 1424);
             composer.q(true);
         } else {
@@ -756,7 +764,7 @@ public abstract class Components {
             if (_default_1 != 0) {
                 modifier2 = empty;
             }
-            AppColors pickerColors = (AppColors) composer.k(ThemeDefaults.LocalColors);
+            AppColors pickerColors = (AppColors) composer.k(ThemeDefaults.LocalSurfaceColors);
             m0.v2_2 trackColor = l.l_2.a(checked ? pickerColors.accent : pickerColors.track,
                     m.d_2.m(250, 6, null), "tg", composer);
             // knobX runs from 0 to 1, and times 20 gives the knob offset. 20 equals 52 - 2*4 - 24
@@ -803,7 +811,7 @@ public abstract class Components {
 
     public static final y0.q_2 withSurfaceStyle(y0.q_2 modifier) {
         b5.j_2.e("<this>", modifier);
-        return r1.g0_2.b(modifier, n4.z_2.a, TapGestureHandlerKt.instance);
+        return r1.g0_2.b(modifier, n4.z_2.a, TapGestureHandler.instance);
     }
 
     public static final y0.q_2 withFadeEdge(y0.q_2 modifier, int delayMillis, int durationMillis, float offsetDp,
@@ -848,7 +856,7 @@ public abstract class Components {
         boolean layerChanged = composer.i(progress) | composer.d(offsetPx);
         Object cachedLayer = composer.P();
         if (layerChanged || cachedLayer == empty) {
-            cachedLayer = new EnterTransitionLayer(progress, offsetPx, 0);
+            cachedLayer = new GraphicsLayerFade(progress, offsetPx, 0);
             composer.l0(cachedLayer);
         }
         return androidx.compose.ui.graphics.a_2.a(modifier, (Function1) cachedLayer);
@@ -863,7 +871,7 @@ public abstract class Components {
 
     /**
      * Like withFadeEdge, but duration defaults to 400, the offset is fixed at 14, and 1 instead of
-     * 0 is the last argument to PulseAnimationCoroutine and EnterTransitionLayer.
+     * 0 is the last argument to PulseAnimationCoroutine and GraphicsLayerFade.
      */
     public static final y0.q_2 withShadowEdge(y0.q_2 modifier, int delayMillis, int durationMillis,
             m0.s_2 composer, int _sentinel, int _default) {
@@ -898,7 +906,7 @@ public abstract class Components {
         boolean layerChanged = composer.i(progress) | composer.d(offsetPx);
         Object cachedLayer = composer.P();
         if (layerChanged || cachedLayer == empty) {
-            cachedLayer = new EnterTransitionLayer(progress, offsetPx, 1);
+            cachedLayer = new GraphicsLayerFade(progress, offsetPx, 1);
             composer.l0(cachedLayer);
         }
         return androidx.compose.ui.graphics.a_2.a(modifier, (Function1) cachedLayer);

@@ -24,7 +24,7 @@ import core.StorageRoot
 import app.strings.ZipArchive
 import di.ServiceLocator
 import app.download.DownloadFile
-import app.download.RangeFetcher
+import app.download.fetchRange
 import app.strings.v2_2
 import app.core2.w1_2
 import app.loader.h1_2
@@ -80,7 +80,7 @@ open class b_2 : a1_2, i1_2<m.o_2>, p5.e_2<Any?>, w3.d_2 {
             2 -> ConcurrentHashMap<Any, Any>(16)
             4 -> m0.z_2.q(false)
             6 -> Region()
-            9 -> RangeFetcher()::range
+            9 -> ::fetchRange
             10 -> {
                 val listeners = CopyOnWriteArrayList<Any>()
                 HashMap<Any, Any>()

@@ -13,13 +13,18 @@ import java.util.Map;
 /**
  * One of the classes R8 merged under this name; kind tells which role an instance plays. Kind 10
  * is the plain HTTP client that the media sites and the update check are given. Any instance also
- * serves as a lock object.
+ * serves as a lock object. The statics are Compose helpers R8 moved here: l is FontWeight.Normal.
  */
 public final class r0_2 {
     public final int kind;
 
     public r0_2(int kind) {
         this.kind = kind;
+    }
+
+    /** FontWeight.Normal (400), read through the companion's getter R8 moved here. */
+    public static m2.u_2 l() {
+        return m2.u_2.b_3;
     }
 
     /**

@@ -85,7 +85,7 @@ import kotlin.jvm.functions.Function1;
 import m5.o1_2;
 import m5.x1_2;
 
-public final class BrowserController implements AccessibilityHost
+public final class BrowserController implements AccessibilityHost, app.ui2.TorrentUiScope, app.ui2.EmailHandler, app.ui2.TorrentBackend, app.ui2.FeedRepository
 {
     public final AppContainer appContainer;
     public final BrowserViewModel viewModel;

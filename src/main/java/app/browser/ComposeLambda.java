@@ -70,10 +70,11 @@ public final class ComposeLambda implements Function2 {
                     // Re-runs the theme effect whenever the effective dark mode or the activity changes.
                     boolean themeChanged = composer.h(isDark) | composer.i(activity);
                     Object themeEffect = composer.P();
-                    // A new ThemeEffect is built only when a tracked input changed or the stored
-                    // object is the sentinel in empty, so the same instance is reused otherwise.
+                    // A new theme effect (RateDialogCoroutine) is built only when a tracked input
+                    // changed or the stored object is the sentinel in empty, so the same instance
+                    // is reused otherwise.
                     if (themeChanged || themeEffect == empty) {
-                        themeEffect = new ThemeEffect(isDark, activity, null);
+                        themeEffect = new RateDialogCoroutine(isDark, activity, null);
                         composer.l0(themeEffect);
                     }
                     m0.z_2.g(Boolean.valueOf(isDark), (Function2) themeEffect, composer);
@@ -105,7 +106,7 @@ public final class ComposeLambda implements Function2 {
                         composer.l0(value);
                     }
                     StorageInfo store = (StorageInfo) rememberedValue;
-                    m0.z_2.a(TimerTexts.local().a(d5.a_2.I(activity).h), u0.v_2.d(605568101, new SettingsAction(systemDark, store, activity, ui), composer), composer, 56);
+                    m0.z_2.a(TimerTexts.getLocalDownloadProgressState().a(((com.welrenix.pdm.PdmApp) activity.getApplication()).torrentRequest.progress), u0.v_2.d(605568101, new SettingsAction(systemDark, store, activity, ui), composer), composer, 56);
                 } else {
                     composer.V();
                 }

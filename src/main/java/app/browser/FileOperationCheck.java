@@ -16,6 +16,6 @@ public final class FileOperationCheck implements Function3 {
         b5.j_2.e("o", o);
         // The arguments are video, audio and output paths. Only MuxResult.SUCCESS yields true, and
         // every other result gives false.
-        return Boolean.valueOf(InteropUtils.muxVideoAndAudio(new File(v), new File(a), new File(o)).equals(MuxResult.SUCCESS));
+        return Boolean.valueOf(InteropUtils.muxVideoWithAudio(new File(v), new File(a), new File(o)).equals(MuxResult.SUCCESS));
     }
 }

@@ -4,7 +4,7 @@ import app.strings.UiState;
 
 import app.cache.transform.AppUtils;
 
-import app.ui2.ContentSlot;
+import app.ui2.StorageInfo;
 import app.ui2.DownloadScreen;
 import app.ui2.TorrentUiScope;
 
@@ -31,7 +31,7 @@ public final class SettingsAction implements Function2 {
     /**
      * The trailing int of this constructor and of the title constructor is not stored.
      */
-    public SettingsAction(UiState uiState, boolean enabled, ContentSlot contentSlot, TorrentUiScope torrentUiScope, int changed) {
+    public SettingsAction(UiState uiState, boolean enabled, StorageInfo contentSlot, TorrentUiScope torrentUiScope, int changed) {
         this.kind = 1;
         this.host = uiState;
         this.enabled = enabled;
@@ -39,7 +39,7 @@ public final class SettingsAction implements Function2 {
         this.callback = torrentUiScope;
     }
 
-    public SettingsAction(boolean enabled, ContentSlot contentSlot, MainActivity mainActivity, c1_2 valueState) {
+    public SettingsAction(boolean enabled, StorageInfo contentSlot, MainActivity mainActivity, c1_2 valueState) {
         this.kind = 0;
         this.enabled = enabled;
         this.payload = contentSlot;
@@ -64,7 +64,7 @@ public final class SettingsAction implements Function2 {
         boolean enabled = this.enabled;
         switch (this.kind) {
             case 0:
-                ContentSlot contentSlot = (ContentSlot) payload;
+                StorageInfo contentSlot = (StorageInfo) payload;
                 MainActivity mainActivity = (MainActivity) host;
                 v2_2 downloadUiState$delegate = (c1_2) callback;
                 s_2 composer = (s_2) obj;
@@ -77,19 +77,19 @@ public final class SettingsAction implements Function2 {
                     // current values.
                     UiState downloadUiState = (UiState) downloadUiState$delegate.getValue();
                     TorrentUiScope scope = (TorrentUiScope) mainActivity.shareHandlerLazy.getValue();
-                    DownloadScreen.DownloadItem(downloadUiState, enabled, contentSlot, scope, composer, 27648);
+                    DownloadScreen.AppTheme(downloadUiState, enabled, contentSlot, scope, composer, 27648);
                 } else {
                     composer.V();
                 }
                 return unit;
             case 1:
                 UiState uiState = (UiState) host;
-                ContentSlot contentSlot2 = (ContentSlot) payload;
+                StorageInfo contentSlot2 = (StorageInfo) payload;
                 TorrentUiScope torrentUiScope = (TorrentUiScope) callback;
                 s_2 composer2 = (s_2) obj;
                 ((Integer) changed).intValue();
                 int flags = m0.z_2.x(27649);
-                DownloadScreen.DownloadItem(uiState, enabled, contentSlot2, torrentUiScope, composer2, flags);
+                DownloadScreen.AppTheme(uiState, enabled, contentSlot2, torrentUiScope, composer2, flags);
                 return unit;
             default:
                 // The title is held in payload and the summary in host, matching the third

@@ -33,7 +33,7 @@ public final class ItemLabelFunction implements Function1 {
                 double speedEstimate = downloadItem.getSpeedEstimate();
                 // The label reads "truncated name — formatted speed estimate", so a long name
                 // cannot push the speed out of view.
-                return ComposeRuntime.joinParts(strTruncateName, " — ", this.owner.format(speedEstimate));
+                return ComposeRuntime.joinParts(strTruncateName, " — ", this.owner.formatSpeed(speedEstimate));
             default:
                 LayerScope layerScope = (LayerScope) obj;
                 ParamChecks.checkParameter("$this$graphicsLayer", layerScope);

@@ -90,7 +90,7 @@ class ServiceTickCoroutine(
     private val service: TransferJobService,
     private val parameters: JobParameters,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         scope.serviceTick(owner, service, parameters)
     }

@@ -16,7 +16,7 @@ class StatusPoller(
     private val context: UpdateContext,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
             withContext(Dispatchers.IO) { context.checkReach() }

@@ -31,7 +31,7 @@ private suspend fun CoroutineScope.tickLoop(tickRunner: DownloadManager, service
         wakeHeld = AppUtils.syncProgress(service, s, wakeHeld)
         if (DownloadService.tracker.registerTouch(s, System.currentTimeMillis())) {
             service.getSystemService(NotificationManager::class.java)
-                .notify(7, AppUtils.buildNotification(service, s))
+                ?.notify(7, AppUtils.buildNotification(service, s))
         }
         if (tickRunner.hasWork()) {
             // Hold a partial wake lock while downloads are active, renewing it at most once a minute.
@@ -66,7 +66,7 @@ private suspend fun CoroutineScope.tickLoop(tickRunner: DownloadManager, service
             break
         }
     }
-    withContext(Dispatchers.Main, BackgroundTask(service, null, 0))
+    withContext(Dispatchers.Main, BackgroundTask(service, null, 0) as suspend CoroutineScope.() -> Any?)
 }
 
 /**
@@ -77,7 +77,7 @@ class TickLoopCoroutine(
     private val tickRunner: DownloadManager,
     private val service: DownloadService,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         scope.tickLoop(tickRunner, service)
     }

@@ -19,8 +19,7 @@ internal class ValueLoader(
 
     private var initial = true
 
-    override val value: Any?
-        get() = state.value
+    override fun getValue(): Any? = state.value
 
     suspend fun collect() {
         try {

@@ -1,3 +1,5 @@
+@file:JvmName("InteropUtils")
+
 package app.interop
 
 import actions.ActionQueue

@@ -36,12 +36,12 @@ public final class BrowserUi {
     public final List historyList;
     public final boolean clearArmed;
     public final Link link;
-    public final Home home;
+    public final BrowserHome home;
     public final int fileCount;
     public final int fileAsk;
     public final Files2 files;
     public final Map sizes;
-    public final Trouble trouble;
+    public final NetworkError trouble;
     public final String troubleUrl;
     public final int popupsBlocked;
     public final String popupsUrl;
@@ -55,7 +55,7 @@ public final class BrowserUi {
             List found, boolean sheet, String request, long seq, boolean isPrivate, boolean desktop, boolean adOff,
             int adsBlocked, String adsUrl, int shieldSeq, Set desktopHosts, long reload, boolean bookmarked,
             boolean menu, boolean historyOpen, String historyQuery, List historyList, boolean clearArmed, Link link,
-            Home home, int fileCount, int fileAsk, Files2 files, Map sizes, Trouble trouble, String troubleUrl,
+            BrowserHome home, int fileCount, int fileAsk, Files2 files, Map sizes, NetworkError trouble, String troubleUrl,
             int popupsBlocked, String popupsUrl) {
         Intrinsics.e("found", found);
         Intrinsics.e("desktopHosts", desktopHosts);
@@ -106,8 +106,8 @@ public final class BrowserUi {
             boolean canBack, boolean video, List found, boolean sheet, String request, long seq, boolean desktop,
             boolean adOff, int adsBlocked, String adsUrl, int shieldSeq, Set desktopHosts, long reload,
             boolean bookmarked, boolean menu, boolean historyOpen, String historyQuery, List historyList,
-            boolean clearArmed, Link link, Home home, int fileCount, int fileAsk, Files2 files, Map sizes,
-            Trouble trouble, String troubleUrl, int popupsBlocked, String popupsUrl, int mask, int mask2) {
+            boolean clearArmed, Link link, BrowserHome home, int fileCount, int fileAsk, Files2 files, Map sizes,
+            NetworkError trouble, String troubleUrl, int popupsBlocked, String popupsUrl, int mask, int mask2) {
         String newInput;
         if ((mask & 1) != 0) {
             newInput = browserUi.input;
@@ -255,7 +255,7 @@ public final class BrowserUi {
         } else {
             newLink = link;
         }
-        Home newHome;
+        BrowserHome newHome;
         if ((mask & 0x2000000) != 0) {
             newHome = browserUi.home;
         } else {
@@ -285,7 +285,7 @@ public final class BrowserUi {
         } else {
             newSizes = sizes;
         }
-        Trouble newTrouble;
+        NetworkError newTrouble;
         if ((mask & 0x40000000) != 0) {
             newTrouble = browserUi.trouble;
         } else {
@@ -387,7 +387,7 @@ public final class BrowserUi {
         Files2 files = this.files;
         result = (result + (files == null ? 0 : files.hashCode())) * 31;
         result = (this.sizes.hashCode() + result) * 31;
-        Trouble trouble = this.trouble;
+        NetworkError trouble = this.trouble;
         result = (result + (trouble == null ? 0 : trouble.hashCode())) * 31;
         String troubleUrl = this.troubleUrl;
         result = (result + (troubleUrl == null ? 0 : troubleUrl.hashCode())) * 31;

@@ -104,9 +104,9 @@ public abstract class ChecksumHeaders {
                 }
             }
         } else {
-            // javaName must be known to MessageDigest, otherwise NoSuchAlgorithmException is
+            // The name must be known to MessageDigest, otherwise NoSuchAlgorithmException is
             // thrown.
-            MessageDigest messageDigest = MessageDigest.getInstance(hashAlgorithm.javaName);
+            MessageDigest messageDigest = MessageDigest.getInstance(hashAlgorithm.name);
             while (true) {
                 int read = bufferedInputStream.read(buffer);
                 if (read < 0) {

@@ -34,7 +34,7 @@ public final class FileCheck {
      */
     public FileCheck(int seen, IntegrityState state, String algo, long repairedBytes) {
         if (1 != (seen & 1)) {
-            PluginExceptions.d(seen, 1, FileCheckDescriptor.instance.d());
+            PluginExceptions.d(seen, 1, FileCheckSerializer.INSTANCE.d());
             throw null;
         }
         this.state = state;

@@ -54,7 +54,7 @@ public abstract class Reachability {
         Intrinsics.e("hostNet", hostNet);
         Intrinsics.e("reach", reach);
         // A blocked host network or a domestic source wins before any HTTP status is read.
-        if (hostNet == Reachability2.BLOCKED || HostFilter.isDomesticSource(message, detail)) {
+        if (hostNet == Reachability2.BLOCKED || DomesticHosts.isDomesticSource(message, detail)) {
             return "filtered";
         }
         // Either the category or a raw status of 403 opens the sanction checks. A null httpCode

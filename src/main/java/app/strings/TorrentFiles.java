@@ -23,7 +23,7 @@ public final class TorrentFiles {
     public static Board summarize(List items) {
         b5.j_2.e("items", items);
         Iterable source = items;
-        List downloading = new ArrayList();
+        ArrayList downloading = new ArrayList();
         Iterator iterator = source.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();

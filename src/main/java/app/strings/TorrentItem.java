@@ -47,7 +47,7 @@ public final class TorrentItem {
         // Bits 1, 2 and 4 (metaPath, infoHash, savePath) must all be set; otherwise the call below
         // runs and construction never completes.
         if (7 != (seen & 7)) {
-            y1.z1.d(seen, 7, PlanDaysCallback.instance.d());
+            y1.z1.d(seen, 7, TorrentItemSerializer.INSTANCE.d());
             throw null;
         }
         this.metaPath = metaPath2;

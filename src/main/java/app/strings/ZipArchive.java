@@ -35,7 +35,7 @@ public abstract class ZipArchive {
      * returns a CheckResult with the entry count and the ranges of entries that could not be
      * proven.
      */
-    public static ZipCheck parseCentralDirectory(long size, LambdaDispatcher at) {
+    public static UiMarker parseCentralDirectory(long size, LambdaDispatcher at) {
         EmptyCentralDirectory EMPTY = EmptyCentralDirectory.INSTANCE;
         Object invoke;
         try {
@@ -64,8 +64,8 @@ public abstract class ZipArchive {
                     for (int i = 0; i < entries; i++) {
                         // 46 is the fixed size of a central header. One truncated or wrongly
                         // signed record rejects the whole archive, not just that entry.
-                        if (pos + 46 > dir.length) { invoke = EMPTY; return (ZipCheck) invoke; }
-                        if (readUInt(pos, dir) != CENTRAL) { invoke = EMPTY; return (ZipCheck) invoke; }
+                        if (pos + 46 > dir.length) { invoke = EMPTY; return (UiMarker) invoke; }
+                        if (readUInt(pos, dir) != CENTRAL) { invoke = EMPTY; return (UiMarker) invoke; }
 
                         int method = readUShort(pos + 10, dir); long crc = readUInt(pos + 16, dir); long csize = readUInt(pos + 20, dir); long realSize = readUInt(pos + 24, dir);
                         int nameLength = readUShort(pos + 28, dir); int extraLength = readUShort(pos + 30, dir); int commentLength = readUShort(pos + 32, dir);
@@ -103,7 +103,7 @@ public abstract class ZipArchive {
         if (invoke instanceof n4.k_2) {
             return EMPTY;
         }
-        return (ZipCheck) invoke;
+        return (UiMarker) invoke;
     }
 
     /**

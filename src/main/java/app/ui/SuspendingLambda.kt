@@ -158,7 +158,7 @@ class SuspendingLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (owner.c.b as m0.k1_2).setValue(false)
+                (owner.c.b as m0.k1_2<*>).setValue(false)
                 (second as Runnable).run()
                 return Unit
             }

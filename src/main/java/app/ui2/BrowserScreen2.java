@@ -86,7 +86,7 @@ public abstract class BrowserScreen2 {
         // The second argument is false only when bit 0 is clear and all four slots hold their
         // lower value: 2 + 16 + 128 + 1024 = 1170 under mask 0x493.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalColors);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalSurfaceColors);
             v1.m0_2 rootPolicy = t.n_2.d(y0.d_2.a, false);
             int keyHash = Long.hashCode(composer.T);
             m0.r1_2 locals = composer.m();
@@ -179,7 +179,7 @@ public abstract class BrowserScreen2 {
                 }
                 menuItem(desktopIcon, desktopSite, "menuDesktop", null, openPageFirst, false, (Function0) noop2, composer,
                         1769862, 8);
-                boolean shieldAll = ((AppSettings) composer.k(ThemeDefaults.LocalSettings)).shieldAll;
+                boolean shieldAll = ((AppSettings) composer.k(AppLocals.LocalSettings)).shieldAll;
                 l1.f_2 shieldIcon = IconSet.Shield;
                 String shield = strings.shield;
                 Boolean shieldAllValue = shieldAll;
@@ -244,9 +244,9 @@ public abstract class BrowserScreen2 {
                 menuItem(desktopIcon, desktopSite, "menuDesktop", desktopMode, null, false,
                         (Function0) (b5.h_2) desktopAction, composer, 390, 48);
                 // The per-page shield row exists only while the shield-all setting is on.
-                if (((AppSettings) composer.k(ThemeDefaults.LocalSettings)).shieldAll) {
+                if (((AppSettings) composer.k(AppLocals.LocalSettings)).shieldAll) {
                     composer.b0(-1599931578);
-                    ValueFormatter formatter = (ValueFormatter) composer.k(ThemeDefaults.LocalFormatter);
+                    ValueFormatter formatter = (ValueFormatter) composer.k(ThemeDefaults.LocalSettingsState);
                     int blocked;
                     String blockedText;
                     // The blocked count shows only while the shield is active and has blocked at
@@ -360,9 +360,9 @@ public abstract class BrowserScreen2 {
         // The second argument is false only when bit 0 is clear and both slots hold their lower
         // value: 2 + 16 = 18 under mask 0x13.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalColors);
-            ErrorMessages messages = (ErrorMessages) composer.k(ThemeDefaults.LocalMessages);
-            ValueFormatter formatter = (ValueFormatter) composer.k(ThemeDefaults.LocalFormatter);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalSurfaceColors);
+            ErrorMessages messages = (ErrorMessages) composer.k(ThemeDefaults.LocalAccentColors);
+            ValueFormatter formatter = (ValueFormatter) composer.k(ThemeDefaults.LocalSettingsState);
             WebStrings strings = MediaHelper.stringsFor(formatter.language);
             Object webViewValue = composer.P();
             m0.x0_2 empty = m0.n_2.a;
@@ -398,7 +398,7 @@ public abstract class BrowserScreen2 {
                 composer.l0(lastUrlValue);
             }
             AtomicReference lastUrl = (AtomicReference) lastUrlValue;
-            boolean shieldAll = ((AppSettings) composer.k(ThemeDefaults.LocalSettings)).shieldAll;
+            boolean shieldAll = ((AppSettings) composer.k(AppLocals.LocalSettings)).shieldAll;
             // The flag setter is rebuilt when the holder, the shield-all setting or ui changes.
             boolean flagChanged = composer.i(firstLoad) | composer.h(shieldAll) | composer.i(ui);
             Object flagSetter = composer.P();
@@ -1035,7 +1035,7 @@ public abstract class BrowserScreen2 {
         int dirty = changed | (composer.g(strings) ? 4 : 2) | (composer.h(shieldAll) ? 32 : 16)
                 | (composer.i(onShield) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalColors);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalSurfaceColors);
             y0.n_2 base = y0.n_2.a;
             y0.q_2 toolsModifier = GlassWidgets.withTestTag(androidx.compose.foundation.layout.a_2.r(
                     GlassWidgets.glassCard(androidx.compose.foundation.layout.a_2.h(base, 1.0F), 18, colors), 0.0F, 6,
@@ -1238,9 +1238,9 @@ public abstract class BrowserScreen2 {
         // The second argument is false only when bit 0 is clear and all six slots hold their lower
         // value: 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898 under mask 0x12493.
         if (composer.S(dirty & 1, (dirty & 0x12493) != 74898)) {
-            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalColors);
-            ErrorMessages messages = (ErrorMessages) composer.k(ThemeDefaults.LocalMessages);
-            ValueFormatter formatter = (ValueFormatter) composer.k(ThemeDefaults.LocalFormatter);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalSurfaceColors);
+            ErrorMessages messages = (ErrorMessages) composer.k(ThemeDefaults.LocalAccentColors);
+            ValueFormatter formatter = (ValueFormatter) composer.k(ThemeDefaults.LocalSettingsState);
             // Categories come from every file, not just the visible ones, so the chip row stays
             // the same while a filter hides rows.
             ArrayList categories = new ArrayList<>(o4.n_2.W(files, 10));
@@ -1809,9 +1809,9 @@ public abstract class BrowserScreen2 {
             dirty |= ((changed & 0x1000) == 0 ? composer.g(screen) : composer.i(screen)) ? 2048 : 1024;
         }
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalColors);
-            ErrorMessages messages = (ErrorMessages) composer.k(ThemeDefaults.LocalMessages);
-            ValueFormatter formatter = (ValueFormatter) composer.k(ThemeDefaults.LocalFormatter);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalSurfaceColors);
+            ErrorMessages messages = (ErrorMessages) composer.k(ThemeDefaults.LocalAccentColors);
+            ValueFormatter formatter = (ValueFormatter) composer.k(ThemeDefaults.LocalSettingsState);
             WebStrings strings = MediaHelper.stringsFor(formatter.language);
             // Read once per drawing, so every row measures expiry against the same time. The
             // remaining-time text changes only when the sheet is drawn again.
@@ -2186,7 +2186,7 @@ public abstract class BrowserScreen2 {
             dirty |= ((changed & 0x200) == 0 ? composer.g(screen) : composer.i(screen)) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalColors);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalSurfaceColors);
             y0.i_2 topStart = y0.d_2.a;
             v1.m0_2 rootPolicy = t.n_2.d(topStart, false);
             int keyHash = Long.hashCode(composer.T);
@@ -2462,7 +2462,7 @@ public abstract class BrowserScreen2 {
             dirty |= composer.i(onCopy) ? 16384 : 8192;
         }
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalColors);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalSurfaceColors);
             v1.m0_2 rootPolicy = t.n_2.d(y0.d_2.a, false);
             int keyHash = Long.hashCode(composer.T);
             m0.r1_2 locals = composer.m();
@@ -2626,7 +2626,7 @@ public abstract class BrowserScreen2 {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            m0.w2_2 localColors = ThemeDefaults.LocalColors;
+            m0.w2_2 localColors = ThemeDefaults.LocalSurfaceColors;
             AppColors colors = (AppColors) composer.k(localColors);
             y0.n_2 base = y0.n_2.a;
             y0.q_2 rowSize = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(base, 1.0F),
@@ -2777,7 +2777,7 @@ public abstract class BrowserScreen2 {
             if (expandedDefault != 0) {
                 expanded = true;
             }
-            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalColors);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalSurfaceColors);
             y0.n_2 base = y0.n_2.a;
             y0.q_2 cardModifier = GlassWidgets.withPressEffect(GlassWidgets.glassCard(
                     androidx.compose.foundation.layout.a_2.h(base, 1.0F), 16, colors), 0.98F, onClick, composer, 0);
@@ -2890,7 +2890,7 @@ public abstract class BrowserScreen2 {
         composer.c0(-1485348112);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(onClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalColors);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalSurfaceColors);
             float radius = 24;
             z.d_2 shape = z.e_2.a(radius);
             long shadowColor = f1.p_2.c(1717200127);
@@ -2942,7 +2942,7 @@ public abstract class BrowserScreen2 {
         composer.c0(-1300992890);
         int dirty = changed | (composer.g(title) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalColors);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalSurfaceColors);
             t.v_2 columnPolicy = t.u_2.a(t.j_2.i(8), y0.d_2.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m0.r1_2 locals = composer.m();
@@ -2983,9 +2983,9 @@ public abstract class BrowserScreen2 {
         composer.c0(-2138158979);
         int dirty = changed | (composer.i(ui) ? 4 : 2) | (composer.g(screen) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalColors);
-            ErrorMessages messages = (ErrorMessages) composer.k(ThemeDefaults.LocalMessages);
-            ValueFormatter formatter = (ValueFormatter) composer.k(ThemeDefaults.LocalFormatter);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalSurfaceColors);
+            ErrorMessages messages = (ErrorMessages) composer.k(ThemeDefaults.LocalAccentColors);
+            ValueFormatter formatter = (ValueFormatter) composer.k(ThemeDefaults.LocalSettingsState);
             WebStrings strings = MediaHelper.stringsFor(formatter.language);
             BrowserHome home = ui.home;
             boolean isPrivate = ui.isPrivate;
@@ -3144,7 +3144,7 @@ public abstract class BrowserScreen2 {
             composer.q(false);
             composer.q(true);
             composer.q(true);
-            boolean shieldAll = ((AppSettings) composer.k(ThemeDefaults.LocalSettings)).shieldAll;
+            boolean shieldAll = ((AppSettings) composer.k(AppLocals.LocalSettings)).shieldAll;
             int shieldChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object shieldAction = composer.P();
             if (shieldChanged != 0 || shieldAction == empty) {
@@ -3205,7 +3205,7 @@ public abstract class BrowserScreen2 {
         int dirty = changed | (composer.e(trouble.ordinal()) ? 4 : 2) | (composer.g(strings) ? 32 : 16)
                 | (composer.i(onRetry) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalColors);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalSurfaceColors);
             FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
             y0.q_2 rootModifier = GlassWidgets.withTestTag(androidx.compose.foundation.layout.a_2.p(
                     androidx.compose.foundation.a_2.b(colors.background, fillMax), 24), "pageTrouble:" + trouble.name());

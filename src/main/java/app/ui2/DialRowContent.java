@@ -146,7 +146,7 @@ public final class DialRowContent implements Function2 {
         // durationMinutes in the drag branch.
         String startText = valueFormatter.formatClockFromSeconds(start);
         long startColor = pdmColors.ink;
-        m2.m_2 startFont = ThemeDefaults.clockFont(composer);
+        m2.m_2 startFont = ThemeDefaults.themedIconOutline(composer);
         GlassWidgets.drawStyledLabel(startText, 12.0F, 700, startColor, GlassWidgets.withTestTag(modifierCompanion, "dialStart"),
             startFont, 1, null, 0, 0.0F, null, composer, 1573296, 0, 1920);
         l1.f_2 chevron = IconSet.ChevronLeft;
@@ -173,7 +173,7 @@ public final class DialRowContent implements Function2 {
         AppUtils.TintedIcon(chevron, iconColor, iconSize, iconModifier, composer, 390, 0);
         String s2 = valueFormatter.formatClockFromSeconds(end);
         long endColor = pdmColors.ink;
-        m2.m_2 endFont = ThemeDefaults.clockFont(composer);
+        m2.m_2 endFont = ThemeDefaults.themedIconOutline(composer);
         GlassWidgets.drawStyledLabel(s2, 12.0F, 700, endColor, GlassWidgets.withTestTag(endModifier, "dialEnd"), endFont, 1, null, 0,
             0.0F, null, composer, 1573296, 0, 1920);
         // The first call closes the pill row opened above. The second closes the group started by

@@ -29,4 +29,36 @@ public final class DialScreens {
         float cy = Float.intBitsToFloat((int) (centre & 0xffffffffL));
         return pack(cx + radius * scale * Math.sin(angle), cy - radius * scale * Math.cos(angle));
     }
+
+    /** A settings option row; the same as AppUtils.OptionRow. */
+    public static void OptionRow(String title, boolean enabled, String summary, kotlin.jvm.functions.Function0 onClick,
+            m0.s_2 composer, int changed) {
+        app.cache.transform.AppUtils.OptionRow(title, enabled, summary, onClick, composer, changed);
+    }
+
+    /**
+     * One torrent in the torrents list: its name, size and, while it downloads, its speed; a tap
+     * runs onClick (tag "torrent:" + id).
+     */
+    public static void torrentRow(app.strings.DownloadItem item, kotlin.jvm.functions.Function0 onClick, m0.s_2 composer,
+            int changed) {
+        composer.startRestartGroup(-760361417);
+        AppColors colors = ScreenParts.colors(composer);
+        app.strings.ValueFormatter formatter = ScreenParts.formatter(composer);
+        y0.q_2 row = ScreenParts.tag(ScreenParts.clickable(
+                androidx.compose.foundation.layout.a_2.q(ScreenParts.fillWidth(), 16, 10), true, onClick, composer),
+                "torrent:" + item.id);
+        ScreenParts.column(composer, row, 2);
+        ScreenParts.text(composer, item.name, 14.0F, 700, colors.ink, null, 1);
+        String detail = formatter.formatSize(item.sizeBytes);
+        if (item.status == app.strings.DownloadState.DOWNLOADING) {
+            detail = detail + "  \u00b7  " + formatter.formatSpeed(item.speed);
+        }
+        ScreenParts.text(composer, detail, 12.0F, 500, colors.ink2, null, 1);
+        ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ActionBarUpdate(item, onClick, changed, 0);
+        }
+    }
 }

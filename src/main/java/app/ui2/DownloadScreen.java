@@ -97,11 +97,11 @@ public abstract class DownloadScreen {
         // lower bit and bit 0 of changed is clear. In that case the body is skipped and
         // composer.V() runs.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalPdmColors);
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalSurfaceColors);
             // The tab order is fixed as DOWNLOADS, FILES, SCHEDULE, SETTINGS. It matches the index
             // checks in NavItem (0, 1, 2, anything else) and the ordinal switch in DownloadRow.
             TabItem[] tabs = new TabItem[4];
-            ErrorMessages strings = (ErrorMessages) composer.k(ThemeDefaults.LocalAppStrings);
+            ErrorMessages strings = (ErrorMessages) composer.k(ThemeDefaults.LocalAccentColors);
             ValueFormatter formatter = (ValueFormatter) composer.k(ThemeDefaults.LocalSettingsState);
             String downloadsLabel = strings.downloadsLabel;
             l1.f_2 downloadsIcon = IconSet.downloadsIcon;
@@ -360,21 +360,21 @@ public abstract class DownloadScreen {
             }
             AppColors colors;
             if (dark) {
-                colors = ThemeDefaults.DarkColors;
+                colors = ThemeDefaults.darkColors;
             } else {
-                colors = ThemeDefaults.LightColors;
+                colors = ThemeDefaults.lightColors;
             }
-            m0.v1_2 colorsValue = ThemeDefaults.LocalPdmColors.a(colors);
-            m0.w2_2 stringsLocal = ThemeDefaults.LocalAppStrings;
+            m0.v1_2 colorsValue = ThemeDefaults.LocalSurfaceColors.a(colors);
+            m0.w2_2 stringsLocal = ThemeDefaults.LocalAccentColors;
             ErrorMessages defaultStrings = ErrorMessages.DEFAULT;
             // Strings are chosen from the language on every pass. defaultStrings is only read,
             // never provided.
             m0.v1_2 stringsValue = stringsLocal.a(AppUtil.forLanguage(language));
-            m0.v1_2 typographyValue = ThemeDefaults.LocalAppTypography.a(state.typography);
-            m0.v1_2 playerColorsValue = ThemeDefaults.LocalPlayerColors.a(state.playerColors);
-            m0.v1_2 browserColorsValue = ThemeDefaults.LocalBrowserColors.a(state.browserColors);
-            m0.v1_2 sitesThemeValue = ThemeDefaults.LocalSitesTheme.a(settings);
-            m0.v1_2 playerChromeValue = ThemeDefaults.LocalPlayerChrome.a(state.playerChrome);
+            m0.v1_2 typographyValue = AppLocals.LocalAppTypography.a(state.typography);
+            m0.v1_2 playerColorsValue = AppLocals.LocalPlayerColors.a(state.playerColors);
+            m0.v1_2 browserColorsValue = AppLocals.LocalBrowserColors.a(state.browserColors);
+            m0.v1_2 sitesThemeValue = AppLocals.LocalSettings.a(settings);
+            m0.v1_2 playerChromeValue = AppLocals.LocalPlayerChrome.a(state.playerChrome);
             m0.w2_2 formatterLocal = ThemeDefaults.LocalSettingsState;
             // The formatter is rebuilt only when the language ordinal is reported as changed, so
             // each language keeps one instance across passes.
@@ -1259,15 +1259,15 @@ public abstract class DownloadScreen {
                 }
                 m0.z_2.v(innerMaterialized, x1.k_2.b(), composer);
                 composer.Z(-2016238186, toast.getId());
-                String message = ((ErrorMessages) composer.k(ThemeDefaults.getLocalAppStrings())).formatToast(toast,
-                        (ValueFormatter) composer.k(ThemeDefaults.getLocalSettingsState()));
+                String message = ((ErrorMessages) composer.k(ThemeDefaults.localAccentColors())).formatToast(toast,
+                        (ValueFormatter) composer.k(ThemeDefaults.localSettingsState()));
                 boolean isError = toast.getKind().isError();
                 String actionLabel;
                 // An action label is shown only when the toast has an action. Otherwise the label
                 // is null.
                 if (toast.getAction() != null) {
                     composer.b0(-2016230560);
-                    actionLabel = ((ErrorMessages) composer.k(ThemeDefaults.getLocalAppStrings())).getHelpLink();
+                    actionLabel = ((ErrorMessages) composer.k(ThemeDefaults.localAccentColors())).getHelpLink();
                     composer.t();
                 } else {
                     composer.b0(1921372001);

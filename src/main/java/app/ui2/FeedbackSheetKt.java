@@ -736,8 +736,8 @@ public abstract class FeedbackSheetKt {
         // The check comes out false only when all four slots hold 2: 2 + 16 + 128 + 1024 = 1170 =
         // 0x492.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.k(ThemeDefaults.getLocalSurfaceColors());
-            ValueFormatter formatter = (ValueFormatter) composer.k(ThemeDefaults.getLocalSettingsState());
+            AppColors colors = (AppColors) composer.k(ThemeDefaults.localSurfaceColors());
+            ValueFormatter formatter = (ValueFormatter) composer.k(ThemeDefaults.localSettingsState());
             String message = draft.getMessage();
             boolean emailError = draft.emailError;
             ContactKind contactKind = draft.contactKind;

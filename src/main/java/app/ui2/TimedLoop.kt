@@ -13,8 +13,8 @@ import y0.r_2
 // endCallback at 3350. With an animation scale of 0 both fire at once.
 internal class TimedLoop(
     private val clock: i1_2,
-    private val startCallback: c1_2,
-    private val endCallback: c1_2,
+    private val startCallback: c1_2<*>,
+    private val endCallback: c1_2<*>,
     private val coroutineScope: b0_2,
 ) {
 

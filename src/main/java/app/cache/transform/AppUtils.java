@@ -444,4 +444,63 @@ public final class AppUtils {
         float y = (float) (centre + r * Math.sin(angle));
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /**
+     * A font from a resource file at one weight. Like the variable fonts of VazirFontFamilies, the
+     * weight is also given as the file's 'wght' variation value.
+     */
+    public static app.flow.LoadItem createFont(int resId, app.flow.FontWeights weight) {
+        app.flow.VariationSetting[] settings = {new app.flow.VariationSetting(weight.weight)};
+        return new app.flow.LoadItem(resId, weight, new app.flow.VariationSettings(settings));
+    }
+
+    // ---- screen widgets ----
+
+    /**
+     * A settings option: its title over a one-line summary, the whole row clickable while enabled
+     * (tag "option:" + title).
+     */
+    public static void OptionRow(String title, boolean enabled, String summary, kotlin.jvm.functions.Function0 onClick,
+            m0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1409334215);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        y0.q_2 row = app.ui2.ScreenParts.tag(app.ui2.ScreenParts.clickable(
+                androidx.compose.foundation.layout.a_2.q(app.ui2.ScreenParts.fillWidth(), 20, 12), enabled, onClick, composer),
+                "option:" + title);
+        app.ui2.ScreenParts.column(composer, row, 2);
+        app.ui2.ScreenParts.text(composer, title, 15.0F, 700, enabled ? colors.ink : colors.ink2, null, 2);
+        if (summary != null && !summary.isEmpty()) {
+            app.ui2.ScreenParts.text(composer, summary, 12.5F, 400, colors.ink2, null, 3);
+        }
+        app.ui2.ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.browser.SettingsAction(title, enabled, summary, onClick, changed);
+        }
+    }
+
+    /**
+     * A vector icon drawn size dp square in tint. defaults bit 8 leaves out the modifier.
+     */
+    public static void TintedIcon(l1.f_2 icon, long tint, float size, y0.q_2 modifier, m0.s_2 composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(1043561840);
+        y0.q_2 base = (defaults & 8) != 0 || modifier == null ? y0.n_2.a : modifier;
+        app.ui2.ScreenParts.box(composer, androidx.compose.foundation.layout.a_2.w(base, size));
+        app.ui2.ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            y0.q_2 kept = modifier;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                TintedIcon(icon, tint, size, kept, (m0.s_2) c, m0.z_2.x(changed | 1), defaults);
+                return n4.z_2.a;
+            };
+        }
+    }
+
+    /** The icon of an icon button (the header's back arrow): the same as TintedIcon. */
+    public static void drawIconButton(l1.f_2 icon, long tint, float size, y0.q_2 modifier, m0.s_2 composer,
+            int changed, int defaults) {
+        TintedIcon(icon, tint, size, modifier, composer, changed, defaults);
+    }
 }

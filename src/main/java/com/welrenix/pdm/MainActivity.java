@@ -129,7 +129,7 @@ public final class MainActivity extends CoroutineSupport {
 
     public MainActivity() {
 
-        this.viewModelLazy = new TorrentBackend(Classes.kotlinClassOf(BrowserViewModel.class), new LazyFactory(this, 3), new t0_2(this, 2), new LazyFactory(this, 4));
+        this.viewModelLazy = new TorrentBackend(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BrowserViewModel.class), new LazyFactory(this, 3), new t0_2(this, 2), new LazyFactory(this, 4));
         this.openFileLauncher = registerLauncher(new PickContract(0), new UriCallback(0, this));
         AccessMode.Companion.getClass();
         this.settings = QuotaRules.findSiteMode();

@@ -1,0 +1,9 @@
+package app.core;
+
+/** kotlin.Unit under the name the screens' lambdas return it by; INSTANCE is the real kotlin.Unit.INSTANCE. */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * Tags a type without adding members (SegmentMarker).
+ */
+public interface Marker {
+}

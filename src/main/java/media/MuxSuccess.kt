@@ -1,0 +1,4 @@
+package media
+
+/** The video and audio were joined into the output file. */
+object MuxSuccess : MuxOutcome

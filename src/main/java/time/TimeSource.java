@@ -1,0 +1,5 @@
+package time;
+
+/** Where a time is read from (SimpleTimeSource). */
+public interface TimeSource {
+}
