@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx.serialization's JsonObject under its R8-renamed name a6.x_2: a a6.l_2 over a
  * real JsonObject (toString gives its JSON text); get and containsKey read its entries as the app's
- * elements.
+ * elements. It is also the app's feedback body (app.feedback.FeedbackBody).
  */
 package a6;
 
@@ -12,7 +12,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-public final class x_2 extends l_2 {
+public final class x_2 extends l_2 implements app.feedback.FeedbackBody {
     public final Map<String, l_2> a;
 
     x_2(JsonObject object, Map<String, l_2> entries) {

@@ -12,6 +12,15 @@ public class i_2 {
     /** 0 non-zero winding, 1 even-odd. */
     public int fillType;
 
+    /** The platform path the commands go to (AndroidPath's internalPath). */
+    public final android.graphics.Path a = new android.graphics.Path();
+
+    /** lineTo: a straight line from the current point to (x, y). */
+    public void c(float x, float y) {
+        a.lineTo(x, y);
+        commands.add(new float[]{x, y});
+    }
+
     /** setFillType. */
     public void f(int type) {
         fillType = type;

@@ -49,6 +49,16 @@ public class r_2 implements graphics.Canvas {
         operations.add("translate");
     }
 
+    /** rotate(degrees) about the origin. */
+    public void c(float degrees) {
+        operations.add("rotate");
+    }
+
+    /** scale(sx, sy) about the origin. */
+    public void b(float scaleX, float scaleY) {
+        operations.add("scale");
+    }
+
     /** scale(sx, sy) about a pivot. */
     public void C(float scaleX, float scaleY, long pivot) {
         operations.add("scale");

@@ -2,7 +2,7 @@
  * Stand-in for Compose's animation-core functions under the R8-renamed name m.d_2: a Animatable(v),
  * m tween(duration, mask, easing), l spring(damping, stiffness, threshold, mask), j
  * infiniteRepeatable(tween, mask), k rememberInfiniteTransition(label), d animateFloat on an
- * infinite transition, i the Float converter, c animate(state, animation, startTime, block).
+ * infinite transition, i the Float converter (and i(context) the duration scale), c animate(state, animation, startTime, block).
  * The stand-in has no frame clock: an animation run with c ends at once at its last frame.
  */
 package m;
@@ -14,6 +14,12 @@ public final class d_2 {
     public static final e1_2 i = e1_2.FLOAT;
 
     private d_2() {
+    }
+
+    /** getDurationScale: the animation duration scale of a coroutine context (its y0.r_2), 1 when none. */
+    public static float i(kotlin.coroutines.CoroutineContext context) {
+        y0.r_2 scale = (y0.r_2) context.get(y0.r_2.Key);
+        return scale == null ? 1.0f : scale.x();
     }
 
     public static c_2 a(float initialValue) {

@@ -36,7 +36,7 @@ public class y_2 implements u_2 {
     public y_2(b2_2 recomposer, LayoutNode rootNode) {
         this.recomposer = recomposer;
         this.root = ComposerImpl.newRootGroup(rootNode);
-        this.composer = new app.runtime.Composer(this);
+        this.composer = new app.core2.Composer(this);
         recomposer.register(this);
     }
 

@@ -41,7 +41,8 @@ public class g_2 {
         return b.emit(interaction, continuation);
     }
 
-    /** tryEmit. */
+    /** tryEmit. Hidden from Kotlin, whose callers (all suspending) mean the emit above. */
+    @kotlin.Deprecated(message = "tryEmit, for Java callers", level = kotlin.DeprecationLevel.HIDDEN)
     public final boolean a(f_2 interaction) {
         track(interaction);
         return b.tryEmit(interaction);

@@ -4,7 +4,7 @@
  */
 package text;
 
-public final class MutableRange {
+public class MutableRange {
     public final Object item;
     public final int start;
     public int end;

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose's AnnotatedString under the readable name text.StyledText: the same type as
- * the renamed i2.g_2 and text.TextValue (text, span styles, annotations). linksUpTo lists the link
- * annotations that start before an offset.
+ * Stand-in for Compose's AnnotatedString under the readable name text.StyledText: one of
+ * text.TextValue (and so of app.cache.transform.AnnotatedText and the renamed i2.g_2: text, span
+ * styles, annotations). linksUpTo lists the link annotations that start before an offset.
  */
 package text;
 

@@ -1,12 +1,12 @@
 /*
- * Stand-in for Compose's AnnotatedString under the readable name text.TextValue: the same type as the
- * renamed i2.g_2 (text.StyledText is one).
+ * Stand-in for Compose's AnnotatedString under the readable name text.TextValue: one of
+ * app.cache.transform.AnnotatedText (and so of the renamed i2.g_2); text.StyledText is one.
  */
 package text;
 
 import java.util.List;
 
-public class TextValue extends i2.g_2 {
+public class TextValue extends app.cache.transform.AnnotatedText {
     public TextValue(String text) {
         super(text);
     }

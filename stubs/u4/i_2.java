@@ -14,8 +14,13 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         super(arity, completion);
     }
 
-    /** create: a new instance of this lambda for the receiver and completion. */
-    public abstract s4.c_2 a(Object value, s4.c_2 completion);
+    /**
+     * create: a new instance of this lambda for the receiver and completion. A lambda only ever
+     * invoked directly (not started as a coroutine) leaves it out, as Kotlin's does.
+     */
+    public s4.c_2 a(Object value, s4.c_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     /** invokeSuspend: runs the lambda body from its saved label with the result. */
     public abstract Object f(Object result);

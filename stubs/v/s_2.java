@@ -10,7 +10,7 @@ public class s_2 {
     public final boolean d;
     public final Position e;
     public final m0.k1_2 f;
-    public Object p;
+    public final w.PrefetchState p = new w.PrefetchState();
 
     public s_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.d = false;

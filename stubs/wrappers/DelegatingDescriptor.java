@@ -11,15 +11,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public class DelegatingDescriptor implements serial.GeneratedDescriptor {
-    private final SerialDescriptor original;
+    private final SerialDescriptor wrapped;
 
     public DelegatingDescriptor(SerialDescriptor original) {
-        this.original = original;
+        this.wrapped = original;
     }
 
     /** The real descriptor members hand on to. */
     protected SerialDescriptor original() {
-        return original;
+        return wrapped;
+    }
+
+    /** The descriptor handed on to, under the app's descriptor names. */
+    public descriptors.Descriptor getOriginal() {
+        return of(original());
     }
 
     /** The descriptor itself when it already carries the app's names, else a wrapper around it. */

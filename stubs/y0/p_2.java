@@ -3,7 +3,7 @@
  * Compose stand-in): one node of a modifier chain. a_3 is the node itself, h its parent and i its child
  * in the chain, g the kinds it is and f the kinds of it and its children, q_3 whether it is attached.
  * C0() is the coroutine scope its effects run in, cancelled when the node is detached; G0 and H0 run
- * when it is attached and detached.
+ * when it is attached and detached. It is a node.DelegatableNode.
  */
 package y0;
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
-public abstract class p_2 {
+public abstract class p_2 implements node.DelegatableNode {
     public p_2 a_3 = this;
     public p_2 h;
     public p_2 i;

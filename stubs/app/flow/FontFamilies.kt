@@ -1,19 +1,19 @@
 /*
- * Stand-ins for Compose's font-family types under the readable names of app.flow: AppFont and
- * FontFamily are the FontFamily base, LoadKey the family a typeface request names, Color a family
- * of a list of fonts (FontListFontFamily; items), CacheKey a generic family by name (GenericFontFamily)
- * and ResourceKey a family of one loaded typeface (LoadedFontFamily). One class chain, so a family
- * passes under any of these names.
+ * Stand-ins for Compose's font-family types under the readable names of app.flow, in one class chain
+ * with the renamed ones so a family passes under any of its names: FontFamily the base, LoadKey the
+ * family a typeface request names, then m2.j_2 (renamed FontFamily), m2.m_2 (FontListFontFamily),
+ * AppFont the app's font-list families and Color one of them (items); CacheKey a generic family by
+ * name (GenericFontFamily) and ResourceKey a family of one loaded typeface (LoadedFontFamily).
  */
 package app.flow
 
-abstract class AppFont
-
-abstract class FontFamily : AppFont()
+abstract class FontFamily
 
 abstract class LoadKey : FontFamily()
 
-class Color(@JvmField val items: List<*>) : LoadKey() {
+abstract class AppFont(fonts: List<*>) : m2.m_2(fonts)
+
+class Color(@JvmField val items: List<*>) : AppFont(items) {
     override fun equals(other: Any?): Boolean = other is Color && other.items == items
     override fun hashCode(): Int = items.hashCode()
     override fun toString(): String = "FontListFontFamily(fonts=$items)"

@@ -19,7 +19,7 @@ open class SelectableEntry(
     @JvmField var layout: Any? = null
 
     fun coordinates(): v1.v_2? = coords
-    fun getText(): CharSequence = text
+    open fun getText(): CharSequence = text
     fun layoutResultProvider(): Any? = layout
 }
 

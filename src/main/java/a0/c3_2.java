@@ -1,12 +1,12 @@
 package a0;
 
 import app.ui.ActionFunction;
-import app.ui2.FeedbackSender;
+import app.ui2.EmailHandler;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Function references to one-string setters, told apart by kind: 14 is the browser history query,
- * 20 is UrlInputModel.setUrl, and the one-argument constructor is FeedbackSender.fbMsg (kind 16).
+ * 20 is UrlInputModel.setUrl, and the one-argument constructor is EmailHandler.fbMsg (kind 16).
  *
  * R8 merged these references into the class the app code calls ActionFunction (same kinds, same
  * constructors); ActionFunction is final, so this name hands each call on to one.
@@ -22,8 +22,8 @@ public final class c3_2 extends b5.h_2 implements Function1 {
         this.target = new ActionFunction(arity, receiver, owner, name, signature, flags, extraFlags, kind);
     }
 
-    public c3_2(FeedbackSender sender) {
-        super(1, sender, FeedbackSender.class, "fbMsg", "fbMsg(Ljava/lang/String;)V", 0, 0);
+    public c3_2(EmailHandler sender) {
+        super(1, sender, EmailHandler.class, "fbMsg", "fbMsg(Ljava/lang/String;)V", 0, 0);
         this.kind = 16;
         this.target = new ActionFunction(sender);
     }

@@ -1,12 +1,16 @@
 package a0;
 
 import app.browser.BrowserController;
+import app.ui2.BrowserActions;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click action on the current browser screen held in a state: kind 3 opens the sheet of media found
- * on the page (BrowserUi.sheet). As in the other browser actions (SwitchTask), the screen held in
- * the state is the BrowserController.
+ * Click actions on the current browser screen held in a state; kind picks the body. As in the
+ * other browser actions (SwitchTask), the screen held in the state is the BrowserController.
+ * <ul>
+ * <li>3 opens the sheet of media found on the page (BrowserUi.sheet).</li>
+ * <li>4, the shield badge in the address bar, pauses or resumes the shield for the open page.</li>
+ * </ul>
  */
 public final class e0_2 implements Function0 {
     public final m0.c1_2 screenState;
@@ -19,9 +23,18 @@ public final class e0_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        // BrowserController.setReaderMode writes BrowserUi.sheet (copy mask -129), the flag of
-        // this sheet, so it is the setter this action hands on to.
-        ((BrowserController) screenState.getValue()).setReaderMode(true);
+        switch (kind) {
+            case 3:
+                // BrowserController.setReaderMode writes BrowserUi.sheet (copy mask -129), the flag
+                // of this sheet, so it is the setter this action hands on to.
+                ((BrowserController) screenState.getValue()).setReaderMode(true);
+                break;
+            case 4:
+                ((BrowserActions) screenState.getValue()).browserShield();
+                break;
+            default:
+                throw new IllegalStateException("a0.e0_2 kind " + kind + " has no body");
+        }
         return n4.z_2.a;
     }
 }

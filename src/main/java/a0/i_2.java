@@ -1,6 +1,6 @@
 package a0;
 
-import app.ui2.FeedbackSender;
+import app.ui2.EmailHandler;
 import app.ui2.FeedbackSheetKt;
 import kotlin.jvm.functions.Function2;
 
@@ -12,9 +12,9 @@ public final class i_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final Integer mood;
-    public final FeedbackSender sender;
+    public final EmailHandler sender;
 
-    public i_2(int changed, int kind, Integer mood, FeedbackSender sender) {
+    public i_2(int changed, int kind, Integer mood, EmailHandler sender) {
         this.changed = changed;
         this.kind = kind;
         this.mood = mood;

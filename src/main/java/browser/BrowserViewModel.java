@@ -1,13 +1,11 @@
 package browser;
 
-import android.app.Application;
-
 /**
- * The main screen's view model under the name the activity creates it by; all of it is
- * app.browser.BrowserViewModel.
+ * The main screen's view model under the name the activity creates it by (through the factory,
+ * which makes app.browser.DownloadViewModel, a subclass); its members are app.browser.BrowserViewModel's.
  */
-public final class BrowserViewModel extends app.browser.BrowserViewModel {
-    public BrowserViewModel(Application app) {
-        super(app);
+public abstract class BrowserViewModel extends app.browser.BrowserViewModel {
+    protected BrowserViewModel(data.DownloadRepository repository, androidx.lifecycle.b_2 extractors) {
+        super(repository, extractors);
     }
 }

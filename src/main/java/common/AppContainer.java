@@ -1,8 +1,10 @@
 package common;
 
-import app.strings.AppSettings;
+import kotlin.jvm.functions.Function1;
 
-/** The app-wide container the browser and notifications read the current settings from. */
-public interface AppContainer {
-    AppSettings getSettings();
+/**
+ * What the browser controller hands the links of finished downloads to when they are shared
+ * (app.ui.ActionFunction's shareCompleted calls it with the list): a function of that list.
+ */
+public interface AppContainer extends Function1<Object, Object> {
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * 4 to 7 are its four call sites, for the primary reason and the queue position of a queued item):
  * which downloads stand in the queue, those waiting to start.
  */
-public final class QueueFilter implements Function1<Object, Object> {
+public final class QueueFilter implements Function1<Object, Boolean> {
     public final int kind;
 
     public QueueFilter(int kind) {
@@ -18,7 +18,7 @@ public final class QueueFilter implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object item) {
+    public Boolean invoke(Object item) {
         return ((DownloadItem) item).status == DownloadState.QUEUED;
     }
 }

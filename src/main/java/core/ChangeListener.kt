@@ -1,6 +1,7 @@
 package core
 
 import app.browser.DownloadViewModel
+import app.browser.copy
 import kotlinx.coroutines.flow.update
 
 /**

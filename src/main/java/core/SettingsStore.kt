@@ -15,7 +15,11 @@ interface SettingsStore {
     val prefs: SharedPreferences
 }
 
-/** Tells which kind of network the device is on now (null when there is none). */
+/**
+ * Tells the setting that follows the device (its language, kept in the settings' first field, read
+ * by the view model as the settings' "network"): the view model writes it into the settings when
+ * it changed.
+ */
 fun interface NetworkMonitor {
-    fun current(): model.NetworkType?
+    fun current(): app.strings.Language
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 interface DownloadRepository {
     /** Every download; the view model reads it at start and on each change. */
-    val downloads: StateFlow<List<model.Download>>
+    val downloads: StateFlow<List<app.strings.DownloadItem>>
 
     /** The logged speeds per host and hour, read to estimate times and peak hours. */
     val speedLog: StateFlow<Any?>
@@ -21,7 +21,7 @@ interface DownloadRepository {
     /** The current network (its type tells Wi-Fi from mobile). */
     fun network(): Network
 
-    fun find(id: Long): model.Download?
+    fun find(id: Long): app.strings.DownloadItem?
 
     fun pause(id: Long)
 
@@ -29,29 +29,45 @@ interface DownloadRepository {
     fun resume(id: Long, fromUser: Boolean): model.HeadsUpKind?
 
     /** Gives an expired download the fresh link that matched it; false when it cannot be renewed. */
-    fun renew(id: Long, match: model.RenewMatch): Boolean
+    fun renew(id: Long, match: app.strings.AcceptResult): Boolean
 
     /** Queues a new download of the analysed link; the answer is the heads-up to show, null for none. */
     fun enqueue(
         url: String,
-        media: app.media.MediaInfo,
+        media: app.strings.AddInfo,
         connections: Int,
         fromUser: Boolean,
         formatId: String?,
-        headers: Map<String, String>,
+        headers: Map<*, *>?,
         probeContext: Any?,
         parts: Any?,
         saveDir: String?,
         onQueued: Any,
     ): model.HeadsUpKind?
 
+    /**
+     * Queues a download of an entry found by a batch (e.g. a playlist): the page URL, what it
+     * gives, the folder, the direct file URL, extra headers and the connection count.
+     */
+    fun addDownload(
+        url: String,
+        info: app.strings.AddInfo,
+        saveDir: String?,
+        directUrl: String?,
+        headers: Map<*, *>?,
+        connections: Int,
+    )
+
     fun delete(id: Long)
+
+    /** Probes the link (size, name, resumable) through the download engine. */
+    fun probe(request: engine.ProbeRequest): engine.ProbeResult
 
     /** Free bytes in the folder. */
     fun freeSpace(dir: String): Long
 
     /** The folder a download of the category goes to: the chosen folder, or the category's default. */
-    fun targetDir(category: model.FileCategory, saveDir: String?): String
+    fun targetDir(category: app.strings.Category, saveDir: String?): String
 
     fun addListener(listener: () -> Unit)
 

@@ -165,7 +165,7 @@ public class PdmHost {
                 break;
             }
             case "back":
-                controller.get().getOnBackPressedDispatcher().onBackPressed();
+                ((androidx.activity.ComponentActivity) controller.get()).getOnBackPressedDispatcher().onBackPressed();
                 idle(300);
                 dump();
                 break;
@@ -201,7 +201,9 @@ public class PdmHost {
         AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
         ShadowAlarmManager shadow = Shadows.shadowOf(alarms);
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadow.getScheduledAlarms()) {
-            if (alarm.getTriggerAtMs() <= System.currentTimeMillis() && alarm.getOperation() != null) {
+            boolean elapsed = alarm.getType() == AlarmManager.ELAPSED_REALTIME || alarm.getType() == AlarmManager.ELAPSED_REALTIME_WAKEUP;
+            long now = elapsed ? android.os.SystemClock.elapsedRealtime() : System.currentTimeMillis();
+            if (alarm.getTriggerAtMs() <= now) {
                 shadow.fireAlarm(alarm);
             }
         }

@@ -23,7 +23,7 @@ import app.strings.IntegrityState
 import core.StorageRoot
 import app.strings.ZipArchive
 import di.ServiceLocator
-import app.download.DownloadFile
+import app.download.CheckOutcome as DownloadFile
 import app.download.fetchRange
 import app.strings.v2_2
 import app.core2.w1_2
@@ -251,7 +251,7 @@ open class b_2 : a1_2, i1_2<m.o_2>, p5.e_2<Any?>, w3.d_2 {
             if (expectation != null) {
                 val stream = FileInputStream(file)
                 val digest = BufferedInputStream(stream, 8192).use { input ->
-                    ChecksumHeaders.digest(input, expectation.algo)
+                    ChecksumHeaders.digest2(input, expectation.algo)
                 }
                 digestOk = Arrays.equals(digest, expectation.value)
             } else {
@@ -386,23 +386,23 @@ open class b_2 : a1_2, i1_2<m.o_2>, p5.e_2<Any?>, w3.d_2 {
         if (file.isFile) {
             // Headers with no name are dropped, and a missing value becomes an empty string.
             val headers = ArrayList<Pair<String, String>>()
-            for (header in item.headers) {
+            for (header in item.integrity as List<List<String>>) {
                 val name = header.getOrNull(0)
                 val pair = if (name != null) Pair(name, header.getOrNull(1) ?: "") else null
                 if (pair != null) {
                     headers.add(pair)
                 }
             }
-            val expectation = ChecksumHeaders.findExpectation(ChecksumHeaders.toHeaderMap(headers))
+            val expectation = ChecksumHeaders.strongest(ChecksumHeaders.parseHeaders(headers))
             val checkStructure = ZipArchive.isArchiveName(item.name)
             if (expectation != null || checkStructure) {
                 val result = y(file, expectation, checkStructure)
                 if (result.isOk()) {
                     val state = if (expectation != null) IntegrityState.VERIFIED else IntegrityState.STRUCTURE_OK
-                    return FileCheck(state, expectation?.algo?.name)
+                    return FileCheck(state, expectation?.algo?.name, 0L)
                 }
                 val failure = result.failure
-                val bad = (failure as? CheckResult)?.bad ?: emptyList()
+                val bad = (failure as? CheckResult)?.bad ?: emptyList<Any?>()
                 val damaged = IntegrityState.DAMAGED
                 // Repair is tried only when the check reported bad ranges and the download is
                 // resumable. A digest mismatch without bad ranges stays DAMAGED.
@@ -414,10 +414,10 @@ open class b_2 : a1_2, i1_2<m.o_2>, p5.e_2<Any?>, w3.d_2 {
                     val written = runCatching {
                         RandomAccessFile(file, "rw").use { output ->
                             var complete = true
-                            for (range in ranges) {
+                            for (range in ranges as List<LongRange>) {
                                 @Suppress("UNCHECKED_CAST")
                                 val fetch = b as (String, Map<*, *>, LongRange, Long, String) -> ByteArray?
-                                val bytes = fetch(item.url, item.requestHeaders, range, file.length(), m5.d0_2.L(item.userAgent))
+                                val bytes = fetch(item.url, item.headers, range, file.length(), m5.d0_2.L(item.saved?.etag))
                                 // A null fetch stops the loop, and the item is then reported
                                 // DAMAGED without a second check.
                                 if (bytes == null) {
@@ -434,17 +434,17 @@ open class b_2 : a1_2, i1_2<m.o_2>, p5.e_2<Any?>, w3.d_2 {
                         }
                     }.getOrDefault(false)
                     if (!written) {
-                        return FileCheck(damaged, expectation?.algo?.name)
+                        return FileCheck(damaged, expectation?.algo?.name, 0L)
                     }
                     // Both checks run again, so REPAIRED is returned only when the rewritten file
                     // passes everything it failed before.
                     return if (y(file, expectation, checkStructure).isOk()) {
                         FileCheck(IntegrityState.REPAIRED, expectation?.algo?.name, repaired)
                     } else {
-                        FileCheck(damaged, expectation?.algo?.name)
+                        FileCheck(damaged, expectation?.algo?.name, 0L)
                     }
                 }
-                return FileCheck(damaged, expectation?.algo?.name)
+                return FileCheck(damaged, expectation?.algo?.name, 0L)
             }
         }
         return null
@@ -463,7 +463,7 @@ open class b_2 : a1_2, i1_2<m.o_2>, p5.e_2<Any?>, w3.d_2 {
         val registry = services.registry
         val vpnActive = services::vpnActive
         val onSettingsChanged = services::onSettingsChanged
-        val preferences = activity.preferences
+        val preferences = services.preferences
         val monitor = if (!preferences.monitorEnabled) null else services.monitor
         val checkApk = services::checkApk
         val dataSimInfo = services::dataSimInfo
@@ -471,8 +471,8 @@ open class b_2 : a1_2, i1_2<m.o_2>, p5.e_2<Any?>, w3.d_2 {
         // Without a SIM monitor the view model gets a null SIM state. When monitoring is off in
         // preferences it also gets a null monitor.
         val simState = if (simMonitor != null) simMonitor.state as p5.q_2 else null
-        val split = activity.fileSplitter::split
-        val join = activity.fileSplitter::join
+        val split = services.fileSplitter::split
+        val join = services.fileSplitter::join
         val events = services.eventHub.events
         val options = preferences.options
         val hasProfile = preferences.activeProfile() != null
@@ -611,14 +611,14 @@ open class b_2 : a1_2, i1_2<m.o_2>, p5.e_2<Any?>, w3.d_2 {
             val size = formats.size
             for (index in 0 until size) {
                 val format = formats[index] as MediaFormat
-                if (format.formatId == source.formatId) {
+                if (format.id == source.formatId) {
                     match = format
                     break
                 }
             }
             // If the requested format id is not among the resolved formats, the result's default
             // format is used.
-            val chosen = match ?: result.info.default
+            val chosen = match ?: result.info.bestFormat
             return Pair(chosen, result)
         }
         // A source naming no known site gets an UnavailableResult instead of an exception.

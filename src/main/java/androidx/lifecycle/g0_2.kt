@@ -2,6 +2,8 @@ package androidx.lifecycle
 
 import androidx.compose.runtime.withFrameNanos
 import app.browser.DownloadViewModel
+import app.browser.copy
+import app.browser.headsUp
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -13,7 +13,10 @@ import java.util.Map;
 /**
  * One of the classes R8 merged under this name; kind tells which role an instance plays. Kind 10
  * is the plain HTTP client that the media sites and the update check are given. Any instance also
- * serves as a lock object. The statics are Compose helpers R8 moved here: l is FontWeight.Normal.
+ * serves as a lock object. The statics are Compose helpers R8 moved here: l is FontWeight.Normal;
+ * k, m and q are the snapshot calls of Snapshot.withoutReadObservation-style reads. The Compose
+ * stand-in keeps no current snapshot (state is read directly), so k gives null, m enters nothing
+ * and q restores nothing.
  */
 public final class r0_2 {
     public final int kind;
@@ -25,6 +28,20 @@ public final class r0_2 {
     /** FontWeight.Normal (400), read through the companion's getter R8 moved here. */
     public static m2.u_2 l() {
         return m2.u_2.b_3;
+    }
+
+    /** The current snapshot: the stand-in has none. */
+    public static w0.f_2 k() {
+        return null;
+    }
+
+    /** Makes snapshot current and gives the one to restore afterwards: with no snapshots, itself. */
+    public static w0.f_2 m(w0.f_2 snapshot) {
+        return snapshot;
+    }
+
+    /** Restores previous after a read in snapshot with readObserver: nothing was entered. */
+    public static void q(w0.f_2 snapshot, w0.f_2 previous, kotlin.jvm.functions.Function1 readObserver) {
     }
 
     /**

@@ -27,7 +27,7 @@ import app.strings.SimInfo
 import app.ui.CaptureSessionWrapper
 import app.ui.WebViewAdapter
 import app.ui2.DownloadsActions
-import app.ui2.FeedbackSender
+import app.ui2.EmailHandler
 import app.ui2.SettingsActions
 import app.ui2.TorrentUiScope
 import app.update.Ready
@@ -77,10 +77,10 @@ class ActionFunction(
     /**
      * Only 15 and 16 are expected here. Any id other than 16 is recorded as closeAdd.
      */
-    constructor(sender: FeedbackSender, actionId: Int) : this(
+    constructor(sender: EmailHandler, actionId: Int) : this(
         0,
         sender,
-        FeedbackSender::class.java,
+        EmailHandler::class.java,
         if (actionId == 16) "cancelPlaylistAdd" else "closeAdd",
         if (actionId == 16) "cancelPlaylistAdd()V" else "closeAdd()V",
         0,
@@ -321,11 +321,11 @@ class ActionFunction(
                 unit
             }
             15 -> {
-                ((receiver as FeedbackSender) as BrowserController).closeAdd()
+                ((receiver as EmailHandler) as BrowserController).closeAdd()
                 unit
             }
             16 -> {
-                ((receiver as FeedbackSender) as BrowserController).cancelPlaylistAdd()
+                ((receiver as EmailHandler) as BrowserController).cancelPlaylistAdd()
                 unit
             }
             17 -> {

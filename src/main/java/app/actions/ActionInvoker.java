@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind picks the action. Every kind returns Unit except the last, which returns a Boolean.
  */
-public final class ActionInvoker extends LambdaBase implements Function0 {
+public final class ActionInvoker extends LambdaBase implements Function0<Object> {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object target;
 

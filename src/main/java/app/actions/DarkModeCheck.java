@@ -7,7 +7,7 @@ import app.util.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DarkModeCheck extends LambdaBase implements Function1 {
+public final class DarkModeCheck extends LambdaBase implements Function1<Object, Object> {
     public static final DarkModeCheck darkModeCheck = new DarkModeCheck(1, 0);
     public static final DarkModeCheck alwaysTrue = new DarkModeCheck(1, 1);
     public final /* synthetic */ int mode;

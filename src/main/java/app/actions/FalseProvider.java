@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Always answers false. The argument is unused but must be non-null Resources.
  */
-public final class FalseProvider extends LambdaBase implements Function1 {
+public final class FalseProvider extends LambdaBase implements Function1<Object, Object> {
     public static final FalseProvider falseInstance = new FalseProvider(1);
 
     @Override // kotlin.jvm.functions.Function1

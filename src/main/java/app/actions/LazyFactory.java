@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind selects which lazily created value this activity gets.
  */
-public final class LazyFactory extends LambdaBase implements Function0 {
+public final class LazyFactory extends LambdaBase implements Function0<Object> {
     public final /* synthetic */ int kind;
     public final /* synthetic */ MainActivity activity;
 

@@ -177,10 +177,10 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                 return UnitValue.INSTANCE;
             }
             case 3: // openBrowser
-                DownloadViewModel.openBrowser(((BrowserController) receiver).onBackPressed, null, false, 3);
+                DownloadViewModel.openBrowser(((DownloadViewModel) ((BrowserController) receiver).viewModel), null, false, 3);
                 return UnitValue.INSTANCE;
             case 4: { // nextOnboarding: the last step finishes the onboarding
-                DownloadViewModel vm = ((BrowserController) receiver).onBackPressed;
+                DownloadViewModel vm = ((DownloadViewModel) ((BrowserController) receiver).viewModel);
                 StateCell state = vm.uiState;
                 // Step 3 or above finishes the onboarding. A lower step only advances: step 2
                 // becomes 3, and the next call finishes.
@@ -202,13 +202,13 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                 return UnitValue.INSTANCE;
             }
             case 5: // skipOnboarding
-                ((BrowserController) receiver).onBackPressed.finishOnboarding();
+                ((DownloadViewModel) ((BrowserController) receiver).viewModel).finishOnboarding();
                 return UnitValue.INSTANCE;
             case 6: // openLangSheet
                 ((BrowserController) receiver).clearTransientState();
                 return UnitValue.INSTANCE;
             case 7: { // splashDone: shows a message that waited for the splash
-                DownloadViewModel vm = ((BrowserController) receiver).onBackPressed;
+                DownloadViewModel vm = ((DownloadViewModel) ((BrowserController) receiver).viewModel);
                 StateCell state = vm.uiState;
                 Object current;
                 // The loop body is empty on purpose. The condition both builds the copy from the
@@ -229,16 +229,16 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                 return UnitValue.INSTANCE;
             }
             case 8: // closeLangSheet
-                ((BrowserController) receiver).onBackPressed.clearError();
+                ((DownloadViewModel) ((BrowserController) receiver).viewModel).clearError();
                 return UnitValue.INSTANCE;
             case 9: // pickFolder
                 ((BrowserController) receiver).onStateEvent.invoke();
                 return UnitValue.INSTANCE;
             case 10: // closeSaveDir
-                ((BrowserController) receiver).onBackPressed.clearProgress();
+                ((DownloadViewModel) ((BrowserController) receiver).viewModel).clearProgress();
                 return UnitValue.INSTANCE;
             case 11: { // undoRemove: shows the items of the last removal again
-                DownloadViewModel vm = ((BrowserController) receiver).onBackPressed;
+                DownloadViewModel vm = ((DownloadViewModel) ((BrowserController) receiver).viewModel);
                 LinkedHashSet knownIds = vm.knownIds;
                 PendingRemoval removal = vm.pendingRemoval;
                 if (removal != null) {
@@ -277,13 +277,13 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                 return UnitValue.INSTANCE;
             }
             case 12: // closePlan
-                ((BrowserController) receiver).onBackPressed.clearHint();
+                ((DownloadViewModel) ((BrowserController) receiver).viewModel).clearHint();
                 return UnitValue.INSTANCE;
             case 13:
                 ((BrowserController) receiver).filterByKey("adBlock");
                 return UnitValue.INSTANCE;
             case 14: { // toggles the bookmark of the current page
-                DownloadViewModel vm = ((BrowserController) receiver).onBackPressed;
+                DownloadViewModel vm = ((DownloadViewModel) ((BrowserController) receiver).viewModel);
                 StateCell state = vm.uiState;
                 BrowserUi browser = ((UiState) state.getValue()).browser;
                 if (browser != null) {
@@ -340,7 +340,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                 return UnitValue.INSTANCE;
             }
             case 15: { // toggles desktop mode for the page's host and reloads
-                DownloadViewModel vm = ((BrowserController) receiver).onBackPressed;
+                DownloadViewModel vm = ((DownloadViewModel) ((BrowserController) receiver).viewModel);
                 StateCell state = vm.uiState;
                 BrowserUi browser = ((UiState) state.getValue()).browser;
                 if (browser != null) {
@@ -378,7 +378,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                 return UnitValue.INSTANCE;
             }
             case 16: { // toggles ad blocking for the page's host
-                DownloadViewModel vm = ((BrowserController) receiver).onBackPressed;
+                DownloadViewModel vm = ((DownloadViewModel) ((BrowserController) receiver).viewModel);
                 StateCell state = vm.uiState;
                 BrowserUi browser = ((UiState) state.getValue()).browser;
                 if (browser != null) {
@@ -421,10 +421,10 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                 return UnitValue.INSTANCE;
             }
             case 17:
-                ((BrowserController) receiver).onBackPressed.closeSheet();
+                ((DownloadViewModel) ((BrowserController) receiver).viewModel).closeSheet();
                 return UnitValue.INSTANCE;
             case 18: { // browserFilesAll: selects the visible rows unless all of them are already selected
-                StateCell state = ((BrowserController) receiver).onBackPressed.uiState;
+                StateCell state = ((DownloadViewModel) ((BrowserController) receiver).viewModel).uiState;
                 Object current;
                 UiState ui;
                 do {
@@ -495,7 +495,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                StateCell state = ((BrowserController) receiver).onBackPressed.uiState;
+                StateCell state = ((DownloadViewModel) ((BrowserController) receiver).viewModel).uiState;
                 Object current;
                 UiState ui;
                 BrowserUi browser;
@@ -514,7 +514,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                 return UnitValue.INSTANCE;
             }
             case 20: { // the first call only arms the clear, the second one clears
-                DownloadViewModel vm = ((BrowserController) receiver).onBackPressed;
+                DownloadViewModel vm = ((DownloadViewModel) ((BrowserController) receiver).viewModel);
                 StateCell state = vm.uiState;
                 BrowserUi browser = ((UiState) state.getValue()).browser;
                 if (browser != null) {
@@ -566,7 +566,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                 ((BrowserController) receiver).cancelLoading();
                 return UnitValue.INSTANCE;
             case 23: { // downloadClip
-                DownloadViewModel vm = ((BrowserController) receiver).onBackPressed;
+                DownloadViewModel vm = ((DownloadViewModel) ((BrowserController) receiver).viewModel);
                 StateCell state = vm.uiState;
                 String clip = ((UiState) state.getValue()).clipOffer;
                 // With no clip offered nothing happens. Otherwise the state switches to the
@@ -582,7 +582,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                 return UnitValue.INSTANCE;
             }
             case 24: { // dismissClip
-                StateCell state = ((BrowserController) receiver).onBackPressed.uiState;
+                StateCell state = ((DownloadViewModel) ((BrowserController) receiver).viewModel).uiState;
                 Object current;
                 while (!state.compareAndSet(current = state.getValue(),
                         UiState.copy((UiState) current, null, false, null, null, null, null, null, null, false, null,
@@ -594,7 +594,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                 ((BrowserController) receiver).cancelAllDownloading();
                 return UnitValue.INSTANCE;
             case 26: { // openTorrents
-                DownloadViewModel vm = ((BrowserController) receiver).onBackPressed;
+                DownloadViewModel vm = ((DownloadViewModel) ((BrowserController) receiver).viewModel);
                 // The settings are updated only while torrentsOpened is false, so repeated calls
                 // do not rewrite them.
                 if (!((UiState) vm.uiState.getValue()).settings.torrentsOpened) {
@@ -606,7 +606,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                 ((BrowserController) receiver).cancelLoading();
                 return UnitValue.INSTANCE;
             case 28: { // openQueue
-                StateCell state = ((BrowserController) receiver).onBackPressed.uiState;
+                StateCell state = ((DownloadViewModel) ((BrowserController) receiver).viewModel).uiState;
                 Object current;
                 while (!state.compareAndSet(current = state.getValue(),
                         UiState.copy((UiState) current, null, false, null, null, null, null, null, null, false, null,

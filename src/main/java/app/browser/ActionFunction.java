@@ -45,9 +45,9 @@ public final class ActionFunction implements Function1 {
             case 0:
                 AppSettings appSettings = (AppSettings) obj;
                 b5.j_2.e("it", appSettings);
-                // Only pendingToggle gets a real value here: it is kept when disabled and forced
-                // to false when enabled.
-                return AppSettings.copy(appSettings, null, null, 0, 0, false, false, false, false, null, null, false, false, 0, 0, null, !isEnabled ? appSettings.pendingToggle : false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -32785, 511);
+                // wifiOnly is turned off, and schedWifi is kept when disabled and forced to false
+                // when enabled.
+                return AppSettings.copy(appSettings, null, null, 0, 0, false, false, false, false, null, null, false, false, 0, 0, null, !isEnabled ? appSettings.schedWifi : false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -32785, 511);
             case 1:
                 AppSettings appSettings2 = (AppSettings) obj;
                 b5.j_2.e("it", appSettings2);

@@ -21,7 +21,11 @@ class BatchDownloadCoroutine(
     private val entries: ArrayList<PlaylistEntry>,
     private val settings: AddState,
     private val callback: YoutubeResolver,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: BrowserViewModel, entries: ArrayList<PlaylistEntry>, settings: AddState, callback: YoutubeResolver, completion: kotlin.coroutines.Continuation<*>?) : this(owner, entries, settings, callback)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         // Counts the entries whose outcome has been handled. The finally block removes only these
         // from the queue, so an entry interrupted mid-resolve stays listed.
@@ -39,7 +43,7 @@ class BatchDownloadCoroutine(
                     // Waits 300 to 600 ms inclusive before every lookup except the first.
                     delay((300..600).random().toLong())
                 }
-                val state = withContext(owner.ioDispatcher) { callback.resolve(current) }
+                val state = withContext(owner.ioDispatcher) { callback.resolve(current.url) }
                 when (state) {
                     is ReadyResult -> {
                         val info = state.info

@@ -10,59 +10,58 @@ import common.PrefetchAction;
 import common.QueueFilter;
 import app.download.DownloadManager;
 import jobs.DeleteJob;
-import model.AppRuntime;
+import app.strings.RunConditions;
 import app.strings.AppUtil;
-import model.BackgroundReason;
-import model.BatteryReason;
 import app.strings.BrowserBook;
 import app.strings.BrowserUi;
 import app.strings.Candidate;
-import model.Carrier;
-import model.CommonLists;
-import model.DisabledReason;
-import model.DownloadDialog;
+import app.strings.MobileOperator;
+import app.strings.CommonLists;
+import app.strings.AddState;
 import app.strings.DownloadItem;
-import model.DownloadLinks;
+import app.strings.DownloadLinks;
 import app.strings.DownloadRules;
 import app.strings.DownloadState;
-import model.DownloadStatus;
-import model.DownloadUrlUtils;
+import app.strings.DownloadStatus;
+import app.strings.NetworkUtilsKt;
 import app.strings.DownloadUtils;
 import app.strings.ScanMode;
-import model.FoundFile;
+import app.strings.FoundResult;
 import app.strings.Held;
 import app.strings.HistoryEntry;
 import app.strings.HoldState;
 import app.strings.LambdaRouter;
 import model.LimitReason;
 import app.strings.Link;
-import model.LinkSummary;
-import model.MeteredReason;
-import model.NetworkType;
+import app.strings.Files2;
+import app.strings.MeteredType;
 import app.strings.NoAction;
 import model.NoDnsAction;
-import model.NotificationReason;
-import model.PageInfo;
-import model.PanelMode;
+import app.strings.NetworkError;
+import app.strings.SaveDirAction;
 import model.Permissions;
-import model.Quota;
-import model.QueuePolicy;
-import model.QueueRules;
-import model.QuotaDraft;
+import app.strings.PlanUsage;
+import app.strings.NowState;
+import app.strings.MediaHelper;
+import app.strings.PlanForm;
 import app.strings.QuotaRules;
 import app.strings.RegionType;
+import app.strings.LookAhead;
 import app.strings.ResumeAction;
+import app.strings.SettingsAction;
+import app.strings.ShareAction;
 import app.strings.ResumeReason;
-import model.RetryReason;
+import app.strings.Retry;
 import app.strings.SanctionDns;
 import model.SanctionDnsAction;
-import model.ScanInfo;
+import app.strings.Verdict;
 import app.strings.AppSettings;
-import app.strings.SettingsAction;
+import app.strings.AddInfo;
+import app.strings.WifiAction;
 import app.strings.SettingsSection;
 import app.strings.SimInfo;
 import app.strings.Slots;
-import model.Trouble;
+import app.strings.PageSnap;
 import app.strings.UiState;
 import engine.Saved;
 import app.actions2.ActionRef;
@@ -113,7 +112,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
         this.onCancelAction = onCancelAction;
     }
     
-    public final void restartBrowser() {
+    public final void reloadPage() {
         final BrowserViewModel vm = this.viewModel;
         // The current URL is passed on only when restoreSession is set. Otherwise the restart gets
         // null.
@@ -129,11 +128,11 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                 null, -16385, 1))) {}
     }
     
-    public final void openLink(final String url) {
+    public final void openStore(final String url) {
         this.openUrlAction.invoke(url);
     }
     
-    public final void editQuota() {
+    public final void updateDataUsage() {
         final BrowserViewModel vm = this.viewModel;
         final p5.d0_2 uiState = vm.uiState;
         Object current;
@@ -142,31 +141,31 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
             current = uiState.getValue();
             final UiState ui = (UiState) current;
             final AppSettings settings = ui.settings;
-            final Quota usage = (Quota) vm.downloadManager.usageState.a.getValue();
-            final boolean quotaEnabled = settings.quotaEnabled;
-            final long speedLimitValue = settings.speedLimit;
-            final long monthlyMb = settings.monthlyLimitMb;
-            final long dailyMb = settings.dailyLimitMb;
+            final PlanUsage usage = (PlanUsage) vm.downloadManager.usageState.a.getValue();
+            final boolean quotaEnabled = settings.planOn;
+            final long speedLimitValue = settings.planPricePerGb;
+            final long monthlyMb = settings.planMb;
+            final long dailyMb = settings.planNightMb;
             // A quota counts as enabled only with the flag on and a positive monthly limit. Every
             // other draft field that depends on it is left blank otherwise.
             final boolean enabled = quotaEnabled && monthlyMb > 0L;
             final LocalDate today = LocalDate.now();
             // Without a quota the SIM's operator code picks the carrier's hours
-            Carrier carrier = null;
+            MobileOperator carrier = null;
             // The SIM lookup runs only while no quota is enabled. Any code outside the three
             // listed ones leaves carrier null, and the hours then come from settings.
             if (!enabled) {
                 final SimInfo sim = (SimInfo) vm.simInfo.invoke();
-                final String code = sim != null ? sim.operatorCode : null;
+                final String code = sim != null ? sim.code : null;
                 final String trimmed = code != null ? j5.n_2.C1(code).toString() : null;
                 if ("43235".equals(trimmed)) {
-                    carrier = Carrier.IRANCELL;
+                    carrier = MobileOperator.IRANCELL;
                 }
                 else if ("43220".equals(trimmed)) {
-                    carrier = Carrier.RIGHTEL;
+                    carrier = MobileOperator.RIGHTEL;
                 }
                 else if ("43211".equals(trimmed)) {
-                    carrier = Carrier.MCI;
+                    carrier = MobileOperator.MCI;
                 }
             }
             // Megabytes shown as gigabytes with one decimal
@@ -189,9 +188,9 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                 daily = fraction == 0L ? String.valueOf(tenths / 10) : tenths / 10 + "." + fraction;
             }
             // A matched carrier's hours take precedence over the saved hours.
-            final int startHour = carrier != null ? carrier.startHour : settings.startHour;
-            final int endHour = carrier != null ? carrier.endHour : settings.endHour;
-            final boolean nightOnly = settings.nightOnly;
+            final int startHour = carrier != null ? carrier.startHour : settings.planNightFrom;
+            final int endHour = carrier != null ? carrier.endHour : settings.planNightTo;
+            final boolean nightOnly = settings.planNightOnly;
             final String speedLimit = speedLimitValue > 0L ? String.valueOf(speedLimitValue) : "";
             final Integer remainingDays = QuotaRules.daysLeft(settings, today);
             String daysLeft = "";
@@ -199,17 +198,17 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
             if (remainingDays != null && enabled && remainingDays.intValue() > 0) {
                 daysLeft = String.valueOf(remainingDays.intValue());
             }
-            final String used = enabled ? QuotaRules.format(QuotaRules.used(settings, usage)) : "";
+            final String used = enabled ? QuotaRules.formatGb(QuotaRules.remainingQuota(settings, usage)) : "";
             String usedToday = "";
             if (enabled && dailyMb > 0L) {
-                usedToday = QuotaRules.format(QuotaRules.usedToday(settings, usage));
+                usedToday = QuotaRules.formatGb(QuotaRules.remainingNightQuota(settings, usage));
             }
-            final int cycleDay = settings.cycleDay;
+            final int cycleDay = settings.planReserve;
             // Limited needs an enabled quota plus either a speed limit or a daily limit.
             final boolean limited = enabled && (speedLimitValue > 0L || dailyMb > 0L);
             updated = UiState.copy(ui, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false,
                     null, null, null, false, null, null, false, false, false, null, null, null,
-                    new QuotaDraft(monthly, daily, startHour, endHour, daysLeft, used, usedToday, cycleDay, nightOnly, speedLimit, carrier, null, null, limited), null, false, null, -536870913, 1);
+                    new PlanForm(monthly, daily, startHour, endHour, daysLeft, used, usedToday, cycleDay, nightOnly, speedLimit, carrier, null, null, limited), null, false, null, -536870913, 1);
         } while (!uiState.h(current, updated));
     }
     
@@ -217,10 +216,10 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
      * Only incomplete downloads reopen the dialog. The dialog URL is cleared, and the item's
      * headers and id are carried over.
      */
-    public final void redownload(final long id) {
+    public final void resumeItem(final long id) {
         final BrowserViewModel vm = this.viewModel;
         final DownloadItem item = vm.downloadManager.find(id);
-        if (item != null && DownloadRules.isIncomplete(item)) {
+        if (item != null && DownloadRules.isRetryableState(item)) {
             final o1_2 job = vm.resolveJob;
             if (job != null) {
                 job.a(null);
@@ -230,10 +229,10 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
             UiState ui;
             do {
                 current = uiState.getValue();
-                ui = DownloadUtils.withDialogUrl((UiState) current, "");
+                ui = DownloadUtils.withFileName((UiState) current, "");
             } while (!uiState.h(current,
                     UiState.copy(ui, null, false, null, null, null, null, null, null, false, null, null,
-                    DownloadDialog.copy(ui.dialog, false, null, null, null, false, 0, null, null, null, null, null, false, null, null,
+                    AddState.copy(ui.add, false, null, null, null, false, 0, null, null, null, null, null, false, null, null,
                     0, null, null, false, false, item.headers, null, id, false, null, null, null, null, null, null, null, null,
                     null, false, false, false, null, null, null, null, null, -5242881, 511), 0, false, false, null,
                     null, null, false, null, null, false, false, false, null, null, null, null, null, false, null,
@@ -241,7 +240,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
         }
     }
     
-    public final void setPanelMode(final PanelMode mode) {
+    public final void open(final SaveDirAction mode) {
         final p5.d0_2 uiState = this.viewModel.uiState;
         Object value;
         while (!uiState.h(value = uiState.getValue(),
@@ -254,10 +253,10 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
      * The item is looked up in the UI's download list, not in the manager. Without the item, its
      * headers or a Referer entry, nothing happens.
      */
-    public final void openSourcePage(final long id) {
+    public final void openWithReferer(final long id) {
         final BrowserViewModel vm = this.viewModel;
         DownloadItem found = null;
-        for (final Object entry : ((UiState) vm.state.a.getValue()).downloads) {
+        for (final Object entry : ((UiState) vm.state.a.getValue()).items) {
             if (((DownloadItem) entry).id == id) {
                 found = (DownloadItem) entry;
                 break;
@@ -276,7 +275,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
         }
     }
     
-    public final void openExternal(final String url) {
+    public final void openUrl(final String url) {
         this.openUrlAction.invoke(url);
     }
     
@@ -292,11 +291,11 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
     /**
      * Returns null unless the network is metered and a quota is active.
      */
-    public final Long remainingQuota() {
+    public final Long freeSpace() {
         final DownloadManager manager = this.viewModel.downloadManager;
         final AppCoreHolder holder = manager.settingsHolder;
-        if (((AppRuntime) manager.runtime.invoke()).networkType == NetworkType.METERED && QuotaRules.isActive(((AppSettingsHolder) holder.store).settings())) {
-            return QuotaRules.remaining(((AppSettingsHolder) holder.store).settings(), (Quota) manager.usage.getValue(), manager.now());
+        if (((RunConditions) manager.runtime.invoke()).network == MeteredType.METERED && QuotaRules.isActive(((AppSettingsHolder) holder.store).settings())) {
+            return QuotaRules.effectiveRemaining(((AppSettingsHolder) holder.store).settings(), (PlanUsage) manager.usage.getValue(), manager.nowDateTime());
         }
         return null;
     }
@@ -306,21 +305,21 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
      * For example, 500 bytes against 1000 remaining gives 0.5, and no quota left gives positive
      * infinity.
      */
-    public final Double quotaRatio(final long size) {
+    public final Double estimate(final long size) {
         final DownloadManager manager = this.viewModel.downloadManager;
-        if (((AppRuntime) manager.runtime.invoke()).networkType == NetworkType.METERED) {
+        if (((RunConditions) manager.runtime.invoke()).network == MeteredType.METERED) {
             final AppSettings settings = ((AppSettingsHolder) manager.settingsHolder.store).settings();
-            final Quota usage = (Quota) manager.usage.getValue();
-            final LocalDateTime time = manager.now();
+            final PlanUsage usage = (PlanUsage) manager.usage.getValue();
+            final LocalDateTime time = manager.nowDateTime();
             if (QuotaRules.isActive(settings) && size > 0L) {
-                final long remaining = QuotaRules.remaining(settings, usage, time);
+                final long remaining = QuotaRules.effectiveRemaining(settings, usage, time);
                 return remaining <= 0L ? Double.POSITIVE_INFINITY : (double) size / remaining;
             }
         }
         return null;
     }
     
-    public final void openItem(final long id) {
+    public final void showItemDetails(final long id) {
         final BrowserViewModel vm = this.viewModel;
         final DownloadItem item = vm.downloadManager.find(id);
         if (item != null) {
@@ -341,12 +340,12 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
             final DownloadItem item = manager.find(id);
             status = null;
             if (item != null) {
-                manager.deleteFile.invoke(item.fileName);
+                manager.deleteFile.invoke(item.dest);
                 final DownloadState queued = DownloadState.QUEUED;
                 final Saved saved = new Saved(null, null, 127);
                 // There is one zero progress entry per segment, and at least one. For example, 4
                 // segments give [0.0, 0.0, 0.0, 0.0] and 0 segments give [0.0].
-                int size = item.segments.size();
+                int size = item.segs.size();
                 if (size < 1) {
                     size = 1;
                 }
@@ -367,9 +366,9 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
     /**
      * Ignored while a delete is running or when the id is unknown.
      */
-    public final void deleteDownload(final long id) {
+    public final void scheduleDownload(final long id) {
         final BrowserViewModel vm = this.viewModel;
-        if (!((UiState) vm.uiState.getValue()).deleting && vm.downloadManager.find(id) != null) {
+        if (!((UiState) vm.uiState.getValue()).removingFiles && vm.downloadManager.find(id) != null) {
             vm.requestDelete(m2.r_2.N(id), false);
         }
     }
@@ -379,16 +378,16 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
      * not in busyIds. If none of the items qualify, nothing happens. Nothing happens either while
      * a delete is running or when ids is empty.
      */
-    public final void deleteDownloads(final List ids, final boolean confirmed) {
+    public final void removeItems(final List ids, final boolean confirmed) {
         final BrowserViewModel vm = this.viewModel;
         final p5.d0_2 uiState = vm.uiState;
-        if (!((UiState) uiState.getValue()).deleting && !ids.isEmpty()) {
+        if (!((UiState) uiState.getValue()).removingFiles && !ids.isEmpty()) {
             final Set idSet = o4.m_2.E0(ids);
             final List items = (List) vm.downloadManager.items.a.getValue();
             final ArrayList finished = new ArrayList<>();
             for (final Object entry : items) {
                 final DownloadItem item = (DownloadItem) entry;
-                if (idSet.contains(item.id) && !vm.busyIds.contains(item.id) && item.state == DownloadState.DONE) {
+                if (idSet.contains(item.id) && !vm.busyIds.contains(item.id) && item.status == DownloadState.DONE) {
                     finished.add(entry);
                 }
             }
@@ -417,44 +416,44 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
         }
     }
     
-    public final void setWifiOnly(final boolean enabled) {
-        final WifiAction action = new WifiAction(1, enabled);
+    public final void setDark(final boolean enabled) {
+        final app.browser.ActionFunction action = new app.browser.ActionFunction(1, enabled);
         this.viewModel.updateSettings(action);
     }
     
-    public final void setMaxDownloads(final int value) {
-        // The second StatusAction argument selects which setting changes. Each setter uses its own
+    public final void setDefConns(final int value) {
+        // The second StateTransform argument selects which setting changes. Each setter uses its own
         // value, so copying a setter needs a different selector.
-        final StatusAction action = new StatusAction(value, 0);
+        final StateTransform action = new StateTransform(value, 0);
         this.viewModel.updateSettings(action);
     }
     
     /**
      * Hours that fail CommonLists.isValid are dropped without notice.
      */
-    public final void setStartHour(final int hour) {
-        if (CommonLists.isValid(hour)) {
-            final StatusAction action = new StatusAction(hour, 1);
+    public final void setPriority(final int hour) {
+        if (CommonLists.isValidMinute(hour)) {
+            final StateTransform action = new StateTransform(hour, 1);
             this.viewModel.updateSettings(action);
         }
     }
     
-    public final void setEndHour(final int hour) {
-        if (CommonLists.isValid(hour)) {
-            final StatusAction action = new StatusAction(hour, 5);
+    public final void setRetryCount(final int hour) {
+        if (CommonLists.isValidMinute(hour)) {
+            final StateTransform action = new StateTransform(hour, 5);
             this.viewModel.updateSettings(action);
         }
     }
     
-    public final void submitValue(final String value) {
+    public final void onSelect(final String value) {
         this.viewModel.applyInput(value);
     }
     
     /**
      * Both hours must be valid, otherwise neither is applied.
      */
-    public final void setHourRange(final int start, final int end) {
-        if (CommonLists.isValid(start) && CommonLists.isValid(end)) {
+    public final void setRange(final int start, final int end) {
+        if (CommonLists.isValidMinute(start) && CommonLists.isValidMinute(end)) {
             final RangeUpdater action = new RangeUpdater(start, end);
             this.viewModel.updateSettings(action);
         }
@@ -477,7 +476,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
         final BrowserViewModel vm = this.viewModel;
         DownloadItem item = vm.downloadManager.find(id);
         if (item != null) {
-            if (item.state != DownloadState.DONE) {
+            if (item.status != DownloadState.DONE) {
                 item = null;
             }
             if (item != null) {
@@ -486,7 +485,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
         }
     }
     
-    public final void startDownload(final long id) {
+    public final void resumeNow(final long id) {
         final BrowserViewModel vm = this.viewModel;
         final DownloadManager manager = vm.downloadManager;
         vm.handleStatus(manager.start(id, true));
@@ -496,15 +495,15 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
     /**
      * When there is no back navigation, the view closes.
      */
-    public final void onBack() {
+    public final void onBackPressed() {
         final BrowserViewModel vm = this.viewModel;
         if (!vm.navigateBack()) {
             vm.close(false);
         }
     }
     
-    public final void setSegments(final int value) {
-        final StatusAction action = new StatusAction(value, 3);
+    public final void setSpeedLimit(final int value) {
+        final StateTransform action = new StateTransform(value, 3);
         this.viewModel.updateSettings(action);
     }
     
@@ -512,8 +511,8 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
         this.onBackPressed.invoke();
     }
     
-    public final void setRetries(final int value) {
-        final StatusAction action = new StatusAction(value, 4);
+    public final void setConcurrency(final int value) {
+        final StateTransform action = new StateTransform(value, 4);
         this.viewModel.updateSettings(action);
     }
     
@@ -522,13 +521,13 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
      * tab otherwise. A "dns_failed" error leads to the DNS fix when a DNS is set, and to settings
      * otherwise. Any other error does nothing.
      */
-    public final void fixError(final long id) {
+    public final void handleClick(final long id) {
         final BrowserViewModel vm = this.viewModel;
         final DownloadItem item = vm.downloadManager.find(id);
         if (item != null) {
             final AppSettings settings = ((UiState) vm.uiState.getValue()).settings;
-            final String error = item.errorCode;
-            final SanctionDns dns = settings.dns;
+            final String error = item.failure;
+            final SanctionDns dns = settings.sanctionDns;
             final NoDnsAction none = NoDnsAction.INSTANCE;
             final NoAction openSettings = NoAction.INSTANCE;
             Object fix;
@@ -557,7 +556,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                 if (!(fix instanceof SanctionDnsAction)) {
                     throw new a4.c_2(0);
                 }
-                final String host = AppUtil.hostOf(item.url);
+                final String host = AppUtil.extractHost(item.url);
                 // A URL with no host skips the DNS job without any feedback.
                 if (host != null) {
                     m5.l_2.q(androidx.lifecycle.s0_2.e(vm), null, new LoadJob(vm, id, host, settings, null), 3);
@@ -566,8 +565,8 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
         }
     }
     
-    public final void selectOption(final String key) {
-        final CaseAction action = new CaseAction(key, 0);
+    public final void filterByKey(final String key) {
+        final SettingsReducer action = new SettingsReducer(key, 0);
         this.viewModel.updateSettings(action);
     }
     
@@ -584,7 +583,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
             ui = (UiState) current;
             final BrowserUi browser = ui.browser;
             if (browser != null) {
-                final String previous = browser.navigationUrl;
+                final String previous = browser.adsUrl;
                 String target = null;
                 final String previousBase = previous != null ? j5.n_2.z1(previous, '#') : null;
                 if (url != null) {
@@ -593,7 +592,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                 ui = UiState.copy(ui, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false,
                         null, null, null, false, null, null, false, false, false, null,
                         BrowserUi.copy(browser, null, null, null, 0, false, false, null, false, null, 0L, false, false,
-                        (b5.j_2.a(previousBase, target) ? browser.navigationCount : 0) + 1, url, 0, null, 0L, false, false, false, null, null, false, null,
+                        (b5.j_2.a(previousBase, target) ? browser.adsBlocked : 0) + 1, url, 0, null, 0L, false, false, false, null, null, false, null,
                         null, 0, 0, null, null, null, null, 0, null, -24577, 3), null, null, null, false, null,
                         -134217729, 1);
             }
@@ -604,14 +603,14 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
      * While anything is downloading, every running item is paused. Resume-all runs only when
      * nothing is downloading, so one control switches between the two.
      */
-    public final void togglePauseAll() {
+    public final void cancelAllDownloading() {
         final BrowserViewModel vm = this.viewModel;
         final DownloadManager manager = vm.downloadManager;
         synchronized (manager) {
             final Iterable all = (Iterable) manager.itemsFlow.getValue();
             final ArrayList running = new ArrayList<>();
             for (final Object entry : all) {
-                if (((DownloadItem) entry).state == DownloadState.DOWNLOADING) {
+                if (((DownloadItem) entry).status == DownloadState.DOWNLOADING) {
                     running.add(entry);
                 }
             }
@@ -628,7 +627,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
         vm.onDownloadsChanged.invoke();
     }
     
-    public final void requestDownload(final String url, final Map headers, final SettingsAction request, final Trouble trouble) {
+    public final void loadPage(final String url, final Map headers, final AddInfo request, final PageSnap trouble) {
         final BrowserViewModel vm = this.viewModel;
         final p5.d0_2 uiState = vm.uiState;
         // The page is read before the browser state is changed below. Title and page URL for the
@@ -655,11 +654,11 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                 // A download counts as already existing only if it is incomplete, not QUEUED and
                 // matches the request target. A positive request size must also match exactly,
                 // while a size of 0 or less accepts any size.
-                if (!DownloadRules.isIncomplete(item) || item.state == DownloadState.QUEUED || !DownloadRules.matches(item, request.target)) {
+                if (!DownloadRules.isRetryableState(item) || item.status == DownloadState.QUEUED || !DownloadRules.isSameName(item, request.name)) {
                     continue;
                 }
-                final long size = request.size;
-                if (size > 0L && item.size != size) {
+                final long size = request.sizeBytes;
+                if (size > 0L && item.sizeBytes != size) {
                     continue;
                 }
                 existing = item;
@@ -679,15 +678,15 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
         vm.pendingTrouble = trouble;
         Object current2;
         UiState updated;
-        DownloadDialog dialog;
+        AddState dialog;
         Long existingId;
         boolean hasExisting;
         String title;
         String pageUrl;
         do {
             current2 = uiState.getValue();
-            updated = DownloadUtils.withDialogUrl((UiState) current2, url);
-            dialog = updated.dialog;
+            updated = DownloadUtils.withFileName((UiState) current2, url);
+            dialog = updated.add;
             existingId = existing != null ? Long.valueOf(existing.id) : null;
             hasExisting = existing != null;
             title = null;
@@ -700,7 +699,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
             }
         } while (!uiState.h(current2,
                 UiState.copy(updated, null, false, null, null, null, null, null, null, false, null, null,
-                DownloadDialog.copy(dialog, false, null, null, null, false, 0, null, null, null, null, null, false, null, null, 0,
+                AddState.copy(dialog, false, null, null, null, false, 0, null, null, null, null, null, false, null, null, 0,
                 null, null, false, false, headers, request, existingId, hasExisting, null, null, null, null, null, null, null, null, null, false,
                 false, false, null, title, pageUrl, null, null, -15728641, 415), 0, false, false, null, null, null, false, null,
                 null, false, false, false, null, null, null, null, null, false, null, -2049, 1)));
@@ -708,12 +707,12 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
         vm.startResolve();
     }
     
-    public final void setCycleDay(final int value) {
-        final StatusAction action = new StatusAction(value, 2);
+    public final void setSortMode(final int value) {
+        final StateTransform action = new StateTransform(value, 2);
         this.viewModel.updateSettings(action);
     }
     
-    public final void addFoundFile(final FoundFile file) {
+    public final void addFoundFile(final FoundResult file) {
         final p5.d0_2 uiState = this.viewModel.uiState;
         Object current;
         UiState ui;
@@ -722,10 +721,10 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
             ui = (UiState) current;
             final BrowserUi browser = ui.browser;
             if (browser != null) {
-                final List files = browser.files;
+                final List files = browser.found;
                 boolean known = false;
                 for (final Object entry : files) {
-                    if (((FoundFile) entry).url.equals(file.url)) {
+                    if (((FoundResult) entry).url.equals(file.url)) {
                         known = true;
                         break;
                     }
@@ -742,7 +741,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
         } while (!uiState.h(current, ui));
     }
     
-    public final void retryAll() {
+    public final void reloadAll() {
         this.viewModel.retryAll();
     }
     
@@ -750,7 +749,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
      * Showing suggestions loads the history from the book, and both showing and hiding reset the
      * query to "".
      */
-    public final void setSuggestionsVisible(final boolean visible) {
+    public final void setDesktopMode(final boolean visible) {
         final BrowserViewModel vm = this.viewModel;
         final p5.d0_2 uiState = vm.uiState;
         Object current;
@@ -773,29 +772,29 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
      * Lists why a download is not running, in display order. Only ERROR items with a retry time
      * and QUEUED items yield reasons. Unknown ids and every other state reach the final return.
      */
-    public final List waitReasons(final long id) {
+    public final List segmentsOf(final long id) {
         final BrowserViewModel vm = this.viewModel;
         final DownloadManager manager = vm.downloadManager;
         final DownloadItem item = manager.find(id);
         if (item != null) {
             final List items = (List) manager.items.a.getValue();
             final AppSettings settings = ((UiState) vm.uiState.getValue()).settings;
-            final QueuePolicy policy = manager.policy();
+            final NowState policy = manager.policy();
             final Permissions permissions = (Permissions) vm.permissions.invoke();
-            final boolean unlimited = policy.unlimited;
+            final boolean unlimited = policy.nightOpen;
             final HoldState hold = policy.hold;
             // A null allowMetered counts the same as false, so only an explicit TRUE exempts the
             // item from the metered check.
-            final boolean metered = policy.checkMetered && !b5.j_2.a(item.allowMetered, Boolean.TRUE);
+            final boolean metered = policy.domesticOnly && !b5.j_2.a(item.domestic, Boolean.TRUE);
             final ArrayList reasons = new ArrayList<>();
-            final DownloadState state = item.state;
-            final MeteredReason meteredReason = MeteredReason.INSTANCE;
+            final DownloadState state = item.status;
+            final SettingsAction meteredReason = SettingsAction.INSTANCE;
             // An ERROR item waiting for a retry reports the retry time first, followed by any hold
             // and the metered flag. An ERROR item without retryAt reports nothing.
             if (state == DownloadState.ERROR) {
-                final Long retryAt = item.retryAt;
+                final Long retryAt = item.nextRetryAt;
                 if (retryAt != null) {
-                    reasons.add(new RetryReason(retryAt.longValue()));
+                    reasons.add(new Retry(retryAt.longValue()));
                     if (hold != null) {
                         reasons.add(new Held(hold, false));
                     }
@@ -809,7 +808,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                 // A QUEUED item with a requested start that has neither a hold nor a metered block
                 // gets exactly one primary reason. Otherwise it also gets its queue position, but
                 // only when that position is positive.
-                if (item.startRequested) {
+                if (item.autoStart) {
                     if (hold != null) {
                         reasons.add(new Held(hold, false));
                     }
@@ -817,26 +816,26 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                         reasons.add(meteredReason);
                     }
                     if (reasons.isEmpty()) {
-                        reasons.add(QueueRules.primaryReason(item, items, settings, policy, new QueueFilter(4)));
+                        reasons.add(MediaHelper.buildQueueState(item, items, settings, policy, new QueueFilter(4)));
                         return reasons;
                     }
-                    final int position = QueueRules.position(item, items, policy, new QueueFilter(5));
+                    final int position = MediaHelper.countQueuedAhead(item, items, policy, new QueueFilter(5));
                     if (position > 0) {
-                        reasons.add(new ResumeAction(position));
+                        reasons.add(new LookAhead(position));
                         return reasons;
                     }
                 }
                 else {
                     // Turning downloads off overrides every other reason, so the list then holds
                     // only this one entry.
-                    if (!settings.downloadsEnabled) {
-                        reasons.add(DisabledReason.INSTANCE);
+                    if (!settings.schedOn) {
+                        reasons.add(NoAction.INSTANCE);
                         return reasons;
                     }
                     if (!unlimited) {
-                        reasons.add(new LimitReason(policy.maxSlots));
+                        reasons.add(new LimitReason(policy.nextOpen));
                     }
-                    final HoldState blocked = policy.blockedHold;
+                    final HoldState blocked = policy.nightHold;
                     if (blocked != null) {
                         reasons.add(new Held(blocked, true));
                     }
@@ -846,12 +845,12 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                     // The primary reason is added only when no limit, hold or metered reason was
                     // found. Otherwise the queue position is added instead.
                     if (reasons.isEmpty()) {
-                        reasons.add(QueueRules.primaryReason(item, items, settings, policy, new QueueFilter(6)));
+                        reasons.add(MediaHelper.buildQueueState(item, items, settings, policy, new QueueFilter(6)));
                     }
                     else {
-                        final int position = QueueRules.position(item, items, policy, new QueueFilter(7));
+                        final int position = MediaHelper.countQueuedAhead(item, items, policy, new QueueFilter(7));
                         if (position > 0) {
-                            reasons.add(new ResumeAction(position));
+                            reasons.add(new LookAhead(position));
                         }
                     }
                     // Permission reasons are skipped when slots are unlimited. Battery restriction
@@ -859,13 +858,13 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                     // shown.
                     if (!unlimited) {
                         if (permissions.batteryRestricted) {
-                            reasons.add(BatteryReason.INSTANCE);
+                            reasons.add(ResumeAction.INSTANCE);
                         }
                         else if (permissions.backgroundRestricted) {
-                            reasons.add(BackgroundReason.INSTANCE);
+                            reasons.add(WifiAction.INSTANCE);
                         }
                         if (!permissions.notificationsAllowed) {
-                            reasons.add(NotificationReason.INSTANCE);
+                            reasons.add(ShareAction.INSTANCE);
                         }
                     }
                 }
@@ -875,14 +874,14 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
         return o4.u_2.a;
     }
     
-    public final void onLinksFound(final String page, final List links) {
+    public final void setPageResources(final String page, final List links) {
         final BrowserViewModel vm = this.viewModel;
         final p5.d0_2 uiState = vm.uiState;
         final BrowserUi browser = ((UiState) uiState.getValue()).browser;
         // Links are used only when they belong to the page now shown. Results that arrive for an
         // earlier page are dropped.
         if (browser != null && j5.n_2.z1(browser.url, '#').equals(j5.n_2.z1(page, '#'))) {
-            final Set extensions = DownloadLinks.extensions;
+            final Set extensions = DownloadLinks.HTML_EXTENSIONS;
             final HashSet seen = new HashSet<>();
             final ArrayList candidates = new ArrayList<>();
             // Only the first 1500 links of a page are looked at
@@ -890,17 +889,17 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
             final ScanMode fileGroup = ScanMode.FILE;
             while (iterator.hasNext()) {
                 final Link link = (Link) iterator.next();
-                final String href = j5.n_2.z1(j5.n_2.C1(link.href).toString(), '#');
+                final String href = j5.n_2.z1(j5.n_2.C1(link.url).toString(), '#');
                 // Only http and https links are kept, each at most once, and ignored links are
                 // skipped. The seen set holds the value after the '#' call, so links that are
                 // equal in that form count as one.
-                if (!j5.u_2.a1(href, "https://", false) && !j5.u_2.a1(href, "http://", false) || !seen.add(href) || DownloadLinks.isIgnored(href)) {
+                if (!j5.u_2.a1(href, "https://", false) && !j5.u_2.a1(href, "http://", false) || !seen.add(href) || DownloadLinks.isAdHost(href)) {
                     continue;
                 }
                 final Pattern pattern = Pattern.compile("\\s+");
                 final String text = pattern.matcher(link.text).replaceAll(" ");
                 final String name = j5.n_2.B1(120, j5.n_2.C1(text).toString());
-                final String extension = DownloadLinks.extensionOf(href);
+                final String extension = DownloadLinks.extractFileName(href);
                 // A link with a known extension always becomes a FILE candidate. Links without one
                 // become PROBE candidates only if the name or the URL matches a pattern, and are
                 // dropped otherwise.
@@ -908,7 +907,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                     candidates.add(new Candidate(href, name, extension, fileGroup));
                     continue;
                 }
-                if (!DownloadLinks.namePattern.a(name) && !DownloadLinks.urlPattern.a(href)) {
+                if (!DownloadLinks.DOWNLOAD_KEYWORDS.a(name) && !DownloadLinks.DOWNLOAD_PATH_PATTERN.a(href)) {
                     continue;
                 }
                 candidates.add(new Candidate(href, name, null, ScanMode.PROBE));
@@ -927,13 +926,13 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                     int fileCount = 0;
                     for (final Object entry : candidates) {
                         // The negative test can only trip if the count overflows int.
-                        if (((Candidate) entry).group == fileGroup && ++fileCount < 0) {
+                        if (((Candidate) entry).verdict == fileGroup && ++fileCount < 0) {
                             m2.r_2.Q();
                             throw null;
                         }
                     }
                     updated = BrowserUi.copy(latest, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null,
-                            0, null, 0L, false, false, false, null, null, false, null, null, fileCount, DownloadLinks.probeTargets(candidates).size(),
+                            0, null, 0L, false, false, false, null, null, false, null, null, fileCount, DownloadLinks.pickProbeCandidates(candidates).size(),
                             null, null, null, null, 0, null, -201326593, 3);
                 }
                 else {
@@ -946,7 +945,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
         }
     }
     
-    public final void setFullscreen(final boolean fullscreen) {
+    public final void setAdBlock(final boolean fullscreen) {
         final p5.d0_2 uiState = this.viewModel.uiState;
         Object current;
         UiState ui;
@@ -964,19 +963,19 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                 -android.R.drawable.alert_light_frame, 3) : null, null, null, null, false, null, -134217729, 1)));
     }
     
-    public final void navigate(final String url) {
+    public final void reloadUrl(final String url) {
         final BrowserViewModel vm = this.viewModel;
         vm.recordVisit(url);
         vm.loadPage(url);
     }
     
-    public final void onPageStarted(final String url, final String title, final boolean loading) {
+    public final void updateHistory(final String url, final String title, final boolean loading) {
         String pageTitle = title;
         final BrowserViewModel vm = this.viewModel;
         final p5.d0_2 uiState = vm.uiState;
         final BrowserUi browser = ((UiState) uiState.getValue()).browser;
         if (browser != null) {
-            final boolean privateMode = browser.privateMode;
+            final boolean privateMode = browser.isPrivate;
             final long now = ZonedDateTime.now().toInstant().toEpochMilli();
             final boolean samePage = j5.n_2.z1(browser.url, '#').equals(j5.n_2.z1(url, '#'));
             final o4.u_2 empty = o4.u_2.a;
@@ -1000,7 +999,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                 final Iterable history = book.history;
                 // History is written only outside private mode and only for recordable URLs. The
                 // same URL is removed before being re-added, so it appears at most once.
-                if (!privateMode && DownloadUrlUtils.isRecordable(url)) {
+                if (!privateMode && NetworkUtilsKt.isHttpUrl(url)) {
                     final String base = j5.n_2.z1(url, '#');
                     final ArrayList others = new ArrayList<>();
                     for (final Object entry : history) {
@@ -1029,7 +1028,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                         }
                     }
                     // Newest first, at most 300 entries
-                    book = BrowserBook.copy(book, o4.m_2.z0(o4.m_2.t0(m2.r_2.A(new HistoryEntry(base, pageTitle, now)), others), 300), null,
+                    book = BrowserBook.copy$default(book, o4.m_2.z0(o4.m_2.t0(m2.r_2.A(new HistoryEntry(base, pageTitle, now)), others), 300), null,
                             null, null, null, 30);
                 }
             }
@@ -1053,7 +1052,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                         final ArrayList updatedHistory = o4.m_2.D0(history);
                         final HistoryEntry entry = (HistoryEntry) updatedHistory.get(index);
                         updatedHistory.set(index, new HistoryEntry(entry.url, title, entry.time));
-                        book = BrowserBook.copy(book, updatedHistory, null, null, null, null, 30);
+                        book = BrowserBook.copy$default(book, updatedHistory, null, null, null, null, 30);
                     }
                 }
             }
@@ -1070,58 +1069,58 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                     final boolean known = (lookup != null ? lookup.s(url) : null) != null;
                     // A new page starts with no files and zero counts, and readerMode is off. The
                     // same page keeps the values it already had.
-                    final List files = !samePage ? empty : latest.files;
-                    final boolean readerMode = latest.readerMode && samePage;
+                    final List files = !samePage ? empty : latest.found;
+                    final boolean readerMode = latest.sheet && samePage;
                     final int fileCount = !samePage ? 0 : latest.fileCount;
-                    final int probeCount = !samePage ? 0 : latest.probeCount;
-                    final LinkSummary summary = !samePage ? null : latest.summary;
-                    final Map knownHeaders = !samePage ? o4.v_2.a : latest.knownHeaders;
+                    final int probeCount = !samePage ? 0 : latest.fileAsk;
+                    final Files2 summary = !samePage ? null : latest.files;
+                    final Map knownHeaders = !samePage ? o4.v_2.a : latest.sizes;
                     int redirectCount;
                     // Redirect count, page info and navigation count each survive a page change
                     // only when their recorded URL matches the new one after the '#' call.
                     // Otherwise they reset.
                     if (!samePage) {
-                        final String redirect = latest.redirectUrl;
+                        final String redirect = latest.popupsUrl;
                         if (!b5.j_2.a(redirect != null ? j5.n_2.z1(redirect, '#') : null, j5.n_2.z1(url, '#'))) {
                             redirectCount = 0;
                         }
                         else {
-                            redirectCount = latest.redirectCount;
+                            redirectCount = latest.popupsBlocked;
                         }
                     }
                     else {
-                        redirectCount = latest.redirectCount;
+                        redirectCount = latest.popupsBlocked;
                     }
-                    PageInfo pageInfo;
+                    NetworkError pageInfo;
                     if (!samePage) {
-                        final String infoUrl = latest.pageInfoUrl;
+                        final String infoUrl = latest.troubleUrl;
                         if (!b5.j_2.a(infoUrl != null ? j5.n_2.z1(infoUrl, '#') : null, j5.n_2.z1(url, '#'))) {
                             pageInfo = null;
                         }
                         else {
-                            pageInfo = latest.pageInfo;
+                            pageInfo = latest.trouble;
                         }
                     }
                     else {
-                        pageInfo = latest.pageInfo;
+                        pageInfo = latest.trouble;
                     }
-                    final boolean bookmarked = DownloadUrlUtils.isBookmarked(vm.book, url);
-                    final boolean speedDial = DownloadUrlUtils.isSpeedDial(vm.book, url);
+                    final boolean bookmarked = NetworkUtilsKt.containsHost(vm.book, url);
+                    final boolean speedDial = NetworkUtilsKt.containsEntry(vm.book, url);
                     final BrowserBook currentBook = vm.book;
-                    final String host = DownloadUrlUtils.host(url);
-                    final boolean trusted = host != null && currentBook.trustedHosts.contains(host);
+                    final String host = NetworkUtilsKt.normalizeHost(url);
+                    final boolean trusted = host != null && currentBook.adAllowHosts.contains(host);
                     int navigationCount;
                     if (!samePage) {
-                        final String navigationUrl = latest.navigationUrl;
+                        final String navigationUrl = latest.adsUrl;
                         if (!b5.j_2.a(navigationUrl != null ? j5.n_2.z1(navigationUrl, '#') : null, j5.n_2.z1(url, '#'))) {
                             navigationCount = 0;
                         }
                         else {
-                            navigationCount = latest.navigationCount;
+                            navigationCount = latest.adsBlocked;
                         }
                     }
                     else {
-                        navigationCount = latest.navigationCount;
+                        navigationCount = latest.adsBlocked;
                     }
                     ui = UiState.copy(ui, null, false, null, null, null, null, null, null, false, null, null, null, 0, false,
                             false, null, null, null, false, null, null, false, false, false, null,
@@ -1137,7 +1136,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
      * Redirects to the same URL count up in the same way as navigations, starting at 1 for a new
      * URL.
      */
-    public final void onRedirect(final String url) {
+    public final void updateTitle(final String url) {
         final p5.d0_2 uiState = this.viewModel.uiState;
         UiState ui;
         Object current;
@@ -1146,7 +1145,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
             ui = (UiState) current;
             final BrowserUi browser = ui.browser;
             if (browser != null) {
-                final String previous = browser.redirectUrl;
+                final String previous = browser.popupsUrl;
                 String target = null;
                 final String previousBase = previous != null ? j5.n_2.z1(previous, '#') : null;
                 if (url != null) {
@@ -1156,7 +1155,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                         null, null, null, false, null, null, false, false, false, null,
                         BrowserUi.copy(browser, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null, 0,
                         null, 0L, false, false, false, null, null, false, null, null, 0, 0, null, null, null, null,
-                        (b5.j_2.a(previousBase, target) ? browser.redirectCount : 0) + 1, url, -1, 0), null, null, null, false, null, -134217729, 1);
+                        (b5.j_2.a(previousBase, target) ? browser.popupsBlocked : 0) + 1, url, -1, 0), null, null, null, false, null, -134217729, 1);
             }
         } while (!uiState.h(current, ui));
     }
@@ -1185,9 +1184,9 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
         final BrowserUi browser = ((UiState) vm.uiState.getValue()).browser;
         if (browser != null) {
             final boolean privateMode = vm.isPrivateMode();
-            final Map known = browser.knownHeaders;
+            final Map known = browser.sizes;
             final int asked = vm.askedCount;
-            final WifiAction filter = new WifiAction(2, privateMode);
+            final app.browser.ActionFunction filter = new app.browser.ActionFunction(2, privateMode);
             // No more than 120 header requests per page
             int budget = 120 - asked;
             if (budget < 0) {
@@ -1224,7 +1223,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
      * The URL is stored only together with non-null info. Clearing the info also clears the URL
      * that onPageStarted compares against.
      */
-    public final void setPageInfo(final PageInfo info, final String url) {
+    public final void setCertificate(final NetworkError info, final String url) {
         final p5.d0_2 uiState = this.viewModel.uiState;
         Object current;
         UiState ui;
@@ -1245,7 +1244,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                 -134217729, 1)));
     }
     
-    public final void cancelPending() {
+    public final void cancelPendingNavigation() {
         final o1_2 job = this.viewModel.pendingJob;
         if (job != null) {
             job.a(null);
@@ -1260,7 +1259,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
         this.viewModel.dismissError();
     }
     
-    public final void closeOverlays() {
+    public final void hideOverlay() {
         this.viewModel.closeOverlays();
     }
     
@@ -1312,19 +1311,19 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
      * and ResumeAction move the item in the queue, and every other reason, including non-WIFI
      * holds, goes to onCloseAction.
      */
-    public final void resolveReason(final long id, final ResumeReason reason) {
-        if (reason.equals(NotificationReason.INSTANCE)) {
+    public final void onResult(final long id, final ResumeReason reason) {
+        if (reason.equals(ShareAction.INSTANCE)) {
             this.onBackPressed.invoke();
             return;
         }
         if (reason instanceof Held) {
             final Held held = (Held) reason;
-            if (held.state == HoldState.WIFI) {
-                this.viewModel.handleWifiHold(held.required);
+            if (held.hold == HoldState.WIFI) {
+                this.viewModel.handleWifiHold(held.night);
                 return;
             }
         }
-        if (!(reason instanceof Slots) && !(reason instanceof ResumeAction)) {
+        if (!(reason instanceof Slots) && !(reason instanceof LookAhead)) {
             this.onCloseAction.invoke();
             return;
         }
@@ -1334,25 +1333,25 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
             if (item != null) {
                 // Only an item that is still QUEUED is given the next queue order. The order is
                 // computed under the same lock as the update.
-                if (item.state != DownloadState.QUEUED) {
+                if (item.status != DownloadState.QUEUED) {
                     return;
                 }
                 manager.update(DownloadItem.copy(item, null, null, 0L, null, null, 0.0, null, null, null, null, null, null, false, 0, null,
-                        false, QueueRules.nextOrder((List) manager.itemsFlow.getValue()), null, null, null, null, 0.0, 0.0, null, 0L, null, null,
+                        false, MediaHelper.minimumTimestamp((List) manager.itemsFlow.getValue()), null, null, null, null, 0.0, 0.0, null, 0L, null, null,
                         null, false, false, null, null, null, null, null, -1048577, 511), true, false);
             }
         }
     }
     
-    public final void settingsTabSelected(final SettingsSection tab) {
+    public final void go(final SettingsSection tab) {
         this.viewModel.selectTab(tab);
     }
     
-    public final void scanOnVirusTotal(final long id) {
+    public final void openVirusTotal(final long id) {
         final BrowserViewModel vm = this.viewModel;
         final DownloadItem item = vm.downloadManager.find(id);
         if (item != null) {
-            final ScanInfo scan = item.scanInfo;
+            final Verdict scan = item.apk;
             if (scan != null) {
                 final String hash = scan.sha256;
                 // A scan needs a non-empty SHA-256. The hash is appended to the service's file

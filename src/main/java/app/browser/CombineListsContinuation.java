@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
-public final class CombineListsContinuation extends u4.i_2 implements Function3 {
+public final class CombineListsContinuation extends u4.i_2 implements Function3<Object, Object, Object, Object> {
     public List folders;
     public List recentFolders;
 

@@ -89,7 +89,7 @@ public final class ComposeLambda implements Function2 {
                     int done = 0;
                     // Counting finished items makes the storage figures refresh when a download
                     // completes, for example when done goes from 3 to 4.
-                    for (DownloadItem i : ((UiState) ui.getValue()).items) if (i.status == DownloadState.DONE) done++;
+                    for (Object i : ((UiState) ui.getValue()).items) if (((DownloadItem) i).status == DownloadState.DONE) done++;
                     boolean changedStorage = (composer.e(tab.ordinal())) | (composer.e(done));
                     Object rememberedValue = composer.P();
                     if (changedStorage || rememberedValue == empty) {
@@ -127,7 +127,7 @@ public final class ComposeLambda implements Function2 {
                 // are tried.
                 if (!servers.isEmpty()) {
                     for (String server : (List<String>) servers) {
-                        Iterator iterator = DohClient.queryDns(server, host).iterator();
+                        Iterator iterator = DohClient.INSTANCE.queryDns(server, host).iterator();
                         InetAddress found = null;
                         while (iterator.hasNext()) {
                             InetAddress addr = (InetAddress) iterator.next();

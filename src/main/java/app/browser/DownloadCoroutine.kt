@@ -44,7 +44,10 @@ class DownloadCoroutine(
     private var captured1: Any?,
     private var captured2: Any?,
     private var captured3: Any?
-) {
+) : suspend (Any?) -> Any? {
+    constructor(captured2: Any?, captured3: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, 0, null, captured2, captured3)
+
+    constructor(captured1: Any?, captured2: Any?, captured3: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, 0, captured1, captured2, captured3)
 
     private var argument: Any? = null
 
@@ -249,7 +252,7 @@ class DownloadCoroutine(
         return copy
     }
 
-    suspend fun invoke(scope: Any?): Any? {
+    override suspend fun invoke(scope: Any?): Any? {
         return create(scope).invokeSuspend()
     }
 }

@@ -53,8 +53,8 @@ public class DownloadServiceController {
         // Progress collection starts as soon as the controller is constructed.
         m5.l_2.q(this.scope, null, new SuspendingLambda(this, progressState, null, 2), 3);
         this.progress = progressState;
-        this.permissionState = m2.r_2.z(new ControllerLazyInit(this, 0));
-        this.stateFlow = m2.r_2.z(new ControllerLazyInit(this, 1));
+        this.permissionState = m2.r_2.z(new ProviderFactory(this, 0));
+        this.stateFlow = m2.r_2.z(new ProviderFactory(this, 1));
     }
 
     public final void scheduleItem(DownloadItem downloadItem) {

@@ -109,7 +109,7 @@ class DownloadViewModel(
     val probe: Prober?,
     val rtProbe: TimeSource,
     val ytLive: () -> Boolean,
-    incomingShares: p5.b0_2?,
+    incomingShares: p5.b0_2<*>?,
     val prompter: Prompter,
     val enableExtras: Boolean,
     val feedbackRoute: FeedbackRoute,
@@ -118,7 +118,7 @@ class DownloadViewModel(
     val prefsStore: JsonPrefs,
     val fetchText: Function3<*, *, *, *>,
     val reporter: Reporter,
-) : ViewModel() {
+) : browser.BrowserViewModel(repository, extractors) {
     var headsUpJob: Job? = null
     var analyzeJob: Job? = null
     var headsUpCounter = 0L
@@ -127,7 +127,7 @@ class DownloadViewModel(
     var deferredHeadsUp: HeadsUp? = null
     var pendingUrl: String? = null
     var pendingProbe: PendingProbe? = null
-    var probeResult: m5.h0_2? = null
+    var probeResult: m5.h0_2<*>? = null
     var probeJob: Job? = null
     var retryCount = 0
     var engineJob: Job? = null
@@ -154,7 +154,7 @@ class DownloadViewModel(
         val askNotifications = !notificationsAllowed()
         _state = MutableStateFlow(
             UiState(
-                items, false, null, ListOptions(), emptyList(), Tab.DOWNLOADS, KindFilter.ALL, null, false, "",
+                items, false, null, ListOptions(), emptyList<Any>(), Tab.DOWNLOADS, KindFilter.ALL, null, false, "",
                 null, LinkState(), showIntro, 0, false, false, showIntro, null, loaded, null, false,
                 CheckState.UNKNOWN, SheetState(), false, false, askNotifications, null, null, SortState(), null,
                 Idle, false, SheetState(),
@@ -180,7 +180,7 @@ class DownloadViewModel(
         val stored = prefsStore.prefs.getString("book", null)
         bookmarks = stored?.let {
             // Bookmarks that fail to decode fall back to an empty set rather than failing startup.
-            runCatching { prefsStore.json.decodeFromString(Bookmarks.serializer(), it) }.getOrNull()
+            runCatching { prefsStore.json.decodeFromString(bookmarksSerializer(), it) }.getOrNull()
         } ?: Bookmarks()
         lastItems = emptyList<Any>()
         sessionJob = Job()
@@ -208,9 +208,9 @@ class DownloadViewModel(
             val hints = suggestions()
             val saved = bookmarks.saved()
             val editor = Editor(
-                address, "", "", 0, false, false, emptyList(), false, null, 0L, fromShare, false, false, 0,
-                null, 0, saved, 0L, false, false, false, "", emptyList(), false, null, hints, 0, 0, null,
-                emptyMap(), null, null, 0, null,
+                address, "", "", 0, false, false, emptyList<Any>(), false, null, 0L, fromShare, false, false, 0,
+                null, 0, saved, 0L, false, false, false, "", emptyList<Any>(), false, null, hints, 0, 0, null,
+                emptyMap<Any, Any>(), null, null, 0, null,
             )
             it.copy(openedId = null, link = it.link.copy(open = false), editor = editor)
         }
@@ -227,13 +227,13 @@ class DownloadViewModel(
     suspend fun analyzeWith(url: String, extractor: Extractor) {
         val result = withContext(io, androidx.lifecycle.s_2(extractor, url, null, 6)) as ExtractResult
         when (result) {
-            is ExtractResult.Failed -> {
+            is app.media.RefusedResult -> {
                 _state.update {
                     it.copy(link = it.link.copy(status = LinkStatus.FAILED, error = result.message))
                 }
                 return
             }
-            is ExtractResult.Blocked -> {
+            is app.media.UnavailableResult -> {
                 _state.update {
                     // The engine hint is raised only when this extractor lacks engine support, no
                     // engine is installed, and the reason is exactly "media_unavailable".
@@ -244,11 +244,11 @@ class DownloadViewModel(
                 }
                 return
             }
-            is ExtractResult.Found -> {
+            is app.media.ReadyResult -> {
                 val formats = result.formats
                 val format = formats.best
                 val probed = withContext(io, androidx.lifecycle.s_2(this, format, null, 5)) as ProbeResult
-                val ok = probed as? ProbeResult.Ok
+                val ok = probed as? engine.Ok
                 // A failed probe leaves the file marked resumable.
                 val resumable = ok?.resumable ?: true
                 val name = fileStem(formats.title) + "." + format.extension
@@ -298,19 +298,19 @@ class DownloadViewModel(
     suspend fun analyzePlaylist(url: String, extractor: YoutubeExtractor) {
         val result = withContext(io, androidx.lifecycle.s_2(extractor, url, null, 7)) as PlaylistResult
         when (result) {
-            is PlaylistResult.Failed -> _state.update {
+            is app.media.RefusedResult2 -> _state.update {
                 it.copy(link = it.link.copy(status = LinkStatus.FAILED, error = result.message))
             }
-            is PlaylistResult.Blocked -> _state.update {
+            is app.media.UnavailableResult2 -> _state.update {
                 val hint = !hasEngine() && result.reason == "media_unavailable"
                 it.copy(link = it.link.copy(status = LinkStatus.FAILED, error = result.reason, engineHint = hint))
             }
-            is PlaylistResult.Playlist -> _state.update {
+            is app.media.ReadyResult2 -> _state.update {
                 it.copy(
                     link = it.link.copy(
                         status = LinkStatus.PLAYLIST,
                         playlist = result.entries,
-                        playlistSelection = result.entries.map { entry -> entry.id }.toSet(),
+                        playlistSelection = result.entryList.map { entry -> entry.id }.toSet(),
                         playlistTitle = result.title,
                         playlistHasMore = result.hasMore,
                         playlistPicked = emptyList(),
@@ -437,7 +437,7 @@ class DownloadViewModel(
         return ProbeRequest(url, userAgent, referer, pairs)
     }
 
-    fun applyProbe(state: UiState, result: ProbeResult.Ok): UiState {
+    fun applyProbe(state: UiState, result: engine.Ok): UiState {
         val fileName = result.fileName
         val link = state.link
         // Precondition: this is only called while a renewal is in progress, and a missing renewId
@@ -590,7 +590,7 @@ class DownloadViewModel(
         }
         bookmarks = updated
         prefsStore.prefs.edit()
-            .putString("book", prefsStore.json.encodeToString(Bookmarks.serializer(), updated))
+            .putString("book", prefsStore.json.encodeToString(bookmarksSerializer(), updated))
             .apply()
     }
 
@@ -876,7 +876,7 @@ class DownloadViewModel(
             }
             val registry = extractors
             if (_state.value.link.renewId == null) {
-                val names = registry?.b?.map { it.name }?.toSet()
+                val names = (registry?.b as List<Extractor>?)?.map { it.name }?.toSet()
                 val blocked = blockedSite(url, names ?: emptySet())
                 if (blocked != null) {
                     _state.update {
@@ -1028,7 +1028,7 @@ class DownloadViewModel(
         pendingRemoval = null
         removalJob?.cancel()
         synchronized(repository) {
-            for (id in pending.ids) {
+            for (id in pending.ids as Set<Long>) {
                 // History removals only delete finished downloads.
                 if (pending.history) {
                     // A history removal skips ids whose download is no longer DONE. Those stay in

@@ -300,7 +300,7 @@ public final class DownloadWorkCoroutine extends SuspendLambda implements Functi
             synchronized (manager) {
                 DownloadItem found = manager.findDownload(itemId);
                 if (found != null) {
-                    manager.replaceDownload(DownloadItem.copy$default(found, null, null, 0L, null, null, 0.0, null, null, null, null, null, null,
+                    manager.replaceDownload(DownloadItem.copy(found, null, null, 0L, null, null, 0.0, null, null, null, null, null, null,
                             false, 0, null, false, 0L, null, null, null, null, 0.0, 0.0, null, 0L, null, null,
                             fileCheck, false, false, null, null, null, null, null, -1, 510), true, false);
                     if ((fileCheck != null ? fileCheck.state : null) == IntegrityState.DAMAGED) {

@@ -10,7 +10,7 @@ import app.errors.UnexpectedOrdinalException;
 import app.media.PythonExtractor;
 import app.strings.DownloadItem;
 import app.strings.AppSettings;
-import app.strings.Tab;
+import app.strings.SettingsSection;
 import app.ui2.SegmentMarker;
 import app.ui2.TorrentUiScope;
 import com.welrenix.pdm.MainActivity;
@@ -149,7 +149,7 @@ public final class MainActionRef extends b5.h_2 implements Function1 {
                 b5.j_2.e("p0", torrentRequest);
                 return ((Engine) obj).probe(torrentRequest);
             case 8:
-                Tab tab = (Tab) p0;
+                SettingsSection tab = (SettingsSection) p0;
                 b5.j_2.e("p0", tab);
                 ((BrowserController) obj).go(tab);
                 return unit;

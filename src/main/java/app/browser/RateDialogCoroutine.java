@@ -3,7 +3,7 @@ package app.browser;
 import com.welrenix.pdm.MainActivity;
 import kotlin.jvm.functions.Function2;
 
-public final class RateDialogCoroutine extends u4.i_2 implements Function2 {
+public final class RateDialogCoroutine extends u4.i_2 implements Function2<Object, Object, Object> {
     public final boolean showRate;
     public final MainActivity activity;
 

@@ -26,7 +26,7 @@ public final class ServerFilter implements Function1 {
                 b5.j_2.e("body", body);
                 // && short-circuits, so feedback is sent only when the contact kind is SERVER.
                 // Otherwise false is returned without sending.
-                return Boolean.valueOf(mainActivity.settings.contactKind == ContactKind.SERVER && DohClient.sendFeedback(body));
+                return Boolean.valueOf(mainActivity.settings.contactKind == ContactKind.SERVER && DohClient.INSTANCE.sendFeedback(body));
             default:
                 MailDraft m = (MailDraft) obj;
                 b5.j_2.e("m", m);

@@ -76,12 +76,12 @@ public final class SettingsReducer implements Function1 {
             case 3:
                 AppSettings s = (AppSettings) obj;
                 b5.j_2.e("it", s);
-                List defaultDirs = DownloadPaths.defaultDirs;
+                List defaultDirs = DownloadPaths.downloadFolders;
                 List list = s.saveDirs;
                 b5.j_2.e("recent", list);
                 // A null result or the default folder leaves the recent list as it was, but the
                 // settings are still copied with that list.
-                String dir = DownloadPaths.toRelativePath(this.key);
+                String dir = DownloadPaths.sanitizeRelative(this.key);
                 if (dir != null && !dir.equals("Download/PDM")) {
                     // move the chosen folder to the front of the recent list, keeping at most four
                     List first = m2.r_2.A(dir);
@@ -114,7 +114,7 @@ public final class SettingsReducer implements Function1 {
             case 6:
                 j5.j_2 match = (j5.j_2) obj;
                 b5.j_2.e("m", match);
-                j5.l_2 mirRegex = ApkChecks.HASH_KEYWORD_PATTERN;
+                j5.l_2 mirRegex = ApkChecks.HASH_LABEL_PATTERN;
                 // look at up to 60 characters before the match
                 int start = match.b().a - 60;
                 String substring = this.key.substring(start < 0 ? 0 : start, match.b().a);
@@ -185,35 +185,35 @@ public final class SettingsReducer implements Function1 {
                 // field, as do 15 and 16.
                 PlanForm form = (PlanForm) obj;
                 b5.j_2.e("it", form);
-                return PlanForm.copy(form, null, null, 0, 0, null, null, null, 0, false, this.key, null, null, null, false, 15871);
+                return PlanForm.copy$default(form, null, null, 0, 0, null, null, null, 0, false, this.key, null, null, null, false, 15871);
             case 13:
                 PlanForm form2 = (PlanForm) obj;
                 b5.j_2.e("it", form2);
-                return PlanForm.copy(form2, null, null, 0, 0, this.key, null, null, 0, false, null, null, null, null, false, 16367);
+                return PlanForm.copy$default(form2, null, null, 0, 0, this.key, null, null, 0, false, null, null, null, null, false, 16367);
             case 14:
                 PlanForm form3 = (PlanForm) obj;
                 b5.j_2.e("it", form3);
-                return PlanForm.copy(form3, null, this.key, 0, 0, null, null, null, 0, false, null, null, null, null, false, 16381);
+                return PlanForm.copy$default(form3, null, this.key, 0, 0, null, null, null, 0, false, null, null, null, null, false, 16381);
             case 15:
                 PlanForm form4 = (PlanForm) obj;
                 b5.j_2.e("it", form4);
-                return PlanForm.copy(form4, this.key, null, 0, 0, null, null, null, 0, false, null, null, null, null, false, 16382);
+                return PlanForm.copy$default(form4, this.key, null, 0, 0, null, null, null, 0, false, null, null, null, null, false, 16382);
             case 16:
                 PlanForm form5 = (PlanForm) obj;
                 b5.j_2.e("it", form5);
-                return PlanForm.copy(form5, this.key, null, 0, 0, null, null, null, 0, false, null, null, null, null, false, 16382);
+                return PlanForm.copy$default(form5, this.key, null, 0, 0, null, null, null, 0, false, null, null, null, null, false, 16382);
             case 17:
                 PlanForm form6 = (PlanForm) obj;
                 b5.j_2.e("it", form6);
-                return PlanForm.copy(form6, null, null, 0, 0, null, null, this.key, 0, false, null, null, null, null, false, 16319);
+                return PlanForm.copy$default(form6, null, null, 0, 0, null, null, this.key, 0, false, null, null, null, null, false, 16319);
             case 18:
                 PlanForm form7 = (PlanForm) obj;
                 b5.j_2.e("it", form7);
-                return PlanForm.copy(form7, null, null, 0, 0, null, this.key, null, 0, false, null, null, null, null, false, 16351);
+                return PlanForm.copy$default(form7, null, null, 0, 0, null, this.key, null, 0, false, null, null, null, null, false, 16351);
             case 19:
                 PlanForm form8 = (PlanForm) obj;
                 b5.j_2.e("it", form8);
-                return PlanForm.copy(form8, null, null, 0, 0, this.key, null, null, 0, false, null, null, null, null, false, 16367);
+                return PlanForm.copy$default(form8, null, null, 0, 0, this.key, null, null, 0, false, null, null, null, null, false, 16367);
             default:
                 k_2 clearAndSetSemantics5 = (k_2) obj;
                 b5.j_2.e("$this$semantics", clearAndSetSemantics5);

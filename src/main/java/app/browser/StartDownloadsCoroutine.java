@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-public final class StartDownloadsCoroutine extends u4.i_2 implements Function2 {
+public final class StartDownloadsCoroutine extends u4.i_2 implements Function2<Object, Object, Object> {
     public final List items;
     public final u5.h_2 dispatcher;
     public final DownloadViewModel owner;

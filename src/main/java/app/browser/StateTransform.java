@@ -126,11 +126,11 @@ public final class StateTransform implements Function1 {
                 }
                 // Mask 8179 clears bits 2 and 3, so the rating and the possibly changed type are
                 // written together.
-                return FeedbackDraft.copy$default(feedbackDraft, false, null, valueOf, feedbackType, null, null, null, false, false, false, null, null, false, 8179);
+                return FeedbackDraft.copy(feedbackDraft, false, null, valueOf, feedbackType, null, null, null, false, false, false, null, null, false, 8179);
             case 7:
                 RunConditions runConditions = (RunConditions) obj;
                 j_2.e("it", runConditions);
-                return RunConditions.copyWith$default(runConditions, null, false, null, false, false, i4, null, false, null, false, 991);
+                return RunConditions.copyWith(runConditions, null, false, null, false, false, i4, null, false, null, false, 991);
             case 8:
                 PlanForm planForm = (PlanForm) obj;
                 j_2.e("it", planForm);

@@ -11,11 +11,11 @@ class TimeoutCoroutine(
         // caseId 0 uses collector 4, and every other value uses collector 6.
         when (caseId) {
             0 -> {
-                timer.collect(SettingsCollector(owner, 4))
+                timer.collect(SettingsCollector(owner as DownloadViewModel, 4))
             }
 
             else -> {
-                timer.collect(SettingsCollector(owner, 6))
+                timer.collect(SettingsCollector(owner as DownloadViewModel, 6))
             }
         }
     }

@@ -49,7 +49,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         UpdateContext context = this.updateContext;
         boolean force = this.force;
         boolean notifyOnce = this.notifyOnce;
@@ -136,20 +136,20 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
         parse: {
             Manifest manifest;
             try {
-                manifest = (Manifest) UpdateVersions.json.a(body, (v5.a_2) Manifest.Companion.serializer());
+                manifest = (Manifest) UpdateVersions.lazyValue.a(body, (v5.a_2) Manifest.Companion.serializer());
             } catch (Exception e) {
                 res = new Rejected("unreadable");
                 break parse;
             }
-            int schema = manifest.schema;
-            String minVersion = manifest.minVersion;
-            String type = manifest.type;
+            int schema = manifest.schemaVersion;
+            String minVersion = manifest.minimumSupportedVersion;
+            String type = manifest.packageType;
             if (schema != 1) {
                 res = new Rejected(b3.a_2.c(schema, "schema "));
             } else if (!b5.j_2.a(type, "apk")) {
                 res = new Rejected(b3.a_2.f("type ", type));
             } else {
-                String url = manifest.url;
+                String url = manifest.packageUrl;
                 b5.j_2.e("url", url);
                 // A URL that fails to parse leaves this block and is rejected as an untrusted
                 // origin.
@@ -166,7 +166,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
                             && uri.getRawUserInfo() == null) {
                         // The size must be positive and the hash exactly 64 hex digits. Failing
                         // either gives "no size/hash".
-                        if (manifest.size > 0L) {
+                        if (manifest.packageSize > 0L) {
                             String sha256 = manifest.sha256;
                             Pattern pattern = Pattern.compile("^[0-9a-fA-F]{64}$");
                             b5.j_2.d("compile(...)", pattern);
@@ -185,7 +185,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
                                             // when the current version is below a non-blank
                                             // minVersion. A minVersion that cannot be compared
                                             // counts as not below.
-                                            if (!manifest.mandatory && !manifest.forcedVersions.contains(currentVersion)) {
+                                            if (!manifest.mandatory && !manifest.revokedVersions.contains(currentVersion)) {
                                                 if (!j5.n_2.m1(minVersion)) {
                                                     Integer belowMin = UpdateVersions.compareVersions(currentVersion, minVersion);
                                                     if ((belowMin != null ? belowMin.intValue() : 0) < 0) {
@@ -218,7 +218,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
                                                 // and 100 admits everyone. Buckets at or above the
                                                 // percent get noUpdate.
                                                 if (((hash[0] & 0xff) * 256 + (hash[1] & 0xff)) % 100
-                                                        >= d5.a_2.w(manifest.rolloutPercent, 0, 100)) {
+                                                        >= d5.a_2.w(manifest.rolloutPercentage, 0, 100)) {
                                                     break rollout;
                                                 }
                                             }

@@ -56,7 +56,7 @@ object DohClient {
                     out.toByteArray()
                 }
                 if (bytes.size > 4096) return@runCatching emptyList()
-                parseDnsResponse(0, bytes)
+                @Suppress("UNCHECKED_CAST") (parseDnsResponse(0, bytes) as List<String>)
             } finally {
                 // This also runs on the early returns inside runCatching.
                 connection.disconnect()

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
  * One suspend body per kind, and the target's type depends on kind: 0 is a DownloadService, 1 a
  * SessionHolder, 2 a Context, 3 a ValueState, and any other a DialogHandle.
  */
-public final class BackgroundTask extends SuspendTask implements Function2 {
+public final class BackgroundTask extends SuspendTask implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 

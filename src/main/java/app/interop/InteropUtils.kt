@@ -32,8 +32,8 @@ import colorspace.ColorSpaceTable
 import constraints.ConstraintPacker
 import descriptors.Descriptor
 import app.strings.DownloadItem
-import download.HashAlgorithm
-import download.HashFormat
+import app.strings.HashAlgorithm
+import app.strings.HashDetector
 import dragdrop.DropTargetNode
 import elementops.ElementOps
 import elements.ContextChain
@@ -441,14 +441,15 @@ val KeyEvent.isCtrlPressed: Boolean get() = isCtrlPressed
  * Returns null, not false, when there is no checksum, the algorithm id is unknown or the path is
  * not a regular file. Only a completed comparison gives true or false.
  */
+@JvmName("verifyFileDigest")
 fun verifyChecksum(item: DownloadItem): Boolean? {
-    val checksum = item.checksum ?: return null
-    val algorithm = HashAlgorithm.entries.firstOrNull { it.id == checksum.algorithm } ?: return null
-    val file = File(item.filePath)
+    val checksum = item.published ?: return null
+    val algorithm = HashAlgorithm.entries.firstOrNull { it.name == checksum.algo } ?: return null
+    val file = File(item.dest)
     if (!file.isFile) {
         return null
     }
-    val digest = MessageDigest.getInstance(algorithm.digestName)
+    val digest = MessageDigest.getInstance(algorithm.name)
     // The file is hashed in 1 MiB chunks, so memory use does not grow with file size.
     val buffer = ByteArray(1048576)
     FileInputStream(file).use { stream ->
@@ -460,9 +461,9 @@ fun verifyChecksum(item: DownloadItem): Boolean? {
             digest.update(buffer, 0, read)
         }
     }
-    val actual = HashFormat.format(digest.digest())
-    // Only the expected value is lowercased, so HashFormat must emit lowercase digits for a match.
-    val expected = checksum.value.lowercase(Locale.ROOT)
+    val actual = HashDetector.toHex(digest.digest())
+    // Only the expected value is lowercased, so toHex must emit lowercase digits for a match.
+    val expected = checksum.hex.lowercase(Locale.ROOT)
     return actual == expected
 }
 

@@ -487,7 +487,7 @@ public abstract class AppStrings4 {
      * Positional like the other tables. The four PluralStrings sit at fixed slots between plain
      * strings, and moving one breaks the call's type match or shifts later texts.
      */
-    public static final BrowserStrings browserStrings = new BrowserStrings(
+    public static final WebStrings browserStrings = new WebStrings(
         "Browser",
         "Lainnya",
         "Bookmark halaman ini",
@@ -676,7 +676,7 @@ public abstract class AppStrings4 {
      * Three strings. {a} and {c} are placeholders to keep as written; the curly quotation marks
      * around {c} belong to the text.
      */
-    public static final FileNameStrings fileNameStrings = new FileNameStrings(
+    public static final RealTypeStrings fileNameStrings = new RealTypeStrings(
         "Nama file diperbaiki sesuai isinya; sebelumnya: {a}",
         "Nama file ini seperti file “{c}”, tetapi sebenarnya sebuah program. Jangan dibuka jika Anda tidak mengharapkannya.",
         "Program, bukan {c}"
@@ -686,7 +686,7 @@ public abstract class AppStrings4 {
      * A PluralStrings followed by one plain string. The plural forms are identical, so the count
      * shows only through {n}.
      */
-    public static final QueueOrderStrings queueOrderStrings = new QueueOrderStrings(
+    public static final PriorityStrings queueOrderStrings = new PriorityStrings(
         new PluralStrings("{n} unduhan ada di depannya dalam antrean", "{n} unduhan ada di depannya dalam antrean", "{n} unduhan ada di depannya dalam antrean", "{n} unduhan ada di depannya dalam antrean", "{n} unduhan ada di depannya dalam antrean", "{n} unduhan ada di depannya dalam antrean"),
         "Pindahkan ke awal antrean"
     );
@@ -701,7 +701,7 @@ public abstract class AppStrings4 {
      * Nine plain strings, taken by position. The two folder-rule sentences both name Download and
      * Documents, so keep them worded consistently with each other.
      */
-    public static final SaveFolderStrings saveFolderStrings = new SaveFolderStrings(
+    public static final SaveDirStrings saveFolderStrings = new SaveDirStrings(
         "Simpan ke",
         "Hanya untuk unduhan ini",
         "Unduhan baru disimpan di sini",
@@ -735,7 +735,7 @@ public abstract class AppStrings4 {
      * spelled in full. "YouTube" and "Instagram" are service names and stay untranslated. The +
      * join needs the space after "Link file" to keep the words apart.
      */
-    public static final GoogleDownloadStrings googlePlayStrings = new GoogleDownloadStrings(
+    public static final ShareMessages googlePlayStrings = new ShareMessages(
         "Google Play tidak mengizinkan download dari {site}",
         "Ini batasan Google Play, bukan error aplikasi. Link file "
             + "langsung tetap berfungsi seperti biasa.",

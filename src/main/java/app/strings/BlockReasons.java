@@ -94,12 +94,12 @@ public abstract class BlockReasons {
                break;
             case 3:
                // Roaming only holds while some network is present.
-               if (!s.allowRoaming && conditions.roaming && conditions.network != none) {
+               if (!s.roaming && conditions.roaming && conditions.network != none) {
                   reason = HoldState.ROAMING;
                }
                break;
             case 4:
-               if (s.batteryGuard && isLowBattery(conditions, m.battery)) {
+               if (s.battery && isLowBattery(conditions, m.battery)) {
                   reason = HoldState.BATTERY;
                }
                break;
@@ -119,13 +119,13 @@ public abstract class BlockReasons {
                }
                break;
             case 6: {
-               Integer simId = conditions.simId;
-               // Holds only with simLock set and simLockAt positive, a valid slot, a metered
+               Integer simId = conditions.dataSim;
+               // Holds only with planOn set and planMb positive, a valid slot, a metered
                // network and a known SIM matching neither slot.
-               if (s.simLock && s.simLockAt > 0L) {
-                  int simSlot = s.simSlot;
+               if (s.planOn && s.planMb > 0L) {
+                  int simSlot = s.planSim;
                   if (simSlot >= 0 && conditions.network == metered && simId != null && simId.intValue() != simSlot) {
-                     int altSimSlot = s.altSimSlot;
+                     int altSimSlot = s.planSimOk;
                      if (simId.intValue() != altSimSlot) {
                         reason = HoldState.SIM;
                      }
@@ -134,13 +134,13 @@ public abstract class BlockReasons {
                break;
             }
             case 7:
-               if (conditions.overPlan && conditions.network == metered) {
+               if (conditions.planLow && conditions.network == metered) {
                   reason = HoldState.PLAN;
                }
                break;
             // Every kind other than 0 to 7 takes the night-plan check.
             default:
-               if (conditions.overNightPlan && conditions.network == metered) {
+               if (conditions.nightOnlyBlock && conditions.network == metered) {
                   reason = HoldState.NIGHT_PLAN;
                }
                break;

@@ -35,7 +35,7 @@ public final class BrowserUi {
     public final String historyQuery;
     public final List historyList;
     public final boolean clearArmed;
-    public final Link link;
+    public final LinkMenu link;
     public final BrowserHome home;
     public final int fileCount;
     public final int fileAsk;
@@ -54,7 +54,7 @@ public final class BrowserUi {
     public BrowserUi(String input, String url, String title, int progress, boolean canBack, boolean video,
             List found, boolean sheet, String request, long seq, boolean isPrivate, boolean desktop, boolean adOff,
             int adsBlocked, String adsUrl, int shieldSeq, Set desktopHosts, long reload, boolean bookmarked,
-            boolean menu, boolean historyOpen, String historyQuery, List historyList, boolean clearArmed, Link link,
+            boolean menu, boolean historyOpen, String historyQuery, List historyList, boolean clearArmed, LinkMenu link,
             BrowserHome home, int fileCount, int fileAsk, Files2 files, Map sizes, NetworkError trouble, String troubleUrl,
             int popupsBlocked, String popupsUrl) {
         Intrinsics.e("found", found);
@@ -106,7 +106,7 @@ public final class BrowserUi {
             boolean canBack, boolean video, List found, boolean sheet, String request, long seq, boolean desktop,
             boolean adOff, int adsBlocked, String adsUrl, int shieldSeq, Set desktopHosts, long reload,
             boolean bookmarked, boolean menu, boolean historyOpen, String historyQuery, List historyList,
-            boolean clearArmed, Link link, BrowserHome home, int fileCount, int fileAsk, Files2 files, Map sizes,
+            boolean clearArmed, LinkMenu link, BrowserHome home, int fileCount, int fileAsk, Files2 files, Map sizes,
             NetworkError trouble, String troubleUrl, int popupsBlocked, String popupsUrl, int mask, int mask2) {
         String newInput;
         if ((mask & 1) != 0) {
@@ -249,7 +249,7 @@ public final class BrowserUi {
         } else {
             newClearArmed = clearArmed;
         }
-        Link newLink;
+        LinkMenu newLink;
         if ((mask & 0x1000000) != 0) {
             newLink = browserUi.link;
         } else {
@@ -379,7 +379,7 @@ public final class BrowserUi {
         result = Hashing.d(Hashing.c(Hashing.c(Hashing.c(Hashing.b((this.desktopHosts.hashCode() + result) * 31, 31,
                 this.reload), 31, this.bookmarked), 31, this.menu), 31, this.historyOpen), this.historyQuery, 31);
         result = Hashing.c(Hashing.e(this.historyList, result, 31), 31, this.clearArmed);
-        Link link = this.link;
+        LinkMenu link = this.link;
         result = (result + (link == null ? 0 : link.hashCode())) * 31;
         result = (this.home.hashCode() + result) * 31;
         result = ComposeRuntime.a(this.fileCount, result, 31);

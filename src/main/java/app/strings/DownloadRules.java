@@ -57,7 +57,7 @@ public abstract class DownloadRules {
             if (normalized.equals(normalizeName(downloadItem.name))) {
                 return true;
             }
-            j5.l_2 regex = DownloadUtils.URL_PATTERN;
+            app.text.TextPattern regex = DownloadUtils.URL_PATTERN;
             if (normalized.equals(normalizeName(DownloadUtils.fileNameFromUrl(downloadItem.url)))) {
                 return true;
             }

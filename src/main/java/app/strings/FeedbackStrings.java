@@ -283,6 +283,18 @@ public final /* data */ class FeedbackStrings {
      * The mail-path strings (sendMail, privacyMail, noMailApp) have getters, while doneMailApp is
      * read only through its public field.
      */
+    /** The message field's hint for a report type: bug, idea or praise, by the type's ordinal. */
+    public final String placeholderFor(FeedbackType type) {
+        switch (type.ordinal()) {
+            case 0:
+                return phBug;
+            case 1:
+                return phIdea;
+            default:
+                return phLove;
+        }
+    }
+
     public final String getSendMail() {
         return this.sendMail;
     }

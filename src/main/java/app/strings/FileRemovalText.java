@@ -8,7 +8,7 @@ import j5.u_2;
 /**
  * Nine texts. textFor uses only removed, deleted and failed.
  */
-public final class FileRemovalText {
+public class FileRemovalText {
     public final String selectAll;
     public final String question;
     public final String alsoFromDevice;

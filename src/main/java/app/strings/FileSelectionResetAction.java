@@ -1,5 +1,9 @@
 package app.strings;
 
-/** A step of the sanction checks; DnsAttempt (shown as "Try") tries one SanctionDns. */
-public interface FileSelectionResetAction {
+/**
+ * A DNS hint under the name DnsAttempt implements: DnsAttempt (shown as "Try") tries one
+ * SanctionDns; NoDnsHint and UnrelatedHint are the other answers of
+ * MediaHelper.classifyDnsFailure.
+ */
+public interface FileSelectionResetAction extends DnsHint {
 }

@@ -4,7 +4,7 @@ import app.actions.Hashing;
 import app.text.TextBuilders;
 
 /** Texts of the file selection screen. */
-public final class FileSelectionText {
+public class FileSelectionText {
     public final String selected;
     public final String start;
     public final String select;

@@ -1,7 +1,7 @@
 package app.strings
 
-import app.bridge.Conversions
-import app.bridge.Payload
+import app.ui.ServiceCallback
+import app.download.Payload
 import app.bridge.ToggleResult
 import app.messages.CodeMessage
 import app.messages.Kind
@@ -35,8 +35,8 @@ public class LambdaRouter(val arity: Int) : (Any?) -> Any? {
                     if (bytes != null) {
                         val length = bytes.size
                         // The digest type is picked by its decoded byte length
-                        val type = DigestType.entries.firstOrNull { it.byteLength == length }
-                        if (type != null) Checksum(type, ByteCodec.encode(bytes)) else null
+                        val type = HashType.entries.firstOrNull { it.byteCount == length }
+                        if (type != null) WantedHash(type, ByteCodec.encode(bytes)) else null
                     } else {
                         null
                     }
@@ -44,12 +44,12 @@ public class LambdaRouter(val arity: Int) : (Any?) -> Any? {
                     null
                 }
             }
-            1 -> (p1 as DownloadItem).state == DownloadState.DONE
+            1 -> (p1 as DownloadItem).status == DownloadState.DONE
             2 -> (p1 as DownloadItem).id
             3 -> (p1 as MatchResult).value
             4 -> (p1 as MatchResult).value
             5 -> (p1 as MatchResult).value
-            6 -> (p1 as DownloadItem).label
+            6 -> (p1 as DownloadItem).rank
             7 -> (p1 as DownloadItem).id
             8 -> {
                 val file = p1 as File
@@ -101,7 +101,7 @@ public class LambdaRouter(val arity: Int) : (Any?) -> Any? {
                     text
                 }.getOrNull()
             }
-            14 -> Conversions.convert(p1 as Entry, null)
+            14 -> ServiceCallback.withNetwork(p1 as RunConditions, null)
             15 -> {
                 p1 as Long
                 Store.current

@@ -20,9 +20,9 @@ public abstract class LocalizedStrings {
     public static final RealTypeStrings renameStrings;
     public static final PriorityStrings queueAheadStrings;
     public static final MobileDataWarning wifiWaitStrings;
-    public static final SaveLocationStrings saveLocationStrings;
+    public static final SaveDirStrings saveLocationStrings;
     public static final PlaylistStrings playlistStrings;
-    public static final StoreBlockStrings storeBlockStrings;
+    public static final ShareMessages storeBlockStrings;
 
     static {
         // All six forms hold the same text, so whichever form a count selects, only the
@@ -75,7 +75,7 @@ public abstract class LocalizedStrings {
         // keep them unchanged. The nested PluralStrings and HashStrings are built inline because
         // nothing else refers to them. This object must exist before fileCheckStrings, which takes
         // it as its first argument.
-        ShareMessages shareMessages = new ShareMessages(
+        ClipboardLinkPanel shareMessages = new ClipboardLinkPanel(
                 "링크를 붙여넣으세요 — PDM이 파일 크기와 형식을 확인합니다",
                 "클립보드에서 링크를 찾았습니다",
                 "사용",
@@ -728,7 +728,7 @@ public abstract class LocalizedStrings {
                 "{s}에서 “{w}”을(를) 끕니다.");
         // The folder rule text names Download and Documents explicitly. The two messages that
         // mention those folders must stay in agreement with each other.
-        saveLocationStrings = new SaveLocationStrings(
+        saveLocationStrings = new SaveDirStrings(
                 "저장 위치",
                 "이 다운로드에만 적용",
                 "새 다운로드가 여기에 저장됩니다",
@@ -753,7 +753,7 @@ public abstract class LocalizedStrings {
                 "처음 {n}개 영상만 표시");
         // {site} is the only multi-letter placeholder in this class. The two trailing names are
         // separate arguments, not parts of the message.
-        storeBlockStrings = new StoreBlockStrings(
+        storeBlockStrings = new ShareMessages(
                 "Google Play에서는 {site} 다운로드를 허용하지 않습니다",
                 "Google Play의 제한 사항이며 앱 오류가 아닙니다. 직접 파일 링크는 평소처럼 작동합니다.",
                 "확인",

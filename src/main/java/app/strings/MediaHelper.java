@@ -569,31 +569,31 @@ public abstract class MediaHelper {
         // DNS is not NONE. Any other reason is classed as unrelated.
         if (b5.j_2.a(reason, "sanctioned")) {
             if (chosen.region == RegionType.IRAN) {
-                return new SwitchDnsHint(chosen);
+                return new DnsAttempt(chosen);
             }
         } else {
             if (!b5.j_2.a(reason, "dns_failed")) {
                 return UnrelatedHint.INSTANCE;
             }
             if (chosen != SanctionDns.NONE) {
-                return new SwitchDnsHint(chosen);
+                return new DnsAttempt(chosen);
             }
         }
         return NoDnsHint.INSTANCE;
     }
 
-    public static final DialogStrings dialogStrings(Language lang) {
+    public static final WebStrings dialogStrings(Language lang) {
         switch (lang.ordinal()) {
             case 0:
-                return DialogStrings.FA;
+                return WebStrings.PERSIAN;
             case 1:
-                return DialogStrings.EN;
+                return WebStrings.ENGLISH;
             case 2:
-                return DialogStrings.AR;
+                return WebStrings.ARABIC;
             case 3:
-                return DialogStrings.DE;
+                return WebStrings.GERMAN;
             case 4:
-                return DialogStrings.TR;
+                return WebStrings.TURKISH;
             case 5:
                 return SpanishStrings.dialog;
             case 6:
@@ -816,18 +816,18 @@ public abstract class MediaHelper {
         }
     }
 
-    public static final DnsStrings dnsStrings(Language lang) {
+    public static final TorrentStrings dnsStrings(Language lang) {
         switch (lang.ordinal()) {
             case 0:
-                return DnsStrings.FA;
+                return TorrentStrings.PERSIAN;
             case 1:
-                return DnsStrings.EN;
+                return TorrentStrings.ENGLISH;
             case 2:
-                return DnsStrings.AR;
+                return TorrentStrings.ARABIC;
             case 3:
-                return DnsStrings.DE;
+                return TorrentStrings.GERMAN;
             case 4:
-                return DnsStrings.TR;
+                return TorrentStrings.TURKISH;
             case 5:
                 return SpanishStrings.dns;
             case 6:
@@ -851,18 +851,18 @@ public abstract class MediaHelper {
         }
     }
 
-    public static final ErrorStrings errorStrings(Language lang) {
+    public static final FeedbackStrings errorStrings(Language lang) {
         switch (lang.ordinal()) {
             case 0:
-                return ErrorStrings.FA;
+                return FeedbackStrings.PERSIAN;
             case 1:
-                return ErrorStrings.EN;
+                return FeedbackStrings.ENGLISH;
             case 2:
-                return ErrorStrings.AR;
+                return FeedbackStrings.ARABIC;
             case 3:
-                return ErrorStrings.DE;
+                return FeedbackStrings.GERMAN;
             case 4:
-                return ErrorStrings.TR;
+                return FeedbackStrings.TURKISH;
             case 5:
                 return SpanishStrings.error;
             case 6:
@@ -886,18 +886,18 @@ public abstract class MediaHelper {
         }
     }
 
-    public static final DetailStrings detailStrings(Language lang) {
+    public static final RealTypeStrings detailStrings(Language lang) {
         switch (lang.ordinal()) {
             case 0:
-                return DetailStrings.FA;
+                return RealTypeStrings.RENAMED_ARABIC;
             case 1:
-                return DetailStrings.EN;
+                return RealTypeStrings.RENAMED_ENGLISH;
             case 2:
-                return DetailStrings.AR;
+                return RealTypeStrings.RENAMED_ARABIC_ALT;
             case 3:
-                return DetailStrings.DE;
+                return RealTypeStrings.RENAMED_GERMAN;
             case 4:
-                return DetailStrings.TR;
+                return RealTypeStrings.RENAMED_TURKISH;
             case 5:
                 return SpanishStrings.detail;
             case 6:
@@ -921,18 +921,18 @@ public abstract class MediaHelper {
         }
     }
 
-    public static final NotificationStrings notificationStrings(Language lang) {
+    public static final PriorityStrings notificationStrings(Language lang) {
         switch (lang.ordinal()) {
             case 0:
-                return NotificationStrings.FA;
+                return PriorityStrings.PERSIAN;
             case 1:
-                return NotificationStrings.EN;
+                return PriorityStrings.ENGLISH;
             case 2:
-                return NotificationStrings.AR;
+                return PriorityStrings.ARABIC;
             case 3:
-                return NotificationStrings.DE;
+                return PriorityStrings.GERMAN;
             case 4:
-                return NotificationStrings.TR;
+                return PriorityStrings.TURKISH;
             case 5:
                 return SpanishStrings.notification;
             case 6:
@@ -956,18 +956,18 @@ public abstract class MediaHelper {
         }
     }
 
-    public static final SettingsStrings settingsStrings(Language lang) {
+    public static final MobileDataWarning settingsStrings(Language lang) {
         switch (lang.ordinal()) {
             case 0:
-                return SettingsStrings.FA;
+                return MobileDataWarning.PERSIAN;
             case 1:
-                return SettingsStrings.EN;
+                return MobileDataWarning.ENGLISH;
             case 2:
-                return SettingsStrings.AR;
+                return MobileDataWarning.ARABIC;
             case 3:
-                return SettingsStrings.DE;
+                return MobileDataWarning.GERMAN;
             case 4:
-                return SettingsStrings.TR;
+                return MobileDataWarning.TURKISH;
             case 5:
                 return SpanishStrings.settings;
             case 6:
@@ -992,55 +992,55 @@ public abstract class MediaHelper {
     }
 
     /**
-     * Unlike the other lookups, all 14 languages here come from AboutStrings constants.
+     * Unlike the other lookups, all 14 languages here come from SpeedViewStrings constants.
      */
-    public static final AboutStrings aboutStrings(Language lang) {
+    public static final SpeedViewStrings aboutStrings(Language lang) {
         switch (lang.ordinal()) {
             case 0:
-                return AboutStrings.FA;
+                return SpeedViewStrings.PERSIAN;
             case 1:
-                return AboutStrings.EN;
+                return SpeedViewStrings.ENGLISH;
             case 2:
-                return AboutStrings.AR;
+                return SpeedViewStrings.ARABIC;
             case 3:
-                return AboutStrings.DE;
+                return SpeedViewStrings.GERMAN;
             case 4:
-                return AboutStrings.TR;
+                return SpeedViewStrings.TURKISH;
             case 5:
-                return AboutStrings.ES;
+                return SpeedViewStrings.SPANISH;
             case 6:
-                return AboutStrings.PT;
+                return SpeedViewStrings.PORTUGUESE;
             case 7:
-                return AboutStrings.RU;
+                return SpeedViewStrings.RUSSIAN;
             case 8:
-                return AboutStrings.ID;
+                return SpeedViewStrings.INDONESIAN;
             case 9:
-                return AboutStrings.VI;
+                return SpeedViewStrings.VIETNAMESE;
             case 10:
-                return AboutStrings.HI;
+                return SpeedViewStrings.HINDI;
             case 11:
-                return AboutStrings.KO;
+                return SpeedViewStrings.KOREAN;
             case 12:
-                return AboutStrings.UR;
+                return SpeedViewStrings.URDU;
             case 13:
-                return AboutStrings.FR;
+                return SpeedViewStrings.FRENCH;
             default:
                 throw new a4.c_2(0);
         }
     }
 
-    public static final ListStrings listStrings(Language lang) {
+    public static final SaveDirStrings listStrings(Language lang) {
         switch (lang.ordinal()) {
             case 0:
-                return ListStrings.FA;
+                return SaveDirStrings.PERSIAN;
             case 1:
-                return ListStrings.EN;
+                return SaveDirStrings.ENGLISH;
             case 2:
-                return ListStrings.AR;
+                return SaveDirStrings.ARABIC;
             case 3:
-                return ListStrings.DE;
+                return SaveDirStrings.GERMAN;
             case 4:
-                return ListStrings.TR;
+                return SaveDirStrings.TURKISH;
             case 5:
                 return SpanishStrings.list;
             case 6:
@@ -1064,18 +1064,18 @@ public abstract class MediaHelper {
         }
     }
 
-    public static final CoreStrings coreStrings(Language lang) {
+    public static final PlaylistStrings coreStrings(Language lang) {
         switch (lang.ordinal()) {
             case 0:
-                return CoreStrings.FA;
+                return PlaylistStrings.FARSI;
             case 1:
-                return CoreStrings.EN;
+                return PlaylistStrings.ENGLISH;
             case 2:
-                return CoreStrings.AR;
+                return PlaylistStrings.ARABIC;
             case 3:
-                return CoreStrings.DE;
+                return PlaylistStrings.GERMAN;
             case 4:
-                return CoreStrings.TR;
+                return PlaylistStrings.TURKISH;
             case 5:
                 return SpanishStrings.core;
             case 6:
@@ -1102,15 +1102,15 @@ public abstract class MediaHelper {
     public static final QueueStrings queueStrings(Language lang) {
         switch (lang.ordinal()) {
             case 0:
-                return QueueStrings.FA;
+                return QueueStrings.PERSIAN;
             case 1:
-                return QueueStrings.EN;
+                return QueueStrings.ENGLISH;
             case 2:
-                return QueueStrings.AR;
+                return QueueStrings.ARABIC;
             case 3:
-                return QueueStrings.DE;
+                return QueueStrings.GERMAN;
             case 4:
-                return QueueStrings.TR;
+                return QueueStrings.TURKISH;
             case 5:
                 return SpanishStrings.queue;
             case 6:
@@ -1131,6 +1131,32 @@ public abstract class MediaHelper {
                 return FrenchStrings.queue;
             default:
                 throw new a4.c_2(0);
+        }
+    }
+
+    /** The browser screen's texts for lang; languages with no browser set of their own get English. */
+    public static final WebStrings webStrings(Language lang) {
+        switch (lang) {
+            case FA:
+                return WebStrings.PERSIAN;
+            case AR:
+                return WebStrings.ARABIC;
+            case DE:
+                return WebStrings.GERMAN;
+            case TR:
+                return WebStrings.TURKISH;
+            case ES:
+                return AppStrings3.browser;
+            case PT:
+                return AppStrings5.browserStrings;
+            case VI:
+                return UiStrings2.browserStrings;
+            case KO:
+                return LocalizedStrings.browserStrings;
+            case FR:
+                return UiStrings.browserStrings;
+            default:
+                return WebStrings.ENGLISH;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.strings;
 
 /** The words of the sharing prompt; the title carries a {site} placeholder. */
-public final class ShareMessages {
+public class ShareMessages {
     public final String title;
     public final String body;
     public final String ok;

@@ -361,6 +361,32 @@ public final class UiState {
         return new UiState(newItems, newRemovingFiles, newSaveDirFor, newFb, newTotalHist, newTab, newFilter, newDetailId, newSearchOpen, newQuery, newFileCat, newAdd, newObOpen, newObStep, newLangSheet, newQueueSheet, newSplash, newToast, newSettings, newHold, newWarm, newReach, newVpnUsage, newVpnOn, newAndroidProtect, newAlarmHint, newClipOffer, newBrowser, newPlan, newPlanForm, newUpdate, newTorrents, newTorrentUp);
     }
 
+    /** copy$default under the name the callers use: a set bit in mask (bit 0 of mask2) keeps that field. */
+    public static UiState copy(UiState uiState, List items, boolean removingFiles, SaveDirAction saveDirFor, FeedbackDraft fb, List totalHist, SettingsSection tab, TaskFilter filter, Long detailId, boolean searchOpen, String query, Category fileCat, AddState add, int obStep, boolean langSheet, boolean queueSheet, Toast2 toast, AppSettings settings, HoldState hold, boolean warm, MirrorScope reach, VpnUsage vpnUsage, boolean vpnOn, boolean androidProtect, boolean alarmHint, String clipOffer, BrowserUi browser, PlanUsage plan, PlanForm planForm, DownloadState update, boolean torrents, VpnUsage torrentUp, int mask, int mask2) {
+        ArrayList list = items == null || items instanceof ArrayList ? (ArrayList) items : new ArrayList(items);
+        return copy$default(uiState, list, removingFiles, saveDirFor, fb, totalHist, tab, filter, detailId, searchOpen, query, fileCat, add, obStep, langSheet, queueSheet, toast, settings, hold, warm, reach, vpnUsage, vpnOn, androidProtect, alarmHint, clipOffer, browser, plan, planForm, update, torrents, torrentUp, mask, mask2);
+    }
+    public AddState getAddState() {
+        return this.add;
+    }
+    public List<DownloadItem> getDownloads() {
+        return this.items;
+    }
+    public boolean isSplashVisible() {
+        return this.splash;
+    }
+    public int getOnboardingStep() {
+        return this.obStep;
+    }
+    public boolean isLanguageDialogOpen() {
+        return this.langSheet;
+    }
+    public boolean isInfoDialogOpen() {
+        return this.queueSheet;
+    }
+    public SaveDirAction getSaveDirAction() {
+        return this.saveDirFor;
+    }
     public AddState getAdd() {
         return this.add;
     }

@@ -26,7 +26,7 @@ import app.strings.QuotaRules;
 import app.strings.SanctionDns;
 import app.strings.DialMapType;
 import app.strings.UiState;
-import app.ui2.FeedbackSender;
+import app.ui2.EmailHandler;
 import app.ui2.SegmentMarker;
 import app.ui2.SettingsStore;
 import app.ui2.TorrentMarker;
@@ -131,8 +131,8 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
     this.kind = kind;
   }
 
-  public ActionFunction(FeedbackSender receiver) {
-    super(1, receiver, FeedbackSender.class, "fbMsg", "fbMsg(Ljava/lang/String;)V", 0, 0);
+  public ActionFunction(EmailHandler receiver) {
+    super(1, receiver, EmailHandler.class, "fbMsg", "fbMsg(Ljava/lang/String;)V", 0, 0);
     kind = 16;
   }
 
@@ -250,8 +250,8 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
 
   private boolean delete(DownloadItem p0) {
     b5.j_2.e("p0", p0);
-    File baseDir = ((FileRef) this.b_3).baseDir;
-    String filePath = p0.filePath;
+    File baseDir = ((FileRef) this.b_3).file;
+    String filePath = p0.dest;
     boolean deleted = false;
     // Only items whose status is DONE are candidates. Any other status returns false without
     // touching the disk.
@@ -385,7 +385,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
 
   private n4.z_2 pickOnboarding(Number p0) {
     int page = p0.intValue();
-    p5.d0_2 stateFlow = ((BrowserController) this.b_3).onBackPressed.uiState;
+    p5.d0_2 stateFlow = ((BrowserController) this.b_3).viewModel.uiState;
     // Retry until the state update wins the compare-and-set.
     while (true) {
       Object expect = stateFlow.getValue();
@@ -416,7 +416,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
     b5.j_2.e("p0", p0);
     BrowserController receiver = (BrowserController) this.b_3;
     receiver.getClass();
-    DownloadViewModel viewModel = receiver.onBackPressed;
+    DownloadViewModel viewModel = (DownloadViewModel) receiver.viewModel;
     p5.d0_2 stateFlow = viewModel.uiState;
     // Same retry loop as pickOnboarding. Each pass rebuilds the new value from the latest state,
     // so concurrent changes to other fields are kept.
@@ -451,7 +451,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
 
   private n4.z_2 chooseSaveDir(String p0) {
     BrowserController receiver = (BrowserController) this.b_3;
-    receiver.onBackPressed.chooseSaveDir(p0);
+    receiver.viewModel.chooseSaveDir(p0);
     return n4.z_2.a;
   }
 
@@ -459,7 +459,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
     b5.j_2.e("p0", p0);
     BrowserController receiver = (BrowserController) this.b_3;
     receiver.getClass();
-    receiver.onBackPressed.trackUrl(p0);
+    receiver.viewModel.trackUrl(p0);
     return n4.z_2.a;
   }
 
@@ -467,7 +467,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
     b5.j_2.e("p0", query);
     BrowserController receiver = (BrowserController) this.b_3;
     receiver.getClass();
-    DownloadViewModel viewModel = receiver.onBackPressed;
+    DownloadViewModel viewModel = (DownloadViewModel) receiver.viewModel;
     p5.d0_2 stateFlow = viewModel.uiState;
     while (true) {
       Object expect = stateFlow.getValue();
@@ -517,7 +517,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
     b5.j_2.e("p0", query);
     BrowserController receiver = (BrowserController) this.b_3;
     receiver.getClass();
-    p5.d0_2 stateFlow = receiver.onBackPressed.uiState;
+    p5.d0_2 stateFlow = receiver.viewModel.uiState;
     while (true) {
       Object expect = stateFlow.getValue();
       UiState state = (UiState) expect;
@@ -538,7 +538,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
     b5.j_2.e("p0", p0);
     BrowserController receiver = (BrowserController) this.b_3;
     receiver.getClass();
-    receiver.onBackPressed.updateFeedback(new SettingsReducer(p0, 1));
+    receiver.viewModel.updateFeedback(new SettingsReducer(p0, 1));
     return n4.z_2.a;
   }
 
@@ -546,7 +546,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
     b5.j_2.e("p0", p0);
     BrowserController receiver = (BrowserController) this.b_3;
     receiver.getClass();
-    receiver.onBackPressed.updateFeedback(new SettingsReducer(p0, 4));
+    receiver.viewModel.updateFeedback(new SettingsReducer(p0, 4));
     return n4.z_2.a;
   }
 
@@ -554,7 +554,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
     b5.j_2.e("p0", p0);
     BrowserController receiver = (BrowserController) this.b_3;
     receiver.getClass();
-    receiver.onBackPressed.applySetting(p0);
+    receiver.viewModel.applySetting(p0);
     return n4.z_2.a;
   }
 
@@ -572,7 +572,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
 
   private n4.z_2 setConns(Number p0) {
     int conns = p0.intValue();
-    p5.d0_2 stateFlow = ((BrowserController) this.b_3).onBackPressed.uiState;
+    p5.d0_2 stateFlow = ((BrowserController) this.b_3).viewModel.uiState;
     while (true) {
       Object expect = stateFlow.getValue();
       UiState state = (UiState) expect;
@@ -603,7 +603,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
     b5.j_2.e("p0", p0);
     BrowserController receiver = (BrowserController) this.b_3;
     receiver.getClass();
-    DownloadViewModel viewModel = receiver.onBackPressed;
+    DownloadViewModel viewModel = (DownloadViewModel) receiver.viewModel;
     // Ordinal 2 is accepted and does nothing. Any ordinal past 2 throws, so a new ProfileScope
     // constant must be added here.
     switch (p0.ordinal()) {
@@ -625,7 +625,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
     b5.j_2.e("p0", s);
     BrowserController controller = (BrowserController) this.b_3;
     controller.getClass();
-    DownloadViewModel vm = controller.onBackPressed;
+    DownloadViewModel vm = (DownloadViewModel) controller.viewModel;
     long limit = 0;
     // If m1 accepts s, no parsing happens and a limit of 0 is dispatched.
     if (!j5.n_2.m1(s)) {
@@ -643,7 +643,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
     b5.j_2.e("p0", p0);
     BrowserController receiver = (BrowserController) this.b_3;
     receiver.getClass();
-    receiver.onBackPressed.dispatch(new ActionLambda(8, p0));
+    receiver.viewModel.dispatch(new ActionLambda(8, p0));
     return n4.z_2.a;
   }
 
@@ -652,7 +652,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
     b5.j_2.e("p0", p1);
     BrowserController receiver = (BrowserController) this.b_3;
     receiver.getClass();
-    receiver.onBackPressed.dispatch(new ActionLambda(7, p1));
+    receiver.viewModel.dispatch(new ActionLambda(7, p1));
     return n4.z_2.a;
   }
 

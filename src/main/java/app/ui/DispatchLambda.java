@@ -66,7 +66,7 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Setting bit 1 of the forwarded flags is what the other cases do too, except kind
                 // 1, which always forwards 1.
-                AnnotatedTextComposables.RenderItems((AnnotatedText) first, (List) second, composer,
+                ListContent.RenderItems((AnnotatedText) first, (List) second, composer,
                         RuntimeHelpers.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }

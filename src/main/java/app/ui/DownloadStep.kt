@@ -34,6 +34,7 @@ import app.strings.DownloadStatus
 import app.strings.OkResult
 import app.strings.SettingsSection
 import app.text.TextRanges
+import app.textlayout.LayoutHolder
 import java.io.File
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
@@ -112,9 +113,9 @@ class DownloadStep private constructor(
             1 -> {
                 val viewModel = target as DownloadViewModel
                 val link = source as OkResult
-                val category = Category.fromKey(DownloadLinks.categoryKey(link.name))
+                val category = Category.fromKey(DownloadLinks.categoryKey(link.base))
                 val manager: DownloadManager = viewModel.manager
-                val name = link.name
+                val name = link.base
                 val file: File = manager.directoryFor(category, null)
                 val resolver = manager.files
                 val values = manager.items
@@ -126,7 +127,7 @@ class DownloadStep private constructor(
                 val stepFile = targetFile
                 // Joining runs on the view model's IO dispatcher. A false result stops here,
                 // before any item is recorded.
-                val ok = withContext(scope, DownloadWorkCoroutine(viewModel, link, stepFile, extra as ArrayList<*>, 1))
+                val ok = withContext(scope, DownloadWorkCoroutine(viewModel, link, stepFile, extra as ArrayList<*>, null, 1) as suspend CoroutineScope.() -> Any?)
                 if (!(ok as Boolean)) {
                     viewModel.showStatus(DownloadStatus.SPLIT_FAILED, "")
                     return Unit
@@ -158,7 +159,7 @@ class DownloadStep private constructor(
             }
 
             2 -> {
-                val callback = primary as StepCallback
+                val callback = primary as (Any?) -> Any?
                 val viewModel = source as UpdateContext
                 val item = target as DownloadItem
                 val key = item.url
@@ -220,7 +221,7 @@ class DownloadStep private constructor(
                 val onRelease = target as (Point) -> Unit
                 val owner = extra as PressHandler
                 val loop = PressLoop(scope, block, onRelease, owner)
-                CoroutineUtils.forEachGesture(source2, loop)
+                CoroutineUtils.forEachGesture(source2, loop as Function2<*, *, *>)
                 return Unit
             }
         }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package app.ui
 
 import android.os.SystemClock
@@ -10,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * One suspend lambda class serving several bodies: [kind] picks the body,
  * [first] and [second] hold the values it works on.
  */
-class SuspendingLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
+class SuspendingLambda : SuspendLambda, continuation.TaskContinuation<Any?>, Function2<Any?, Continuation<Any?>, Any?> {
     val kind: Int
     var first: Any?
     val second: Any?

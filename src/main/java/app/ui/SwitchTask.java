@@ -16,7 +16,7 @@ import app.browser.DownloadViewModel;
 import app.cache.transform.AnnotatedRange;
 import app.cache.transform.AnnotationProvider;
 import app.cache.transform.ParagraphSet;
-import app.cache.transform.StyledText;
+import text.StyledText;
 import app.cache.transform.TextLayout;
 import app.cache.transform.ValueAnnotation;
 import app.collections.ArrayUtils;
@@ -66,7 +66,7 @@ import app.strings.TextItem;
 import app.strings.UiState;
 import app.textlayout.LayoutHolder;
 import app.ui2.BrowserScreen;
-import app.ui2.FeedbackSender;
+import app.ui2.EmailHandler;
 import app.ui2.FileCallbacks;
 import app.ui2.FileListControlsState;
 import app.ui2.OnboardingScreens;
@@ -192,7 +192,7 @@ public final class SwitchTask implements Function0 {
             for (int i = 0; i < size; i++) {
                 ((Function1) transformers.get(i)).invoke(holder);
             }
-            transformed = holder.current;
+            transformed = (StyledText) holder.current;
         }
         composer.items = transformed;
         // A null result is still cached, but the caller falls back to the original input.
@@ -332,13 +332,13 @@ public final class SwitchTask implements Function0 {
             HandleKind selected = undoManager.draggingHandle();
             if (selected != null) {
                 switch (selected) {
-                    case SELECTION_START:
+                    case SelectionStart:
                         packedOffset = HandleMath.handleOffset(undoManager, offset, cursorRect.start);
                         break;
-                    case SELECTION_END:
+                    case SelectionEnd:
                         packedOffset = HandleMath.handleOffset(undoManager, offset, cursorRect.end);
                         break;
-                    case CURSOR:
+                    case Cursor:
                         // Cursor handles cannot occur in a selection container, so reaching one is
                         // treated as a state error.
                         throw new IllegalStateException("SelectionContainer does not support cursor");
@@ -376,14 +376,14 @@ public final class SwitchTask implements Function0 {
                 if (selected != null) {
                     int lineCount;
                     switch (selected) {
-                        case CURSOR:
-                        case SELECTION_START:
+                        case Cursor:
+                        case SelectionStart:
                             // Selection packs start in the high 32 bits and end in the low 32
                             // bits. 0x0000000300000007 gives start 3 and end 7. A cursor uses the
                             // start.
                             lineCount = (int) (controller.value().selection >> 32);
                             break;
-                        case SELECTION_END:
+                        case SelectionEnd:
                             lineCount = (int) (controller.value().selection & 4294967295L);
                             break;
                         default:
@@ -544,7 +544,7 @@ public final class SwitchTask implements Function0 {
     }
 
     private final Unit invoke20() {
-        FeedbackSender sender = (FeedbackSender) this.target;
+        EmailHandler sender = (EmailHandler) this.target;
         Integer num = (Integer) this.arg;
         DownloadViewModel viewModel = ((BrowserController) sender).viewModel;
         viewModel.feedbackRoute(new TaggedLambda(5, viewModel, num));
@@ -552,7 +552,7 @@ public final class SwitchTask implements Function0 {
     }
 
     private final Unit invoke21() {
-        FeedbackSender sender = (FeedbackSender) this.target;
+        EmailHandler sender = (EmailHandler) this.target;
         TextItem item = (TextItem) this.arg;
         BrowserController controller = (BrowserController) sender;
         controller.viewModel.feedbackRoute(new ActionLambda(14, item));

@@ -330,12 +330,12 @@ public final class WebViewAdapter implements ProviderFactory, AlertListener, Pos
             Preconditions.reportFailure("ToolbarRequester is not initialized.");
             throw new UnexpectedOrdinalException(false);
         }
-        if (area.first) {
+        if (area.q_3) {
             CancelHandle job = area.layoutCoords;
             if (job == null || !job.isActive()) {
                 Toolbar toolbar = (Toolbar) NodeLocals.currentValueOf(area, ToolbarKeys.LOCAL);
                 if (toolbar != null) {
-                    area.layoutCoords = CoroutineUtil.launch(area.coroutineScope(), null,
+                    area.layoutCoords = CoroutineUtil.launch(area.C0(), null,
                             new DownloadCoroutine(area, toolbar, null, 6), 1);
                 }
             }

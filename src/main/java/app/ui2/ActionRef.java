@@ -149,7 +149,7 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                             // ticket is kept, so a resend reuses the same number.
                             FeedbackDraft validationError = FeedbackDraft.copy(feedbackDraft, false, null, null, null, null, null, null, false, false,
                                     false, ticket.length() == 0 ? (String) uuid.invoke() : ticket, mailKind, false, 4351);
-                            Language language = ((UiState) uiState.getValue()).settings.language;
+                            Language language = ((UiState) uiState.getValue()).settings.lang;
                             b5.j_2.e("appVersion", packageVersion);
                             b5.j_2.e("lang", language);
                             // With ticket "abc" and type label "Bug" this gives "PDM Android
@@ -196,7 +196,7 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                             FeedbackDraft validationError2 = FeedbackDraft.copy(feedbackDraft, false, submitStep, null, null, null, null, null, false, false,
                                     false, ticket3, null, false, 6653);
                             this$0.post(new ActionLambda(12, validationError2));
-                            Language language = ((UiState) uiState.getValue()).settings.language;
+                            Language language = ((UiState) uiState.getValue()).settings.lang;
                             boolean zBooleanValue = this$0.storeBuild;
                             String str = packageVersion;
                             b5.j_2.e("appVersion", str);
@@ -515,7 +515,7 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                                                 long remaining = d5.a_2.x(QuotaRules.totalBytes(settings) - jLongValue5, 0L, QuotaRules.totalBytes(settings));
                                                 long nightLeftValue = nightLeft.longValue();
                                                 PlanUsage updated = PlanUsage.copy(usage, remaining,
-                                                        d5.a_2.x(settings.nightQuotaMb * 1048576L - nightLeftValue, 0L, settings.nightQuotaMb * 1048576L),
+                                                        d5.a_2.x(settings.planNightMb * 1048576L - nightLeftValue, 0L, settings.planNightMb * 1048576L),
                                                         0L, 4);
                                                 // The state, the timestamp and the saved copy change
                                                 // under one lock on repository, so they stay in

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs NextButton with the captured arguments. The incoming flags are not read;
+ * Re-runs nextButton with the captured arguments. The incoming flags are not read;
  * updateChangedFlags(1) is passed every time.
  */
 public final class ActionRowContent implements Function2 {
@@ -28,7 +28,7 @@ public final class ActionRowContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
-        OnboardingScreens.NextButton(this.kind, this.enabled, this.duration, this.steps, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        OnboardingScreens.nextButton(this.kind, this.enabled, this.duration, this.steps, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,22 @@
 package app.ui2
 
-import app.loader.c_2
-import app.loader.d1_2
-import app.loader.d_2
-import app.loader.q_2
-import app.loader.u_2
+import kotlinx.coroutines.CoroutineScope
+import m.c_2
+import m.d1_2
+import m.d_2
+import m.q_2
+import m.u_2
 import m5.l_2
 
 // The four animation stages are selected by `kind`.
 internal class AnimationSequence(
     private val kind: Int,
     private val animator: c_2,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The compiled form the Java caller uses: a LaunchedEffect block built as (animator, completion, kind).
+    constructor(animator: c_2, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(kind, animator)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * Every kind other than 0 or 2 behaves exactly like kind 1, moving to 0.0f over 500 ms, so

@@ -30,6 +30,15 @@ public final class AppColors {
     public final long glass;
     public final long storageOther;
     public final boolean isDark;
+    // The screens read some of the colors above under other names: these are the same values, set in
+    // the constructor from the fields above, so equals, hashCode and toString need not list them.
+    public final long background, badgeRing, overlay, cardBackground, card, sheetBackground;
+    public final long fieldBackground, chip, surfaceAlt, buttonBackground;
+    public final long textColor, onSurface, textPrimary, primaryText, content, iconTint, onChip, textSelected;
+    public final long secondaryText, textSecondary, hintColor, textMuted, muted, borderStrong, border, borderColor, outline;
+    public final long highlight, indicatorColor, cursorColor, cursor, focusBorder, ringColor, accentText;
+    public final long badgeBackground, badgeContent, selectedTextColor, selectedSubtextColor, accentBackground;
+    public final long danger, trackColor, inactiveColor, popupBadge, onPopupBadge;
 
     /**
      * Every color parameter is a long, taken in field order, so swapping two arguments still
@@ -58,7 +67,55 @@ public final class AppColors {
         this.glass = glass;
         this.storageOther = storageOther;
         this.isDark = isDark;
+        this.background = bg;
+        this.badgeRing = bgSolid;
+        this.overlay = glass;
+        this.cardBackground = this.card = surface;
+        this.sheetBackground = surfaceSolid;
+        this.fieldBackground = this.chip = this.surfaceAlt = this.buttonBackground = surface2;
+        this.textColor = this.onSurface = this.textPrimary = this.primaryText = this.content = this.iconTint = ink;
+        this.onChip = this.textSelected = ink;
+        this.secondaryText = this.textSecondary = this.hintColor = this.textMuted = this.muted = this.borderStrong = ink2;
+        this.border = this.borderColor = this.outline = line;
+        this.highlight = this.indicatorColor = this.cursorColor = this.cursor = this.focusBorder = accent;
+        this.ringColor = this.accentText = this.badgeBackground = accent;
+        this.badgeContent = this.selectedTextColor = this.selectedSubtextColor = onAccent;
+        this.accentBackground = accentSoft;
+        this.danger = err;
+        this.trackColor = this.inactiveColor = track;
+        this.popupBadge = inverse;
+        this.onPopupBadge = onInverse;
     }
+
+    // The same colors under the getter names the screens call.
+    public final long getBackground() { return bg; }
+    public final long getSurface() { return surface; }
+    public final long cardBackground() { return surface; }
+    public final long getSheet() { return surfaceSolid; }
+    public final long getSheetBackground() { return surfaceSolid; }
+    public final long getSurfaceRaised() { return surface2; }
+    public final long getControl() { return surface2; }
+    public final long chipBackground() { return surface2; }
+    public final long textPrimary() { return ink; }
+    public final long getIconColor() { return ink; }
+    public final long getMutedText() { return ink2; }
+    public final long secondaryText() { return ink2; }
+    public final long getSecondaryText() { return ink2; }
+    public final long getOutline() { return line; }
+    public final long dividerColor() { return line; }
+    public final long getPrimary() { return accent; }
+    public final long accent() { return accent; }
+    public final long getSelected() { return accent; }
+    public final long getButtonBackground() { return accent; }
+    public final long getSecondaryAccent() { return accent2; }
+    public final long getOnPrimary() { return onAccent; }
+    public final long onAccent() { return onAccent; }
+    public final long getOnButton() { return onAccent; }
+    public final long getOnSelected() { return onAccent; }
+    public final long trackColor() { return track; }
+    public final long getSuccess() { return ok; }
+    public final long getDanger() { return err; }
+    public final long error() { return err; }
 
     public final long getAccent() {
         return this.accent;

@@ -133,7 +133,7 @@ public final class BottomNavBarContent implements Function3 {
             WebStrings browserConfig = this.browserConfig;
             // The browser label is measured along with the item labels, so a long browser label
             // also shrinks every item label.
-            ArrayList allLabels = ListOps.plus(labels, browserConfig.browserLabel);
+            ArrayList allLabels = ListOps.plus(labels, browserConfig.tabBrowser);
             // The fitted size is remembered and recomputed only when the slot width, the label
             // list or the font changes, or on first composition. This keeps text measuring out of
             // ordinary recompositions.
@@ -315,7 +315,7 @@ public final class BottomNavBarContent implements Function3 {
                 int count;
                 // The badge is shown on the first item only while it is not selected
                 if (index == 0 && selected == 0 && (count = this.badgeCount) > 0) {
-                    // The badge text comes from navBarStyle.format(count, 0). The badge sits at
+                    // The badge text comes from navBarStyle.formatNumber(count, 0). The badge sits at
                     // the top end of the icon box, offset 6 and -5 dp.
                     composer.startReplaceGroup(-1208328809);
                     BoxAlignment topEnd = Alignments.topEnd;
@@ -341,7 +341,7 @@ public final class BottomNavBarContent implements Function3 {
                         ComposeRuntime.applyCompoundHash(badgeHash, composer, badgeHash, setCompoundHash);
                     }
                     ComposerUtils.set(badgeMaterialized, setModifier, composer);
-                    UiKit.label(navBarStyle.format(count, 0), 10.0F, 900, ColorValue.contrast, UiKit.testTag(root, "navBadge"), null, 1, labelScale, 0, 0.0F, null, composer,
+                    UiKit.label(navBarStyle.formatNumber(count, 0), 10.0F, 900, ColorValue.contrast, UiKit.testTag(root, "navBadge"), null, 1, labelScale, 0, 0.0F, null, composer,
                             14159280, 0, 1824);
                     composer.endGroup(true);
                 } else {
@@ -409,7 +409,7 @@ public final class BottomNavBarContent implements Function3 {
                     // This closes the browser icon box node; the endGroup after the label closes
                     // the browser column.
                     composer.endGroup(true);
-                    UiKit.label(browserConfig.browserLabel, fontSize, 600, theme.content, UiKit.testTag(root, "navLabel:BROWSER"), null, 1, labelScale, 0, 0.0F, null, composer,
+                    UiKit.label(browserConfig.tabBrowser, fontSize, 600, theme.content, UiKit.testTag(root, "navLabel:BROWSER"), null, 1, labelScale, 0, 0.0F, null, composer,
                             14156160, 0, 1824);
                     composer.endGroup(true);
                 } else {

@@ -115,8 +115,8 @@ public final class BrowserContentLambda implements Function2 {
                     }
                     x1.i_2 setModifier = x1.k_2.d;
                     m0.z_2.v(rowMaterialized, setModifier, composer);
-                    boolean privateMode = ui.privateMode;
-                    int blockedCount = ui.blockedCount;
+                    boolean privateMode = ui.isPrivate;
+                    int blockedCount = ui.adsBlocked;
                     y0.n_2 base = y0.n_2.a;
                     // Each branch calls b0 with its own key and both share the q(false) below, so
                     // the b0 and q calls stay paired whether or not the badge shows.
@@ -190,11 +190,11 @@ public final class BrowserContentLambda implements Function2 {
                     composer.q(false);
                     composer.q(true);
                     boolean showShield;
-                    // The badge needs a non-empty host and the shieldEnabled setting. With an
-                    // empty host the setting is never read.
-                    if (ui.host.length() > 0) {
+                    // The badge needs an open page and the ad-block setting. With no page
+                    // open the setting is never read.
+                    if (ui.url.length() > 0) {
                         composer.b0(-2010687003);
-                        showShield = ((AppSettings) composer.k(Locals.LocalSettings)).shieldEnabled;
+                        showShield = ((AppSettings) composer.k(AppLocals.LocalSettings)).adBlock;
                         composer.q(false);
                     } else {
                         composer.b0(2093213584);
@@ -203,7 +203,7 @@ public final class BrowserContentLambda implements Function2 {
                     }
                     if (showShield) {
                         composer.b0(2093251874);
-                        boolean shieldPaused = ui.shieldPaused;
+                        boolean shieldPaused = ui.adOff;
                         y0.q_2 clipped = d5.a_2.q(base, z.e_2.a(10));
                         // A paused shield swaps the background here, the icon tint below and the
                         // tag suffix from "on" to "off".
@@ -212,7 +212,7 @@ public final class BrowserContentLambda implements Function2 {
                         boolean stateChanged = composer.g(state);
                         Object onToggle = composer.P();
                         if (stateChanged || onToggle == emptySlot) {
-                            onToggle = new ActionDispatcher(state, 4);
+                            onToggle = new a0.e0_2(state, 4);
                             composer.l0(onToggle);
                         }
                         y0.q_2 badgeModifier = UiKit.tagged(androidx.compose.foundation.layout.a_2.q(
@@ -241,7 +241,7 @@ public final class BrowserContentLambda implements Function2 {
                         // least 1. A zero count or a paused shield shows the icon alone.
                         if (!shieldPaused && blockedCount > 0) {
                             composer.b0(-799750484);
-                            UiKit.Label(((ValueFormatter) composer.k(Locals.LocalFormatter)).format(blockedCount, 0),
+                            UiKit.Label(((ValueFormatter) composer.k(AppLocals.LocalFormatter)).formatNumber(blockedCount, 0),
                                     12.0F, 800, colors.badgeContent, UiKit.tagged(base, "shieldBadgeCount"), null, 1,
                                     null, 0, 0.0F, null, composer, 1573296, 0, 1952);
                         } else {

@@ -9,16 +9,15 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.core.AppConfig;
-import app.core.AppConfigStore;
+import app.strings.AccessMode;
+import app.strings.AppUtil;
 import app.strings.BrowserHome;
 import app.strings.BrowserUi;
 import app.strings.Category;
 import app.strings.ErrorMessages;
 import app.core.ExpiryParser;
-import app.core.Extensions;
+import app.strings.FileNameGenerator;
 import app.strings.Files2;
-import app.core.FileNames;
 import app.strings.HistoryEntry;
 import app.strings.Link;
 import app.strings.LinkMenu;
@@ -124,7 +123,7 @@ public abstract class BrowserScreen2 {
             int dismissChanged = screenBits != 256 && ((dirty & 0x200) == 0 || !composer.i(screen)) ? 0 : 1;
             Object dismiss = composer.P();
             if (dismissChanged != 0 || dismiss == empty) {
-                dismiss = new ScreenAction(screen, 2);
+                dismiss = new PresenterActionRunner(screen, 2);
                 composer.l0(dismiss);
             }
             t.n_2.a(androidx.compose.foundation.a_2.c(fillMax, interaction, (Function0) dismiss), composer, 0);
@@ -154,13 +153,13 @@ public abstract class BrowserScreen2 {
             }
             m0.z_2.v(sheetMaterialized, setModifier, composer);
             String url = ui.url;
-            boolean shieldPaused = ui.shieldPaused;
+            boolean shieldPaused = ui.adOff;
             // Without a page, the page actions are shown disabled.
             if ((url.length() == 0 ? 1 : 0) != 0) {
                 composer.b0(-1601001419);
                 l1.f_2 bookmarkIcon = IconSet.Star;
-                String addBookmark = strings.addBookmark;
-                String openPageFirst = strings.openPageFirst;
+                String addBookmark = strings.bookmarkAdd;
+                String openPageFirst = strings.openSiteFirst;
                 Object noop = composer.P();
                 if (noop == empty) {
                     noop = new a0.t3_2(22);
@@ -179,11 +178,11 @@ public abstract class BrowserScreen2 {
                 }
                 menuItem(desktopIcon, desktopSite, "menuDesktop", null, openPageFirst, false, (Function0) noop2, composer,
                         1769862, 8);
-                boolean shieldAll = ((AppSettings) composer.k(AppLocals.LocalSettings)).shieldAll;
+                boolean shieldAll = ((AppSettings) composer.k(AppLocals.LocalSettings)).adBlock;
                 l1.f_2 shieldIcon = IconSet.Shield;
-                String shield = strings.shield;
+                String shield = strings.shieldTitle;
                 Boolean shieldAllValue = shieldAll;
-                String shieldState = shieldAll ? strings.shieldOn : strings.shieldOff;
+                String shieldState = shieldAll ? strings.shieldOnAll : strings.shieldOffAll;
                 int shieldChanged = screenBits != 256 && ((dirty & 0x200) == 0 || !composer.i(screen)) ? 0 : 1;
                 Object shieldAction = composer.P();
                 if (shieldChanged != 0 || shieldAction == empty) {
@@ -197,7 +196,7 @@ public abstract class BrowserScreen2 {
                 menuItem(shieldIcon, shield, "menuShieldAll", shieldAllValue, shieldState, false,
                         (Function0) (b5.h_2) shieldAction, composer, 390, 32);
                 l1.f_2 filesIcon = IconSet.Download;
-                String files = strings.files;
+                String files = strings.filesPillAsk;
                 Object noop3 = composer.P();
                 if (noop3 == empty) {
                     noop3 = new a0.t3_2(22);
@@ -211,9 +210,9 @@ public abstract class BrowserScreen2 {
             composer.q(false);
             if ((url.length() > 0 ? 1 : 0) != 0) {
                 composer.b0(-1600381853);
-                boolean bookmarked = ui.isBookmarked;
-                l1.f_2 bookmarkIcon = bookmarked ? IconSet.StarFilled : IconSet.Star;
-                String bookmarkLabel = bookmarked ? strings.removeBookmark : strings.addBookmark;
+                boolean bookmarked = ui.bookmarked;
+                l1.f_2 bookmarkIcon = bookmarked ? IconSet.Star : IconSet.StarOutline;
+                String bookmarkLabel = bookmarked ? strings.bookmarkRemove : strings.bookmarkAdd;
                 int bookmarkChanged;
                 if (screenBits != 256 && ((dirty & 0x200) == 0 || !composer.i(screen))) {
                     bookmarkChanged = 0;
@@ -232,7 +231,7 @@ public abstract class BrowserScreen2 {
                         (Function0) (b5.h_2) bookmarkAction, composer, 384, 56);
                 l1.f_2 desktopIcon = IconSet.Monitor;
                 String desktopSite = strings.desktopSite;
-                Boolean desktopMode = ui.desktopMode;
+                Boolean desktopMode = ui.desktop;
                 int desktopChanged = screenBits != 256 && ((dirty & 0x200) == 0 || !composer.i(screen)) ? 0 : 1;
                 Object desktopAction = composer.P();
                 if (desktopChanged != 0 || desktopAction == empty) {
@@ -244,20 +243,20 @@ public abstract class BrowserScreen2 {
                 menuItem(desktopIcon, desktopSite, "menuDesktop", desktopMode, null, false,
                         (Function0) (b5.h_2) desktopAction, composer, 390, 48);
                 // The per-page shield row exists only while the shield-all setting is on.
-                if (((AppSettings) composer.k(AppLocals.LocalSettings)).shieldAll) {
+                if (((AppSettings) composer.k(AppLocals.LocalSettings)).adBlock) {
                     composer.b0(-1599931578);
                     ValueFormatter formatter = (ValueFormatter) composer.k(ThemeDefaults.LocalSettingsState);
                     int blocked;
                     String blockedText;
                     // The blocked count shows only while the shield is active and has blocked at
                     // least one request; otherwise there is no subtitle.
-                    if (!shieldPaused && (blocked = ui.blockedCount) > 0) {
-                        blockedText = strings.blockedCount.format(blocked, formatter);
+                    if (!shieldPaused && (blocked = ui.adsBlocked) > 0) {
+                        blockedText = strings.shieldCount.format(blocked, formatter);
                     } else {
                         blockedText = null;
                     }
                     l1.f_2 shieldIcon = IconSet.Shield;
-                    String shield = strings.shield;
+                    String shield = strings.shieldTitle;
                     Boolean shieldActive = !shieldPaused;
                     int shieldChanged = screenBits != 256 && ((dirty & 0x200) == 0 || !composer.i(screen)) ? 0 : 1;
                     Object shieldAction = composer.P();
@@ -282,7 +281,7 @@ public abstract class BrowserScreen2 {
                 composer.b0(86950773);
                 // onFiles' change bits move from slot 0x1c00 to menuItem's onClick slot 0x380000;
                 // 0x186 marks icon and tag as given.
-                menuItem(IconSet.Download, strings.files, "menuFiles", null, null, false, onFiles, composer,
+                menuItem(IconSet.Download, strings.filesPillAsk, "menuFiles", null, null, false, onFiles, composer,
                         dirty << 9 & 0x380000 | 0x186, 56);
             } else {
                 composer.b0(-1650121353);
@@ -293,7 +292,7 @@ public abstract class BrowserScreen2 {
             int historyChanged = screenBits != 256 && ((dirty & 0x200) == 0 || !composer.i(screen)) ? 0 : 1;
             Object historyAction = composer.P();
             if (historyChanged != 0 || historyAction == empty) {
-                historyAction = new ScreenAction(screen, 3);
+                historyAction = new PresenterActionRunner(screen, 3);
                 composer.l0(historyAction);
             }
             menuItem(historyIcon, history, "menuHistory", null, null, false, (Function0) historyAction, composer, 390, 56);
@@ -302,11 +301,11 @@ public abstract class BrowserScreen2 {
             if (ui.isPrivate) {
                 composer.b0(86956959);
                 l1.f_2 privateIcon = IconSet.DirectionsCar;
-                String closePrivateTab = strings.closePrivateTab;
+                String closePrivateTab = strings.privateOff;
                 int privateChanged = screenBits != 256 && ((dirty & 0x200) == 0 || !composer.i(screen)) ? 0 : 1;
                 Object privateAction = composer.P();
                 if (privateChanged != 0 || privateAction == empty) {
-                    privateAction = new ScreenAction(screen, 4);
+                    privateAction = new PresenterActionRunner(screen, 4);
                     composer.l0(privateAction);
                 }
                 menuItem(privateIcon, closePrivateTab, "menuPrivate", null, null, false, (Function0) privateAction,
@@ -317,11 +316,11 @@ public abstract class BrowserScreen2 {
                 if (isMultiProfileEnabled()) {
                     composer.b0(86961117);
                     l1.f_2 privateIcon = IconSet.DirectionsCar;
-                    String newPrivateTab = strings.newPrivateTab;
+                    String newPrivateTab = strings.privateOn;
                     int privateChanged = screenBits != 256 && ((dirty & 0x200) == 0 || !composer.i(screen)) ? 0 : 1;
                     Object privateAction = composer.P();
                     if (privateChanged != 0 || privateAction == empty) {
-                        privateAction = new ScreenAction(screen, 5);
+                        privateAction = new PresenterActionRunner(screen, 5);
                         composer.l0(privateAction);
                     }
                     menuItem(privateIcon, newPrivateTab, "menuPrivate", null, null, false, (Function0) privateAction,
@@ -350,9 +349,9 @@ public abstract class BrowserScreen2 {
     public static final void showBrowser(BrowserUi ui, BrowserScreen screen, m0.s_2 composer, int changed) {
         int popupsBlocked = ui.popupsBlocked;
         int fileCount = ui.fileCount;
-        List foundMedia = ui.foundMedia;
+        List foundMedia = ui.found;
         String url = ui.url;
-        boolean menuOpen = ui.menuOpen;
+        boolean menuOpen = ui.menu;
         int progress = ui.progress;
         b5.j_2.e("a", screen);
         composer.c0(1606041952);
@@ -363,7 +362,7 @@ public abstract class BrowserScreen2 {
             AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalSurfaceColors);
             ErrorMessages messages = (ErrorMessages) composer.k(ThemeDefaults.LocalAccentColors);
             ValueFormatter formatter = (ValueFormatter) composer.k(ThemeDefaults.LocalSettingsState);
-            WebStrings strings = MediaHelper.stringsFor(formatter.language);
+            WebStrings strings = MediaHelper.webStrings(formatter.language);
             Object webViewValue = composer.P();
             m0.x0_2 empty = m0.n_2.a;
             // webViewState holds the WebView once the factory has made it and is null before that.
@@ -398,7 +397,7 @@ public abstract class BrowserScreen2 {
                 composer.l0(lastUrlValue);
             }
             AtomicReference lastUrl = (AtomicReference) lastUrlValue;
-            boolean shieldAll = ((AppSettings) composer.k(AppLocals.LocalSettings)).shieldAll;
+            boolean shieldAll = ((AppSettings) composer.k(AppLocals.LocalSettings)).adBlock;
             // The flag setter is rebuilt when the holder, the shield-all setting or ui changes.
             boolean flagChanged = composer.i(firstLoad) | composer.h(shieldAll) | composer.i(ui);
             Object flagSetter = composer.P();
@@ -411,16 +410,16 @@ public abstract class BrowserScreen2 {
             boolean contextChanged = composer.i(context);
             Object startTask = composer.P();
             if (contextChanged || startTask == empty) {
-                startTask = new i4.b0_2(context, null, 2);
+                startTask = new app.download.BackgroundTask(context, null, 2);
                 composer.l0(startTask);
             }
             Function2 startEffect = (Function2) startTask;
             m0.z_2.g(n4.z_2.a, startEffect, composer);
-            Integer pendingAction = ui.pendingAction;
+            Integer pendingAction = ui.shieldSeq;
             boolean actionChanged = composer.i(ui);
             Object actionTask = composer.P();
             if (actionChanged || actionTask == empty) {
-                actionTask = new BrowserUiLoad(ui, webViewState, null, 0);
+                actionTask = new WebViewLoadEffect(ui, webViewState, null, 0);
                 composer.l0(actionTask);
             }
             m0.z_2.g(pendingAction, (Function2) actionTask, composer);
@@ -436,20 +435,20 @@ public abstract class BrowserScreen2 {
                 composer.l0(backAction);
             }
             d5.a_2.a(false, (Function0) backAction, composer, 0, 1);
-            Long loadRequest = ui.loadRequest;
+            Long loadRequest = ui.seq;
             WebView webView = (WebView) webViewState.getValue();
             boolean loadChanged = composer.i(ui);
             Object loadTask = composer.P();
             if (loadChanged || loadTask == empty) {
-                loadTask = new BrowserUiLoad(ui, webViewState, null, 1);
+                loadTask = new WebViewLoadEffect(ui, webViewState, null, 1);
                 composer.l0(loadTask);
             }
             m0.z_2.f(loadRequest, webView, (Function2) loadTask, composer);
-            Long refreshRequest = ui.refreshRequest;
+            Long refreshRequest = ui.reload;
             boolean refreshChanged = composer.i(ui);
             Object refreshTask = composer.P();
             if (refreshChanged || refreshTask == empty) {
-                refreshTask = new BrowserUiLoad(ui, webViewState, null, 2);
+                refreshTask = new WebViewLoadEffect(ui, webViewState, null, 2);
                 composer.l0(refreshTask);
             }
             m0.z_2.g(refreshRequest, (Function2) refreshTask, composer);
@@ -578,7 +577,7 @@ public abstract class BrowserScreen2 {
             }
             m0.z_2.v(reloadMaterialized, setModifier, composer);
             // While loading the button stops the page, otherwise it reloads.
-            i2.s_2.D(1 > progress || progress >= 100 ? IconSet.Refresh : closeIcon, colors.onSurface, iconSize, null,
+            i2.s_2.D(1 > progress || progress >= 100 ? IconSet.Replay : closeIcon, colors.onSurface, iconSize, null,
                     composer, 384, 8);
             composer.q(true);
             y0.q_2 menuShape = d5.a_2.q(androidx.compose.foundation.layout.a_2.w(base, buttonSize), z.e_2.a(buttonRadius));
@@ -608,7 +607,7 @@ public abstract class BrowserScreen2 {
                 b3.a_2.o(keyHash5, composer, keyHash5, setKeyHash);
             }
             m0.z_2.v(menuMaterialized, setModifier, composer);
-            i2.s_2.D(IconSet.Menu, menuOpen ? colors.onChip : colors.onSurface, iconSize, null, composer, 390, 8);
+            i2.s_2.D(IconSet.MoreVert, menuOpen ? colors.onChip : colors.onSurface, iconSize, null, composer, 390, 8);
             composer.q(true);
             composer.q(true);
             y0.q_2 progressWidth = androidx.compose.foundation.layout.a_2.h(base, 1.0F);
@@ -718,7 +717,7 @@ public abstract class BrowserScreen2 {
                 b3.a_2.o(keyHash8, composer, keyHash8, setKeyHash);
             }
             m0.z_2.v(chipsMaterialized, setModifier, composer);
-            if (ui.hasVideo) {
+            if (ui.video) {
                 composer.b0(-1441952087);
                 String videoFound = messages.videoFound;
                 boolean videoChanged = composer.g(screenState) | composer.i(ui);
@@ -748,16 +747,16 @@ public abstract class BrowserScreen2 {
             composer.q(false);
             // The files chip shows while files are found or still pending. The count appears only
             // once at least one file is found.
-            if (fileCount <= 0 && ui.pendingFiles <= 0) {
+            if (fileCount <= 0 && ui.fileAsk <= 0) {
                 composer.b0(-1795254567);
                 composer.q(false);
             } else {
                 composer.b0(-1750596060);
                 String filesText;
                 if (fileCount > 0) {
-                    filesText = strings.filesCount.format(fileCount, formatter);
+                    filesText = strings.filesPill.format(fileCount, formatter);
                 } else {
-                    filesText = strings.files;
+                    filesText = strings.filesPillAsk;
                 }
                 boolean filesChanged = composer.g(screenState) | composer.g(uiState);
                 Object filesAction = composer.P();
@@ -794,7 +793,7 @@ public abstract class BrowserScreen2 {
                     b3.a_2.o(keyHash9, composer, keyHash9, setKeyHash);
                 }
                 m0.z_2.v(badgeMaterialized, setModifier, composer);
-                GlassWidgets.drawStyledLabel(strings.popupsBlockedCount.format(popupsBlocked, formatter), 12.0F, 700,
+                GlassWidgets.drawStyledLabel(strings.popupBlocked.format(popupsBlocked, formatter), 12.0F, 700,
                         colors.onPopupBadge, null, null, 1, null, 0, 0.0F, null, composer, 1573296, 0, 1968);
                 composer.q(true);
                 composer.q(false);
@@ -811,7 +810,7 @@ public abstract class BrowserScreen2 {
                 boolean retryChanged = composer.g(screenState);
                 Object retryAction = composer.P();
                 if (retryChanged || retryAction == empty) {
-                    retryAction = new ValueLambda(screenState, webViewState, 0);
+                    retryAction = new WebViewReloader(screenState, webViewState, 0);
                     composer.l0(retryAction);
                 }
                 showTroubleView(trouble, strings, (Function0) retryAction, composer, 0);
@@ -834,7 +833,7 @@ public abstract class BrowserScreen2 {
             composer.t();
             composer.s();
             composer.s();
-            if (ui.showFound) {
+            if (ui.sheet) {
                 composer.b0(1513919834);
                 boolean foundSheetChanged = composer.g(uiState);
                 Object foundHandler = composer.P();
@@ -856,7 +855,7 @@ public abstract class BrowserScreen2 {
                 composer.b0(-358636190);
             }
             composer.t();
-            Files2 fileSheet = ui.fileSheet;
+            Files2 fileSheet = ui.files;
             if (fileSheet == null) {
                 composer.b0(-313051125);
                 composer.t();
@@ -887,7 +886,7 @@ public abstract class BrowserScreen2 {
                 composer.b0(-358636190);
             }
             composer.t();
-            LinkMenu linkMenu = ui.linkMenu;
+            LinkMenu linkMenu = ui.link;
             if (linkMenu == null) {
                 composer.b0(-312835086);
                 composer.t();
@@ -898,7 +897,7 @@ public abstract class BrowserScreen2 {
                 if (linkChanged || linkDownload == empty) {
                     // Rebuilt when the link menu changes, so the download always uses the link
                     // currently shown.
-                    linkDownload = new ProviderFactory(linkMenu, screenState, uiState, webViewState);
+                    linkDownload = new DeferredActionRunner(linkMenu, screenState, uiState, webViewState);
                     composer.l0(linkDownload);
                 }
                 Function0 onDownload = (Function0) linkDownload;
@@ -918,7 +917,7 @@ public abstract class BrowserScreen2 {
         }
         m0.w1_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new ComposeLambdaWrapper(ui, screen, changed, 0));
+            scope.f(new WebViewLambda(ui, screen, changed, 0));
         }
     }
 
@@ -965,7 +964,7 @@ public abstract class BrowserScreen2 {
     }
 
     public static final p4.g_2 makePageInfo(m0.v2_2 uiState, m0.c1_2 webViewState, String url) {
-        Set entries = UrlUtils.entries;
+        Set entries = UrlUtils.AUDIO_EXTENSIONS;
         String cookies = getCookies(uiState, url);
         WebView webView = (WebView) webViewState.getValue();
         String userAgent = null;
@@ -977,7 +976,7 @@ public abstract class BrowserScreen2 {
                 userAgent = settings.getUserAgentString();
             }
         }
-        return UrlUtils.pageInfo(cookies, pageUrl, userAgent);
+        return UrlUtils.buildRequestHeaders(cookies, pageUrl, userAgent);
     }
 
     /**
@@ -998,7 +997,7 @@ public abstract class BrowserScreen2 {
         if (webView != null && url != null && url.length() != 0) {
             // Collects up to 1500 links of the page with a short label for each.
             webView.evaluateJavascript("(function(){var o=[];var a=document.links;for(var i=0;i<a.length&&o.length<1500;i++){var e=a[i];\nvar t=(e.innerText||e.title||e.getAttribute('aria-label')||'').slice(0,120);o.push({u:e.href,t:t});}return JSON.stringify(o);})()",
-                    new LinksCallback(url, screenState, uiState, webViewState));
+                    new ResultCallback(url, screenState, uiState, webViewState));
         }
     }
 
@@ -1019,7 +1018,7 @@ public abstract class BrowserScreen2 {
         if (webView != null && url != null && url.length() != 0) {
             // Reads the page text and its link targets in one call.
             webView.evaluateJavascript("(function(){var t='';try{t=document.body?document.body.innerText:'';}catch(e){}\nvar l=[];try{var a=document.links;for(var i=0;i<a.length&&l.length<3000;i++){l.push(a[i].href);}}catch(e){}\nreturn JSON.stringify({t:t.slice(0,400000),l:l});})()",
-                    new PageTextCallback(callback, url));
+                    new PageLoadCallback(callback, url));
             return;
         }
         callback.invoke(null);
@@ -1059,12 +1058,12 @@ public abstract class BrowserScreen2 {
                 b3.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             m0.z_2.v(materialized, x1.k_2.d, composer);
-            GlassWidgets.drawStyledLabel(strings.tools, 13.5F, 800, colors.secondaryText,
+            GlassWidgets.drawStyledLabel(strings.toolsTitle, 13.5F, 800, colors.secondaryText,
                     androidx.compose.foundation.layout.a_2.q(base, 16, 8), null, 0, null, 0, 0.0F, null, composer, 25008,
                     0, 2016);
             l1.f_2 shieldIcon = IconSet.Shield;
-            String shield = strings.shield;
-            String shieldState = shieldAll ? strings.shieldOn : strings.shieldOff;
+            String shield = strings.shieldTitle;
+            String shieldState = shieldAll ? strings.shieldOnAll : strings.shieldOffAll;
             Boolean shieldValue = shieldAll;
             int shifted = dirty << 9;
             // Shifting by 9 moves shieldAll's bits from 0x70 to 0xe000, which toolRow hands to the
@@ -1073,11 +1072,11 @@ public abstract class BrowserScreen2 {
                     0xe000 & shifted | 0xc06 | shifted & 0x70000, 0);
             // A defaults value of 48 drops both the toggle and the click, so the row has no press
             // effect.
-            toolRow(colors, IconSet.Close, strings.popupBlocker, strings.popupBlockerInfo, "toolPopups", null, null,
+            toolRow(colors, IconSet.Close, strings.toolPopupsTitle, strings.toolPopups, "toolPopups", null, null,
                     composer, 3078, 48);
-            toolRow(colors, IconSet.Download, strings.files, strings.filesInfo, "toolFiles", null, null, composer, 3078,
+            toolRow(colors, IconSet.Download, strings.filesPillAsk, strings.toolFiles, "toolFiles", null, null, composer, 3078,
                     48);
-            toolRow(colors, IconSet.Globe, strings.pageDoctor, strings.pageDoctorInfo, "toolDoctor", null, null,
+            toolRow(colors, IconSet.Globe, strings.toolDoctorTitle, strings.toolDoctor, "toolDoctor", null, null,
                     composer, 3078, 48);
             composer.q(true);
         } else {
@@ -1085,7 +1084,7 @@ public abstract class BrowserScreen2 {
         }
         m0.w1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToolsRestart(strings, shieldAll, onShield, changed);
+            scope.d = new BoundLambda(strings, shieldAll, onShield, changed);
         }
     }
 
@@ -1209,8 +1208,8 @@ public abstract class BrowserScreen2 {
             Function1 onProbe, Function0 onDownload, m0.s_2 composer, int changed) {
         y0.i_2 center = y0.d_2.h;
         y0.h_2 centerVertically = y0.d_2.n;
-        Iterable files = group.files;
-        int pendingCount = group.pendingCount;
+        Iterable files = group.rows;
+        int pendingCount = group.asking;
         y0.g_2 start = y0.d_2.p;
         y0.i_2 topStart = y0.d_2.a;
         composer.c0(-51717523);
@@ -1284,7 +1283,7 @@ public abstract class BrowserScreen2 {
                 PageFileRow row = (PageFileRow) item;
                 // A row needs a size probe when it has no positive size and is not already
                 // downloaded.
-                if ((row.getFile().getSize() <= 0L && !row.isDownloaded() ? 1 : 0) != 0) {
+                if ((row.getFile().getSizeBytes() <= 0L && !row.isInsecure() ? 1 : 0) != 0) {
                     unsized.add(item);
                 }
             }
@@ -1340,7 +1339,7 @@ public abstract class BrowserScreen2 {
             int dismissChanged = screenBits != 2048 && ((dirty & 0x1000) == 0 || !composer.i(screen)) ? 0 : 1;
             Object dismiss = composer.P();
             if (dismissChanged != 0 || dismiss == empty) {
-                dismiss = new ScreenAction(screen, 1);
+                dismiss = new PresenterActionRunner(screen, 1);
                 composer.l0(dismiss);
             }
             t.n_2.a(androidx.compose.foundation.a_2.c(scrimModifier, interaction, (Function0) dismiss), composer, 0);
@@ -1384,7 +1383,7 @@ public abstract class BrowserScreen2 {
                 b3.a_2.o(keyHash3, composer, keyHash3, setKeyHash3);
             }
             m0.z_2.v(headerMaterialized, x1.k_2.b(), composer);
-            String title = strings.pageFiles;
+            String title = strings.filesTitle;
             double weightValue = 1.0F;
             if ((weightValue > 0.0 ? 1 : 0) == 0) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -1406,7 +1405,7 @@ public abstract class BrowserScreen2 {
                             }
                             item = visible.get(scanIndex);
                             scanIndex++;
-                        } while (((PageFileRow) item).isDownloaded());
+                        } while (((PageFileRow) item).isInsecure());
                         hasPending = 1;
                         break found;
                     }
@@ -1442,7 +1441,7 @@ public abstract class BrowserScreen2 {
                     b3.a_2.o(keyHash4, composer, keyHash4, setKeyHash4);
                 }
                 m0.z_2.v(allMaterialized, x1.k_2.b(), composer);
-                GlassWidgets.drawStyledLabel(strings.selectAll, 12.5F, 800, colors.getSecondaryText(), null, null, 0,
+                GlassWidgets.drawStyledLabel(strings.filesAll, 12.5F, 800, colors.getSecondaryText(), null, null, 0,
                         null, 0, 0.0F, null, composer, 432, 0, 2032);
                 composer.s();
             } else {
@@ -1453,7 +1452,7 @@ public abstract class BrowserScreen2 {
             // The checking line counts files still pending; zero hides it.
             if (pendingCount > 0) {
                 composer.b0(1981861298);
-                GlassWidgets.drawStyledLabel(strings.checkingCount.format(pendingCount, formatter), 12.5F, 700,
+                GlassWidgets.drawStyledLabel(strings.filesAsking.format(pendingCount, formatter), 12.5F, 700,
                         colors.getPrimary(), GlassWidgets.withTestTag(base, "filesAsking"), null, 0, null, 0, 0.0F, null,
                         composer, 432, 0, 2016);
             } else {
@@ -1482,7 +1481,7 @@ public abstract class BrowserScreen2 {
                 m0.z_2.v(filterMaterialized, x1.k_2.b(), composer);
                 composer.b0(1892052073);
                 // A null entry stands for "all categories".
-                ArrayList filters = o4.m_2.t0(m2.r_2.A(null), categoryList);
+                ArrayList filters = (ArrayList) o4.m_2.t0(m2.r_2.A(null), categoryList);
                 int filterSize = filters.size();
                 int filterIndex = 0;
                 while (filterIndex < filterSize) {
@@ -1536,7 +1535,7 @@ public abstract class BrowserScreen2 {
                     // The null entry, and any category for which messages has no name, show the
                     // all-filter label.
                     if (category == null || (chipLabel = messages.categoryName(category)) == null) {
-                        chipLabel = strings.allFilter;
+                        chipLabel = strings.filesAllKinds;
                     }
                     GlassWidgets.drawStyledLabel(chipLabel, 12.5F, 800, selected != 0 ? colors.getOnSelected()
                             : colors.getSecondaryText(), null, null, 0, null, 0, 0.0F, null, composer, 432, 0, 2032);
@@ -1550,9 +1549,9 @@ public abstract class BrowserScreen2 {
             composer.t();
             // This test uses the unfiltered list: a filter that hides every file does not show the
             // empty text.
-            if (group.files.isEmpty() && pendingCount == 0) {
+            if (group.rows.isEmpty() && pendingCount == 0) {
                 composer.b0(1981891415);
-                GlassWidgets.drawStyledLabel(strings.noFiles, 13.5F, 600, colors.getSecondaryText(),
+                GlassWidgets.drawStyledLabel(strings.filesEmpty, 13.5F, 600, colors.getSecondaryText(),
                         GlassWidgets.withTestTag(androidx.compose.foundation.layout.a_2.r(base, 0.0F, 16, 1),
                                 "filesEmpty"), null, 0, null, 0, 0.0F, null, composer, 432, 0, 2016);
             } else {
@@ -1642,7 +1641,7 @@ public abstract class BrowserScreen2 {
                 m0.z_2.v(checkMaterialized, x1.k_2.b(), composer);
                 if (row.isSelected()) {
                     composer.b0(386768598);
-                    l1.f_2 checkIcon = IconSet.check();
+                    l1.f_2 checkIcon = IconSet.getCheck();
                     int colorKey = f1.t_2.h;
                     i2.s_2.D(checkIcon, f1.p_2.m(), 14, null, composer, 438, 8);
                 } else {
@@ -1650,7 +1649,7 @@ public abstract class BrowserScreen2 {
                 }
                 composer.t();
                 composer.s();
-                String extension = Extensions.of(row.getFile().getName()).toUpperCase(Locale.ROOT);
+                String extension = AppUtil.fileExtension(row.getFile().getName()).toUpperCase(Locale.ROOT);
                 b5.j_2.d("toUpperCase(...)", extension);
                 String badge = j5.n_2.B1(4, extension);
                 // An empty extension badge falls back to "FILE".
@@ -1682,7 +1681,7 @@ public abstract class BrowserScreen2 {
                 GlassWidgets.drawLabel(row.getFile().getName(), 13.5F, 700, 0L, GlassWidgets.withTestTag(base,
                         "fileName:" + position), 0, null, composer, 432, 104);
                 // The known size wins; otherwise a probed size from the map is used.
-                long knownSize = row.getFile().getSize();
+                long knownSize = row.getFile().getSizeBytes();
                 Number size = (Long) sizes.get(row.getFile().getUrl());
                 Number ownSize = knownSize;
                 // A size of zero or less counts as missing, both for the file's own size and for a
@@ -1709,12 +1708,12 @@ public abstract class BrowserScreen2 {
                         sizeText = null;
                     }
                 }
-                String taggedText = strings.taggedFile;
-                if (!row.getFile().tagged) {
+                String taggedText = strings.filesBehindButton;
+                if (!row.getFile().probed) {
                     taggedText = null;
                 }
-                String downloadedText = strings.alreadyDownloaded;
-                if (!row.isDownloaded()) {
+                String downloadedText = strings.filesInsecure;
+                if (!row.isInsecure()) {
                     downloadedText = null;
                 }
                 String details = o4.m_2.m0(m2.r_2.C(new String[]{sizeText, taggedText, downloadedText}), " \u00b7 ",
@@ -1723,7 +1722,7 @@ public abstract class BrowserScreen2 {
                 // file with no size text, no tag and no download has no details line.
                 if ((details.length() > 0 ? 1 : 0) != 0) {
                     composer.b0(-1229714806);
-                    GlassWidgets.drawStyledLabel(formatter.localizeDigits(details), 11.5F, 600, row.isDownloaded()
+                    GlassWidgets.drawStyledLabel(formatter.localizeDigits(details), 11.5F, 600, row.isInsecure()
                             ? colors.getSuccess() : colors.getSecondaryText(), GlassWidgets.withTestTag(base, "fileSub:"
                             + position), null, 2, null, 0, 0.0F, null, composer, 1573296, 0, 1952);
                 } else {
@@ -1767,8 +1766,8 @@ public abstract class BrowserScreen2 {
             m0.z_2.v(downloadMaterialized, x1.k_2.b(), composer);
             // With nothing selected, the button shows chooseFiles and the secondary colour instead
             // of a count.
-            String downloadText = selectedCount > 0 ? strings.downloadCount.format(selectedCount, formatter)
-                    : strings.chooseFiles;
+            String downloadText = selectedCount > 0 ? strings.filesDownload.format(selectedCount, formatter)
+                    : strings.filesChoose;
             long downloadColor;
             if (selectedCount > 0) {
                 int colorKey = f1.t_2.h;
@@ -1786,7 +1785,7 @@ public abstract class BrowserScreen2 {
         }
         m0.w1_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new FilesSheetLambda(group, sizes, strings, screen, onProbe, onDownload, changed, 0));
+            scope.f(new DialogLambda(group, sizes, strings, screen, onProbe, onDownload, changed, 0));
         }
     }
 
@@ -1797,7 +1796,7 @@ public abstract class BrowserScreen2 {
     public static final void showFoundSheet(BrowserUi ui, Function1 onFound, Function1 onDownloadMedia,
             BrowserScreen screen, m0.s_2 composer, int changed) {
         Map sizes = ui.sizes;
-        Iterable foundMedia = ui.foundMedia;
+        Iterable foundMedia = ui.found;
         y0.h_2 centerVertically = y0.d_2.n;
         y0.i_2 topStart = y0.d_2.a;
         y0.g_2 start = y0.d_2.p;
@@ -1812,7 +1811,7 @@ public abstract class BrowserScreen2 {
             AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalSurfaceColors);
             ErrorMessages messages = (ErrorMessages) composer.k(ThemeDefaults.LocalAccentColors);
             ValueFormatter formatter = (ValueFormatter) composer.k(ThemeDefaults.LocalSettingsState);
-            WebStrings strings = MediaHelper.stringsFor(formatter.language);
+            WebStrings strings = MediaHelper.webStrings(formatter.language);
             // Read once per drawing, so every row measures expiry against the same time. The
             // remaining-time text changes only when the sheet is drawn again.
             long now = System.currentTimeMillis();
@@ -1851,7 +1850,7 @@ public abstract class BrowserScreen2 {
             int dismissChanged = screenBits != 2048 && ((dirty & 0x1000) == 0 || !composer.i(screen)) ? 0 : 1;
             Object dismiss = composer.P();
             if (dismissChanged != 0 || dismiss == empty) {
-                dismiss = new ScreenAction(screen, 6);
+                dismiss = new PresenterActionRunner(screen, 6);
                 composer.l0(dismiss);
             }
             t.n_2.a(androidx.compose.foundation.a_2.c(scrimModifier, interaction, (Function0) dismiss), composer, 0);
@@ -1938,7 +1937,7 @@ public abstract class BrowserScreen2 {
                 b3.a_2.o(keyHash4, composer, keyHash4, setKeyHash);
             }
             m0.z_2.v(clearMaterialized, setModifier, composer);
-            GlassWidgets.drawStyledLabel(strings.clearFound, 12.5F, 800, colors.secondaryText, null, null, 0, null, 0,
+            GlassWidgets.drawStyledLabel(strings.foundClear, 12.5F, 800, colors.secondaryText, null, null, 0, null, 0,
                     0.0F, null, composer, 432, 0, 2032);
             composer.q(true);
             composer.q(true);
@@ -2006,10 +2005,10 @@ public abstract class BrowserScreen2 {
                 MediaType audio = MediaType.AUDIO;
                 // Anything that is not audio is treated as video.
                 Category category = type == audio ? Category.MUSIC : Category.VIDEO;
-                Set fileTypes = FileNames.types;
+                Set fileTypes = FileNameGenerator.GENERIC_NAMES;
                 // The fallback extension is mp3 for audio and mp4 for everything else. A null
                 // result keeps the raw media name.
-                String fileName = FileNames.suggestName(name, ui.title, ui.url, type == audio ? "mp3" : "mp4");
+                String fileName = FileNameGenerator.buildFileName(name, ui.title, ui.url, type == audio ? "mp3" : "mp4");
                 if (fileName == null) {
                     fileName = name;
                 }
@@ -2041,7 +2040,7 @@ public abstract class BrowserScreen2 {
                 }
                 x1.i_2 cardSetModifier = x1.k_2.d;
                 m0.z_2.v(cardMaterialized, cardSetModifier, composer);
-                String extension = Extensions.of(fileName).toUpperCase(Locale.ROOT);
+                String extension = AppUtil.fileExtension(fileName).toUpperCase(Locale.ROOT);
                 b5.j_2.d("toUpperCase(...)", extension);
                 String badge = j5.n_2.B1(4, extension);
                 // When the file name has no extension, MP3 or MP4 stands in, by type.
@@ -2098,7 +2097,7 @@ public abstract class BrowserScreen2 {
                 if (expiry != null && expiry - now < 86400000L) {
                     composer.b0(740465484);
                     String expiryText = expiry.longValue() <= now ? strings.expired
-                            : j5.u_2.Z0(strings.expiresIn, "{t}", formatter.formatDuration(expiry.longValue() - now));
+                            : j5.u_2.Z0(strings.expiresIn, "{t}", formatter.formatMinutes(expiry.longValue() - now));
                     long expiryColor;
                     // Under an hour left, including links already expired, the text uses the
                     // danger colour. 86400000 ms is 24 h and 3600000 ms is 1 h. For example, 30
@@ -2225,7 +2224,7 @@ public abstract class BrowserScreen2 {
             int dismissChanged = screenBits != 256 && ((dirty & 0x200) == 0 || !composer.i(screen)) ? 0 : 1;
             Object dismiss = composer.P();
             if (dismissChanged != 0 || dismiss == empty) {
-                dismiss = new ScreenAction(screen, 0);
+                dismiss = new PresenterActionRunner(screen, 0);
                 composer.l0(dismiss);
             }
             t.n_2.a(androidx.compose.foundation.a_2.c(scrimModifier, interaction, (Function0) dismiss), composer, 0);
@@ -2280,8 +2279,8 @@ public abstract class BrowserScreen2 {
             }
             GlassWidgets.drawStyledLabel(title, 17.0F, 900, 0L, new LayoutWeightElement(1.0F, true), null, 0, null, 0,
                     0.0F, null, composer, 432, 0, 2024);
-            List entries = ui.historyEntries;
-            boolean confirm = ui.confirmClearHistory;
+            List entries = ui.historyList;
+            boolean confirm = ui.clearArmed;
             // The clear control is hidden only when there are no entries and the query is empty,
             // so it stays while a search matches nothing.
             if (entries.isEmpty() && (query.length() > 0 ? 1 : 0) == 0) {
@@ -2328,7 +2327,7 @@ public abstract class BrowserScreen2 {
                     b3.a_2.o(keyHash4, composer, keyHash4, setKeyHash);
                 }
                 m0.z_2.v(clearMaterialized, setModifier, composer);
-                GlassWidgets.drawStyledLabel(confirm ? strings.confirmClearHistory : strings.clearHistory, 12.5F, 800,
+                GlassWidgets.drawStyledLabel(confirm ? strings.historyClearConfirm : strings.historyClear, 12.5F, 800,
                         confirm ? f1.t_2.c : danger, null, null, 0, null, 0, 0.0F, null, composer, 432, 0, 2032);
                 composer.q(true);
                 composer.q(false);
@@ -2371,7 +2370,7 @@ public abstract class BrowserScreen2 {
             // The hint is drawn only for an empty query, in the same box as the field.
             if ((query.length() == 0 ? 1 : 0) != 0) {
                 composer.b0(-1757567536);
-                GlassWidgets.drawStyledLabel(strings.historySearchHint, 13.5F, 0, colors.secondaryText, null, null, 1,
+                GlassWidgets.drawStyledLabel(strings.historySearch, 13.5F, 0, colors.secondaryText, null, null, 1,
                         null, 0, 0.0F, null, composer, 1572912, 0, 1972);
             } else {
                 composer.b0(1291609133);
@@ -2498,7 +2497,7 @@ public abstract class BrowserScreen2 {
             int dismissChanged = screenBits != 256 && ((dirty & 0x200) == 0 || !composer.i(screen)) ? 0 : 1;
             Object dismiss = composer.P();
             if (dismissChanged != 0 || dismiss == empty) {
-                dismiss = new ScreenAction(screen, 7);
+                dismiss = new PresenterActionRunner(screen, 7);
                 composer.l0(dismiss);
             }
             t.n_2.a(androidx.compose.foundation.a_2.c(scrimModifier, interaction, (Function0) dismiss), composer, 0);
@@ -2526,17 +2525,17 @@ public abstract class BrowserScreen2 {
             }
             m0.z_2.v(sheetMaterialized, setModifier, composer);
             String url = link.url;
-            boolean isFile = link.isFile;
+            boolean isFile = link.image;
             GlassWidgets.drawLabel(url, 12.0F, 600, colors.secondaryText, GlassWidgets.withTestTag(
                     androidx.compose.foundation.layout.a_2.p(y0.n_2.a, 8), "linkUrl"), 2, null, composer, 197040, 64);
-            menuItem(isFile ? IconSet.FileDownload : IconSet.Download, isFile ? strings.downloadFile : strings.downloadLink,
+            menuItem(isFile ? IconSet.Image : IconSet.Download, isFile ? strings.lpImage : strings.lpDownload,
                     "linkDownload", null, null, false, onDownload, composer, dirty << 9 & 0x380000 | 0x180, 56);
-            menuItem(IconSet.Copy, strings.copyLink, "linkCopy", null, null, false, onCopy, composer,
+            menuItem(IconSet.ContentCopy, strings.lpCopy, "linkCopy", null, null, false, onCopy, composer,
                     dirty << 6 & 0x380000 | 0x186, 56);
             if (!isFile) {
                 composer.b0(1098064138);
-                l1.f_2 openIcon = IconSet.OpenInBrowser;
-                String openLink = strings.openLink;
+                l1.f_2 openIcon = IconSet.OpenInNew;
+                String openLink = strings.lpOpen;
                 // Rebuilt when the link's slot is 4 or when screen changes.
                 int openChanged = ((dirty & 0xe) == 4 ? 1 : 0)
                         | (screenBits != 256 && ((dirty & 0x200) == 0 || !composer.i(screen)) ? 0 : 1);
@@ -2920,7 +2919,7 @@ public abstract class BrowserScreen2 {
                 b3.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             m0.z_2.v(chipMaterialized, x1.k_2.d, composer);
-            l1.f_2 playIcon = IconSet.PlayArrow;
+            l1.f_2 playIcon = IconSet.Play;
             long white = f1.t_2.c;
             i2.s_2.D(playIcon, white, iconSize, null, composer, 438, 8);
             GlassWidgets.drawStyledLabel(label, 14.0F, 800, white, null, null, 1, null, 0, 0.0F, null, composer,
@@ -2931,7 +2930,7 @@ public abstract class BrowserScreen2 {
         }
         m0.w1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambdaWrapper2(label, tag, onClick, changed, 1);
+            scope.d = new SwitchLambda2(label, tag, onClick, changed, 1);
         }
     }
 
@@ -2986,7 +2985,7 @@ public abstract class BrowserScreen2 {
             AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalSurfaceColors);
             ErrorMessages messages = (ErrorMessages) composer.k(ThemeDefaults.LocalAccentColors);
             ValueFormatter formatter = (ValueFormatter) composer.k(ThemeDefaults.LocalSettingsState);
-            WebStrings strings = MediaHelper.stringsFor(formatter.language);
+            WebStrings strings = MediaHelper.webStrings(formatter.language);
             BrowserHome home = ui.home;
             boolean isPrivate = ui.isPrivate;
             FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
@@ -3058,8 +3057,8 @@ public abstract class BrowserScreen2 {
                 b3.a_2.o(keyHash3, composer, keyHash3, setKeyHash);
             }
             m0.z_2.v(sitesMaterialized, setModifier, composer);
-            AppConfig.Companion.getClass();
-            Set enabledSites = AppConfigStore.get().enabledSites;
+            AccessMode.Companion.getClass();
+            Set enabledSites = AccessMode.Companion.current().hosts;
             composer.b0(1591200776);
             // Quick links are shown only for sites that are enabled.
             Iterable sites = o4.l_2.W(new n4.o_2[]{new n4.o_2("aparat", messages.aparat, "https://www.aparat.com"),
@@ -3144,7 +3143,7 @@ public abstract class BrowserScreen2 {
             composer.q(false);
             composer.q(true);
             composer.q(true);
-            boolean shieldAll = ((AppSettings) composer.k(AppLocals.LocalSettings)).shieldAll;
+            boolean shieldAll = ((AppSettings) composer.k(AppLocals.LocalSettings)).adBlock;
             int shieldChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object shieldAction = composer.P();
             if (shieldChanged != 0 || shieldAction == empty) {
@@ -3157,25 +3156,25 @@ public abstract class BrowserScreen2 {
             // has items.
             if (!isPrivate) {
                 composer.b0(-1414202481);
-                if (!home.firstSection.isEmpty()) {
+                if (!home.sites.isEmpty()) {
                     composer.b0(-1414185865);
-                    sectionHeader(strings.firstSectionTitle, u0.v_2.d(58101058, new HomeSectionContent(home, strings,
+                    sectionHeader(strings.sitesTitle, u0.v_2.d(58101058, new HomeSectionLambda(home, strings,
                             formatter, screen), composer), composer, 48);
                 } else {
                     composer.b0(-1467665329);
                 }
                 composer.q(false);
-                if (!home.secondSection.isEmpty()) {
+                if (!home.bookmarks.isEmpty()) {
                     composer.b0(-1413869975);
-                    sectionHeader(strings.secondSectionTitle, u0.v_2.d(1719070329, new a0.l0_2(4, home, screen),
+                    sectionHeader(strings.bookmarksTitle, u0.v_2.d(1719070329, new a0.l0_2(4, home, screen),
                             composer), composer, 48);
                 } else {
                     composer.b0(-1467665329);
                 }
                 composer.q(false);
-                if (!home.thirdSection.isEmpty()) {
+                if (!home.recent.isEmpty()) {
                     composer.b0(-1413686734);
-                    sectionHeader(strings.thirdSectionTitle, u0.v_2.d(1015207354, new HomeSectionContent(home, colors,
+                    sectionHeader(strings.recentTitle, u0.v_2.d(1015207354, new HomeSectionLambda(home, colors,
                             screen, strings), composer), composer, 48);
                 } else {
                     composer.b0(-1467665329);
@@ -3191,7 +3190,7 @@ public abstract class BrowserScreen2 {
         }
         m0.w1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambdaWrapper(ui, screen, changed, 1);
+            scope.d = new WebViewLambda(ui, screen, changed, 1);
         }
     }
 
@@ -3276,25 +3275,25 @@ public abstract class BrowserScreen2 {
             // each new constant needs its own text here.
             switch (trouble.ordinal()) {
                 case 0:
-                    troubleText = strings.firstTrouble;
+                    troubleText = strings.troubleOffline;
                     break;
                 case 1:
-                    troubleText = strings.secondTrouble;
+                    troubleText = strings.troubleNotFound;
                     break;
                 case 2:
-                    troubleText = strings.thirdTrouble;
+                    troubleText = strings.troubleRefused;
                     break;
                 case 3:
-                    troubleText = strings.fourthTrouble;
+                    troubleText = strings.troubleTimeout;
                     break;
                 case 4:
-                    troubleText = strings.fifthTrouble;
+                    troubleText = strings.troubleCert;
                     break;
                 case 5:
-                    troubleText = strings.sixthTrouble;
+                    troubleText = strings.troubleBlocked;
                     break;
                 case 6:
-                    troubleText = strings.seventhTrouble;
+                    troubleText = strings.troubleOther;
                     break;
                 default:
                     throw new a4.c_2(0);
@@ -3321,7 +3320,7 @@ public abstract class BrowserScreen2 {
                 b3.a_2.o(keyHash4, composer, keyHash4, setKeyHash);
             }
             m0.z_2.v(retryMaterialized, setModifier, composer);
-            GlassWidgets.drawStyledLabel(strings.retry, 14.0F, 800, f1.t_2.c, null, null, 0, null, 0, 0.0F, null,
+            GlassWidgets.drawStyledLabel(strings.troubleRetry, 14.0F, 800, f1.t_2.c, null, null, 0, null, 0, 0.0F, null,
                     composer, 3504, 0, 2032);
             composer.q(true);
             composer.q(true);
@@ -3331,7 +3330,7 @@ public abstract class BrowserScreen2 {
         }
         m0.w1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambdaWrapper2(trouble, strings, onRetry, changed, 0);
+            scope.d = new SwitchLambda2(trouble, strings, onRetry, changed, 0);
         }
     }
 
@@ -3393,7 +3392,7 @@ public abstract class BrowserScreen2 {
                         | ((dirty & 0xe) == 4 ? 1 : 0);
                 Object removeAction = composer.P();
                 if (removeChanged != 0 || removeAction == empty) {
-                    removeAction = new HistoryAction(screen, entry, 0);
+                    removeAction = new UrlActionTask(screen, entry, 0);
                     composer.l0(removeAction);
                 }
                 onRemove = (Function0) removeAction;
@@ -3405,7 +3404,7 @@ public abstract class BrowserScreen2 {
                     | ((dirty & 0xe) != 4 ? 0 : matched);
             Object openAction = composer.P();
             if (openChanged != 0 || openAction == empty) {
-                openAction = new HistoryAction(screen, entry, 1);
+                openAction = new UrlActionTask(screen, entry, 1);
                 composer.l0(openAction);
             }
             // The tag's change bits move from slot 0x70 to titledRow's slot 0x380. A defaults
@@ -3428,7 +3427,7 @@ public abstract class BrowserScreen2 {
         String userAgent = WebSettings.getDefaultUserAgent(view.getContext());
         // The desktop agent drops the Android, version and mobile tokens.
         if (desktop) {
-            Set entries = UrlUtils.entries;
+            Set entries = UrlUtils.AUDIO_EXTENSIONS;
             b5.j_2.b(userAgent);
             Pattern platform = Pattern.compile("\\(Linux; Android[^)]*\\)");
             b5.j_2.d("compile(...)", platform);

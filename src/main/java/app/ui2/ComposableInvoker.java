@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls OnboardingScreen again with the captured arguments. The constructor's
+ * Restart lambda that calls onboarding again with the captured arguments. The constructor's
  * last int is not kept.
  */
 public final class ComposableInvoker implements Function2 {
@@ -45,8 +45,8 @@ public final class ComposableInvoker implements Function2 {
         // The incoming flags are ignored. Bit 0 is set so the screen recomposes instead of being
         // skipped.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
-        OnboardingScreens.OnboardingScreen(this.$backupFolder, this.$isSystem, this.$isDark, this.$onSetExportPath,
-                this.$state, this.$navigate, this.$onSettings, this.$openUrl, composer, updateChangedFlags);
+        OnboardingScreens.onboarding(this.$backupFolder, this.$isSystem, this.$isDark, this.$onSetExportPath,
+                this.$state, this.$navigate, this.$onSettings, this.$openUrl, (m0.s_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

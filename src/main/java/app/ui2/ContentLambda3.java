@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.model.GaugeComposables;
-import app.model.SizeFormatter;
+import app.strings.BufferSizes;
+import app.strings.ValueFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Three unrelated bodies chosen by kind. captured is a SizeFormatter for kind 0, SearchSettings
+ * Three unrelated bodies chosen by kind. captured is a ValueFormatter for kind 0, SearchSettings
  * for kind 1, and the a0.k2_2 handler for any other kind.
  */
 public final class ContentLambda3 implements Function3 {
@@ -29,7 +29,7 @@ public final class ContentLambda3 implements Function3 {
         Object captured = this.captured;
         switch (kind) {
             case 0: {
-                SizeFormatter formatter = (SizeFormatter) captured;
+                ValueFormatter formatter = (ValueFormatter) captured;
                 double value = (Double) obj;
                 m0.s_2 composer = (m0.s_2) obj2;
                 int changed = (Integer) obj3;
@@ -37,7 +37,7 @@ public final class ContentLambda3 implements Function3 {
                     changed |= composer.c(value) ? 4 : 2;
                 }
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                    List steps = GaugeComposables.steps;
+                    List steps = BufferSizes.steps;
                     // Values up to 1.0 are labelled in the smaller unit at 1024 times the value
                     // with no decimals. Larger values keep their unit and show one decimal.
                     int small = value <= 1.0 ? 1 : 0;
@@ -81,7 +81,7 @@ public final class ContentLambda3 implements Function3 {
                         double scale = 0.8F;
                         // Positions are scaled by 0.8 and shifted by half of the 28 by 16 box,
                         // e.g. index 0 lands at (26, 104). The test tag carries the index.
-                        y0.q_2 modifier = LegacyComposes.withTestTag(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.b((float) (labelX
+                        y0.q_2 modifier = GlassWidgets.withTestTag(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.b((float) (labelX
                                 * scale) - 14, (float) (labelY * scale) - 8), 28, 16), "gaugeLabel:" + index);
                         v1.m0_2 measurePolicy = t.n_2.d(y0.d_2.h, false);
                         int keyHash = Long.hashCode(composer.T);
@@ -104,8 +104,8 @@ public final class ContentLambda3 implements Function3 {
                         m0.z_2.v(materialized, x1.k_2.d, composer);
                         Object inSmallerUnit = label.b;
                         Object amount = label.a;
-                        LegacyComposes.styledText(((Boolean) inSmallerUnit).booleanValue() ? formatter.format(d5.a_2.X(((Number) amount).doubleValue()), 0)
-                                : formatter.format(((Number) amount).doubleValue(), 1), 10.0F, 700, f1.t_2.c(0.7F, f1.t_2.c), null,
+                        GlassWidgets.drawStyledLabel(((Boolean) inSmallerUnit).booleanValue() ? formatter.formatNumber(d5.a_2.X(((Number) amount).doubleValue()), 0)
+                                : formatter.formatNumber(((Number) amount).doubleValue(), 1), 10.0F, 700, f1.t_2.c(0.7F, f1.t_2.c), null,
                                 null, 1, 1.0F, 0, 0.0F, null, composer, 14159280, 0, 1840);
                         composer.q(true);
                         index = next;

@@ -3,8 +3,8 @@ package app.ui2;
 import android.content.ClipData;
 
 import app.model.CopyStatus;
-import app.model.LinkUtils;
-import app.model.WebPage;
+import app.strings.UrlUtils;
+import app.strings.LinkMenu;
 
 import java.util.Set;
 
@@ -22,7 +22,7 @@ public final class DeferredActionRunner implements Function0 {
     public final Object setter;
     public final Object target;
 
-    public DeferredActionRunner(WebPage state, m0.c1_2 value, m0.c1_2 setter, m0.c1_2 target) {
+    public DeferredActionRunner(LinkMenu state, m0.c1_2 value, m0.c1_2 setter, m0.c1_2 target) {
         this.kind = 0;
         this.state = state;
         this.value = value;
@@ -70,13 +70,13 @@ public final class DeferredActionRunner implements Function0 {
         Object state = this.state;
         switch(kind) {
             case 0:
-                WebPage page = (WebPage) state;
+                LinkMenu page = (LinkMenu) state;
                 m0.c1_2 setterState = (m0.c1_2) setter;
                 m0.c1_2 targetState = (m0.c1_2) target;
-                Set items = LinkUtils.items;
+                Set items = UrlUtils.AUDIO_EXTENSIONS;
 
                 // The name is built from the page url alone. The other two arguments are null.
-                String name = LinkUtils.buildName(null, page.url, null);
+                String name = UrlUtils.suggestFileName(null, page.url, null);
                 BrowserScreen2.readPageText(targetState, new j0.a_2(page, name, this.value, setterState, targetState, 1));
                 return unit;
             case 1:

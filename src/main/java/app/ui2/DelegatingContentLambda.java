@@ -13,10 +13,10 @@ public final class DelegatingContentLambda implements Function2 {
   public final int prefix;
   public final FeedbackDraft draft;
   public final FeedbackStrings strings;
-  public final FeedbackSender sender;
+  public final EmailHandler sender;
   public final int changedFlags;
 
-  public DelegatingContentLambda(FeedbackDraft draft, FeedbackStrings strings, FeedbackSender sender, int changedFlags,
+  public DelegatingContentLambda(FeedbackDraft draft, FeedbackStrings strings, EmailHandler sender, int changedFlags,
       int prefix) {
     this.prefix = prefix;
     this.draft = draft;

@@ -61,4 +61,213 @@ public final class DialScreens {
             scope.d = new ActionBarUpdate(item, onClick, changed, 0);
         }
     }
+
+    /**
+     * A value with its title above it and its unit after it (tag: modifier's), e.g. "Speed" over
+     * "2.5 MB/s".
+     */
+    public static void drawTitledLabel(String value, String title, String unit, y0.q_2 modifier, m0.s_2 composer,
+            int changed) {
+        composer.startRestartGroup(-1284301377);
+        AppColors colors = ScreenParts.colors(composer);
+        ScreenParts.column(composer, modifier, 2);
+        ScreenParts.text(composer, title, 12.0F, 500, colors.ink2, null, 1);
+        ScreenParts.text(composer, unit == null || unit.isEmpty() ? value : value + " " + unit, 15.0F, 700, colors.ink,
+                null, 1);
+        ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                drawTitledLabel(value, title, unit, modifier, (m0.s_2) c, m0.z_2.x(changed | 1));
+                return n4.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * One figure of a stats row: the value in large type over its label (the pair's first) and
+     * detail (the pair's second), tagged "stat:" + tag.
+     */
+    public static void statItem(String value, n4.i_2 labels, y0.q_2 modifier, String tag, m0.s_2 composer,
+            int changed) {
+        composer.startRestartGroup(1630587001);
+        AppColors colors = ScreenParts.colors(composer);
+        ScreenParts.column(composer, ScreenParts.tag(modifier, "stat:" + tag), 2);
+        ScreenParts.text(composer, value, 18.0F, 800, colors.ink, null, 1);
+        ScreenParts.text(composer, String.valueOf(labels.first), 12.0F, 600, colors.ink2, null, 1);
+        Object detail = labels.second;
+        if (detail != null) {
+            ScreenParts.text(composer, detail.toString(), 11.0F, 500, colors.ink2, null, 1);
+        }
+        ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                statItem(value, labels, modifier, tag, (m0.s_2) c, m0.z_2.x(changed | 1));
+                return n4.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The switch between the two speed views of a download (tags "speedView:DIAL" and
+     * "speedView:MAP"): the speed dial and the map of its connections; the one in use is
+     * highlighted, and a tap on the other one makes it the setting.
+     */
+    public static void speedView(app.strings.DialMapType current, SearchSettings actions, y0.q_2 modifier,
+            m0.s_2 composer, int changed) {
+        composer.startRestartGroup(-2017388601);
+        AppColors colors = ScreenParts.colors(composer);
+        app.strings.ErrorMessages strings = ScreenParts.strings(composer);
+        ScreenParts.row(composer, modifier, 6);
+        for (app.strings.DialMapType type : app.strings.DialMapType.ENTRIES) {
+            boolean selected = type == current;
+            kotlin.jvm.functions.Function1 select = new app.ui.ActionFunction((SegmentMarker) actions, 25);
+            y0.q_2 chip = ScreenParts.tag(ScreenParts.clickable(androidx.compose.foundation.layout.a_2.q(y0.n_2.a, 12, 6),
+                    !selected, () -> {
+                        select.invoke(type);
+                        return n4.z_2.a;
+                    }, composer), "speedView:" + type.name());
+            ScreenParts.box(composer, chip);
+            ScreenParts.text(composer, type == app.strings.DialMapType.DIAL ? strings.speedLabel : strings.connectionMapLabel,
+                    12.5F, selected ? 800 : 600, selected ? colors.accent : colors.ink2, null, 1);
+            ScreenParts.end(composer);
+        }
+        ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                speedView(current, actions, modifier, (m0.s_2) c, m0.z_2.x(changed | 1));
+                return n4.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * A torrent's live figures in one row (tag "torrentSpeed"): download and upload speed, then
+     * the connected peers and seeds.
+     */
+    public static void TorrentSpeedRow(app.strings.Board board, app.strings.UiState state, SearchSettings actions,
+            m0.s_2 composer, int changed) {
+        composer.startRestartGroup(1120834211);
+        AppColors colors = ScreenParts.colors(composer);
+        app.strings.ValueFormatter formatter = ScreenParts.formatter(composer);
+        ScreenParts.row(composer, ScreenParts.tag(ScreenParts.fillWidth(), "torrentSpeed"), 12);
+        ScreenParts.text(composer, "\u2193 " + formatter.formatSpeed(board.down), 13.0F, 700, colors.ink, null, 1);
+        ScreenParts.text(composer, "\u2191 " + formatter.formatSpeed(board.up), 13.0F, 700, colors.ink2, null, 1);
+        ScreenParts.text(composer, formatter.localizeDigits(board.peers + " / " + board.seeds), 12.0F, 600,
+                colors.ink2, null, 1);
+        ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                TorrentSpeedRow(board, state, actions, (m0.s_2) c, m0.z_2.x(changed | 1));
+                return n4.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The language chip of the onboarding settings card: the language's code in capitals on a
+     * rounded chip in the palette's second surface colour; a tap runs onClick (tag: tag).
+     */
+    public static void languageChip(app.strings.Language language, kotlin.jvm.functions.Function0 onClick,
+            y0.q_2 modifier, String tag, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1309225127);
+        AppColors colors = ScreenParts.colors(composer);
+        y0.q_2 base = modifier == null ? y0.n_2.a : modifier;
+        y0.q_2 chip = ScreenParts.tag(ScreenParts.clickable(androidx.compose.foundation.layout.a_2.q(
+                androidx.compose.foundation.a_2.b(colors.surface2, d5.a_2.q(base, z.e_2.a(12))), 14, 8), true, onClick,
+                composer), tag);
+        ScreenParts.box(composer, chip);
+        ScreenParts.text(composer, language.code.toUpperCase(java.util.Locale.ROOT), 13.0F, 700, colors.ink, null, 1);
+        ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                languageChip(language, onClick, modifier, tag, (m0.s_2) c, m0.z_2.x(changed | 1));
+                return n4.z_2.a;
+            };
+        }
+    }
+
+    /** An icon with its label after it, in a row; a tap runs onClick (tag: the label). */
+    public static void drawIconLabel(l1.f_2 icon, String text, kotlin.jvm.functions.Function0 onClick,
+            m0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1961405332);
+        AppColors colors = ScreenParts.colors(composer);
+        y0.q_2 row = ScreenParts.tag(ScreenParts.clickable(
+                androidx.compose.foundation.layout.a_2.q(y0.n_2.a, 12, 8), true, onClick, composer), text);
+        ScreenParts.row(composer, row, 8);
+        i2.s_2.D(icon, colors.ink2, 18, null, composer, 384, 8);
+        ScreenParts.text(composer, text, 13.0F, 600, colors.ink, null, 1);
+        ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                drawIconLabel(icon, text, onClick, (m0.s_2) c, m0.z_2.x(changed | 1));
+                return n4.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The card that explains torrents (tag "torrentHow"): its title, the explanation, and a
+     * got-it button (tag "torrentHowDone") that tells the settings the card was read.
+     */
+    public static void showTorrentHow(SearchSettings settings, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(-318702229);
+        AppColors colors = ScreenParts.colors(composer);
+        app.strings.TorrentStrings strings = app.strings.MediaHelper.dnsStrings(ScreenParts.formatter(composer).language);
+        ScreenParts.column(composer, ScreenParts.tag(GlassWidgets.glassCard(
+                androidx.compose.foundation.layout.a_2.q(ScreenParts.fillWidth(), 16, 8), 18, colors), "torrentHow"), 8);
+        ScreenParts.text(composer, strings.howTitle, 15.0F, 800, colors.ink, null, 2);
+        ScreenParts.text(composer, strings.howBody, 13.0F, 500, colors.ink2, null, 12);
+        kotlin.jvm.functions.Function0 onDone = new f0.p_2(0, settings, SearchSettings.class, "torrentHowDone",
+                "torrentHowDone()V", 0, 0, 21);
+        ScreenParts.box(composer, ScreenParts.tag(ScreenParts.clickable(
+                androidx.compose.foundation.layout.a_2.q(y0.n_2.a, 14, 8), true, onDone, composer), "torrentHowDone"));
+        ScreenParts.text(composer, strings.gotIt, 13.0F, 800, colors.accent, null, 1);
+        ScreenParts.end(composer);
+        ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                showTorrentHow(settings, (m0.s_2) c, m0.z_2.x(changed | 1));
+                return n4.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * One row of a settings group (tag "setting:" + index): its title and summary, and the row's
+     * control (trailing) at the end; a divider follows every row but the group's last (index of
+     * count). A disabled row is dimmed.
+     */
+    public static void settingRow(int index, int count, boolean enabled, String title, String summary,
+            kotlin.jvm.functions.Function2 trailing, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(1407751237);
+        AppColors colors = ScreenParts.colors(composer);
+        ScreenParts.column(composer, ScreenParts.fillWidth(), 0);
+        ScreenParts.row(composer, ScreenParts.tag(androidx.compose.foundation.layout.a_2.q(ScreenParts.fillWidth(), 16, 12),
+                "setting:" + index), 12);
+        ScreenParts.column(composer, androidx.compose.foundation.layout.a_2.h(y0.n_2.a, 0.75F), 2);
+        ScreenParts.text(composer, title, 14.0F, 700, enabled ? colors.ink : colors.ink2, null, 2);
+        if (summary != null && !summary.isEmpty()) {
+            ScreenParts.text(composer, summary, 12.0F, 500, colors.ink2, null, 3);
+        }
+        ScreenParts.end(composer);
+        trailing.invoke(composer, 0);
+        ScreenParts.end(composer);
+        if (index < count - 1) {
+            ScreenParts.box(composer, androidx.compose.foundation.a_2.b(colors.line,
+                    androidx.compose.foundation.layout.a_2.j(ScreenParts.fillWidth(), 1)));
+            ScreenParts.end(composer);
+        }
+        ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ItemLambda(index, count, enabled, title, summary, trailing, changed);
+        }
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Map;
 
 import app.strings.Files2;
-import app.strings.FileSelectionLabels;
+import app.strings.FileRemovalText;
 import app.strings.MediaHelper;
 import app.strings.ValueFormatter;
 import app.strings.WebStrings;
@@ -51,7 +51,7 @@ public final class DialogLambda implements Function2 {
     }
 
     // Remove-files dialog content
-    public DialogLambda(AppColors colors, FileSelectionLabels fileSelectionLabels, int changedFlags, ValueFormatter fmt,
+    public DialogLambda(AppColors colors, FileRemovalText fileSelectionLabels, int changedFlags, ValueFormatter fmt,
                  m0.c1_2 valueState, Function1 onConfirmClick, Function0 onCancel) {
         // The fields are reused by position: colors goes in state, fmt in appColors, valueState in
         // onConfirm, the confirm callback in knownObjects and the cancel callback in
@@ -87,7 +87,7 @@ public final class DialogLambda implements Function2 {
             }
             case 1: {
                 AppColors colors = (AppColors) this.state;
-                FileSelectionLabels fileSelectionLabels = (FileSelectionLabels) this.labels;
+                FileRemovalText fileSelectionLabels = (FileRemovalText) this.labels;
                 int captured = this.changedFlags;
                 ValueFormatter fmt = (ValueFormatter) this.appColors;
                 m0.c1_2 valueState = (m0.c1_2) this.onConfirm;
@@ -133,7 +133,7 @@ public final class DialogLambda implements Function2 {
                     // The count held in changedFlags is formatted with 0 and combined with
                     // removeQuestion and the "{n}" token.
                     String questionText = j5.u_2.Z0(
-                            fileSelectionLabels.removeQuestion, "{n}", fmt.formatNumber(captured, 0));
+                            fileSelectionLabels.question, "{n}", fmt.formatNumber(captured, 0));
                     GlassWidgets.StyledText(questionText, 16.0f, 800, 0L,
                             GlassWidgets.withTag(androidx.compose.foundation.layout.a_2.h(y0.n_2.a, 1.0f), "removeFilesQuestion"),
                             null, 0, null, 0, 0.0f, null, c, 432, 0, 2024);
@@ -170,7 +170,7 @@ public final class DialogLambda implements Function2 {
                     }
                     m0.z_2.v(rowModifierChain, x1.k_2.d, c);
                     FileSelectionKt.SelectionCircle((Boolean) valueState.getValue(), null, false, c, 0, 6);
-                    String storageLabel = fileSelectionLabels.storageLabel;
+                    String storageLabel = fileSelectionLabels.alsoFromDevice;
                     // With the constant 1.0f this check always passes. Changing the weight at the
                     // StyledText below to zero or less would reach the message.
                     if (!(1.0f > 0.0)) {
@@ -188,17 +188,17 @@ public final class DialogLambda implements Function2 {
                         c.b0(1464668294);
                         y0.q_2 warnModifier = GlassWidgets.withTag(
                                 androidx.compose.foundation.layout.a_2.h(y0.n_2.a, 1.0f), "removeFilesWarning");
-                        GlassWidgets.StyledText(fileSelectionLabels.warning, 12.0f, 600, 0L,
+                        GlassWidgets.StyledText(fileSelectionLabels.permanent, 12.0f, 600, 0L,
                                 warnModifier, null, 0, null, 0, 0.0f, null, c, 432, 0, 2024);
                     } else {
                         c.b0(1456090470);
                     }
                     c.q(false);
                     // The label, fill and border all follow valueState. When it is true they use
-                    // deleteLabel, accent at 0.15f and accent. When it is false they use
-                    // keepLabel, surfaceAlt and borderStrong.
+                    // deviceAndHistory, accent at 0.15f and accent. When it is false they use
+                    // history, surfaceAlt and borderStrong.
                     String labelStr = ((Boolean) valueState.getValue()).booleanValue()
-                            ? fileSelectionLabels.deleteLabel : fileSelectionLabels.keepLabel;
+                            ? fileSelectionLabels.deviceAndHistory : fileSelectionLabels.history;
 
                     z.d_2 cornerRadius = z.e_2.a(13.0f);
                     y0.q_2 box = d5.a_2.q(androidx.compose.foundation.layout.a_2.h(y0.n_2.a, 1.0f), cornerRadius);

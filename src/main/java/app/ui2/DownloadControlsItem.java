@@ -100,7 +100,7 @@ public final class DownloadControlsItem implements Function3 {
       // opened.
       if (!empty) {
         composer.b0(-151946867);
-        FileSelectionKt.StartFileSelectionButton(controls.startAction, composer, 0);
+        FileSelectionKt.StartFileSelectionButton(controls.start, composer, 0);
       } else {
         composer.b0(-423365320);
       }

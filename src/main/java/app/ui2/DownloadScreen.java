@@ -11,7 +11,6 @@ import app.cache.transform.AppUtils;
 import app.cache.transform.SemanticsConfig;
 import app.cache.transform.TextMeasurer;
 import app.cache.transform.TextMeasurers;
-import app.callbacks.ActionCallback;
 import app.strings.AddInfo;
 import app.strings.AddState;
 import app.strings.AnalysisState;
@@ -104,26 +103,26 @@ public abstract class DownloadScreen {
             ErrorMessages strings = (ErrorMessages) composer.k(ThemeDefaults.LocalAccentColors);
             ValueFormatter formatter = (ValueFormatter) composer.k(ThemeDefaults.LocalSettingsState);
             String downloadsLabel = strings.downloadsLabel;
-            l1.f_2 downloadsIcon = IconSet.downloadsIcon;
+            l1.f_2 downloadsIcon = IconSet.Download;
             SettingsSection downloads = SettingsSection.DOWNLOADS;
             tabs[0] = new TabItem(downloads, downloadsLabel, downloadsIcon);
             String filesLabel = strings.filesLabel;
-            l1.f_2 filesIcon = IconSet.filesIcon;
+            l1.f_2 filesIcon = IconSet.Folder;
             SettingsSection files = SettingsSection.FILES;
             tabs[1] = new TabItem(files, filesLabel, filesIcon);
             String scheduleLabel = strings.scheduleLabel;
-            l1.f_2 scheduleIcon = IconSet.scheduleIcon;
+            l1.f_2 scheduleIcon = IconSet.Alarm;
             SettingsSection schedule = SettingsSection.SCHEDULE;
             tabs[2] = new TabItem(schedule, scheduleLabel, scheduleIcon);
             String settingsLabel = strings.settingsLabel;
-            l1.f_2 settingsIcon = IconSet.settingsIcon;
+            l1.f_2 settingsIcon = IconSet.Settings;
             SettingsSection settings = SettingsSection.SETTINGS;
             tabs[3] = new TabItem(settings, settingsLabel, settingsIcon);
             // The list is rebuilt on every pass from the current strings, so label changes after a
             // language switch show up on the next pass.
             List tabList = o4.l_2.W(tabs);
             z.d_2 shape = z.e_2.a(28);
-            WebStrings direction = MediaHelper.getLanguageDirection(formatter.language);
+            WebStrings direction = MediaHelper.webStrings(formatter.language);
             TextMeasurer measurer = TextMeasurers.rememberMeasurer(composer);
             m2.m_2 theme = ThemeDefaults.themedIcon(composer);
             // The bar content captures all inputs, including the text direction from
@@ -264,18 +263,18 @@ public abstract class DownloadScreen {
                             b3.a_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         m0.z_2.v(innerMaterialized, setModifier, composer);
-                        AppUtils.TintedIcon(IconPaths.settingsBase, f1.t_2.c, iconSize, null, composer, 438, 8);
+                        AppUtils.TintedIcon(IconPaths.SettingsIcon, f1.t_2.c, iconSize, null, composer, 438, 8);
                         // dirty & 0x70 forwards the tint flag bits to TintedIcon, so the overlay
                         // skips work when tint is unchanged.
-                        AppUtils.TintedIcon(IconPaths.settingsOverlay, tint, iconSize, null, composer, dirty & 0x70 | 0x186, 8);
+                        AppUtils.TintedIcon(IconPaths.DotRingIcon, tint, iconSize, null, composer, dirty & 0x70 | 0x186, 8);
                         composer.q(true);
                         composer.q(false);
                     } else {
                         composer.b0(-37127661);
                         // The schedule base is drawn first and stays static. The overlay animates,
                         // and the extra layer is drawn last on top without a transform.
-                        AppUtils.TintedIcon(IconPaths.scheduleBase, f1.t_2.c, iconSize, null, composer, 438, 8);
-                        l1.f_2 overlay = IconPaths.scheduleOverlay;
+                        AppUtils.TintedIcon(IconPaths.RecordIcon, f1.t_2.c, iconSize, null, composer, 438, 8);
+                        l1.f_2 overlay = IconPaths.ClockIcon;
                         boolean progressChanged = composer.d(progress);
                         Object transform = composer.P();
                         if (progressChanged || transform == empty) {
@@ -285,17 +284,17 @@ public abstract class DownloadScreen {
                         y0.q_2 animated = androidx.compose.ui.graphics.a_2.a(iconModifier, (Function1) transform);
                         int tintFlags = dirty & 0x70 | 0x186;
                         AppUtils.TintedIcon(overlay, tint, iconSize, animated, composer, tintFlags, 0);
-                        AppUtils.TintedIcon(IconPaths.scheduleExtra, tint, iconSize, null, composer, tintFlags, 8);
+                        AppUtils.TintedIcon(IconPaths.DotIcon, tint, iconSize, null, composer, tintFlags, 8);
                         composer.q(false);
                     }
                 } else {
                     composer.b0(-37557910);
-                    l1.f_2 base = IconPaths.filesBase;
+                    l1.f_2 base = IconPaths.FolderIcon;
                     long white = f1.t_2.c;
                     // The files base is drawn at 0.55 alpha so the animated overlay above it
                     // stands out.
                     AppUtils.TintedIcon(base, f1.t_2.c(0.55F, white), iconSize, null, composer, 438, 8);
-                    l1.f_2 overlay = IconPaths.filesOverlay;
+                    l1.f_2 overlay = IconPaths.PanelIcon;
                     boolean progressChanged = composer.d(progress);
                     Object transform = composer.P();
                     if (progressChanged || transform == empty) {
@@ -308,10 +307,10 @@ public abstract class DownloadScreen {
                 }
             } else {
                 composer.b0(-37866360);
-                l1.f_2 base = IconPaths.downloadsBase;
+                l1.f_2 base = IconPaths.TrayIcon;
                 long white = f1.t_2.c;
                 AppUtils.TintedIcon(base, white, iconSize, null, composer, 438, 8);
-                l1.f_2 overlay = IconPaths.downloadsOverlay;
+                l1.f_2 overlay = IconPaths.UploadIcon;
                 boolean progressChanged = composer.d(progress);
                 Object transform = composer.P();
                 if (progressChanged || transform == empty) {
@@ -340,7 +339,7 @@ public abstract class DownloadScreen {
     public static final void AppTheme(UiState state, boolean systemDark, StorageInfo storage, TorrentUiScope actions,
             m0.s_2 composer, int changed) {
         AppSettings settings = state.settings;
-        Language language = settings.language;
+        Language language = settings.lang;
         composer.c0(-1013511834);
         // Flag pairs: 4 or 2 for state, 32 or 16 for systemDark, 256 or 128 for storage, 131072 or
         // 65536 for actions.
@@ -350,7 +349,7 @@ public abstract class DownloadScreen {
         // from each parameter, plus bits 1024 and 8192 (which only changed can set), with bit 0
         // clear.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Boolean darkSetting = settings.darkTheme;
+            Boolean darkSetting = settings.dark;
             boolean dark;
             // An explicit darkTheme setting overrides the system. null means follow systemDark.
             if (darkSetting != null) {
@@ -438,7 +437,7 @@ public abstract class DownloadScreen {
             boolean showNavBar = false;
             // Any one condition hides the bar. A selectedId that matches no download does not hide
             // it. Only a matching item does.
-            if (!onboarding && browser == null && !state.getAddState().visible && planForm == null) {
+            if (!onboarding && browser == null && !state.getAddState().open && planForm == null) {
                 boolean selectedPresent = false;
                 List downloads = state.getDownloads();
                 if (downloads == null || !downloads.isEmpty()) {
@@ -613,7 +612,7 @@ public abstract class DownloadScreen {
                     while (iterator.hasNext()) {
                         // If the count wraps past Integer.MAX_VALUE, the loop ends in a throw
                         // instead of passing a negative count to the bar.
-                        if (((DownloadItem) iterator.next()).getState() == DownloadState.DOWNLOADING && ++activeCount < 0) {
+                        if (((DownloadItem) iterator.next()).status == DownloadState.DOWNLOADING && ++activeCount < 0) {
                             m2.r_2.Q();
                             throw null;
                         }
@@ -670,7 +669,7 @@ public abstract class DownloadScreen {
                     b3.a_2.o(browserKeyHash, composer, browserKeyHash, browserSetter);
                 }
                 m0.z_2.v(browserMaterialized, x1.k_2.b(), composer);
-                BrowserScreen2.Content(browser, actions, composer, 0);
+                BrowserScreen2.showBrowser(browser, actions, composer, 0);
                 composer.s();
                 composer.t();
             }
@@ -730,11 +729,11 @@ public abstract class DownloadScreen {
                 boolean controllerChanged = composer.i(controller);
                 Object closeSlot = composer.P();
                 if (controllerChanged || closeSlot == empty) {
-                    closeSlot = new ActionCallback(controller);
+                    closeSlot = new app.actions.ActionFunction(controller);
                     composer.l0(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
-                boolean detailsEnabled = state.getSettings().detailsEnabled;
+                boolean detailsEnabled = state.getSettings().strict;
                 boolean detailsForced = state.detailsForced;
                 // Details are shown when the setting is on or when state forces them.
                 boolean showDetails = detailsEnabled || detailsForced;
@@ -838,7 +837,7 @@ public abstract class DownloadScreen {
                 composer.t();
             }
             // Add sheet: a tappable scrim, then the sheet aligned by overlayAlignment.
-            if (state.getAddState().visible) {
+            if (state.getAddState().open) {
                 composer.b0(418069635);
                 // The nav bar is never shown while the add sheet is visible, so bottomOffset
                 // equals bottomInset here. The same holds for the plan and feedback scrims.
@@ -854,7 +853,7 @@ public abstract class DownloadScreen {
                 boolean actionsChanged = composer.i(actions);
                 Object dismissSlot = composer.P();
                 if (actionsChanged || dismissSlot == empty) {
-                    dismissSlot = new ActionCallback(actions, 10);
+                    dismissSlot = new app.actions.ActionFunction((DownloadsActions) actions, 10);
                     composer.l0(dismissSlot);
                 }
                 // Tapping the scrim runs the dismiss callback. The interaction source is created
@@ -883,8 +882,8 @@ public abstract class DownloadScreen {
                 // A size is used only when info exists and analysis is READY. Otherwise the
                 // estimate is null.
                 if (info != null) {
-                    size = info.size;
-                    if (state.getAddState().getAnalysisState() != AnalysisState.READY) {
+                    size = info.sizeBytes;
+                    if (state.getAddState().step != AnalysisState.READY) {
                         size = null;
                     }
                 } else {
@@ -918,7 +917,7 @@ public abstract class DownloadScreen {
                 Long freeSpace = ((BrowserController) actions).freeSpace();
                 List defaultDirs = DownloadPaths.DEFAULT_DIRS;
                 AppUtils.AddSheet(addState, extendedView, actions, null, estimate, freeSpace,
-                        DownloadPaths.savedPath(state.getSettings().downloadDir), composer, 0);
+                        DownloadPaths.savedPath(state.getSettings().saveDir), composer, 0);
                 composer.s();
             } else {
                 composer.b0(406299586);
@@ -965,7 +964,7 @@ public abstract class DownloadScreen {
                 m0.z_2.v(sheetMaterialized, x1.k_2.b(), composer);
                 // The flag is true only when the plan is active and its limit is above zero. A
                 // limit of 0 counts as no limit set.
-                PlanScreens.PlanSheet(planForm, state.getSettings().isPlanActive() && state.getSettings().getPlanLimit() > 0L,
+                PlanScreens.PlanSheet(planForm, state.getSettings().isPlanOn() && state.getSettings().getPlanMb() > 0L,
                         actions, null, composer, 0);
                 composer.s();
                 composer.t();
@@ -984,7 +983,7 @@ public abstract class DownloadScreen {
                 boolean actionsChanged = composer.i(actions);
                 Object dismissSlot = composer.P();
                 if (actionsChanged || dismissSlot == empty) {
-                    dismissSlot = new ActionCallback(actions, 11);
+                    dismissSlot = new app.actions.ActionFunction((DownloadsActions) actions, 11);
                     composer.l0(dismissSlot);
                 }
                 t.n_2.a(GlassWidgets.testTag(androidx.compose.foundation.a_2.c(scrimBackground, interactions, (Function0) dismissSlot),
@@ -1006,7 +1005,7 @@ public abstract class DownloadScreen {
                     b3.a_2.o(sheetKeyHash, composer, sheetKeyHash, sheetSetter);
                 }
                 m0.z_2.v(sheetMaterialized, x1.k_2.b(), composer);
-                FeedbackSheetKt.FeedbackSheet(feedback, actions, null, composer, 8);
+                FeedbackSheetKt.showSheet(feedback, (EmailHandler) actions, null, composer, 8);
                 composer.s();
             } else {
                 composer.b0(406299586);
@@ -1067,7 +1066,7 @@ public abstract class DownloadScreen {
                     composer.l0(slotC);
                 }
                 Function1 onLanguageSelected = (Function1) slotC;
-                Language language = state.getSettings().getLanguage();
+                Language language = state.getSettings().getLang();
                 boolean changedD = composer.i(actions);
                 Object slotD = composer.P();
                 if (changedD || slotD == empty) {
@@ -1081,7 +1080,7 @@ public abstract class DownloadScreen {
                     slotE = new ActionFunction(actions, 10);
                     composer.l0(slotE);
                 }
-                OnboardingScreens.Onboarding(step, onNext, onBack, onLanguageSelected, language, systemDark, onFinish,
+                OnboardingScreens.onboarding(step, onNext, onBack, onLanguageSelected, language, systemDark, onFinish,
                         (Function1) slotE, composer, 0);
                 composer.s();
             } else {
@@ -1114,7 +1113,7 @@ public abstract class DownloadScreen {
             // visible.
             if (state.isLanguageDialogOpen() && !state.isSplashVisible()) {
                 composer.b0(1953238216);
-                Language language = state.getSettings().getLanguage();
+                Language language = state.getSettings().getLang();
                 boolean actionsChanged = composer.i(actions);
                 Object selectSlot = composer.P();
                 if (actionsChanged || selectSlot == empty) {
@@ -1152,12 +1151,12 @@ public abstract class DownloadScreen {
             } else {
                 composer.b0(421053974);
                 List defaultDirs = DownloadPaths.DEFAULT_DIRS;
-                String path = DownloadPaths.savedPath(state.getSettings().downloadDir);
+                String path = DownloadPaths.savedPath(state.getSettings().saveDir);
                 boolean adding = saveDirAction == SaveDirAction.ADD;
                 String currentPath;
                 // For ADD, the add sheet's suggested path is preferred. If it is null, or the
                 // action is not ADD, the saved download dir is used.
-                if (!adding || (currentPath = state.getAddState().getSuggestedPath()) == null) {
+                if (!adding || (currentPath = state.getAddState().saveDir) == null) {
                     currentPath = path;
                 }
                 // When not adding, the third argument is the fixed default literal instead of the
@@ -1165,7 +1164,7 @@ public abstract class DownloadScreen {
                 if (!adding) {
                     path = "Download/PDM";
                 }
-                List recentDirs = state.getSettings().getRecentDirs();
+                List recentDirs = state.getSettings().getSaveDirs();
                 boolean changedA = composer.i(actions);
                 Object slotA = composer.P();
                 if (changedA || slotA == empty) {
@@ -1196,7 +1195,7 @@ public abstract class DownloadScreen {
                 boolean atTop;
                 // The toast moves to the top while the add sheet, a plan form or the keyboard is
                 // present, since those cover the bottom.
-                if (!state.getAddState().visible && planForm == null && !imeVisible) {
+                if (!state.getAddState().open && planForm == null && !imeVisible) {
                     atTop = false;
                 } else {
                     atTop = true;
@@ -1217,7 +1216,7 @@ public abstract class DownloadScreen {
                 DownloadItem toastItem = (DownloadItem) toastFound;
                 // Extra space so the toast stays above the selected item's card
                 float cardOffset = toastItem == null ? 12
-                        : (toastItem.getState() == DownloadState.ERROR && DownloadRules.hasErrorDetails(toastItem) ? (float) 80 + 58 : 80) + 12;
+                        : (toastItem.status == DownloadState.ERROR && DownloadRules.hasErrorDetails(toastItem) ? (float) 80 + 58 : 80) + 12;
                 // Bottom padding is bottomOffset plus the card lift: 12 with no selected item, 92
                 // for a selected item, 150 for an ERROR item with error details. For example, 106
                 // + 150 = 256. A top toast pads topInset + 12 instead.

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.core.Unit;
-import app.resources.StringResource;
 import app.runtime.Composer;
 import app.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
@@ -13,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FeedbackSender implements Function2 {
     public final int kind;
-    public final StringResource label;
+    public final l1.f_2 label;
     public final String text;
     public final Function0 onClick;
 
-    public FeedbackSender(StringResource label, String text, Function0 onClick, int changed, int kind) {
+    public FeedbackSender(l1.f_2 label, String text, Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.label = label;
         this.text = text;

@@ -39,7 +39,7 @@ public abstract class FeedbackSheetKt {
      * on the argument succeeds and 2 otherwise, shifted into place, so strings gives 32 or 16 and
      * sender gives 256 or 128.
      */
-    public static final void showDoneState(FeedbackDraft draft, FeedbackStrings strings, FeedbackSender sender,
+    public static final void showDoneState(FeedbackDraft draft, FeedbackStrings strings, EmailHandler sender,
             m0.s_2 composer, int changed) {
         composer.c0(1483665302);
         int dirty;
@@ -119,10 +119,10 @@ public abstract class FeedbackSheetKt {
             m.c_2 ringScale = (m.c_2) rememberedRing;
             boolean ringChanged = composer.i(ringScale);
             Object effect = composer.P();
-            // A new AnimationSequence is built only when ringScale itself changes, so the running
+            // A new animation is built only when ringScale itself changes, so the running
             // effect is not restarted on each pass.
             if (ringChanged || effect == empty) {
-                effect = new AnimationSequence(ringScale, null, 0);
+                effect = new PulseAnimationCoroutine(ringScale, 1000, 150, null, 0);
                 composer.l0(effect);
             }
             Function2 function = (Function2) effect;
@@ -131,7 +131,7 @@ public abstract class FeedbackSheetKt {
             boolean layerChanged = composer.i(ringScale);
             Object layer = composer.P();
             if (layerChanged || layer == empty) {
-                layer = new AnimatableLayerLambda(ringScale, 2);
+                layer = new LoadingIndicatorDrawer(ringScale, 2);
                 composer.l0(layer);
             }
             y0.q_2 scaledRing = androidx.compose.ui.graphics.a_2.a(ringModifier, (Function1) layer);
@@ -177,13 +177,13 @@ public abstract class FeedbackSheetKt {
                 b3.a_2.o(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             m0.z_2.v(textMaterialized, setModifier, composer);
-            GlassWidgets.drawStyledLabel(strings.doneTitle, 22.0F, 900, 0L, null, null, 0, 1.4F, 3, 0.0F, null, composer,
+            GlassWidgets.drawStyledLabel(strings.thanks, 22.0F, 900, 0L, null, null, 0, 1.4F, 3, 0.0F, null, composer,
                     12583344, 0, 1656);
             String subtitle;
             // MAIL contacts get a single fixed text. Every other contact kind gets the per-type
             // text.
-            if (draft.contactKind == ContactKind.MAIL) {
-                subtitle = strings.doneMailText;
+            if (draft.route == ContactKind.MAIL) {
+                subtitle = strings.doneMailApp;
             } else {
                 FeedbackType type = draft.type;
                 b5.j_2.e("t", type);
@@ -194,16 +194,16 @@ public abstract class FeedbackSheetKt {
                         if (typeOrdinal != 2) {
                             throw new a4.c_2(0);
                         }
-                        typeText = strings.doneTextPraise;
+                        typeText = strings.doneLove;
                     } else {
-                        typeText = strings.doneTextIdea;
+                        typeText = strings.doneIdea;
                     }
                 } else {
-                    typeText = strings.doneTextIssue;
+                    typeText = strings.doneBug;
                 }
                 // The reply note, with a single space in front, is added only when j5.n_2.m1
                 // returns false for draft.email. Otherwise the per-type text stands alone.
-                subtitle = b3.a_2.s(typeText, !j5.n_2.m1(draft.email) ? " ".concat(strings.doneReplyNote) : "");
+                subtitle = b3.a_2.s(typeText, !j5.n_2.m1(draft.email) ? " ".concat(strings.doneMail) : "");
             }
             GlassWidgets.drawStyledLabel(subtitle, 13.0F, 0, colors.textSecondary,
                     GlassWidgets.withTestTag(androidx.compose.foundation.layout.a_2.A(base, 0.0F, 280, 1), "fbDoneSub"),
@@ -220,7 +220,7 @@ public abstract class FeedbackSheetKt {
             int senderChanged = (dirtyAll & 0x380) != 256 && ((dirtyAll & 0x200) == 0 || !composer.i(sender)) ? 0 : 1;
             Object onClose = composer.P();
             if (senderChanged != 0 || onClose == empty) {
-                ActionRef closeRef = new ActionRef(0, sender, FeedbackSender.class, "fbClose", "fbClose()V", 0, 0, 1);
+                ActionRef closeRef = new ActionRef(0, sender, EmailHandler.class, "fbClose", "fbClose()V", 0, 0, 1);
                 composer.l0(closeRef);
                 onClose = closeRef;
             }
@@ -242,7 +242,7 @@ public abstract class FeedbackSheetKt {
                 b3.a_2.o(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             m0.z_2.v(buttonMaterialized, setModifier, composer);
-            GlassWidgets.drawStyledLabel(strings.doneButton, 15.0F, 800, 0L, null, null, 1, null, 0, 0.0F, null, composer,
+            GlassWidgets.drawStyledLabel(strings.doneBtn, 15.0F, 800, 0L, null, null, 1, null, 0, 0.0F, null, composer,
                     1573296, 0, 1976);
             composer.q(true);
             composer.q(true);
@@ -261,7 +261,7 @@ public abstract class FeedbackSheetKt {
      * Standalone card that opens the sheet. It holds a write button that passes mood, plus one
      * button per entry in FeedbackDefaults.faces, each bound to its position.
      */
-    public static final void showFacePicker(Integer mood, FeedbackSender sender, m0.s_2 composer, int changed) {
+    public static final void showFacePicker(Integer mood, EmailHandler sender, m0.s_2 composer, int changed) {
         y0.i_2 center = y0.d_2.h;
         Float lineHeight = 1.5F;
         b5.j_2.e("a", sender);
@@ -279,11 +279,11 @@ public abstract class FeedbackSheetKt {
         // The check comes out false only when both slots hold 2: 2 + 16 = 18.
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalSurfaceColors);
-            FeedbackStrings defaultStrings = FeedbackStrings.DEFAULT;
+            FeedbackStrings defaultStrings = FeedbackStrings.ENGLISH;
             // Strings come from the language setting, not from the caller.
-            FeedbackStrings strings = MediaHelper.stringsFor(
+            FeedbackStrings strings = MediaHelper.errorStrings(
                     ((ValueFormatter) composer.k(ThemeDefaults.LocalSettingsState)).language);
-            GlassWidgets.drawCaption(strings.screenTitle, 20, composer, 48);
+            GlassWidgets.drawCaption(strings.sectionTitle, 20, composer, 48);
             float cardPadding = 16;
             y0.n_2 base = y0.n_2.a;
             // cardPadding 16 is the card's side and bottom padding and also the corner radius of
@@ -361,9 +361,9 @@ public abstract class FeedbackSheetKt {
                 b3.a_2.o(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             m0.z_2.v(titleMaterialized, setModifier, composer);
-            GlassWidgets.drawStyledLabel(strings.cardTitle, 15.0F, 800, 0L, null, null, 0, lineHeight, 0, 0.0F, null,
+            GlassWidgets.drawStyledLabel(strings.ask, 15.0F, 800, 0L, null, null, 0, lineHeight, 0, 0.0F, null,
                     composer, 12583344, 0, 1912);
-            GlassWidgets.drawStyledLabel(strings.cardSubtitle, 12.0F, 0, colors.textSecondary, null, null, 0, lineHeight,
+            GlassWidgets.drawStyledLabel(strings.askSub, 12.0F, 0, colors.textSecondary, null, null, 0, lineHeight,
                     0, 0.0F, null, composer, 12582960, 0, 1908);
             composer.q(true);
             y0.q_2 writeShape = d5.a_2.q(androidx.compose.foundation.layout.a_2.j(base, 36), z.e_2.a(cornerRadius));
@@ -399,7 +399,7 @@ public abstract class FeedbackSheetKt {
                 b3.a_2.o(writeKeyHash, composer, writeKeyHash, setKeyHash);
             }
             m0.z_2.v(writeMaterialized, setModifier, composer);
-            GlassWidgets.drawStyledLabel(strings.writeLabel, 12.5F, 800, colors.accentText, null, null, 1, null, 0, 0.0F,
+            GlassWidgets.drawStyledLabel(strings.write, 12.5F, 800, colors.accentText, null, null, 1, null, 0, 0.0F,
                     null, composer, 1573296, 0, 1968);
             composer.q(true);
             composer.q(true);
@@ -447,11 +447,11 @@ public abstract class FeedbackSheetKt {
                 y0.q_2 faceShape = d5.a_2.q(androidx.compose.foundation.layout.a_2.j(new LayoutWeightElement(1.0F
                         > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44), z.e_2.a(cornerRadius));
                 // The key includes index as well as the sender bits, so each face keeps its own
-                // ActionFunction bound to its position.
+                // TabSelectAction bound to its position.
                 boolean faceChanged = (senderBits == 32 || (dirtyAll & 0x40) != 0 && composer.i(sender)) | composer.e(index);
                 Object onFace = composer.P();
                 if (faceChanged || onFace == empty) {
-                    onFace = new ActionFunction(sender, index, 0);
+                    onFace = new TabSelectAction(sender, index, 0);
                     composer.l0(onFace);
                 }
                 y0.q_2 faceModifier = GlassWidgets.withTestTag(GlassWidgets.withPressEffect(faceShape, 0.9F,
@@ -498,7 +498,7 @@ public abstract class FeedbackSheetKt {
      * The sheet frame: a header with a close button, then either the done state or the form,
      * chosen by draft.step.
      */
-    public static final void showSheet(FeedbackDraft draft, FeedbackSender sender, y0.q_2 modifier, m0.s_2 composer,
+    public static final void showSheet(FeedbackDraft draft, EmailHandler sender, y0.q_2 modifier, m0.s_2 composer,
             int changed) {
         b5.j_2.e("d", draft);
         b5.j_2.e("a", sender);
@@ -510,8 +510,8 @@ public abstract class FeedbackSheetKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(ThemeDefaults.LocalSurfaceColors);
             ValueFormatter formatter = (ValueFormatter) composer.k(ThemeDefaults.LocalSettingsState);
-            FeedbackStrings defaultStrings = FeedbackStrings.DEFAULT;
-            FeedbackStrings strings = MediaHelper.stringsFor(formatter.language);
+            FeedbackStrings defaultStrings = FeedbackStrings.ENGLISH;
+            FeedbackStrings strings = MediaHelper.errorStrings(formatter.language);
             Object rememberedOffset = composer.P();
             m0.x0_2 empty = m0.n_2.a;
             if (rememberedOffset == empty) {
@@ -524,7 +524,7 @@ public abstract class FeedbackSheetKt {
             boolean offsetChanged = composer.i(sheetOffset);
             Object effect = composer.P();
             if (offsetChanged || effect == empty) {
-                effect = new AnimationSequence(sheetOffset, null, 1);
+                effect = new SheetEnterEffect(sheetOffset, null, 1);
                 composer.l0(effect);
             }
             Function2 function = (Function2) effect;
@@ -540,7 +540,7 @@ public abstract class FeedbackSheetKt {
             boolean layerChanged = composer.i(sheetOffset);
             Object layer = composer.P();
             if (layerChanged || layer == empty) {
-                layer = new AnimatableLayerLambda(sheetOffset, 1);
+                layer = new LoadingIndicatorDrawer(sheetOffset, 1);
                 composer.l0(layer);
             }
             y0.q_2 clipped = d5.a_2.q(androidx.compose.ui.graphics.a_2.a(sizeModifier, (Function1) layer), sheetShape);
@@ -635,9 +635,9 @@ public abstract class FeedbackSheetKt {
                 b3.a_2.o(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             m0.z_2.v(titleMaterialized, setModifier, composer);
-            GlassWidgets.drawStyledLabel(strings.sheetTitle, 20.0F, 900, 0L, null, null, 0, 1.4F, 0, 0.0F, null, composer,
+            GlassWidgets.drawStyledLabel(strings.title, 20.0F, 900, 0L, null, null, 0, 1.4F, 0, 0.0F, null, composer,
                     12583344, 0, 1912);
-            GlassWidgets.drawStyledLabel(strings.sheetSubtitle, 12.5F, 0, colors.textSecondary, null, null, 0, 1.5F, 0,
+            GlassWidgets.drawStyledLabel(strings.subtitle, 12.5F, 0, colors.textSecondary, null, null, 0, 1.5F, 0,
                     0.0F, null, composer, 12582960, 0, 1908);
             composer.q(true);
             y0.q_2 closeShape = d5.a_2.q(androidx.compose.foundation.layout.a_2.w(base, 36), z.e_2.a(closeRadius));
@@ -647,7 +647,7 @@ public abstract class FeedbackSheetKt {
             int senderChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object onClose = composer.P();
             if (senderChanged != 0 || onClose == empty) {
-                ActionRef closeRef = new ActionRef(0, sender, FeedbackSender.class, "fbClose", "fbClose()V", 0, 0, 2);
+                ActionRef closeRef = new ActionRef(0, sender, EmailHandler.class, "fbClose", "fbClose()V", 0, 0, 2);
                 composer.l0(closeRef);
                 onClose = closeRef;
             }
@@ -675,7 +675,7 @@ public abstract class FeedbackSheetKt {
             composer.q(true);
             // A draft in the DONE step gets the done screen. Every other step, including SENDING,
             // keeps the form on screen.
-            if (draft.step == SubmitStep.DONE) {
+            if (draft.phase == SubmitStep.DONE) {
                 composer.b0(666954605);
                 // Reshapes the bits for showDoneState. The draft slot stays at 0xe, and the sender
                 // slot moves from bits 4-6 to 7-9 (<< 3, masked with 0x380). The strings slot is
@@ -700,7 +700,7 @@ public abstract class FeedbackSheetKt {
         m0.w1_2 scope = composer.u();
         if (scope != null) {
             // Restart lambda: it reruns with the original draft, sender and changed bits.
-            scope.d = new SheetLambda(draft, sender, resultModifier, changed, 3);
+            scope.d = new SwitchLambda2(draft, sender, resultModifier, changed, 3);
         }
     }
 
@@ -708,7 +708,7 @@ public abstract class FeedbackSheetKt {
      * The scrolling feedback form, covering mood, type, tags, message, optional email, privacy
      * note, status lines and the send button.
      */
-    public static final void showFeedbackForm(FeedbackDraft draft, FeedbackStrings strings, FeedbackSender sender,
+    public static final void showFeedbackForm(FeedbackDraft draft, FeedbackStrings strings, EmailHandler sender,
             m0.s_2 composer, int changed) {
         Float spacedLineHeight = 1.6F;
         Float privacyLineHeight = 1.7F;
@@ -738,15 +738,15 @@ public abstract class FeedbackSheetKt {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.k(ThemeDefaults.localSurfaceColors());
             ValueFormatter formatter = (ValueFormatter) composer.k(ThemeDefaults.localSettingsState());
-            String message = draft.getMessage();
-            boolean emailError = draft.emailError;
-            ContactKind contactKind = draft.contactKind;
-            boolean messageError = draft.messageError;
+            String message = draft.getMsg();
+            boolean emailError = draft.badEmail;
+            ContactKind contactKind = draft.route;
+            boolean messageError = draft.tooShort;
             // length is measured on the string returned by j5.n_2.C1, not on the raw message. The
             // placeholder check below uses the raw message instead.
             int length = j5.n_2.C1(message).toString().length();
             List faces = FeedbackDefaults.faces;
-            boolean messageValid = FeedbackDefaults.isMessageValid(draft.getMessage());
+            boolean messageValid = FeedbackDefaults.isMessageValid(draft.getMsg());
             Object rememberedMessage = composer.P();
             m0.x0_2 empty = m0.n_2.a;
             if (rememberedMessage == empty) {
@@ -913,16 +913,16 @@ public abstract class FeedbackSheetKt {
                 int moodIndex = moodValue.intValue();
                 // The same rule applies to moodLabels: a null mood or a null entry falls back to
                 // the no-mood label, and an out-of-range index throws.
-                moodLabel = (String) strings.getMoodLabels().get(moodIndex);
+                moodLabel = (String) strings.getMoods().get(moodIndex);
                 if (moodLabel == null) {
-                    moodLabel = strings.getNoMoodLabel();
+                    moodLabel = strings.getPickMood();
                 }
             } else {
-                moodLabel = strings.getNoMoodLabel();
+                moodLabel = strings.getPickMood();
             }
             GlassWidgets.drawStyledLabel(moodLabel, 16.0F, 900, 0L, GlassWidgets.withTestTag(base, "fbMoodLabel"), null, 0,
                     lineHeight, 0, 0.0F, null, composer, 12583344, 0, 1896);
-            GlassWidgets.drawStyledLabel(strings.getMoodHint(), 12.0F, 600, colors.secondaryText(), null, null, 0,
+            GlassWidgets.drawStyledLabel(strings.getMoodQ(), 12.0F, 600, colors.secondaryText(), null, null, 0,
                     lineHeight, 0, 0.0F, null, composer, 12583344, 0, 1904);
             composer.s();
             composer.s();
@@ -963,7 +963,7 @@ public abstract class FeedbackSheetKt {
                 b3.a_2.o(typeSectionKeyHash, composer, typeSectionKeyHash, typeSectionSetKeyHash);
             }
             m0.z_2.v(typeSectionMaterialized, x1.k_2.b(), composer);
-            GlassWidgets.drawStyledLabel(strings.getTypeLabel(), 12.5F, 700, colors.secondaryText(), null, null, 1,
+            GlassWidgets.drawStyledLabel(strings.getTypeQ(), 12.5F, 700, colors.secondaryText(), null, null, 1,
                     lineHeight, 0, 0.0F, null, composer, 14156208, 0, 1840);
             v4.b_2 types = FeedbackType.getEntries();
             int typeCount = types.size();
@@ -1017,13 +1017,13 @@ public abstract class FeedbackSheetKt {
                 b3.a_2.o(tagsHeaderKeyHash, composer, tagsHeaderKeyHash, tagsHeaderSetKeyHash);
             }
             m0.z_2.v(tagsHeaderMaterialized, x1.k_2.b(), composer);
-            GlassWidgets.drawStyledLabel(strings.getTagsLabel(), 12.5F, 700, colors.secondaryText(), null, null, 1,
+            GlassWidgets.drawStyledLabel(strings.getAreaQ(), 12.5F, 700, colors.secondaryText(), null, null, 1,
                     lineHeight, 0, 0.0F, null, composer, 14156208, 0, 1840);
-            GlassWidgets.drawStyledLabel(strings.getTagsHint(), 11.5F, 600, colors.secondaryText(), null, null, 1, null, 0,
+            GlassWidgets.drawStyledLabel(strings.getMulti(), 11.5F, 600, colors.secondaryText(), null, null, 1, null, 0,
                     0.0F, null, composer, 1573296, 0, 1968);
             composer.s();
             t.d_2.b(null, t.j_2.i(smallGap), t.j_2.i(smallGap), null, 0, 0,
-                    u0.v_2.d(166723436, new ChipLambda(draft, colors, sender, strings, 1), composer), composer, 1573296,
+                    u0.v_2.d(166723436, new FlowRowLambda(draft, colors, sender, strings, 1), composer), composer, 1573296,
                     57);
             composer.s();
             // This attaches messageRequester to the message section, the target the error effect
@@ -1045,7 +1045,7 @@ public abstract class FeedbackSheetKt {
                 b3.a_2.o(messageSectionKeyHash, composer, messageSectionKeyHash, messageSectionSetKeyHash);
             }
             m0.z_2.v(messageSectionMaterialized, x1.k_2.b(), composer);
-            GlassWidgets.drawStyledLabel(strings.getMessageLabel(), 12.5F, 700, colors.secondaryText(), null, null, 1,
+            GlassWidgets.drawStyledLabel(strings.getMsgQ(), 12.5F, 700, colors.secondaryText(), null, null, 1,
                     lineHeight, 0, 0.0F, null, composer, 14156208, 0, 1840);
             // The message is drawn as an error only while the flag is set and the message is still
             // invalid. Typing a valid message clears the red state before the flag itself is
@@ -1103,7 +1103,7 @@ public abstract class FeedbackSheetKt {
             m0.z_2.v(inputMaterialized, x1.k_2.b(), composer);
             // The placeholder appears only for a message of length 0. Any character, including a
             // space, hides it, even when the counter still reads 0.
-            if ((draft.getMessage().length() == 0 ? 1 : 0) != 0) {
+            if ((draft.getMsg().length() == 0 ? 1 : 0) != 0) {
                 composer.b0(-870738812);
                 GlassWidgets.drawStyledLabel(strings.placeholderFor(draft.getType()), 14.0F, 500, colors.secondaryText(),
                         null, VazirFontFamilies.vazirmatnFamily, 0, 1.8F, 0, 0.0F, null, composer, 12779952, 0, 1872);
@@ -1111,7 +1111,7 @@ public abstract class FeedbackSheetKt {
                 composer.b0(-885824962);
             }
             composer.t();
-            String currentMessage = draft.getMessage();
+            String currentMessage = draft.getMsg();
             int senderBits = dirty & 0x1c00;
             // Same rule as sendChanged below: onMessage is rebuilt when the sender slot reads
             // exactly 2048, or when bit 0x1000 is set and the check on sender succeeds.
@@ -1194,14 +1194,14 @@ public abstract class FeedbackSheetKt {
             composer.s();
             // The counter reads "length / 500". The 500 matches the bar's divisor, so change both
             // together.
-            GlassWidgets.drawStyledLabel(formatter.localize(formatter.formatNumber(length) + " / "
-                    + formatter.formatNumber(500)), 11.5F, 700, showMessageError ? colors.error() : colors.secondaryText(),
+            GlassWidgets.drawStyledLabel(formatter.localizeDigits(formatter.formatInt(length) + " / "
+                    + formatter.formatInt(500)), 11.5F, 700, showMessageError ? colors.error() : colors.secondaryText(),
                     GlassWidgets.withTestTag(base, "fbCount"), null, 1, null, 0, 0.0F, null, composer, 1573296, 0, 1952);
             composer.s();
             composer.s();
             if (showMessageError) {
                 composer.b0(-1462396570);
-                GlassWidgets.drawStyledLabel(strings.getMessageError(), 12.0F, 700, colors.error(),
+                GlassWidgets.drawStyledLabel(strings.getMsgErr(), 12.0F, 700, colors.error(),
                         GlassWidgets.withTestTag(GlassWidgets.withFadeEdge(base, 0, 250, 14.0F, composer, 3510, 8),
                                 "fbMsgErr"), null, 0, null, 0, 0.0F, null, composer, 432, 0, 2016);
             } else {
@@ -1271,14 +1271,14 @@ public abstract class FeedbackSheetKt {
                 GlassWidgets.drawStyledLabel("\u2709\ufe0f", 17.0F, 0, 0L, null, null, 0, one, 0, 0.0F, null, composer,
                         12582966, 0, 1916);
                 composer.s();
-                m0.z_2.a(y1.o1_2.c().c(), u0.v_2.d(1948851599, new ReplyLambda(formatter, draft, strings, colors, sender),
+                m0.z_2.a(y1.o1_2.c().c(), u0.v_2.d(1948851599, new PlanScreenLambda(formatter, draft, strings, colors, sender),
                         composer), composer, 56);
                 composer.s();
                 // The email error shows whenever its flag is set. Unlike the message error,
                 // nothing about the current email text hides it.
                 if (emailError) {
                     composer.b0(-141756518);
-                    GlassWidgets.drawStyledLabel(strings.getEmailError(), 12.0F, 700, colors.error(),
+                    GlassWidgets.drawStyledLabel(strings.emailErr, 12.0F, 700, colors.error(),
                             GlassWidgets.withTestTag(base, "fbEmailErr"), null, 0, null, 0, 0.0F, null, composer, 432, 0,
                             2016);
                 } else {
@@ -1310,7 +1310,7 @@ public abstract class FeedbackSheetKt {
                     composer, 12582966, 0, 1916);
             ContactKind mail = ContactKind.MAIL;
             // MAIL shows the mail privacy text, and every other kind shows the server one.
-            GlassWidgets.drawStyledLabel(contactKind == mail ? strings.getPrivacyMail() : strings.getPrivacyServer(),
+            GlassWidgets.drawStyledLabel(contactKind == mail ? strings.getPrivacyMail() : strings.privacy,
                     12.0F, 0, colors.secondaryText(), GlassWidgets.withTestTag(base, "fbPrivacy"), null, 0,
                     privacyLineHeight, 0, 0.0F, null, composer, 12582960, 0, 1892);
             composer.s();
@@ -1338,7 +1338,7 @@ public abstract class FeedbackSheetKt {
             // once.
             if (draft.getFailed()) {
                 composer.b0(-1559361615);
-                GlassWidgets.drawStyledLabel(strings.getFailedText(), 12.5F, 700, colors.error(),
+                GlassWidgets.drawStyledLabel(strings.failed, 12.5F, 700, colors.error(),
                         GlassWidgets.withTestTag(base, "fbFailed"), null, 0, spacedLineHeight, 0, 0.0F, null, composer,
                         12583344, 0, 1888);
                 composer.t();
@@ -1365,7 +1365,7 @@ public abstract class FeedbackSheetKt {
                     b3.a_2.o(noMailKeyHash, composer, noMailKeyHash, noMailSetKeyHash);
                 }
                 m0.z_2.v(noMailMaterialized, x1.k_2.b(), composer);
-                GlassWidgets.drawStyledLabel(strings.getNoMailText(), 12.5F, 700, colors.error(), null, null, 0,
+                GlassWidgets.drawStyledLabel(strings.getNoMailApp(), 12.5F, 700, colors.error(), null, null, 0,
                         spacedLineHeight, 0, 0.0F, null, composer, 12583344, 0, 1904);
                 m0.z_2.a(y1.o1_2.c().c(), u0.v_2.d(-2147222695, new a0.l0_2(8, colors, formatter), composer), composer,
                         56);
@@ -1374,7 +1374,7 @@ public abstract class FeedbackSheetKt {
                 composer.b0(-1578877231);
             }
             composer.t();
-            boolean sending = draft.getStep() == SubmitStep.SENDING;
+            boolean sending = draft.getPhase() == SubmitStep.SENDING;
             // A message that is not valid is drawn at half opacity.
             m0.v2_2 sendAlpha = m.e_2.b(messageValid ? 1.0F : 0.5F, m.d_2.m(250, 6, null), "fbSendOp", composer, 3120);
             y0.q_2 sendSize = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(base), 54);
@@ -1437,8 +1437,8 @@ public abstract class FeedbackSheetKt {
             }
             // The sending label wins over both contact-specific labels. With no send in progress,
             // MAIL picks the mail label and every other kind the plain one.
-            GlassWidgets.drawStyledLabel(sending ? strings.getSendingLabel() : contactKind == mail
-                    ? strings.getSendMailLabel() : strings.getSendLabel(), 15.0F, 800, colors.onAccent(), null, null, 1,
+            GlassWidgets.drawStyledLabel(sending ? strings.sending : contactKind == mail
+                    ? strings.getSendMail() : strings.send, 15.0F, 800, colors.onAccent(), null, null, 1,
                     null, 0, 0.0F, null, composer, 1573296, 0, 1968);
             composer.s();
             composer.s();

@@ -67,7 +67,7 @@ public final class FileListItemContent implements Function3 {
         boolean z;
         ListItemScope listItemScope = (ListItemScope) obj;
         int changed = (Integer) obj3;
-        boolean multiSelect = this.controls.multiSelect;
+        boolean multiSelect = this.controls.selecting;
         AlignmentVertical alignmentVertical = Alignments.start;
         ParamChecks.checkParameter("$this$item", listItemScope);
         UiComposer composer = (UiComposer) obj2;

@@ -79,10 +79,10 @@ internal fun FileSelectionBar(
             modifier = Modifier.fillMaxWidth().height(barHeight).cardSurface(14.dp, colors).withTestTag("fileSelectionBar"),
             verticalAlignment = Alignment.CenterVertically
     ) {
-        FileSelectionButton(CloseIcon, texts.clearSelection, "clearFileSelection", onClick = state.deselectAll)
+        FileSelectionButton(CloseIcon, texts.close, "clearFileSelection", onClick = { state.clear.invoke() })
         val count = state.ids.size
         FittedText(
-                texts.selectedCount.replace("{n}", settings.formatNumber(count, 0)),
+                texts.selected.replace("{n}", settings.formatNumber(count.toDouble(), 0)),
                 fontSize = 14f,
                 fontWeight = 800,
                 modifier = Modifier.weight(1f).withTestTag("fileSelectionCount"),
@@ -90,9 +90,9 @@ internal fun FileSelectionBar(
                 minFontSize = 10f
         )
         // Select-all is disabled once every selectable file is already selected.
-        FileSelectionButton(SelectAllIcon, labels.selectAll, "selectAllFiles", !allowShare && state.ids != state.all, state.selectAll)
-        FileSelectionButton(ShareIcon, texts.shareSelected, "shareSelectedFiles", canAct) { onShare(state.ids) }
-        FileSelectionButton(DeleteIcon, LocalAppStrings.current.removeFiles, "removeSelectedFiles", canAct) { showRemoveDialog = true }
+        FileSelectionButton(SelectAllIcon, labels.selectAll, "selectAllFiles", !allowShare && state.ids != state.all) { state.selectAll.invoke() }
+        FileSelectionButton(ShareIcon, texts.share, "shareSelectedFiles", canAct) { onShare(state.ids as Set<String>) }
+        FileSelectionButton(DeleteIcon, LocalAppStrings.current.deleteLabel, "removeSelectedFiles", canAct) { showRemoveDialog = true }
     }
     // The dialog is hidden while the selection is empty, so it never asks to remove zero files.
     if (showRemoveDialog && state.ids.isNotEmpty()) {
@@ -100,7 +100,7 @@ internal fun FileSelectionBar(
                 state.ids.size,
                 { showRemoveDialog = false },
                 { deleteFiles ->
-                    onRemove(state.ids, deleteFiles)
+                    onRemove(state.ids as Set<String>, deleteFiles)
                     showRemoveDialog = false
                 }
         )
@@ -175,7 +175,7 @@ internal fun StartFileSelectionButton(onClick: () -> Unit) {
             contentAlignment = Alignment.Center
     ) {
         FittedText(
-                fileSelectionText(settings.language).startSelection,
+                fileSelectionText(settings.language).start,
                 fontSize = 13f,
                 fontWeight = 700,
                 color = colors.secondaryText,
@@ -207,7 +207,7 @@ fun Modifier.SelectableFileItem(
         pressedScale: Float = 1f
 ): Modifier {
     val settings = LocalAppSettings.current
-    val selectHint = remember(settings.language) { fileSelectionText(settings.language).selectHint }
+    val selectHint = remember(settings.language) { fileSelectionText(settings.language).select }
     val interactionSource = remember { MutableInteractionSource() }
     val pressed by interactionSource.collectIsPressedAsState()
     // With the default pressed scale of 1 the tile does not shrink when pressed.

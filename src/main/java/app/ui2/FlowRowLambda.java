@@ -77,7 +77,7 @@ public final class FlowRowLambda implements Function3 {
             case 1: {
                 FeedbackDraft selected = (FeedbackDraft) this.item;
                 AppColors colors = (AppColors) this.info;
-                FeedbackSender feedbackSender = (FeedbackSender) this.details;
+                EmailHandler feedbackSender = (EmailHandler) this.details;
                 FeedbackStrings strings = (FeedbackStrings) this.data;
                 t.n0_2 row = (t.n0_2) p1;
                 m0.s_2 entry = (m0.s_2) p2;

@@ -68,6 +68,11 @@ public abstract class GlassWidgets extends ui.Components {
         return glassPanel(modifier, radius, colors);
     }
 
+    /** glassCard with the corner radius given as a Dp value (whole dp). */
+    public static y0.q_2 glassCard(y0.q_2 modifier, float radius, AppColors colors) {
+        return glassCard(modifier, Math.round(radius), colors);
+    }
+
     /** A raised glass surface in the palette's second surface colour. */
     public static y0.q_2 glassSurface(y0.q_2 modifier, int radius, AppColors colors) {
         y0.q_2 clipped = d5.a_2.q(modifier, z.e_2.a(radius));

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.model.OnboardingStep;
+import app.strings.Language;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls OnboardingScreens.OnboardingPage again with the captured page arguments. The constructor's
+ * Calls OnboardingScreens.page again with the captured page arguments. The constructor's
  * defaultFlags argument is not stored.
  */
 public final class GroupedComposable implements Function2 {
@@ -16,13 +16,13 @@ public final class GroupedComposable implements Function2 {
     public final float size;
     public final int shape;
     public final m0.v2_2 textStyle;
-    public final OnboardingStep interaction;
+    public final Language interaction;
     public final boolean enabled;
     public final Function0 onClick;
 
     public final Function1 onValueChange;
 
-    public GroupedComposable(int pageIndex, m.c_2 colors, float size, int shape, m0.v2_2 textStyle, OnboardingStep interaction, boolean enabled, Function0 onClick, Function1 onValueChange, int defaultFlags) {
+    public GroupedComposable(int pageIndex, m.c_2 colors, float size, int shape, m0.v2_2 textStyle, Language interaction, boolean enabled, Function0 onClick, Function1 onValueChange, int defaultFlags) {
         this.pageIndex = pageIndex;
         this.colors = colors;
         this.size = size;
@@ -40,7 +40,7 @@ public final class GroupedComposable implements Function2 {
         ((Number) obj1).intValue();
         // A fixed 65 goes through m0.z_2.x, and the second argument is read but ignored.
         int updatedFlags = m0.z_2.x(65);
-        OnboardingScreens.OnboardingPage(this.pageIndex, this.colors, this.size, this.shape, this.textStyle, this.interaction, this.enabled, this.onClick, this.onValueChange, composer, updatedFlags);
+        OnboardingScreens.page(this.pageIndex, this.colors, this.size, this.shape, this.textStyle, this.interaction, this.enabled, this.onClick, this.onValueChange, composer, updatedFlags);
         return n4.z_2.a;
     }
 }

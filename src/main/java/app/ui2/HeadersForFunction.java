@@ -27,15 +27,15 @@ public final class HeadersForFunction extends b5.h_2 implements Function1 {
                 String str = (String) obj;
                 // The argument goes to b5.j_2.e under the name "p0" before headersFor runs.
                 b5.j_2.e("p0", str);
-                return BrowserScreen2.headersFor(this.$headersState, this.$urlState, str);
+                return BrowserScreen2.makePageInfo(this.$headersState, this.$urlState, str);
             case 1:
                 String str2 = (String) obj;
                 b5.j_2.e("p0", str2);
-                return BrowserScreen2.headersFor(this.$headersState, this.$urlState, str2);
+                return BrowserScreen2.makePageInfo(this.$headersState, this.$urlState, str2);
             default:
                 String str3 = (String) obj;
                 b5.j_2.e("p0", str3);
-                return BrowserScreen2.headersFor(this.$headersState, this.$urlState, str3);
+                return BrowserScreen2.makePageInfo(this.$headersState, this.$urlState, str3);
         }
     }
 }

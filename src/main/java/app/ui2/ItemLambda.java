@@ -5,7 +5,7 @@ import app.strings.HistoryEntry;
 import n4.Unit;
 
 /**
- * Variant 0 re-runs historyRow and variant 1 re-runs settingRow. $item and $content hold a
+ * Variant 0 re-runs BrowserScreen2.historyItem and variant 1 re-runs settingRow. $item and $content hold a
  * HistoryEntry and a BrowserScreen in variant 0, and a String and a Function2 in variant 1.
  */
 public final class ItemLambda implements Function2 {
@@ -48,9 +48,9 @@ public final class ItemLambda implements Function2 {
                 BrowserScreen browserScreen = (BrowserScreen) this.$content;
                 m0.s_2 composer = (m0.s_2) obj;
                 ((Integer) obj2).getClass();
-                // Only historyRow gets $$changed ORed with 1 as flags, plus $$default.
+                // Only historyItem gets $$changed ORed with 1 as flags, plus $$default.
                 int updateChangedFlags = m0.z_2.x(this.$$changed | 1);
-                HistoryScreen.historyRow(historyEntry, this.$label, browserScreen, this.$enabled, composer, updateChangedFlags, this.$$default);
+                BrowserScreen2.historyItem(historyEntry, this.$label, browserScreen, this.$enabled, composer, updateChangedFlags, this.$$default);
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.$item;

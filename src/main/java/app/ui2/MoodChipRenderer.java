@@ -11,9 +11,9 @@ import app.strings.FeedbackDefaults;
  * caller flags.
  */
 public final class MoodChipRenderer implements Function5 {
-    public final FeedbackSender moodHost;
+    public final EmailHandler moodHost;
 
-    public MoodChipRenderer(FeedbackSender moodHost) {
+    public MoodChipRenderer(EmailHandler moodHost) {
         this.moodHost = moodHost;
     }
 
@@ -49,7 +49,7 @@ public final class MoodChipRenderer implements Function5 {
             m0.v2_2 scaleAnim = m.e_2.b(flag ? 1.2F : 1.0F, m.d_2.l(0.5F, 400.0F, null, 4), "fbScale", composer, 3120);
             y0.n_2 companion = y0.n_2.a;
             y0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(companion, 1.0F), 48);
-            FeedbackSender host = this.moodHost;
+            EmailHandler host = this.moodHost;
             // The click action is rebuilt when the index slot holds 4 or the host check is true.
             // Otherwise the stored action is reused.
             boolean changed = (i & 14) == 4 | composer.i(host);

@@ -273,7 +273,7 @@ public final class OnboardingContent implements Function3 {
                 core.PageTransform pos = core.PageTransforms.compute(i4, ((Number) pageStateAnimator.d()).floatValue(), maxWidthPx, selected);
                 if (pos.alpha > 0.0F || pos.scale > 0.0F) {
                     composer.b0(177578446);
-                    OnboardingScreens.OnboardingPage(i4, pageStateAnimator, maxWidthPx, selected, this.$progress$delegate, language2, $animateEnabled, onLangClick, $onPageSelected, composer, 64);
+                    OnboardingScreens.page(i4, pageStateAnimator, maxWidthPx, selected, this.$progress$delegate, language2, $animateEnabled, onLangClick, $onPageSelected, composer, 64);
                     composer.q(false);
                 } else {
                     composer.b0(167475112);
@@ -356,7 +356,7 @@ public final class OnboardingContent implements Function3 {
             composer.q(true);
             long btnColor = ((f1.t_2) readableState.getValue()).a;
             Function0 finish = $onFinish;
-            OnboardingScreens.NextButton(i, $isFinalStep, btnColor, selected, finish, composer, 0);
+            OnboardingScreens.nextButton(i, $isFinalStep, btnColor, selected, finish, composer, 0);
             // These two closes end the bottom row and the outer column, matching the starts above.
             composer.q(true);
             composer.q(true);

@@ -40,6 +40,36 @@ public abstract class OnboardingScreens {
       SMOOTH = smooth;
    }
 
+   // The easings and clock helpers below under the names the pages' layer and drawing lambdas use.
+   public static final m.q_2 easeInOut = EASE_IN_OUT;
+   public static final m.q_2 easeOut = EASE_OUT;
+   public static final m.q_2 easeIn = OVERSHOOT;
+   public static final motion.Easing EASING = fraction -> SMOOTH.a(fraction);
+
+   public static final float cycleFraction(int period, int delay, long time) {
+      return phase(period, delay, time);
+   }
+
+   public static final float progress(int period, int delay, long time) {
+      return phase(period, delay, time);
+   }
+
+   public static final float cycleProgress(int period, int delay, long time) {
+      return bounce(period, delay, time);
+   }
+
+   public static final float evaluateKeyframes(float time, n4.i_2[] frames, m.t_2 easing) {
+      return keyframe(time, frames, easing);
+   }
+
+   public static final float keyframeValue(float time, n4.i_2[] frames, m.t_2 easing) {
+      return keyframe(time, frames, easing);
+   }
+
+   public static final float interpolate(float time, n4.i_2[] frames, m.t_2 easing) {
+      return keyframe(time, frames, easing);
+   }
+
    /**
     * Bar in `color` that lays `content` out in a row spaced 7 apart. Only the modifier's field is
     * computed here; the color and content fields stay as the caller put them in `changed`.
@@ -124,7 +154,7 @@ public abstract class OnboardingScreens {
       // 0x2493 keeps bit 0 plus the low bit of all five fields. The body is skipped only when that
       // equals 9362 (0x2492 = 2 + 16 + 128 + 1024 + 8192).
       if(composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-         Palette palette = (Palette)composer.k(Locals.palette);
+         AppColors palette = (AppColors)composer.k(Locals.palette);
          y0.g_2 centerHorizontally = y0.d_2.q;
          t.v_2 columnPolicy = t.u_2.a(t.j_2.i(8), centerHorizontally, composer, 54);
          int keyHash = Long.hashCode(composer.T);
@@ -180,7 +210,7 @@ public abstract class OnboardingScreens {
          // A new TileLayer is stored only when clock or offset reads as changed, or when the slot
          // is empty. Any further value captured by the layer would need its own check here.
          if(tileInvalid != 0 || tileLayer == empty) {
-            tileLayer = new TileLayer(clock, offset, 0);
+            tileLayer = new AnimatedGraphicsLayer(clock, offset, 0);
             composer.l0(tileLayer);
          }
 
@@ -217,7 +247,7 @@ public abstract class OnboardingScreens {
          int tagInvalid = (clockChanged == 4 ? 1 : 0) | (offsetChanged == 32 ? 1 : 0);
          Object tagLayer = composer.P();
          if(tagInvalid != 0 || tagLayer == empty) {
-            tagLayer = new TileLayer(clock, offset, 1);
+            tagLayer = new AnimatedGraphicsLayer(clock, offset, 1);
             composer.l0(tagLayer);
          }
 
@@ -263,7 +293,7 @@ public abstract class OnboardingScreens {
 
       m0.w1_2 scope = composer.u();
       if(scope != null) {
-         scope.d = new FileTileRestart(clock, offset, label, color, caption, changed);
+         scope.d = new TimerPanelContent(clock, offset, label, color, caption, changed);
       }
    }
 
@@ -283,7 +313,7 @@ public abstract class OnboardingScreens {
       // The body is skipped only when bit 0 is clear and clock's field holds its low flag, so that
       // the two bits read 2.
       if(composer.S(dirty & 1, (dirty & 3) != 2)) {
-         Palette palette = (Palette)composer.k(Locals.palette);
+         AppColors palette = (AppColors)composer.k(Locals.palette);
          ErrorMessages strings = (ErrorMessages)composer.k(Locals.strings);
          y0.n_2 base = y0.n_2.a;
          y0.q_2 width = androidx.compose.foundation.layout.a_2.z(base, 290);
@@ -320,7 +350,7 @@ public abstract class OnboardingScreens {
          int cardInvalid = clockChanged == 4 ? 1 : 0;
          Object cardLayer = composer.P();
          if(cardInvalid != 0 || cardLayer == m0.n_2.a) {
-            cardLayer = new PageLayer(clock, 5);
+            cardLayer = new GraphicsLayerAnimator(clock, 5);
             composer.l0(cardLayer);
          }
 
@@ -391,9 +421,9 @@ public abstract class OnboardingScreens {
          }
 
          m0.z_2.v(textModifier, setModifier, composer);
-         Ui.text(strings.downloadsCaption, 12.0F, 0, palette.muted, null, null, 0, null, 0, 0.0F, null, composer, 48, 0,
+         Ui.text(strings.previewWindow, 12.0F, 0, palette.muted, null, null, 0, null, 0, 0.0F, null, composer, 48, 0,
                2036);
-         Ui.text(strings.downloadsTitle, 14.0F, 800, 0L, null, null, 0, null, 0, 0.0F, null, composer, 432, 0, 2040);
+         Ui.text(strings.nightQueueTitle, 14.0F, 800, 0L, null, null, 0, null, 0, 0.0F, null, composer, 432, 0, 2040);
          composer.q(true);
          composer.q(true);
          y0.q_2 tilesPadding = androidx.compose.foundation.layout.a_2.t(base, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -418,8 +448,8 @@ public abstract class OnboardingScreens {
          composer.b0(586152722);
          // The order of this list sets each tile's start offset: MP4 at 0, MP3 at 1000, APK at
          // 2000.
-         Iterator iterator = o4.l_2.W(new n4.o_2[]{new n4.o_2("MP4", 4294929243L, strings.videoLabel),
-               new n4.o_2("MP3", 4289883135L, strings.audioLabel), new n4.o_2("APK", 4284185855L, strings.appLabel)})
+         Iterator iterator = o4.l_2.W(new n4.o_2[]{new n4.o_2("MP4", 4294929243L, strings.videosLabel),
+               new n4.o_2("MP3", 4289883135L, strings.musicLabel), new n4.o_2("APK", 4284185855L, strings.appsLabel)})
                .iterator();
          int index = 0;
          while(iterator.hasNext()) {
@@ -452,13 +482,13 @@ public abstract class OnboardingScreens {
 
       m0.w1_2 scope = composer.u();
       if(scope != null) {
-         scope.d = new PageRestart(clock, changed, 0);
+         scope.d = new ToolbarLambda(clock, changed, 0);
       }
    }
 
    /**
     * Badge page, used for every index other than 0, 1 and 2: a glow behind the logo, and a small
-    * card with strings.badge pinned near a corner of the logo.
+    * card with strings.subtitle pinned near a corner of the logo.
     */
    public static final void badgePage(m0.v2_2 clock, m0.s_2 composer, int changed) {
       composer.c0(1455228661);
@@ -470,7 +500,7 @@ public abstract class OnboardingScreens {
       }
 
       if(composer.S(dirty & 1, (dirty & 3) != 2)) {
-         Palette palette = (Palette)composer.k(Locals.palette);
+         AppColors palette = (AppColors)composer.k(Locals.palette);
          ErrorMessages strings = (ErrorMessages)composer.k(Locals.strings);
          long accent = f1.p_2.e(4287323382L);
          y0.n_2 base = y0.n_2.a;
@@ -529,7 +559,7 @@ public abstract class OnboardingScreens {
          int badgeInvalid = clockChanged == 4 ? 1 : 0;
          Object badgeLayer = composer.P();
          if(badgeInvalid != 0 || badgeLayer == empty) {
-            badgeLayer = new PageLayer(clock, 10);
+            badgeLayer = new GraphicsLayerAnimator(clock, 10);
             composer.l0(badgeLayer);
          }
 
@@ -555,7 +585,7 @@ public abstract class OnboardingScreens {
          }
 
          m0.z_2.v(badgeMaterialized, setModifier, composer);
-         Ui.text(strings.badge, 12.0F, 800, 0L, null, null, 1, null, 0, 0.0F, null, composer, 1573296, 0, 1976);
+         Ui.text(strings.subtitle, 12.0F, 800, 0L, null, null, 1, null, 0, 0.0F, null, composer, 1573296, 0, 1976);
          composer.q(true);
          composer.q(true);
       } else {
@@ -564,7 +594,7 @@ public abstract class OnboardingScreens {
 
       m0.w1_2 scope = composer.u();
       if(scope != null) {
-         scope.d = new PageRestart(clock, changed, 2);
+         scope.d = new ToolbarLambda(clock, changed, 2);
       }
    }
 
@@ -582,7 +612,7 @@ public abstract class OnboardingScreens {
       }
 
       if(composer.S(dirty & 1, (dirty & 3) != 2)) {
-         Palette palette = (Palette)composer.k(Locals.palette);
+         AppColors palette = (AppColors)composer.k(Locals.palette);
          ErrorMessages strings = (ErrorMessages)composer.k(Locals.strings);
          long first = f1.p_2.e(4279412874L);
          long second = f1.p_2.e(4292886863L);
@@ -643,7 +673,7 @@ public abstract class OnboardingScreens {
          Object frontLayer = composer.P();
          m0.x0_2 empty = m0.n_2.a;
          if(frontInvalid != 0 || frontLayer == empty) {
-            frontLayer = new PageLayer(clock, 6);
+            frontLayer = new GraphicsLayerAnimator(clock, 6);
             composer.l0(frontLayer);
          }
 
@@ -653,7 +683,7 @@ public abstract class OnboardingScreens {
          int backInvalid = clockChanged == 4 ? 1 : 0;
          Object backLayer = composer.P();
          if(backInvalid != 0 || backLayer == empty) {
-            backLayer = new PageLayer(clock, 7);
+            backLayer = new GraphicsLayerAnimator(clock, 7);
             composer.l0(backLayer);
          }
 
@@ -762,7 +792,7 @@ public abstract class OnboardingScreens {
          int secondInvalid = clockChanged == 4 ? 1 : 0;
          Object secondLayer = composer.P();
          if(secondInvalid != 0 || secondLayer == empty) {
-            secondLayer = new PageLayer(clock, 8);
+            secondLayer = new GraphicsLayerAnimator(clock, 8);
             composer.l0(secondLayer);
          }
 
@@ -772,7 +802,7 @@ public abstract class OnboardingScreens {
          int firstInvalid = clockChanged == 4 ? 1 : 0;
          Object firstLayer = composer.P();
          if(firstInvalid != 0 || firstLayer == empty) {
-            firstLayer = new PageLayer(clock, 9);
+            firstLayer = new GraphicsLayerAnimator(clock, 9);
             composer.l0(firstLayer);
          }
 
@@ -787,7 +817,7 @@ public abstract class OnboardingScreens {
 
       m0.w1_2 scope = composer.u();
       if(scope != null) {
-         scope.d = new PageRestart(clock, changed, 1);
+         scope.d = new ToolbarLambda(clock, changed, 1);
       }
    }
 
@@ -805,7 +835,7 @@ public abstract class OnboardingScreens {
       }
 
       if(composer.S(dirty & 1, (dirty & 3) != 2)) {
-         Palette palette = (Palette)composer.k(Locals.palette);
+         AppColors palette = (AppColors)composer.k(Locals.palette);
          ErrorMessages strings = (ErrorMessages)composer.k(Locals.strings);
          long accent = f1.p_2.e(4283067639L);
          y0.q_2 boxSize = androidx.compose.foundation.layout.a_2.w(y0.n_2.a, 290);
@@ -870,9 +900,9 @@ public abstract class OnboardingScreens {
          }
 
          m0.z_2.v(columnModifier, setModifier, composer);
-         Ui.text(strings.heroTitle, 50.0F, 900, accent, null, Fonts.display, 0, 1.3F, 0, 0.0F, null, composer, 12783024,
+         Ui.text(strings.previewConnections, 50.0F, 900, accent, null, Fonts.display, 0, 1.3F, 0, 0.0F, null, composer, 12783024,
                0, 1872);
-         Ui.text(strings.heroSubtitle, 13.0F, 700, palette.muted, null, null, 0, null, 0, 0.0F, null, composer, 432, 0,
+         Ui.text(strings.previewSpeed, 13.0F, 700, palette.muted, null, null, 0, null, 0, 0.0F, null, composer, 432, 0,
                2032);
          composer.q(true);
          m0.z_2.a(y1.o1_2.n.a(u2.m_2.Ltr), u0.v_2.d(74268410, new HeroContent(clock, accent, strings), composer),
@@ -890,7 +920,7 @@ public abstract class OnboardingScreens {
 
    /**
     * Button that advances onboarding. Collapsed, it is an arrow inside a progress ring; expanded,
-    * it shows strings.getStarted followed by the arrow. `direction` reaches only the arrow layer.
+    * it shows strings.startOnboarding followed by the arrow. `direction` reaches only the arrow layer.
     */
    public static final void nextButton(int page, boolean expanded, long color, int direction, Function0 onClick,
          m0.s_2 composer, int changed) {
@@ -901,7 +931,7 @@ public abstract class OnboardingScreens {
             | (composer.f(color) ? 256 : 128) | (composer.e(direction) ? 2048 : 1024)
             | (composer.i(onClick) ? 16384 : 8192);
       if(composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-         Palette palette = (Palette)composer.k(Locals.palette);
+         AppColors palette = (AppColors)composer.k(Locals.palette);
          ErrorMessages strings = (ErrorMessages)composer.k(Locals.strings);
          // The width animates to 164 when expanded and to 52 otherwise. The ring value below
          // assumes four pages: page 0 gives 0.75 × 188.5 = 141.375, page 1 gives 94.25, page 2
@@ -1019,7 +1049,7 @@ public abstract class OnboardingScreens {
             }
 
             m0.z_2.v(rowModifier, setModifier, composer);
-            String label = strings.getStarted;
+            String label = strings.startOnboarding;
             long white = f1.t_2.c;
             Ui.text(label, 14.5F, 800, white, null, null, 1, null, 0, 0.0F, null, composer, 1576368, 0, 1968);
             i2.s_2.D(Glyphs.arrow, white, 18, arrowModifier, composer, 438, 0);
@@ -1039,7 +1069,7 @@ public abstract class OnboardingScreens {
 
       m0.w1_2 scope = composer.u();
       if(scope != null) {
-         scope.d = new NextButtonRestart(page, expanded, color, direction, onClick, changed);
+         scope.d = new ActionRowContent(page, expanded, color, direction, onClick, changed);
       }
    }
 
@@ -1061,12 +1091,12 @@ public abstract class OnboardingScreens {
       // 0x2492493 keeps bit 0 and each field's low bit. The body is skipped only when that equals
       // 38347922 (0x2492492).
       if(composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-         Palette palette = (Palette)composer.k(Locals.palette);
+         AppColors palette = (AppColors)composer.k(Locals.palette);
          ErrorMessages strings = (ErrorMessages)composer.k(Locals.strings);
-         // index must be a valid position in strings.pages.
-         n4.i_2 texts = (n4.i_2)strings.pages.get(index);
-         String title = (String)texts.a;
-         String body = (String)texts.b;
+         // index must be a valid position in strings.features.
+         app.download.FeatureItem texts = (app.download.FeatureItem)strings.features.get(index);
+         String title = texts.title;
+         String body = texts.body;
          PageMotion motion = Motion.forPage(index, ((Number)pager.d()).floatValue(), width, direction);
          boolean current = motion.current;
          // For example, "obPage:2" on the downloads page.
@@ -1111,7 +1141,7 @@ public abstract class OnboardingScreens {
          Object artLayer = composer.P();
          m0.x0_2 empty = m0.n_2.a;
          if(artInvalid || artLayer == empty) {
-            artLayer = new MotionLayer(motion, 1);
+            artLayer = new IndexedLayer(1, motion);
             composer.l0(artLayer);
          }
 
@@ -1186,7 +1216,7 @@ public abstract class OnboardingScreens {
          boolean titleInvalid = composer.g(motion);
          Object titleLayer = composer.P();
          if(titleInvalid || titleLayer == empty) {
-            titleLayer = new MotionLayer(motion, 2);
+            titleLayer = new IndexedLayer(2, motion);
             composer.l0(titleLayer);
          }
 
@@ -1199,7 +1229,7 @@ public abstract class OnboardingScreens {
          boolean bodyInvalid = composer.g(motion);
          Object bodyLayer = composer.P();
          if(bodyInvalid || bodyLayer == empty) {
-            bodyLayer = new MotionLayer(motion, 0);
+            bodyLayer = new IndexedLayer(0, motion);
             composer.l0(bodyLayer);
          }
 
@@ -1259,7 +1289,7 @@ public abstract class OnboardingScreens {
             }
 
             m0.z_2.v(languageModifier, setModifier, composer);
-            Ui.text(strings.language, 14.0F, 700, 0L, null, null, 0, null, 0, 0.0F, null, composer, 432, 0, 2040);
+            Ui.text(strings.languageLabel, 14.0F, 700, 0L, null, null, 0, null, 0, 0.0F, null, composer, 432, 0, 2040);
             // shifted15 & 0xe brings language's field (bits 16 to 18) to the first argument.
             // shifted18 & 0x70 brings onLang's field (bits 22 to 24) to the second.
             int shifted15 = dirty >> 15;
@@ -1291,14 +1321,14 @@ public abstract class OnboardingScreens {
             m0.z_2.v(themeModifier, setModifier, composer);
             // Light maps to false and dark to true, matching the `dark` flag the segmented control
             // is bound to.
-            Choice[] choices = new Choice[2];
-            Ui.text(strings.theme, 14.0F, 700, 0L, null, null, 0, null, 0, 0.0F, null, composer, 432, 0, 2040);
+            SegmentOption[] choices = new SegmentOption[2];
+            Ui.text(strings.themeLabel, 14.0F, 700, 0L, null, null, 0, null, 0, 0.0F, null, composer, 432, 0, 2040);
             Boolean lightValue = Boolean.FALSE;
-            String lightLabel = strings.light;
-            choices[0] = new Choice(lightLabel, lightValue);
+            String lightLabel = strings.lightLabel;
+            choices[0] = new SegmentOption(lightLabel, lightValue);
             Boolean darkValue = Boolean.TRUE;
-            String darkLabel = strings.dark;
-            choices[1] = new Choice(darkLabel, darkValue);
+            String darkLabel = strings.darkLabel;
+            choices[1] = new SegmentOption(darkLabel, darkValue);
             // shifted15 & 0x70 places dark's field (bits 19 to 21) at the second argument.
             // shifted18 & 0x380 places onDark's field (bits 25 to 27) at the third.
             Ui.segmented(o4.l_2.W(choices), dark, onDark, null, false, "obTheme", null, composer,
@@ -1318,7 +1348,7 @@ public abstract class OnboardingScreens {
 
       m0.w1_2 scope = composer.u();
       if(scope != null) {
-         scope.d = new OnboardingPageRestart(index, pager, width, direction, clock, language, dark, onLang, onDark,
+         scope.d = new GroupedComposable(index, pager, width, direction, clock, language, dark, onLang, onDark,
                changed);
       }
    }
@@ -1345,7 +1375,7 @@ public abstract class OnboardingScreens {
       // 0x492493 keeps bit 0 and each field's low bit. The body is skipped only when that equals
       // 4793490 (0x492492).
       if(composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
-         Palette palette = (Palette)composer.k(Locals.palette);
+         AppColors palette = (AppColors)composer.k(Locals.palette);
          ErrorMessages strings = (ErrorMessages)composer.k(Locals.strings);
          ValueFormatter controller = (ValueFormatter)composer.k(Locals.controller);
          // Only Rtl yields -1; every other direction counts as 1.
@@ -1415,7 +1445,7 @@ public abstract class OnboardingScreens {
 
       m0.w1_2 scope = composer.u();
       if(scope != null) {
-         scope.d = new OnboardingRestart(page, onNext, onSkip, onPick, lang, dark, onLang, onDark, changed);
+         scope.d = new ComposableInvoker(page, onNext, onSkip, onPick, lang, dark, onLang, onDark, changed);
       }
    }
 

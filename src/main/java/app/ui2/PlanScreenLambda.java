@@ -70,7 +70,7 @@ public final class PlanScreenLambda implements Function2 {
     public final Object host;
     public final Object handler;
 
-    public PlanScreenLambda(ValueFormatter formatter, FeedbackDraft draft, FeedbackStrings strings, AppColors colors, FeedbackSender sender) {
+    public PlanScreenLambda(ValueFormatter formatter, FeedbackDraft draft, FeedbackStrings strings, AppColors colors, EmailHandler sender) {
         this.branch = 0;
         this.scope = formatter;
         this.content = draft;
@@ -115,7 +115,7 @@ public final class PlanScreenLambda implements Function2 {
                 FeedbackDraft feedbackDraft = (FeedbackDraft) this.content;
                 FeedbackStrings feedbackStrings = (FeedbackStrings) this.config;
                 AppColors pdmColors = (AppColors) this.host;
-                FeedbackSender feedbackSender = (FeedbackSender) this.handler;
+                EmailHandler feedbackSender = (EmailHandler) this.handler;
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 // A flags value whose low two bits are exactly 2 means nothing changed, so the
@@ -189,7 +189,7 @@ public final class PlanScreenLambda implements Function2 {
                     // arrives or nothing is remembered yet. Otherwise the same object is handed to
                     // the field each pass.
                     if (senderChanged || objP == composerEmpty) {
-                        objP = new MethodReference(1, feedbackSender, FeedbackSender.class, "fbEmail", "fbEmail(Ljava/lang/String;)V", 0, 0, 17);
+                        objP = new MethodReference(1, feedbackSender, EmailHandler.class, "fbEmail", "fbEmail(Ljava/lang/String;)V", 0, 0, 17);
                         composer.updateRememberedValue(objP);
                     }
                     FunctionReferenceBase emailSetter = (FunctionReferenceBase) objP;
@@ -315,7 +315,7 @@ public final class PlanScreenLambda implements Function2 {
                     }
                     // Edits go through PlanFieldChange, which is remembered per callbacks
                     // instance. Unlike the buttons, it is not keyed on the day count.
-                    PlanScreens.numberField(planDays, 3, "planDays", fieldModifier, true, (Function1) onDaysChange, composer3, 28080, 0);
+                    PlanScreens.ChipButton(planDays, 3, "planDays", (y0.q_2) fieldModifier, true, (Function1) onDaysChange, (m0.s_2) composer3, 28080, 0);
                     GlassWidgets.drawStyledLabel(clipboardLinkPanel.daysLabel, 12.5F, 700, pdmColors2.ink2,
                             androidx.compose.foundation.layout.a_2.t(modifierCompanion, f, 0.0F, 0.0F, 4, 6), null, 0, null, 0,
                             0.0F, null, composer3, 25008, 0, 2016);

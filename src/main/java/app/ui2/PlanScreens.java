@@ -11,19 +11,19 @@ import app.strings.ErrorMessages;
 import app.strings.MediaHelper;
 import app.strings.MobileOperator;
 import app.strings.NetworkMode;
-import app.strings.PlanConfig;
+import app.strings.AppSettings;
 import app.strings.PlanForm;
 import app.strings.PlanStrings;
 import app.strings.PlanUsage;
 import app.strings.QuotaCalculator;
-import app.strings.QuotaForecast;
+import app.strings.DataSplit;
 import app.strings.QuotaRules;
 import app.strings.ValueFormatter;
 import app.strings.VpnStrings;
 import app.strings.VpnUsage;
 import app.ui.ComposableDispatcher;
 import app.ui.LambdaDispatcher;
-import app.ui.PresetClick;
+import app.ui.SwitchTask;
 import app.ui.TaggedLambda;
 
 import java.time.LocalDate;
@@ -73,14 +73,14 @@ public abstract class PlanScreens {
             }
             AppColors colors = (AppColors) composer.k(AppLocals.LocalColors);
             m0.z_2.a(y1.o1_2.n.a(u2.m_2.Ltr), u0.v_2.d(-710652335,
-                    new ChipButtonContent(modifier, enabled, value, colors, maxLength, tag, onChange), composer),
+                    new LabelTextComposable(modifier, enabled, value, colors, maxLength, tag, onChange), composer),
                     composer, 56);
         } else {
             composer.V();
         }
         m0.w1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChipButtonRestart(value, maxLength, tag, modifier, enabled, onChange, changed, defaults);
+            scope.d = new ScreenContentLambda(value, maxLength, tag, modifier, enabled, onChange, changed, defaults);
         }
     }
 
@@ -132,7 +132,7 @@ public abstract class PlanScreens {
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.g(key);
                 Object onClick = composer.P();
                 if (invalid || onClick == m0.n_2.a) {
-                    onClick = new ChipClick(onSelect, key, 1);
+                    onClick = new StringInvokeAction(onSelect, key, 1);
                     composer.l0(onClick);
                 }
                 y0.q_2 chipModifier = Components.tagged(androidx.compose.foundation.layout.a_2.r(
@@ -232,7 +232,7 @@ public abstract class PlanScreens {
                 b3.a_2.o(columnHash, composer, columnHash, setHash);
             }
             m0.z_2.v(columnNode, setModifier, composer);
-            Components.AppText(days == null ? "\u221e" : formatter.decimal(days.intValue(), 0), 19.0F, 900, 0L, null,
+            Components.AppText(days == null ? "\u221e" : formatter.formatNumber(days.intValue(), 0), 19.0F, 900, 0L, null,
                     null, 0, lineHeight, 0, 0.0F, null, composer, 12583344, 0, 1912);
             Components.AppText(((PlanStrings) strings.planStringsLazy.U).daysUnit, 10.5F, 700, colors.textSecondary,
                     null, null, 0, lineHeight, 0, 0.0F, null, composer, 12583344, 0, 1904);
@@ -418,7 +418,7 @@ public abstract class PlanScreens {
         }
         m0.w1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new UsageRowRestart(label, color, amount, modifier, changed);
+            scope.d = new DelegatingComposable(label, color, amount, modifier, changed);
         }
     }
 
@@ -490,11 +490,11 @@ public abstract class PlanScreens {
         }
     }
 
-    public static final void PlanCard(PlanConfig config, PlanUsage usage, Function0 onOpen, Function0 onContinueSim,
+    public static final void PlanCard(AppSettings config, PlanUsage usage, Function0 onOpen, Function0 onContinueSim,
             long usedToday, y0.q_2 modifier, m0.s_2 composer, int changed) {
         y0.g_2 start = y0.d_2.p;
         y0.h_2 centerV = y0.d_2.n;
-        String simName = config.simName;
+        String simName = config.planSimName;
         Float lineHeight = 1.5F;
         b5.j_2.e("u", usage);
         b5.j_2.e("onOpen", onOpen);
@@ -504,7 +504,7 @@ public abstract class PlanScreens {
                 | (composer.i(onOpen) ? 256 : 128) | (composer.i(onContinueSim) ? 2048 : 1024)
                 | (composer.f(usedToday) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
         m0.w1_2 scope;
-        PlanCardRestart restart;
+        UrlFieldLambda restart;
         if (composer.S(dirty & 1, (dirty & 0x12493) != 74898)) {
             AppColors colors = (AppColors) composer.k(AppLocals.getColorsLocal());
             ErrorMessages strings = (ErrorMessages) composer.k(AppLocals.getStringsLocal());
@@ -512,7 +512,7 @@ public abstract class PlanScreens {
             String title = strings.planTitle;
             ValueFormatter formatter = (ValueFormatter) composer.k(AppLocals.getFormatterLocal());
             LocalDateTime now = LocalDateTime.now();
-            boolean hasPlan = QuotaRules.hasPlan(config);
+            boolean hasPlan = QuotaRules.isActive(config);
             y0.n_2 companion = y0.n_2.a;
             if (!hasPlan) {
                 composer.b0(-2080532385);
@@ -598,7 +598,7 @@ public abstract class PlanScreens {
                 composer.t();
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new PlanCardRestart(config, usage, onOpen, onContinueSim, usedToday, modifier, changed, 0);
+                    restart = new UrlFieldLambda(config, usage, onOpen, onContinueSim, usedToday, modifier, changed, 0);
                     scope.f(restart);
                     return;
                 }
@@ -606,10 +606,10 @@ public abstract class PlanScreens {
             }
             composer.b0(-2084606839);
             composer.t();
-            j5.l_2 numberPattern = QuotaCalculator.numberPattern;
+            j5.l_2 numberPattern = QuotaCalculator.GB_PATTERN;
             LocalDate date = now.toLocalDate();
             b5.j_2.d("toLocalDate(...)", date);
-            QuotaForecast forecast = QuotaCalculator.forecast(config, usage, date);
+            DataSplit forecast = QuotaCalculator.buildState(config, usage, date);
             y0.q_2 pressed = Components.pressable(Components.cardBackground(
                     androidx.compose.foundation.layout.a_2.i(modifier), 24, colors), 0.99F, onOpen, composer, 0);
             float dp20 = 20;
@@ -764,8 +764,8 @@ public abstract class PlanScreens {
                 b3.a_2.o(amountHash, composer, amountHash, amountSetHash);
             }
             m0.z_2.v(amountNode, x1.k_2.b(), composer);
-            String remainingText = formatGb(0, 2, forecast.getRemaining(), composer);
-            float letterSpacing = ((ValueFormatter) composer.k(AppLocals.getFormatterLocal())).rtl ? 0.0F : -0.02F;
+            String remainingText = formatGb(0, 2, forecast.getPdm(), composer);
+            float letterSpacing = ((ValueFormatter) composer.k(AppLocals.getFormatterLocal())).isRtl ? 0.0F : -0.02F;
             Components.AppText(remainingText, 44.0F, 900, 0L, Components.tagged(companion, "planRemain"), null, 1, 1.1F,
                     0, letterSpacing, null, composer, 14156208, 0, 1320);
             long unitColor = colors.getMutedText();
@@ -796,7 +796,7 @@ public abstract class PlanScreens {
                 b3.a_2.o(breakdownHash, composer, breakdownHash, breakdownSetHash);
             }
             m0.z_2.v(breakdownNode, x1.k_2.b(), composer);
-            n4.o_2 split = forecast.getSplit();
+            n4.o_2 split = forecast.getRatios();
             float usedShare = ((Number) split.a).floatValue();
             float leftShare = ((Number) split.b).floatValue();
             float reserveShare = ((Number) split.f).floatValue();
@@ -868,24 +868,24 @@ public abstract class PlanScreens {
             }
             m0.z_2.v(legendNode, x1.k_2.b(), composer);
             UsageRow(planStrings.usedLabel, colors.getSecondaryAccent(),
-                    formatter.localize(formatGb(0, 2, forecast.getUsed(), composer).concat(" GB")),
+                    formatter.localizeDigits(formatGb(0, 2, forecast.getUsed(), composer).concat(" GB")),
                     t.g1_2.b(rowScope, companion, 1.0F), composer, 0);
             UsageRow(planStrings.leftLabel, colors.getPrimary(),
-                    formatter.localize(formatGb(0, 2, forecast.getLeft(), composer).concat(" GB")),
+                    formatter.localizeDigits(formatGb(0, 2, forecast.getLeft(), composer).concat(" GB")),
                     t.g1_2.b(rowScope, companion, 1.0F), composer, 0);
             String reserveLabel = planStrings.reserveLabel;
-            String reserveText = formatter.localize(formatGb(0, 2, forecast.getReserve(), composer).concat(" GB"));
+            String reserveText = formatter.localizeDigits(formatGb(0, 2, forecast.getReserveIn(), composer).concat(" GB"));
             y0.q_2 reserveWeight = t.g1_2.b(rowScope, companion, 1.0F);
             long statusColor = PlanScreens.AMBER;
             UsageRow(reserveLabel, statusColor, reserveText, reserveWeight, composer, 48);
             composer.s();
             composer.s();
-            if (config.nightBytes > 0L) {
+            if (config.planNightMb > 0L) {
                 composer.b0(255758598);
                 Components.AppText(j5.u_2.Z0(j5.u_2.Z0(strings.nightLeftTemplate, "{a}",
-                        formatter.formatBytes(QuotaRules.nightLeft(config, usage))), "{h}",
-                        j5.u_2.Z0(j5.u_2.Z0(strings.nightHoursTemplate, "{a}", formatter.formatInt(config.nightFrom)),
-                                "{b}", formatter.formatInt(config.nightTo))), 12.5F, 0, colors.getMutedText(),
+                        formatter.formatSize(QuotaRules.remainingNightQuota(config, usage))), "{h}",
+                        j5.u_2.Z0(j5.u_2.Z0(strings.nightHoursTemplate, "{a}", formatter.formatInt(config.planNightFrom)),
+                                "{b}", formatter.formatInt(config.planNightTo))), 12.5F, 0, colors.getMutedText(),
                         Components.tagged(companion, "planNightLeft"), null, 0, null, 0, 0.0F, null, composer, 48, 0,
                         2020);
                 composer.t();
@@ -963,7 +963,7 @@ public abstract class PlanScreens {
                 b3.a_2.o(perDayValueHash, composer, perDayValueHash, perDayValueSetHash);
             }
             m0.z_2.v(perDayValueNode, x1.k_2.b(), composer);
-            Long perDay = forecast.getPerDay();
+            Long perDay = forecast.getDaily();
             String perDayText;
             if (perDay == null) {
                 composer.b0(340271511);
@@ -1042,12 +1042,12 @@ public abstract class PlanScreens {
                     1573296, 0, 1968);
             composer.s();
             Components.AppText(j5.u_2.Z0(planStrings.usageTemplate, "{a}",
-                    formatter.localize(formatter.formatBytes(usedToday))), 11.5F, 600, colors.getMutedText(), null, null,
+                    formatter.localizeDigits(formatter.formatSize(usedToday))), 11.5F, 600, colors.getMutedText(), null, null,
                     1, null, 0, 0.0F, null, composer, 1573296, 0, 1968);
             composer.s();
             composer.s();
             composer.s();
-            if (QuotaRules.isLow(config, usage, now)) {
+            if (QuotaRules.isDepleted(config, usage, now)) {
                 composer.b0(-1377153952);
                 Components.AppText(strings.lowDataWarning, 12.5F, 700, colors.getDanger(),
                         Components.tagged(companion, "planLow"), null, 0, null, 0, 0.0F, null, composer, 432, 0, 2016);
@@ -1058,7 +1058,7 @@ public abstract class PlanScreens {
             }
             if (!j5.n_2.m1(simName)) {
                 composer.b0(258024667);
-                Components.AppText(j5.u_2.Z0(strings.getSimStrings().simTemplate, "{n}", formatter.isolate(simName)),
+                Components.AppText(j5.u_2.Z0(strings.getSimStrings().simTemplate, "{n}", formatter.wrapDirection(simName)),
                         12.5F, 0, colors.getMutedText(), Components.tagged(companion, "planSim"), null, 0, null, 0,
                         0.0F, null, composer, 48, 0, 2020);
                 composer.t();
@@ -1106,7 +1106,7 @@ public abstract class PlanScreens {
         if (scope == null) {
             return;
         }
-        restart = new PlanCardRestart(config, usage, onOpen, onContinueSim, usedToday, modifier, changed, 1);
+        restart = new UrlFieldLambda(config, usage, onOpen, onContinueSim, usedToday, modifier, changed, 1);
         scope.f(restart);
     }
 
@@ -1114,9 +1114,9 @@ public abstract class PlanScreens {
             m0.s_2 composer, int changed) {
         Float lineHeightTall = 1.7F;
         String days = form.days;
-        String remaining = form.remaining;
-        int reservePercent = form.reservePercent;
-        Boolean smsOk = form.smsOk;
+        String remaining = form.left;
+        int reservePercent = form.reserve;
+        Boolean smsOk = form.sms;
         y0.i_2 center = y0.d_2.h;
         y0.g_2 centerH = y0.d_2.q;
         Integer twenty = 20;
@@ -1159,7 +1159,7 @@ public abstract class PlanScreens {
             boolean layerChanged = composer.i(scale);
             Object rememberedLayer = composer.P();
             if (layerChanged || rememberedLayer == empty) {
-                rememberedLayer = new SheetLayer(scale, 4);
+                rememberedLayer = new LoadingIndicatorDrawer(scale, 4);
                 composer.l0(rememberedLayer);
             }
             y0.q_2 sheetClip = d5.a_2.q(androidx.compose.ui.graphics.a_2.a(sheetSize, (Function1) rememberedLayer),
@@ -1257,7 +1257,7 @@ public abstract class PlanScreens {
             int closeInvalid = actionsBits != 256 ? 0 : 1;
             Object onClose = composer.P();
             if (closeInvalid != 0 || onClose == empty) {
-                onClose = new SheetAction(actions, 16);
+                onClose = new ActionRef(actions, 16);
                 composer.l0(onClose);
             }
             y0.q_2 closeModifier = Components.tagged(
@@ -1304,7 +1304,7 @@ public abstract class PlanScreens {
                 b3.a_2.o(bodyHash, composer, bodyHash, bodySetHash);
             }
             m0.z_2.v(bodyNode, x1.k_2.b(), composer);
-            QuotaForecast preview = QuotaCalculator.preview(form);
+            DataSplit preview = QuotaCalculator.buildFromRaw(form);
             y0.q_2 previewShape = d5.a_2.q(androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.a_2.i(companion), 96, 0.0F, 2), z.e_2.a(dp20));
             y0.q_2 previewModifier = Components.tagged(androidx.compose.foundation.layout.a_2.p(
@@ -1397,7 +1397,7 @@ public abstract class PlanScreens {
                     b3.a_2.o(dailyValueHash, composer, dailyValueHash, dailyValueSetHash);
                 }
                 m0.z_2.v(dailyValueNode, x1.k_2.b(), composer);
-                Long perDay = preview.getPerDay();
+                Long perDay = preview.getDaily();
                 String perDayText;
                 if (perDay == null) {
                     composer.b0(-853865311);
@@ -1444,11 +1444,11 @@ public abstract class PlanScreens {
                 m0.z_2.v(leftNode, x1.k_2.b(), composer);
                 Components.AppText(planStrings.leftLabel, 12.0F, 700, f1.t_2.c(0.85F, colors.getOnPrimary()), null,
                         null, 0, null, 0, 0.0F, null, composer, 432, 0, 2032);
-                Components.AppText(formatter.localize(formatGb(0, 2, preview.getLeft(), composer).concat(" GB")), 16.0F,
+                Components.AppText(formatter.localizeDigits(formatGb(0, 2, preview.getLeft(), composer).concat(" GB")), 16.0F,
                         900, colors.getOnPrimary(), null, null, 0, 1.3F, 0, 0.0F, null, composer, 12583344, 0, 1904);
                 composer.s();
                 composer.s();
-                n4.o_2 split = preview.getSplit();
+                n4.o_2 split = preview.getRatios();
                 float usedShare = ((Number) split.a).floatValue();
                 float leftShare = ((Number) split.b).floatValue();
                 float reserveShare = ((Number) split.f).floatValue();
@@ -1549,7 +1549,7 @@ public abstract class PlanScreens {
             int smsInvalid = actionsBits != 256 ? 0 : 1;
             Object onSms = composer.P();
             if (smsInvalid != 0 || onSms == empty) {
-                onSms = new SheetAction(actions, 17);
+                onSms = new ActionRef(actions, 17);
                 composer.l0(onSms);
             }
             y0.q_2 smsModifier = Components.tagged(androidx.compose.foundation.layout.a_2.q(
@@ -1593,7 +1593,7 @@ public abstract class PlanScreens {
             String smsText;
             if (b5.j_2.a(smsOk, yes)) {
                 composer.b0(1032663540);
-                Number remainingBytes = QuotaRules.parseBytes(remaining);
+                Number remainingBytes = QuotaRules.parseSize(remaining);
                 String remainingText;
                 if (remainingBytes == null) {
                     composer.b0(1032721230);
@@ -1703,25 +1703,25 @@ public abstract class PlanScreens {
             m0.z_2.v(fieldsRowNode, x1.k_2.b(), composer);
             String totalLabel = planStrings.getTotalLabel();
             String total = form.total;
-            boolean totalError = b5.j_2.a(form.getErrorField(), "planTotal");
+            boolean totalError = b5.j_2.a(form.getErr(), "planTotal");
             y0.q_2 totalWeight = t.g1_2.b(rowScope, companion, 1.0F);
             int totalInvalid = actionsBits != 256 ? 0 : 1;
             Object onTotal = composer.P();
             if (totalInvalid != 0 || onTotal == empty) {
-                onTotal = new SheetFieldChange(actions, 0);
+                onTotal = new PresetEventDispatcher(actions, 0);
                 composer.l0(onTotal);
             }
             DetailRow(totalLabel, total, "GB", "planTotal", totalError, totalWeight, 0, false, (Function1) onTotal,
                     composer, 3456, 192);
-            boolean leftError = b5.j_2.a(form.getErrorField(), "planLeft")
-                    || QuotaCalculator.hasRemainingError(form);
+            boolean leftError = b5.j_2.a(form.getErr(), "planLeft")
+                    || QuotaCalculator.isOverCap(form);
             String leftLabel = planStrings.remainingLabel;
-            String leftValue = form.remaining;
+            String leftValue = form.left;
             y0.q_2 leftWeight = t.g1_2.b(rowScope, companion, 1.0F);
             int leftInvalid = actionsBits != 256 ? 0 : 1;
             Object onLeft = composer.P();
             if (leftInvalid != 0 || onLeft == empty) {
-                onLeft = new SheetFieldChange(actions, 1);
+                onLeft = new PresetEventDispatcher(actions, 1);
                 composer.l0(onLeft);
             }
             DetailRow(leftLabel, leftValue, "GB", "planLeft", leftError, leftWeight, 0, false, (Function1) onLeft,
@@ -1740,18 +1740,18 @@ public abstract class PlanScreens {
             for (Number size : (Iterable<Number>) totalSizeList) {
                 int sizeValue = size.intValue();
                 totalChips.add(m2.r_2.T(String.valueOf(sizeValue),
-                        formatter.localize(formatter.formatInt(sizeValue).concat(" GB"))));
+                        formatter.localizeDigits(formatter.formatInt(sizeValue).concat(" GB"))));
             }
-            Number totalBytes = QuotaRules.parseBytes(form.total);
-            String selectedTotal = totalBytes != null ? QuotaRules.toGbText(totalBytes.longValue()) : null;
+            Number totalBytes = QuotaRules.parseSize(form.total);
+            String selectedTotal = totalBytes != null ? QuotaRules.formatGb(totalBytes.longValue()) : null;
             int totalChipInvalid = actionsBits != 256 ? 0 : 1;
             Object onTotalChip = composer.P();
             if (totalChipInvalid != 0 || onTotalChip == empty) {
-                onTotalChip = new SheetFieldChange(actions, 2);
+                onTotalChip = new PresetEventDispatcher(actions, 2);
                 composer.l0(onTotalChip);
             }
             ChipGroup(totalChips, selectedTotal, "planTotalChip", (Function1) onTotalChip, composer, 384);
-            if (QuotaCalculator.hasRemainingError(form)) {
+            if (QuotaCalculator.isOverCap(form)) {
                 composer.b0(-349437349);
                 Components.AppText(planStrings.getRemainingError(), 12.0F, 700, colors.getDanger(),
                         Components.tagged(Components.shake(companion, 0, 250, composer, 390, 1), "planRemErr"), null, 0,
@@ -1777,11 +1777,11 @@ public abstract class PlanScreens {
             }
             m0.z_2.v(daysNode, x1.k_2.b(), composer);
             Components.AppText(planStrings.getDaysLabel(), 12.5F, 700,
-                    b5.j_2.a(form.getErrorField(), "planDays") ? colors.getDanger() : colors.getMutedText(), null, null,
+                    b5.j_2.a(form.getErr(), "planDays") ? colors.getDanger() : colors.getMutedText(), null, null,
                     0, lineHeight, 0, 0.0F, null, composer, 12583344, 0, 1904);
             Integer dayCount = QuotaRules.parseDays(days);
             m0.z_2.a(y1.o1_2.c().c(), u0.v_2.d(-644321991,
-                    new DaysFieldContent(colors, form, actions, dayCount, planStrings), composer), composer, 56);
+                    new PlanScreenLambda(colors, form, actions, dayCount, planStrings), composer), composer, 56);
             Iterable dayOptions = m2.r_2.B(new Integer[]{7, 30, 90});
             int dayCapacity = o4.n_2.W(dayOptions, 10);
             ArrayList dayChips = new ArrayList<>(dayCapacity);
@@ -1799,7 +1799,7 @@ public abstract class PlanScreens {
             int daysChipInvalid = actionsBits != 256 ? 0 : 1;
             Object onDaysChip = composer.P();
             if (daysChipInvalid != 0 || onDaysChip == empty) {
-                onDaysChip = new SheetFieldChange(actions, 3);
+                onDaysChip = new PresetEventDispatcher(actions, 3);
                 composer.l0(onDaysChip);
             }
             ChipGroup(dayChips, selectedDays, "planDaysChip", (Function1) onDaysChip, composer, 384);
@@ -1834,14 +1834,14 @@ public abstract class PlanScreens {
             for (Number step : (Iterable<Number>) reserveStepList) {
                 int stepValue = step.intValue();
                 Integer boxedStep = stepValue;
-                String stepLabel = formatter.percent(stepValue / 100.0);
-                reserveOptions.add(new ReserveOption(stepLabel, boxedStep));
+                String stepLabel = formatter.formatPercent(stepValue / 100.0);
+                reserveOptions.add(new SegmentOption(stepLabel, boxedStep));
             }
             Integer selectedReserve = reservePercent;
             int reserveInvalid = actionsBits != 256 ? 0 : 1;
             Object onReserve = composer.P();
             if (reserveInvalid != 0 || onReserve == empty) {
-                onReserve = new SheetFieldChange(actions, 4);
+                onReserve = new PresetEventDispatcher(actions, 4);
                 composer.l0(onReserve);
             }
             Components.SegmentedSelector(reserveOptions, selectedReserve, (Function1) onReserve,
@@ -1867,14 +1867,14 @@ public abstract class PlanScreens {
             t.n_2.a(androidx.compose.foundation.a_2.b(reserveColor, d5.a_2.q(androidx.compose.foundation.layout.a_2.w(
                     androidx.compose.foundation.layout.a_2.t(companion, 0.0F, dp6, 0.0F, 0.0F, 13), dp8),
                     z.e_2.a(dp3))), composer, 0);
-            Long totalValue = QuotaRules.parseBytes(form.total);
+            Long totalValue = QuotaRules.parseSize(form.total);
             if (totalValue == null || totalValue.longValue() <= 0L) {
                 totalValue = null;
             }
             String reserveText;
             if (totalValue != null && reservePercent > 0) {
                 composer.b0(-2011049863);
-                reserveText = j5.u_2.Z0(planStrings.getReserveTemplate(), "{a}", formatter.localize(
+                reserveText = j5.u_2.Z0(planStrings.getReserveTemplate(), "{a}", formatter.localizeDigits(
                         formatGb(0, 2, totalValue * reservePercent / 100, composer).concat(" GB")));
                 composer.t();
             } else {
@@ -1904,7 +1904,7 @@ public abstract class PlanScreens {
                 b3.a_2.o(moreHash, composer, moreHash, moreSetHash);
             }
             m0.z_2.v(moreNode, x1.k_2.b(), composer);
-            m0.v2_2 arrowRotation = m.e_2.b(form.moreOpen ? 180.0F : 0.0F, m.d_2.m(300, 6, null), "more", composer,
+            m0.v2_2 arrowRotation = m.e_2.b(form.more ? 180.0F : 0.0F, m.d_2.m(300, 6, null), "more", composer,
                     3120);
             y0.q_2 moreHeaderWidth = androidx.compose.foundation.layout.a_2.i(companion);
             int moreInvalid = actionsBits != 256 ? 0 : 1;
@@ -1959,13 +1959,13 @@ public abstract class PlanScreens {
             boolean rotationChanged = composer.g(arrowRotation);
             Object rotate = composer.P();
             if (rotationChanged || rotate == empty) {
-                rotate = new RotationLayer(arrowRotation, 11);
+                rotate = new GraphicsLayerAnimator(arrowRotation, 11);
                 composer.l0(rotate);
             }
             i2.s_2.D(expandIcon, expandTint, dp18, androidx.compose.ui.graphics.a_2.a(companion, (Function1) rotate),
                     composer, 390, 0);
             composer.s();
-            if (form.moreOpen) {
+            if (form.more) {
                 composer.b0(-989557918);
                 y0.q_2 extraModifier = androidx.compose.foundation.layout.a_2.t(companion, dp16, 0.0F, dp16, dp16, 2);
                 t.v_2 extraPolicy = t.u_2.a(t.j_2.i(dp12), start, composer, 6);
@@ -2003,52 +2003,52 @@ public abstract class PlanScreens {
                 String priceLabel = planStrings.getPriceLabel();
                 String price = form.getPrice();
                 String priceUnit = planStrings.getPriceUnit();
-                boolean priceError = b5.j_2.a(form.getErrorField(), "planPrice");
+                boolean priceError = b5.j_2.a(form.getErr(), "planPrice");
                 y0.q_2 priceWeight = t.g1_2.b(rowScope, companion, 1.0F);
                 int priceInvalid = actionsBits != 256 ? 0 : 1;
                 Object onPrice = composer.P();
                 if (priceInvalid != 0 || onPrice == empty) {
-                    onPrice = new SheetFieldChange(actions, 5);
+                    onPrice = new PresetEventDispatcher(actions, 5);
                     composer.l0(onPrice);
                 }
                 DetailRow(priceLabel, price, priceUnit, "planPrice", priceError, priceWeight, 3, true,
                         (Function1) onPrice, composer, 14158848, 0);
                 String nightLabel = planStrings.getNightLabel();
-                String nightTotal = form.nightTotal;
-                boolean nightError = b5.j_2.a(form.getErrorField(), "planNight");
+                String nightTotal = form.night;
+                boolean nightError = b5.j_2.a(form.getErr(), "planNight");
                 y0.q_2 nightWeight = t.g1_2.b(rowScope, companion, 1.0F);
                 int nightInvalid = actionsBits != 256 ? 0 : 1;
                 Object onNight = composer.P();
                 if (nightInvalid != 0 || onNight == empty) {
-                    onNight = new SheetFieldChange(actions, 6);
+                    onNight = new PresetEventDispatcher(actions, 6);
                     composer.l0(onNight);
                 }
                 DetailRow(nightLabel, nightTotal, "GB", "planNight", nightError, nightWeight, 0, true,
                         (Function1) onNight, composer, 12586368, 64);
                 composer.s();
-                Number valuePerGb = QuotaCalculator.valuePerGb(form);
+                Number valuePerGb = QuotaCalculator.estimateAmount(form);
                 if (valuePerGb == null) {
                     composer.b0(1364690807);
                     composer.t();
                 } else {
                     composer.b0(1364690808);
                     long value = valuePerGb.longValue();
-                    Components.AppText(j5.u_2.Z0(planStrings.getValueTemplate(), "{a}", formatter.grouped(value)), 12.0F,
+                    Components.AppText(j5.u_2.Z0(planStrings.getValueTemplate(), "{a}", formatter.formatThousands(value)), 12.0F,
                             700, colors.getMutedText(), Components.tagged(companion, "planValue"), null, 0, 1.6F, 0,
                             0.0F, null, composer, 12583344, 0, 1888);
                     composer.t();
                 }
-                Long nightBytes = QuotaRules.parseBytesOr(form.nightTotal, 0L);
+                Long nightBytes = QuotaRules.parseSizeOr(form.night, 0L);
                 if ((nightBytes != null ? nightBytes.longValue() : 0L) > 0L) {
                     composer.b0(1365038194);
                     String nightLeftLabel = strings.getNightLeftLabel();
                     String nightLeft = form.getNightLeft();
-                    boolean nightLeftError = b5.j_2.a(form.getErrorField(), "planNightLeft");
+                    boolean nightLeftError = b5.j_2.a(form.getErr(), "planNightLeft");
                     y0.q_2 nightLeftWidth = androidx.compose.foundation.layout.a_2.i(companion);
                     int nightLeftInvalid = actionsBits != 256 ? 0 : 1;
                     Object onNightLeft = composer.P();
                     if (nightLeftInvalid != 0 || onNightLeft == empty) {
-                        onNightLeft = new SheetFieldChange(actions, 8);
+                        onNightLeft = new PresetEventDispatcher(actions, 8);
                         composer.l0(onNightLeft);
                     }
                     DetailRow(nightLeftLabel, nightLeft, "GB", "planNightLeft", nightLeftError, nightLeftWidth, 0, true,
@@ -2087,21 +2087,21 @@ public abstract class PlanScreens {
                         b3.a_2.o(hoursRowHash, composer, hoursRowHash, hoursRowSetHash);
                     }
                     m0.z_2.v(hoursRowNode, x1.k_2.b(), composer);
-                    String fromText = formatter.formatInt(form.getNightFrom());
+                    String fromText = formatter.formatInt(form.getFrom());
                     y0.q_2 fromWeight = t.g1_2.b(rowScope, companion, 1.0F);
                     int fromInvalid = actionsBits != 256 ? 0 : 1;
                     Object onFrom = composer.P();
                     if (fromInvalid != 0 || onFrom == empty) {
-                        onFrom = new SheetFieldChange(actions, 9);
+                        onFrom = new PresetEventDispatcher(actions, 9);
                         composer.l0(onFrom);
                     }
                     Stepper(fromText, fromWeight, "planFrom", (Function1) onFrom, composer, 384);
-                    String toText = formatter.formatInt(form.getNightTo());
+                    String toText = formatter.formatInt(form.getTo());
                     y0.q_2 toWeight = t.g1_2.b(rowScope, companion, 1.0F);
                     int toInvalid = actionsBits != 256 ? 0 : 1;
                     Object onTo = composer.P();
                     if (toInvalid != 0 || onTo == empty) {
-                        onTo = new SheetFieldChange(actions, 10);
+                        onTo = new PresetEventDispatcher(actions, 10);
                         composer.l0(onTo);
                     }
                     Stepper(toText, toWeight, "planTo", (Function1) onTo, composer, 384);
@@ -2161,7 +2161,7 @@ public abstract class PlanScreens {
                         composer.b0(1275631409);
                         for (MobileOperator operator : (List<MobileOperator>) rowOperators) {
                             boolean isSelected;
-                            if (form.getOperator() == operator) {
+                            if (form.getPreset() == operator) {
                                 isSelected = true;
                             } else {
                                 isSelected = false;
@@ -2176,7 +2176,7 @@ public abstract class PlanScreens {
                             boolean presetInvalid = actionsBits == 256 | composer.e(operator.ordinal());
                             Object onPreset = composer.P();
                             if (presetInvalid || onPreset == empty) {
-                                onPreset = new PresetClick(28, actions, operator);
+                                onPreset = new SwitchTask(28, actions, operator);
                                 composer.l0(onPreset);
                             }
                             y0.q_2 presetPressable = Components.pressable(presetBackground, 0.0F, (Function0) onPreset,
@@ -2278,7 +2278,7 @@ public abstract class PlanScreens {
                             colors.getMutedText(), null, null, 0, lineHeight, 0, 0.0F, null, composer, 12582960, 0,
                             1908);
                     composer.s();
-                    Components.Toggle(form.isNightOnly(), null, composer, 0, 2);
+                    Components.Toggle(form.getNightOnly(), null, composer, 0, 2);
                     composer.s();
                 } else {
                     composer.b0(1339126038);
@@ -2297,7 +2297,7 @@ public abstract class PlanScreens {
                 int offInvalid = actionsBits != 256 ? 0 : 1;
                 Object onOff = composer.P();
                 if (offInvalid != 0 || onOff == empty) {
-                    onOff = new SheetAction(actions, 18);
+                    onOff = new ActionRef(actions, 18);
                     composer.l0(onOff);
                 }
                 y0.q_2 offModifier = Components.tagged(androidx.compose.foundation.layout.a_2.r(
@@ -2343,7 +2343,7 @@ public abstract class PlanScreens {
             m0.z_2.v(footerNode, x1.k_2.b(), composer);
             Components.Divider(0, composer);
             boolean canSave;
-            if (QuotaCalculator.preview(form) != null) {
+            if (QuotaCalculator.buildFromRaw(form) != null) {
                 canSave = true;
             } else {
                 canSave = false;
@@ -2362,7 +2362,7 @@ public abstract class PlanScreens {
             int saveInvalid = actionsBits != 256 ? 0 : 1;
             Object onSave = composer.P();
             if (saveInvalid != 0 || onSave == empty) {
-                onSave = new SheetAction(actions, 19);
+                onSave = new ActionRef(actions, 19);
                 composer.l0(onSave);
             }
             y0.q_2 saveModifier = Components.tagged(
@@ -2396,7 +2396,7 @@ public abstract class PlanScreens {
         }
         m0.w1_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new PlanSheetRestart(form, showTurnOff, actions, restartModifier, changed, 2));
+            scope.f(new ContentSwitchLambda(form, showTurnOff, actions, restartModifier, changed, 2));
         }
     }
 
@@ -2435,7 +2435,7 @@ public abstract class PlanScreens {
         }
         m0.w1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(icon, tag, onClick, changed, 1);
+            scope.d = new FeedbackSender(icon, tag, onClick, changed, 0);
         }
     }
 
@@ -2541,7 +2541,7 @@ public abstract class PlanScreens {
         }
         m0.w1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRowRestart(label, value, suffix, tag, highlighted, modifier, maxLength, filled, onChange,
+            scope.d = new ContentLambda(label, value, suffix, tag, highlighted, modifier, maxLength, filled, onChange,
                     changed, defaults);
         }
     }
@@ -2561,7 +2561,7 @@ public abstract class PlanScreens {
             ValueFormatter formatter = (ValueFormatter) composer.k(AppLocals.LocalFormatter);
             LocalDate today = LocalDate.now();
             b5.j_2.d("now(...)", today);
-            long todayBytes = usage.day == today.toEpochDay() ? usage.todayBytes : 0L;
+            long todayBytes = usage.day == today.toEpochDay() ? usage.today : 0L;
             y0.q_2 cardModifier = Components.tagged(androidx.compose.foundation.layout.a_2.p(Components.cardBackground(
                     androidx.compose.foundation.layout.a_2.h(modifier, 1.0F), 24, colors), 16), "vpnCard");
             t.v_2 columnPolicy = t.u_2.a(t.j_2.i(8), y0.d_2.p, composer, 6);
@@ -2611,7 +2611,7 @@ public abstract class PlanScreens {
             }
             Components.AppText(title, 15.0F, 800, 0L, new LayoutWeightElement(1.0F, true), null, 0, null, 0, 0.0F, null,
                     composer, 432, 0, 2024);
-            if (usage.totalBytes > 0L) {
+            if (usage.total > 0L) {
                 composer.b0(-1593393549);
                 float dp12 = 12;
                 y0.q_2 resetShape = d5.a_2.q(companion, z.e_2.a(dp12));
@@ -2648,7 +2648,7 @@ public abstract class PlanScreens {
                     todayBytes)), 14.0F, 700, 0L, Components.tagged(companion, "vpnToday"), null, 0, null, 0, 0.0F,
                     null, composer, 432, 0, 2024);
             Components.AppText(j5.u_2.Z0(vpnStrings.totalTemplate, "{a}", formatUsage(formatter, price, strings,
-                    usage.totalBytes)), 13.0F, 0, colors.textSecondary, Components.tagged(companion, "vpnTotal"), null,
+                    usage.total)), 13.0F, 0, colors.textSecondary, Components.tagged(companion, "vpnTotal"), null,
                     0, null, 0, 0.0F, null, composer, 48, 0, 2020);
             Object rememberedText = composer.P();
             m0.x0_2 empty = m0.n_2.a;
@@ -2672,17 +2672,17 @@ public abstract class PlanScreens {
         }
         m0.w1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VpnCardRestart(usage, price, onPrice, onReset, modifier, changed);
+            scope.d = new DurationBlock(usage, price, onPrice, onReset, modifier, changed);
         }
     }
 
     public static final String formatUsage(ValueFormatter formatter, long price, ErrorMessages strings, long bytes) {
-        String amount = formatter.isolate(formatter.formatBytes(bytes));
-        Number cost = MediaHelper.costOf(bytes, price);
+        String amount = formatter.wrapDirection(formatter.formatSize(bytes));
+        Number cost = MediaHelper.estimateCost(bytes, price);
         String suffix;
         if (cost != null) {
             long costValue = cost.longValue();
-            suffix = " \u00b7 ".concat(j5.u_2.Z0(strings.vpnStrings.costTemplate, "{a}", formatter.grouped(costValue)));
+            suffix = " \u00b7 ".concat(j5.u_2.Z0(strings.networkStrings.vpnCostShort, "{a}", formatter.formatThousands(costValue)));
             if (suffix == null) {
                 suffix = "";
             }
@@ -2699,6 +2699,6 @@ public abstract class PlanScreens {
         ValueFormatter formatter = (ValueFormatter) composer.k(AppLocals.LocalFormatter);
         double gigabytes = bytes / 1.073741824E09;
         // Whole values are shown without a fraction.
-        return formatter.decimal(gigabytes, digits <= 0 || Math.round(10 * gigabytes) % 10 == 0L ? 0 : digits);
+        return formatter.formatNumber(gigabytes, digits <= 0 || Math.round(10 * gigabytes) % 10 == 0L ? 0 : digits);
     }
 }

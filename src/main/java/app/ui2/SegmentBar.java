@@ -104,7 +104,7 @@ public final class SegmentBar implements Function2 {
             if (otherBytes > 0L) {
                 composer.b0(282852276);
                 y0.q_2 weight = row.d(fillHeight, (float) otherBytes / total, true);
-                t.n_2.a(androidx.compose.foundation.a_2.b(colors.muted, weight), composer, 0);
+                t.n_2.a(androidx.compose.foundation.a_2.b(colors.storageOther, weight), composer, 0);
             } else {
                 composer.b0(173727435);
             }

@@ -12,9 +12,9 @@ import n4.Unit;
 public final class SelectItemAction implements Function0 {
     public final /* synthetic */ int $index;
     public final /* synthetic */ v4.b_2 $items;
-    public final /* synthetic */ FeedbackActions $repository;
+    public final /* synthetic */ EmailHandler $repository;
 
-    public SelectItemAction(FeedbackActions feedbackActions, v4.b_2 itemList, int i) {
+    public SelectItemAction(EmailHandler feedbackActions, v4.b_2 itemList, int i) {
         this.$repository = feedbackActions;
         this.$items = itemList;
         this.$index = i;

@@ -78,7 +78,7 @@ public final class SelectedTorrentsAction implements Function0 {
                         if (!arrayList.isEmpty()) {
                             // defaultPerSite is read once and used for every file whose URL has no
                             // per-site value.
-                            int fallback = ((UiState) stateCell.getValue()).settings.defaultPerSite;
+                            int fallback = ((UiState) stateCell.getValue()).settings.defConns;
                             for (Object obj : arrayList) {
                                 PageFileRow pageFileRow2 = (PageFileRow) obj;
                                 FoundResult foundResult = pageFileRow2.file;
@@ -86,7 +86,7 @@ public final class SelectedTorrentsAction implements Function0 {
                                 // Examples: per-site 2 uses 2, and per-site null with
                                 // defaultPerSite 3 uses 3.
                                 int intValue = siteValue != null ? siteValue.intValue() : fallback;
-                                long knownSize = foundResult.size;
+                                long knownSize = foundResult.sizeBytes;
                                 BrowserUi browserUi2 = ((UiState) stateCell.getValue()).browser;
                                 Long advertisedSize;
                                 if (browserUi2 != null && (map = browserUi2.sizes) != null) {

@@ -24,7 +24,7 @@ public final class ShieldJsBridge {
 
 	@JavascriptInterface
 	public final String css(String key) {
-		return ((Boolean) this.isEnabled.invoke()).booleanValue() && key != null ? NativeShield.d(key) : "";
+		return ((Boolean) this.isEnabled.invoke()).booleanValue() && key != null ? NativeShield.pageCss(key) : "";
 	}
 
 	@JavascriptInterface
@@ -38,7 +38,7 @@ public final class ShieldJsBridge {
 			if (secondary == null) {
 				secondary = "";
 			}
-			return NativeShield.c(key, limitedPrimary, j5.n_2.B1(100000, secondary));
+			return NativeShield.genericCss(key, limitedPrimary, j5.n_2.B1(100000, secondary));
 		}
 		return "";
 	}

@@ -107,7 +107,7 @@ public abstract class SplashScreen {
             Object layer = composer.P();
             // The layer transform is created only once and reads the shared frameTime.
             if (layer == empty) {
-                layer = new SplashLayerTransform(frameTime, 0);
+                layer = new OnboardingAnimBlock(frameTime, 0);
                 composer.l0(layer);
             }
             q0.k_2.a(androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layer), null, u0.v_2.d(-753240482, new a0.q3_2(2, frameTime), composer), composer, 3072, 6);

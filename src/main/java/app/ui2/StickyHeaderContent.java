@@ -13,11 +13,11 @@ public final class StickyHeaderContent implements Function4 {
     public final int variant;
     public final UiState item;
     public final Function1 leading;
-    public final FileSelectionState listState;
-    public final ScreenColors scope;
+    public final FileListControlsState listState;
+    public final AppColors scope;
     public final Function2 trailing;
 
-    public StickyHeaderContent(ScreenColors screenColors, FileSelectionState fileSelectionState, UiState uiState, Function1 function1, Function2 function2, int i) {
+    public StickyHeaderContent(AppColors screenColors, FileListControlsState fileSelectionState, UiState uiState, Function1 function1, Function2 function2, int i) {
         this.variant = i;
         this.scope = screenColors;
         this.listState = fileSelectionState;

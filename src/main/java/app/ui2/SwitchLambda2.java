@@ -112,7 +112,7 @@ public final class SwitchLambda2 implements Function2 {
                 break;
             }
             case 3:
-                FeedbackSheetKt.showSheet((FeedbackDraft) this.f$0, (FeedbackSheetState) this.f$1, (y0.q_2) this.f$2, (m0.s_2) p1, m0.z_2.x(9));
+                FeedbackSheetKt.showSheet((FeedbackDraft) this.f$0, (EmailHandler) this.f$1, (y0.q_2) this.f$2, (m0.s_2) p1, m0.z_2.x(9));
                 break;
             case 4: {
                 String url = (String) this.f$0;
@@ -170,10 +170,10 @@ public final class SwitchLambda2 implements Function2 {
                 break;
             }
             case 7:
-                DialScreens.speedView((DialMapType) this.f$0, (ClipboardAction) this.f$1, (y0.q_2) this.f$2, (m0.s_2) p1, m0.z_2.x(1));
+                DialScreens.speedView((DialMapType) this.f$0, (SearchSettings) this.f$1, (y0.q_2) this.f$2, (m0.s_2) p1, m0.z_2.x(1));
                 break;
             case 8:
-                DialScreens.TorrentSpeedRow((Board) this.f$0, (UiState) this.f$1, (ClipboardAction) this.f$2, (m0.s_2) p1, m0.z_2.x(9));
+                DialScreens.TorrentSpeedRow((Board) this.f$0, (UiState) this.f$1, (SearchSettings) this.f$2, (m0.s_2) p1, m0.z_2.x(9));
                 break;
             default: {
                 // p1 must be a Float. The requested step is p1 minus previous.a; for example,

@@ -5,7 +5,6 @@ import app.cache.transform.a0_2
 import m0.c1_2
 import m0.i1_2
 import m0.z_2
-import m5.b0_2
 import y0.d_2
 import y0.r_2
 
@@ -15,11 +14,13 @@ internal class TimedLoop(
     private val clock: i1_2,
     private val startCallback: c1_2<*>,
     private val endCallback: c1_2<*>,
-    private val coroutineScope: b0_2,
-) {
+    private val coroutineScope: kotlinx.coroutines.CoroutineScope?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The compiled form the Java caller uses: built with a null scope as a LaunchedEffect block, it runs in the effect's scope.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = TimedLoop(clock, startCallback, endCallback, scope).run()
 
     suspend fun run() {
-        val span = coroutineScope.f().w(d_2.s) as r_2?
+        val span = coroutineScope!!.coroutineContext[d_2.s] as r_2?
         val isTestEnabled = span?.x()?.let { it == 0.0f } ?: false
         if (isTestEnabled) {
             (startCallback.getValue() as Function0<*>).invoke()

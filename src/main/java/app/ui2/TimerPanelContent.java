@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda: calls FormatOption again with the captured arguments.
+ * Restart lambda: calls OnboardingScreens.fileTile again with the captured arguments.
  */
 public final class TimerPanelContent implements Function2 {
     public final m0.v2_2 $selected;
@@ -27,7 +27,7 @@ public final class TimerPanelContent implements Function2 {
         m0.s_2 composer = (m0.s_2) obj;
         // The low bit is set on the stored changed flags before they are passed on.
         int x = m0.z_2.x(this.$$changed | 1);
-        OnboardingScreens.FormatOption(this.$selected, this.$index, this.$label, this.$selectCorner, this.$valueText, composer, x);
+        OnboardingScreens.fileTile(this.$selected, this.$index, this.$label, this.$selectCorner, this.$valueText, composer, x);
         return n4.z_2.a;
     }
 }

@@ -12,7 +12,7 @@ import app.strings.DownloadProgressState;
 import app.strings.DownloadState;
 import app.strings.ElapsedTime;
 import app.strings.Language;
-import app.strings.LocalizedStrings;
+import app.strings.ErrorMessages;
 import app.strings.ValueFormatter;
 import app.browser.DownloadCoroutine;
 import app.ui.LambdaDispatcher;
@@ -61,12 +61,12 @@ public abstract class TimerTexts {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             ValueFormatter valueFormatter = (ValueFormatter) composer.k(ThemeDefaults.LocalSettingsState);
             valueFormatter.getClass();
-            Long finishedAt = downloadItem.finishedAt;
+            Long finishedAt = downloadItem.completedAt;
             String totalTime = null;
             if (finishedAt != null) {
                 long finishedAtValue = finishedAt;
-                if (downloadItem.state == DownloadState.DONE && !j5.u_2.a1(downloadItem.url, "file:", true)) {
-                    long startedAt = downloadItem.startedAt;
+                if (downloadItem.status == DownloadState.DONE && !j5.u_2.a1(downloadItem.url, "file:", true)) {
+                    long startedAt = downloadItem.createdAt;
                     // startedAt must be positive and not after finishedAt. Milliseconds are
                     // truncated to seconds; for example, 90_500 ms becomes 90.
                     if (startedAt > 0L && finishedAtValue >= startedAt) {
@@ -237,7 +237,7 @@ public abstract class TimerTexts {
                 ComposeRuntime.initNode(secondHash, composer, secondHash, setHash);
             }
             m0.z_2.v(secondMaterialized, setModifier, composer);
-            GlassWidgets.drawStyledLabel(((LocalizedStrings) composer.k(ThemeDefaults.LocalAccentColors)).remainingLabel, 11.0F, 600, pdmColors.ink2, null, null, 2, lineHeight, 0, 0.0F, minTextSize, composer, 14156208, 6, 816);
+            GlassWidgets.drawStyledLabel(((ErrorMessages) composer.k(ThemeDefaults.LocalAccentColors)).remainingLabel, 11.0F, 600, pdmColors.ink2, null, null, 2, lineHeight, 0, 0.0F, minTextSize, composer, 14156208, 6, 816);
             Number remaining = ValueFormatter.estimateRemainingTime(downloadItem);
             String strAddLeadingMark;
             // A null estimate, or a null result from addLeadingMark, shows "—". Otherwise

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.functions.Function2;
 
 /**
- * $r8$classId 0 draws FormatSection, 1 draws PromoPage, and any other value draws LogoHeader. Each
+ * $r8$classId 0 draws downloadsPage, 1 draws duoPage, and any other value draws badgePage. Each
  * gets f$0 and f$1 | 1.
  */
 public final class ToolbarLambda implements Function2 {
@@ -24,13 +24,13 @@ public final class ToolbarLambda implements Function2 {
         ((Number) obj2).intValue();
         switch (this.$r8$classId) {
             case 0:
-                OnboardingScreens.FormatSection(this.f$0, composer, m0.z_2.x(i | 1));
+                OnboardingScreens.downloadsPage(this.f$0, composer, m0.z_2.x(i | 1));
                 return n4.z_2.a;
             case 1:
-                OnboardingScreens.PromoPage(this.f$0, composer, m0.z_2.x(i | 1));
+                OnboardingScreens.duoPage(this.f$0, composer, m0.z_2.x(i | 1));
                 return n4.z_2.a;
             default:
-                OnboardingScreens.LogoHeader(this.f$0, composer, m0.z_2.x(i | 1));
+                OnboardingScreens.badgePage(this.f$0, composer, m0.z_2.x(i | 1));
                 return n4.z_2.a;
         }
     }

@@ -234,7 +234,7 @@ public final class TorrentListItemContent implements Function3 {
                         // appears only when it has elements.
                         if (!((Collection) controlsState.all).isEmpty()) {
                             composer.b0(1709158450);
-                            FileSelectionKt.StartFileSelectionButton(controlsState.startAction, composer, 0);
+                            FileSelectionKt.StartFileSelectionButton(controlsState.start, composer, 0);
                         } else {
                             composer.b0(1435844531);
                         }

@@ -12,11 +12,11 @@ import app.strings.FeedbackType;
  */
 public final class TypeChipRenderer implements Function5 {
     public final AppColors model;
-    public final FeedbackSender host;
+    public final EmailHandler host;
     public final v4.b_2 items;
     public final FeedbackStrings labels;
 
-    public TypeChipRenderer(AppColors model, FeedbackSender host, v4.b_2 items, FeedbackStrings labels) {
+    public TypeChipRenderer(AppColors model, EmailHandler host, v4.b_2 items, FeedbackStrings labels) {
         this.model = model;
         this.host = host;
         this.items = items;
@@ -48,7 +48,7 @@ public final class TypeChipRenderer implements Function5 {
             // The label color animates to ink when selected and to ink2 otherwise, over 250.
             m0.v2_2 fg = l.l_2.a(selected ? colors.ink : colors.ink2, m.d_2.m(250, 6, null), "fbTypeFg", composer);
             y0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(y0.n_2.a, 1.0F), 44);
-            FeedbackSender host = this.host;
+            EmailHandler host = this.host;
             boolean hostChanged = composer.i(host);
             v4.b_2 items = this.items;
             // The action is rebuilt when the index slot holds 4, or the host or items check

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import model.AddOptions;
 import app.strings.AddState;
-import model.PlanInfo;
+import app.strings.AppSettings;
 import app.strings.PlanUsage;
 import app.strings.ValueFormatter;
 import n4.Unit;
@@ -30,7 +30,7 @@ public final class UrlFieldLambda implements Function2 {
     /**
      * Variants 0 and 1 render the same PlanCard. The int i is ignored.
      */
-    public /* synthetic */ UrlFieldLambda(PlanInfo planInfo, PlanUsage planUsage, Function0 function0, Function0 function02, long j, y0.q_2 modifier, int i, int i2) {
+    public /* synthetic */ UrlFieldLambda(AppSettings planInfo, PlanUsage planUsage, Function0 function0, Function0 function02, long j, y0.q_2 modifier, int i, int i2) {
         this.variant = i2;
         this.$ctx = planInfo;
         this.$value = planUsage;
@@ -58,7 +58,7 @@ public final class UrlFieldLambda implements Function2 {
                 m0.s_2 composer = (m0.s_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = m0.z_2.x(1);
-                PlanScreens.PlanCard((PlanInfo) this.$ctx, (PlanUsage) this.$value, (Function0) this.$state, (Function0) this.$title, this.$shade, (y0.q_2) this.$tint, composer, updateChangedFlags);
+                PlanScreens.PlanCard((AppSettings) this.$ctx, (PlanUsage) this.$value, (Function0) this.$state, (Function0) this.$title, this.$shade, (y0.q_2) this.$tint, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 AppColors appColors = (AppColors) this.$ctx;

@@ -87,4 +87,8 @@ public abstract class VazirFontFamilies {
         manropeFamily = createVariableFont(R.font.manrope_variable, manropeRange);
         unboundedFamily = createVariableFont(R.font.unbounded_variable, unboundedRange);
     }
+
+    // The same families under the names other screens use (after the static block, which sets them).
+    public static final Color display = unboundedFamily;
+    public static final Color body = manropeFamily, main = manropeFamily, family = manropeFamily;
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class WebViewLambda implements Function2 {
     public final int $r8$classId;
     public final BrowserUi f$0;
-    public final FeedRepository f$1;
+    public final BrowserScreen f$1;
 
-    public WebViewLambda(BrowserUi browserUi, FeedRepository feedRepository, int i, int i2) {
+    public WebViewLambda(BrowserUi browserUi, BrowserScreen feedRepository, int i, int i2) {
         this.$r8$classId = i2;
         this.f$0 = browserUi;
         this.f$1 = feedRepository;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Effect body in three kinds. 0 reloads after a shield change, 1 loads the requested URL, and 2
  * reloads after a desktop-mode user agent change.
  */
-public final class WebViewLoadEffect extends u4.i_2 implements Function2 {
+public final class WebViewLoadEffect extends u4.i_2 implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final BrowserUi $webState;
     public final m0.c1_2 $webViewRef;

@@ -226,6 +226,23 @@ public class LayoutNode {
         return node != null && node.performLongClick();
     }
 
+    /**
+     * Types text into this node or the nearest field under it: hands the text to its value-change
+     * handler, as typing the whole text would. False when there is no field, or it is disabled.
+     */
+    public boolean typeText(String text) {
+        for (LayoutNode node : allNodes()) {
+            if (node.onValueChange != null) {
+                if (Boolean.FALSE.equals(node.enabled)) {
+                    return false;
+                }
+                node.onValueChange.invoke(text);
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     public String toString() {
         return describe();

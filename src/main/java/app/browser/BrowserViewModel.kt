@@ -1,0 +1,255 @@
+package app.browser
+
+import androidx.lifecycle.ViewModel
+import app.strings.DownloadStatus
+import app.strings.SettingsSection
+import app.strings.Toast2
+import app.strings.UiState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The main screen's view model under the name the Java screens and the activity use
+ * (browser.BrowserViewModel is the same class under the name the activity creates it by). There is
+ * one view model: DownloadViewModel, a subclass; the members here are the ones the Java screens
+ * call, each handing on to the download view model.
+ */
+abstract class BrowserViewModel(
+    repository: data.DownloadRepository,
+    extractors: androidx.lifecycle.b_2?,
+) : ViewModel() {
+
+    /** The app's download manager, when the repository is the one over it (as the app builds it). */
+    @JvmField
+    val downloadManager: app.download.DownloadManager? = (repository as? data.ManagerRepository)?.manager
+
+    /** The media sites (the download view model's extractors). */
+    @JvmField
+    val linkLookup: androidx.lifecycle.b_2? = extractors
+
+    private val model: DownloadViewModel
+        get() = this as DownloadViewModel
+
+    /** The screen state (UiState), the same flow as the download view model's. */
+    @JvmField
+    val uiState: MutableStateFlow<UiState> = StateForward(this)
+
+    /** The last link offered from the clipboard, so the same link is not offered twice. */
+    @JvmField
+    var lastUrl: String? = null
+
+    // ---- the in-app browser page's work (the browser controller keeps it here) ----
+
+    /** The job resolving the page's media, null when none runs. */
+    @JvmField
+    var resolveJob: m5.o1_2? = null
+
+    /** The job asking a link's headers for the download dialog, null when none runs. */
+    @JvmField
+    var headersJob: m5.o1_2? = null
+
+    /** The job scanning the page for files, null when none runs. */
+    @JvmField
+    var scanJob: m5.o1_2? = null
+
+    /** The job of the open dialog, null when none runs. */
+    @JvmField
+    var dialogJob: m5.o1_2? = null
+
+    /** The job deleting files, null when none runs. */
+    @JvmField
+    var deleteJob: m5.o1_2? = null
+
+    /** The page problem waiting to be shown once the resolve ends. */
+    @JvmField
+    var pendingTrouble: Any? = null
+
+    /** The links of the page offered for download. */
+    @JvmField
+    var candidates: List<Any?> = emptyList()
+
+    /** The links whose headers are being asked. */
+    @JvmField
+    val askingUrls: java.util.HashSet<String> = java.util.HashSet()
+
+    /** How many links of the page had their headers asked. */
+    @JvmField
+    var askedCount: Int = 0
+
+    /** The parent of the page's header jobs; a new page replaces it. */
+    @JvmField
+    var headerParent: m5.x1_2 = m5.l_2.b()
+
+    /** Downloads an operation is working on (they are skipped by other operations). */
+    @JvmField
+    val busyIds: java.util.HashSet<Long> = java.util.HashSet()
+
+    /** The data SIM's information now (the download view model's dataSim). */
+    @JvmField
+    val simInfo: Function0<Any?> = { model.dataSim.invoke() }
+
+    /** Opens a finished download (the download view model's onDownloadFinished). */
+    @JvmField
+    val openItemAction: Function1<app.strings.DownloadItem, Unit> = { model.onDownloadFinished(it) }
+
+    /** Shows the repository's list again (the download view model's repository listener). */
+    @JvmField
+    val onDownloadsChanged: Function0<Unit> = { model.repoListener.invoke() }
+
+    /** The bookmarks and history (the download view model's). */
+    val book: app.strings.BrowserBook
+        get() = model.bookmarks
+
+    /** Keeps the bookmarks (written to the preferences when they changed). */
+    fun saveBook(book: app.strings.BrowserBook) {
+        model.saveBookmarks(book)
+    }
+
+    /** Shows a toast of the kind with its argument. */
+    fun showMessage(kind: DownloadStatus, arg: String?) {
+        val vm = model
+        vm.headsUpJob?.cancel()
+        vm.showHeadsUp(Toast2(kind, arg ?: "", ++vm.headsUpCounter, null))
+    }
+
+    /** The toast is gone. */
+    fun clearToast() {
+        uiState.value = uiState.value.copy(headsUp = null)
+    }
+
+    /** The configuration changed (language, dark mode): the settings that follow the device are read again. */
+    fun onConfigChanged() {
+        model.refreshNetwork()
+    }
+
+    /** Reads the downloads and the device settings again (when the app comes back, or forced). */
+    fun refreshFeed(force: Boolean) {
+        model.repoListener.invoke()
+        if (force) {
+            model.refreshNetwork()
+        }
+    }
+
+    /** Shows the tab an intent points at. */
+    fun onHint(section: SettingsSection) {
+        model.selectTab(section)
+    }
+
+    /** Shows the downloads tab; with a kind, shows that toast too (e.g. after a batch was added). */
+    fun showDownloads(kind: DownloadStatus? = null, arg: String = "") {
+        model.selectTab(SettingsSection.DOWNLOADS)
+        if (kind != null) {
+            showMessage(kind, arg)
+        }
+    }
+
+    /** Opens the details of a download (from a notification). */
+    fun selectItem(id: Long) {
+        if (model.repository.find(id) != null) {
+            model.showDetails(id)
+        }
+    }
+
+    /** Tells the download service that the queue changed (new downloads were added). */
+    fun onDone() {
+        model.onQueueChanged()
+    }
+
+    /**
+     * Closes what is open over the main screen (editor, details, add sheet, another tab); false
+     * when nothing was open, so the activity goes to the background.
+     */
+    fun navigateBack(): Boolean {
+        val vm = model
+        val s = vm._state.value
+        when {
+            s.editor != null -> vm.closeEditor()
+            s.report != null -> vm.closeReport()
+            s.openedId != null -> vm.closeDetails()
+            s.link.open -> vm.cancelAnalysis()
+            s.tab != SettingsSection.DOWNLOADS -> vm.selectTab(SettingsSection.DOWNLOADS)
+            else -> return false
+        }
+        return true
+    }
+
+    companion object {
+        /** openLink with its defaults: the add sheet opens on the link (or magnet, or torrent path). */
+        @JvmStatic
+        fun loadAddress(viewModel: BrowserViewModel, url: String?, clipText: String?, defaults: Int) {
+            (viewModel as DownloadViewModel).openLink(url ?: "", clipText)
+        }
+
+        /** The same as loadAddress (its compiled default-argument name). */
+        @JvmStatic
+        @JvmName("loadAddress\$default")
+        fun loadAddressDefault(viewModel: BrowserViewModel, url: String?, clipText: String?, defaults: Int) =
+            loadAddress(viewModel, url, clipText, defaults)
+
+        /** openLink for a link handed over (a share, the clipboard): the add sheet opens on it. */
+        @JvmStatic
+        fun startFetch(viewModel: BrowserViewModel, url: String?, clipText: String?, defaults: Int) =
+            loadAddress(viewModel, url, clipText, defaults)
+
+        /** openLink for a link to download (e.g. from the clipboard offer): the add sheet opens on it. */
+        @JvmStatic
+        fun startDownload(viewModel: BrowserViewModel, url: String?, clipText: String?, defaults: Int) =
+            loadAddress(viewModel, url, clipText, defaults)
+
+        /** openEditor with its defaults: the link editor (browser) opens on the address. */
+        @JvmStatic
+        fun openUrl(viewModel: BrowserViewModel, address: String?, fromShare: Boolean, defaults: Int) {
+            (viewModel as DownloadViewModel).openEditor(address ?: "", fromShare)
+        }
+
+        /** The same as openUrl (the browser opens; with defaults, on no address). */
+        @JvmStatic
+        fun openBrowser(viewModel: BrowserViewModel, address: String?, fromShare: Boolean, defaults: Int) =
+            openUrl(viewModel, address, fromShare, defaults)
+
+        /** The same as openUrl (its compiled default-argument name in the presenter). */
+        @JvmStatic
+        @JvmName("uiState\$default")
+        fun uiStateDefault(viewModel: BrowserViewModel, address: String?, fromShare: Boolean, defaults: Int) =
+            openUrl(viewModel, address, fromShare, defaults)
+
+        /** Shows the error (a text key) on the open plan form (setReportError). */
+        @JvmStatic
+        fun failPlan(viewModel: BrowserViewModel, form: app.strings.PlanForm, error: String?) {
+            (viewModel as DownloadViewModel).setReportError(form, error)
+        }
+    }
+}
+
+/**
+ * The view model's state flow as the base class holds it: every call goes to the download view
+ * model's own flow (which its constructor makes after this one exists).
+ */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+private class StateForward(private val owner: BrowserViewModel) : MutableStateFlow<UiState> {
+    private val flow: MutableStateFlow<UiState>
+        get() = (owner as DownloadViewModel)._state
+
+    override var value: UiState
+        get() = flow.value
+        set(value) {
+            flow.value = value
+        }
+
+    override fun compareAndSet(expect: UiState, update: UiState): Boolean = flow.compareAndSet(expect, update)
+
+    override val subscriptionCount: StateFlow<Int> get() = flow.subscriptionCount
+
+    override val replayCache: List<UiState> get() = flow.replayCache
+
+    override suspend fun emit(value: UiState) = flow.emit(value)
+
+    override fun tryEmit(value: UiState): Boolean = flow.tryEmit(value)
+
+    @kotlinx.coroutines.ExperimentalCoroutinesApi
+    override fun resetReplayCache() = flow.resetReplayCache()
+
+    override suspend fun collect(collector: FlowCollector<UiState>): Nothing = flow.collect(collector)
+}

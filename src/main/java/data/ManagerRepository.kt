@@ -1,0 +1,139 @@
+package data
+
+import app.download.DownloadManager
+import app.strings.AcceptResult
+import app.strings.AddInfo
+import app.strings.Category
+import app.strings.DownloadItem
+import app.strings.MeteredType
+import app.strings.RunConditions
+import engine.ProbeRequest
+import engine.ProbeResult
+import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import model.HeadsUpKind
+import model.NetworkType
+
+/**
+ * The download view model's repository over the app's download manager: the list is the
+ * manager's, the queue calls are the manager's, and the network is the one the manager's run
+ * conditions report. speedLog is the logged speeds (the app's SpeedLog) as whoever keeps them
+ * publishes them.
+ */
+class ManagerRepository(
+    @JvmField val manager: DownloadManager,
+    override val speedLog: StateFlow<Any?>,
+) : DownloadRepository {
+
+    @Suppress("UNCHECKED_CAST")
+    override val downloads: StateFlow<List<DownloadItem>> = manager.downloadsFlow as StateFlow<List<DownloadItem>>
+
+    private val network = MutableStateFlow(readNetwork())
+
+    /** The network type, read again from the run conditions whenever the list changes or the network is asked for. */
+    override val networkType: StateFlow<NetworkType?> = network
+
+    private val networkListener = Runnable { network.value = readNetwork() }
+
+    init {
+        manager.addChangeListener(networkListener)
+    }
+
+    private fun readNetwork(): NetworkType? {
+        val conditions = manager.runtime?.invoke() as? RunConditions ?: return null
+        return when (conditions.network) {
+            MeteredType.UNMETERED -> NetworkType.WIFI
+            MeteredType.METERED -> NetworkType.METERED
+            else -> NetworkType.NONE
+        }
+    }
+
+    override fun network(): DownloadRepository.Network {
+        val type = readNetwork()
+        network.value = type
+        return object : DownloadRepository.Network {
+            override val type: NetworkType? = type
+        }
+    }
+
+    override fun find(id: Long): DownloadItem? = manager.find(id)
+
+    override fun pause(id: Long) {
+        manager.pause(id)
+    }
+
+    override fun resume(id: Long, fromUser: Boolean): HeadsUpKind? = HeadsUpKind.of(manager.start(id, fromUser))
+
+    override fun renew(id: Long, match: AcceptResult): Boolean = manager.applyRemoteInfo(id, match)
+
+    /**
+     * Adds the download to the manager (which queues it, or starts it when a slot is free) and
+     * tells onQueued (a function of the new id) about it; the heads-up is the one the manager's
+     * own event shows, so none is returned here.
+     */
+    override fun enqueue(
+        url: String,
+        media: AddInfo,
+        connections: Int,
+        fromUser: Boolean,
+        formatId: String?,
+        headers: Map<*, *>?,
+        probeContext: Any?,
+        parts: Any?,
+        saveDir: String?,
+        onQueued: Any,
+    ): HeadsUpKind? {
+        val format = media.media?.formats?.firstOrNull { (it as? app.media.MediaFormat)?.id == formatId } as? app.media.MediaFormat
+        val item = manager.addDownload(url, media, saveDir, format?.url ?: media.finalUrl, headers ?: format?.headers, connections)
+        if (item != null) {
+            @Suppress("UNCHECKED_CAST")
+            (onQueued as? (Long) -> Unit)?.invoke(item.id)
+        }
+        return null
+    }
+
+    override fun addDownload(url: String, info: AddInfo, saveDir: String?, directUrl: String?, headers: Map<*, *>?, connections: Int) {
+        manager.addDownload(url, info, saveDir, directUrl, headers, connections)
+    }
+
+    /** Deletes the download with its files. */
+    override fun delete(id: Long) {
+        manager.delete(id, true)
+    }
+
+    /** The usable space of the folder, or of its nearest existing parent; Long.MAX_VALUE when none exists. */
+    override fun freeSpace(dir: String): Long {
+        var folder: File? = File(dir)
+        while (folder != null && !folder.exists()) {
+            folder = folder.parentFile
+        }
+        return folder?.usableSpace ?: Long.MAX_VALUE
+    }
+
+    /** The chosen folder, or the settings' folder (sorted by kind when auto-sort is on), or PDM in the root. */
+    override fun targetDir(category: Category, saveDir: String?): String {
+        val settings = manager.settings()
+        val dir = if (!saveDir.isNullOrEmpty()) saveDir else settings.saveDir
+        var folder = if (dir.isNullOrEmpty()) File(manager.targets.rootDir, "PDM") else manager.targets.resolveRelativeDir(dir)
+        if (settings.autoSort) {
+            folder = File(folder, category.name.substring(0, 1) + category.name.substring(1).lowercase())
+        }
+        return folder.path
+    }
+
+    override fun probe(request: ProbeRequest): ProbeResult = manager.engine.probe(request)
+
+    private val listeners = HashMap<() -> Unit, Runnable>()
+
+    override fun addListener(listener: () -> Unit) {
+        val runnable = Runnable { listener() }
+        synchronized(listeners) { listeners[listener] = runnable }
+        manager.addChangeListener(runnable)
+    }
+
+    override fun removeListener(listener: () -> Unit) {
+        val runnable = synchronized(listeners) { listeners.remove(listener) } ?: return
+        manager.removeChangeListener(runnable)
+    }
+}

@@ -1,0 +1,88 @@
+package di
+
+import android.content.Context
+import java.util.WeakHashMap
+
+/**
+ * The application's services as the screen view model factory (androidx.lifecycle.b_2 of kind 3)
+ * reads them: the settings store, the download repository, the link prober, the media site
+ * registry (a b_2 of kind 13), the optional network monitor, SIM monitor and event hub, the
+ * screen preferences, the file splitter, and the callbacks the view model is given by reference. One container belongs to each application;
+ * whoever builds the services installs it, and get finds it from any context of that application.
+ */
+class ServiceLocator(
+    @JvmField val downloads: core.SettingsStore,
+    @JvmField val downloader: data.DownloadRepository,
+    @JvmField val prober: LinkProber,
+    @JvmField val registry: androidx.lifecycle.b_2?,
+    @JvmField val monitor: data.Prober?,
+    @JvmField val simMonitor: SimMonitor?,
+    @JvmField val eventHub: EventHub,
+    @JvmField val preferences: ScreenPreferences,
+    @JvmField val fileSplitter: FileSplitter,
+    private val vpnCheck: () -> Boolean,
+    private val settingsListener: (app.strings.Settings) -> Unit,
+    private val apkCheck: (model.Download) -> Unit,
+    private val dataSimReader: () -> Any?,
+) {
+    /** Starts probing a download's link; the view model calls it on each download event. */
+    fun interface LinkProber {
+        fun probe(download: model.Download)
+    }
+
+    /** The screen's saved preferences the view model is built with. */
+    interface ScreenPreferences {
+        /** Whether the network monitor is handed to the view model. */
+        val monitorEnabled: Boolean
+
+        /** Where feedback goes. */
+        val options: model.FeedbackRoute
+
+        /** The active profile, null when none is chosen. */
+        fun activeProfile(): Any?
+    }
+
+    /**
+     * Splits a download into parts and joins parts again; the view model is given both as
+     * two-argument exporter functions (b6.j_2), so they take and give untyped values.
+     */
+    interface FileSplitter {
+        fun split(source: Any?, target: Any?): Any?
+
+        fun join(parts: Any?, target: Any?): Any?
+    }
+
+    /** Watches the data SIM; state is its current value as a flow. */
+    class SimMonitor(@JvmField val state: Any)
+
+    /** The app-wide events the view model listens to (links shared in); null when there are none. */
+    class EventHub(@JvmField val events: p5.b0_2<*>?)
+
+    /** True while a VPN carries the device's traffic. */
+    fun vpnActive(): Boolean = vpnCheck()
+
+    /** Hands changed settings to the services. */
+    fun onSettingsChanged(settings: app.strings.Settings) = settingsListener(settings)
+
+    /** Checks a finished APK download. */
+    fun checkApk(download: model.Download) = apkCheck(download)
+
+    /** The current data SIM information. */
+    fun dataSimInfo(): Any? = dataSimReader()
+
+    companion object {
+        private val installed = WeakHashMap<Context, ServiceLocator>()
+
+        /** Makes services the ones get finds for the application of context. */
+        @JvmStatic
+        fun install(context: Context, services: ServiceLocator) {
+            synchronized(installed) { installed[context.applicationContext] = services }
+        }
+
+        /** The services installed for the application of context. */
+        @JvmStatic
+        fun get(context: Context): ServiceLocator =
+            synchronized(installed) { installed[context.applicationContext] }
+                ?: throw IllegalStateException("no services installed for this application")
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Hash helpers R8 outlined from the generated hashCode code, under the name hashing.HashOutlines
+ * (the same kind of helpers as outline.StringAndHashOutlines): one field folded into a running
+ * hash, (result + hash of the field) * multiplier. They hand on to the helpers that already do
+ * this (runtime.RuntimeSupport.hashStep, app.hash.HashSteps.stepLong).
+ */
+package hashing;
+
+public final class HashOutlines {
+    private HashOutlines() {
+    }
+
+    public static int floatHashStep(float value, int result, int multiplier) {
+        return runtime.RuntimeSupport.hashStep(value, result, multiplier);
+    }
+
+    public static int longHashStep(int result, int multiplier, long value) {
+        return app.hash.HashSteps.stepLong(result, multiplier, value);
+    }
+}

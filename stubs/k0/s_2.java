@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a Compose modifier node R8 renamed k0.s_2 (a Modifier.Node, y0.p_2): B is the value it
+ * draws and lays out from; the app clears it and asks the node to draw, measure and give semantics
+ * again.
+ */
+package k0;
+
+public class s_2 extends y0.p_2 {
+    public Object B;
+}
