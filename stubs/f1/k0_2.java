@@ -10,10 +10,17 @@ public final class k0_2 {
     public final long color;
     public final long offset;
     public final float blurRadius;
+    /** color, offset and blurRadius under their R8 names. */
+    public final long a;
+    public final long b_3;
+    public final float c;
 
     public k0_2(long color, long offset, float blurRadius) {
         this.color = color;
         this.offset = offset;
         this.blurRadius = blurRadius;
+        this.a = color;
+        this.b_3 = offset;
+        this.c = blurRadius;
     }
 }

@@ -11,6 +11,8 @@ public class t_2 {
     public static final long c = p_2.c(0xFFFFFFFF);
     public static final long f = p_2.c(0x00000000);
     public static final long UNSPECIFIED = 16L;
+    /** Unspecified under its R8 name. */
+    public static final long g = UNSPECIFIED;
     /** An int constant of the Color class that the app's hashCode methods read and drop. */
     public static final int h = 0;
 

@@ -1,8 +1,7 @@
 /*
  * Hash helpers R8 outlined from the generated hashCode code, under the name hashing.HashOutlines
  * (the same kind of helpers as outline.StringAndHashOutlines): one field folded into a running
- * hash, (result + hash of the field) * multiplier. They hand on to the helpers that already do
- * this (runtime.RuntimeSupport.hashStep, app.hash.HashSteps.stepLong).
+ * hash, (result + hash of the field) * multiplier.
  */
 package hashing;
 
@@ -11,10 +10,10 @@ public final class HashOutlines {
     }
 
     public static int floatHashStep(float value, int result, int multiplier) {
-        return runtime.RuntimeSupport.hashStep(value, result, multiplier);
+        return (result + Float.hashCode(value)) * multiplier;
     }
 
     public static int longHashStep(int result, int multiplier, long value) {
-        return app.hash.HashSteps.stepLong(result, multiplier, value);
+        return (result + Long.hashCode(value)) * multiplier;
     }
 }

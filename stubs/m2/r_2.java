@@ -1,6 +1,7 @@
 /*
  * Stand-in for functions R8 merged under the name m2.r_2 (compose-layout part of the Compose stand-in):
- * Compose's Canvas (a), Image (c), border (j), rememberScrollState (G), horizontalScroll (K), verticalScroll (V);
+ * Compose's Canvas (a), Image (c), border (j), rememberScrollState (G), horizontalScroll (K), verticalScroll (V),
+ * awaitEachGesture (i);
  * Kotlin's listOf (A, B), arrayListOf (C), setOf (N), to (T), indices (u), lastIndex (v), lazy (y, z),
  * Result's createFailure (s) and throwOnFailure (S), the count and index overflow errors (Q, R) and
  * copyOfRange's end check (q).
@@ -23,6 +24,11 @@ import y0.LayoutElement;
 
 public final class r_2 {
     private r_2() {
+    }
+
+    /** awaitEachGesture(scope, block): runs block for every gesture on the pointer scope (app.flow.CoroutineUtils). */
+    public static Object i(r1.y_2 scope, Object block, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return app.flow.CoroutineUtils.awaitEachGesture(scope, (kotlin.jvm.functions.Function2) block, continuation);
     }
 
     /** Canvas(modifier, onDraw): a node drawn by onDraw. Nothing is drawn. */

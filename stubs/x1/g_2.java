@@ -3,7 +3,7 @@
  * of the Compose stand-in): i(node, key) the nearest ancestor of the node (by its parent links) that is a
  * traversable node of that key; u(node) its coordinates; v(node) its layout node; l, m and n ask for its draw, layer and
  * measurement to be done again. Nothing is laid out or drawn in the stand-in: coordinates are at the
- * origin and there is nothing to redo.
+ * origin and there is nothing to redo. f(stack) pops the last node of a node stack.
  */
 package x1;
 
@@ -18,6 +18,14 @@ public final class g_2 {
             }
         }
         return null;
+    }
+
+    /** pop: takes the last node off a stack of nodes (a MutableVector), null when there is none. */
+    public static y0.p_2 f(o0.c_2 stack) {
+        if (stack == null || stack.f == 0) {
+            return null;
+        }
+        return (y0.p_2) stack.k(stack.f - 1);
     }
 
     /** The layout node the modifier node is attached to; modifier nodes are never attached in the stand-in. */

@@ -2,10 +2,11 @@
  * Stand-ins for Compose's font-loading services under the readable names of app.flow: TypefaceFactory
  * the platform typefaces (default and named-family typefaces for a weight and style), LoadOwner the
  * platform font loader (load a font), LoadProvider the typeface provider a resolver falls back to
- * (system and resource families), Resolver a font family resolver (its provider), LoadScope where
+ * (system and resource families), LoadScope where
  * asynchronous loads run (their cache context and coroutine scope), FontLoader the font-list adapter
  * (scope, loader, fallback callback and source resolver), Force the helpers: resolveFont applies
- * the weight and style a font lacks (synthesis) and logError reports a failure to the log.
+ * the weight and style a font lacks (synthesis) and logError reports a failure to the log. The
+ * resolver (Resolver, its provider) is in Resolver.java.
  */
 package app.flow
 
@@ -24,8 +25,6 @@ interface LoadProvider {
     fun loadFromSystem(style: Int, weight: FontWeights): Any?
     fun loadFromResource(key: ResourceKey, weight: FontWeights, style: Int): Any?
 }
-
-class Resolver(@JvmField val provider: Any?)
 
 class LoadScope(@JvmField val drawContext: h1.b_2, @JvmField val scope: kotlinx.coroutines.CoroutineScope)
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 open class FocusNode : y0.p_2()
 
-open class LongPressNode(@JvmField var onLongPress: (() -> Any?)?) : y0.p_2()
+open class LongPressNode(@JvmField var onLongPress: kotlin.jvm.functions.Function0<*>?) : y0.p_2()
 
 open class FrameListenerImpl(private val onFrameBlock: () -> Unit) {
     fun onFrame() = onFrameBlock()

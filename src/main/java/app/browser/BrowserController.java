@@ -141,7 +141,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
             current = uiState.getValue();
             final UiState ui = (UiState) current;
             final AppSettings settings = ui.settings;
-            final PlanUsage usage = (PlanUsage) vm.downloadManager.usageState.a.getValue();
+            final PlanUsage usage = (PlanUsage) vm.downloadManager.usage.a.getValue();
             final boolean quotaEnabled = settings.planOn;
             final long speedLimitValue = settings.planPricePerGb;
             final long monthlyMb = settings.planMb;

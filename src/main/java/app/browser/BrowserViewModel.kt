@@ -114,9 +114,24 @@ abstract class BrowserViewModel(
         vm.showHeadsUp(Toast2(kind, arg ?: "", ++vm.headsUpCounter, null))
     }
 
+    /** The same as showMessage. */
+    fun showStatus(kind: DownloadStatus, arg: String?) {
+        showMessage(kind, arg)
+    }
+
     /** The toast is gone. */
     fun clearToast() {
         uiState.value = uiState.value.copy(headsUp = null)
+    }
+
+    /** Clears a running progress display (the toast that stood for it). */
+    fun clearProgress() {
+        clearToast()
+    }
+
+    /** Shows a tab of the main screen. */
+    fun selectSection(section: SettingsSection) {
+        model.selectTab(section)
     }
 
     /** The configuration changed (language, dark mode): the settings that follow the device are read again. */
@@ -138,6 +153,7 @@ abstract class BrowserViewModel(
     }
 
     /** Shows the downloads tab; with a kind, shows that toast too (e.g. after a batch was added). */
+    @JvmOverloads
     fun showDownloads(kind: DownloadStatus? = null, arg: String = "") {
         model.selectTab(SettingsSection.DOWNLOADS)
         if (kind != null) {

@@ -3,6 +3,15 @@ package app.download;
 import app.core.DownloadDao;
 import app.core.UsagePrefs;
 import app.strings.AddInfo;
+import app.strings.BatteryHeatFlags;
+import app.strings.BlockReasons;
+import app.strings.HoldState;
+import app.strings.MirrorScope;
+import app.strings.NowState;
+import app.strings.PlanUsage;
+import app.strings.QuotaRules;
+import app.strings.RunConditions;
+import app.strings.VpnUsage;
 import app.strings.AppSettings;
 import app.strings.Category;
 import app.strings.DownloadItem;
@@ -11,6 +20,9 @@ import app.strings.DownloadStatus;
 import app.strings.FileCheck;
 import app.strings.State;
 import app.strings.TorrentItem;
+
+import common.AppCoreHolder;
+import common.AppSettingsHolder;
 
 import engine.Engine;
 import engine.EngineStatus;
@@ -63,6 +75,7 @@ public final class DownloadManager implements TransferQueue {
     public final Engine engine;
     public final DownloadDao fileStore;
     public final FileTargetResolver targets;
+    public final FileTargetResolver files;
     /** Gives the current settings (AppSettings). */
     public final Function0 settingsSource;
     /** The media sites the app may download from (MediaSite list in its b). */
@@ -79,8 +92,21 @@ public final class DownloadManager implements TransferQueue {
     public final Function1 hostReach;
     /** Queued downloads start on their own as soon as a slot is free. */
     public final boolean autoStart;
-    public final Object usage;
+    /** The named holders the app passes in ("usage" and "torrentUpMobile"). */
+    public final Object usageHolder;
     public final Object torrentUpMobile;
+    /** The settings store as an AppSettingsHolder: settings() gives the current settings. */
+    public final AppCoreHolder settingsHolder = new AppCoreHolder((AppSettingsHolder) this::settings);
+    /**
+     * The plan usage now (PlanUsage); changed and saved (usageStore) under this object's lock,
+     * with usageUpdatedAt set to the time of the change.
+     */
+    public final app.state.StateCell usageState = new app.state.StateCell(new PlanUsage());
+    /** Read-only view of usageState. */
+    public final p5.q_2 usage = new p5.q_2(usageState);
+    public long usageUpdatedAt;
+    /** The usage over metered (VPN) traffic now (VpnUsage); saved through usageStoreA. */
+    public final app.state.StateCell meteredFlow = new app.state.StateCell(new VpnUsage());
 
     public final Function0 clock = new Function0() {
         @Override
@@ -97,6 +123,8 @@ public final class DownloadManager implements TransferQueue {
         }
     };
     public final Function1 deleteFile = fileDeleter;
+    /** The clock (milliseconds since the epoch). */
+    public final Function0 nowMillis = clock;
 
     /** The download list in rank order; every change replaces the whole list. */
     public final app.state.StateCell downloadsFlow = new app.state.StateCell(Collections.emptyList());
@@ -113,10 +141,11 @@ public final class DownloadManager implements TransferQueue {
 
     public DownloadManager(Engine engine, DownloadDao fileStore, FileTargetResolver targets, Function0 settingsSource,
             Object sites, Function3 eventSink, Function0 runtime, UsagePrefs usageStore, UsagePrefs usageStoreA,
-            Function0 reachSource, Function1 hostReach, boolean autoStart, Object usage, Object torrentUpMobile) {
+            Function0 reachSource, Function1 hostReach, boolean autoStart, Object usageHolder, Object torrentUpMobile) {
         this.engine = engine;
         this.fileStore = fileStore;
         this.targets = targets;
+        this.files = targets;
         this.settingsSource = settingsSource;
         this.sites = sites;
         this.eventSink = eventSink;
@@ -126,7 +155,7 @@ public final class DownloadManager implements TransferQueue {
         this.reachSource = reachSource;
         this.hostReach = hostReach;
         this.autoStart = autoStart;
-        this.usage = usage;
+        this.usageHolder = usageHolder;
         this.torrentUpMobile = torrentUpMobile;
         ArrayList stored = new ArrayList(fileStore.getAll());
         stored.sort(RANK_ORDER);
@@ -304,11 +333,7 @@ public final class DownloadManager implements TransferQueue {
         AppSettings settings = settings();
         long id = fileStore.nextId();
         Category category = info.category != null ? info.category : Category.DOCS;
-        String dir = saveDir != null && !saveDir.isEmpty() ? saveDir : settings.saveDir;
-        File folder = dir == null || dir.isEmpty() ? new File(targets.rootDir, "PDM") : targets.resolveRelativeDir(dir);
-        if (settings.autoSort) {
-            folder = new File(folder, category.name().charAt(0) + category.name().substring(1).toLowerCase());
-        }
+        File folder = directoryFor(category, saveDir);
         File target = targets.findAvailableFile(folder, info.name, new HashSet(pendingPaths.values()));
         long now = now();
         int conns = Math.max(1, Math.min(MAX_CONNECTIONS, connections > 0 ? connections : settings.defConns));
@@ -336,6 +361,21 @@ public final class DownloadManager implements TransferQueue {
             onAdded.invoke(item);
         }
         return item;
+    }
+
+    /**
+     * The folder a download of the category is saved in: saveDir (relative to the root), else the
+     * settings' folder, else PDM under the root; with auto-sort on, in a subfolder named after the
+     * category (e.g. "Video").
+     */
+    public final File directoryFor(Category category, String saveDir) {
+        AppSettings settings = settings();
+        String dir = saveDir != null && !saveDir.isEmpty() ? saveDir : settings.saveDir;
+        File folder = dir == null || dir.isEmpty() ? new File(targets.rootDir, "PDM") : targets.resolveRelativeDir(dir);
+        if (settings.autoSort) {
+            folder = new File(folder, category.name().charAt(0) + category.name().substring(1).toLowerCase());
+        }
+        return folder;
     }
 
     private long nextRank() {
@@ -592,6 +632,26 @@ public final class DownloadManager implements TransferQueue {
                     new app.strings.BatteryHeatFlags(false, false));
         }
         return null;
+    }
+
+    /**
+     * What governs the queue now: the hold on queued downloads (or null), whether the night plan
+     * is open, whether only domestic hosts are reachable, and whether the device runs warm (then
+     * one slot only). Without known run conditions nothing holds the queue.
+     */
+    public final NowState policy() {
+        AppSettings settings = settings();
+        boolean nightOpen = QuotaRules.isNightTime(settings, nowDateTime());
+        Object state = runtime != null ? runtime.invoke() : null;
+        if (!(state instanceof RunConditions)) {
+            return new NowState(null, null, nightOpen, null, false, false);
+        }
+        RunConditions conditions = (RunConditions) state;
+        HoldState hold = BlockReasons.resolveBlockReason(settings, conditions, new BatteryHeatFlags(false, false));
+        HoldState nightHold = hold == HoldState.NIGHT_PLAN ? hold : null;
+        boolean domesticOnly = conditions.reach == MirrorScope.DOMESTIC_ONLY;
+        boolean warm = settings.heatGuard && conditions.heat != null && conditions.heat >= 1;
+        return new NowState(hold, nightHold, nightOpen, null, domesticOnly, warm);
     }
 
     /** Runs the work that waited while the app was away: queued downloads that may start now. */

@@ -1134,29 +1134,8 @@ public abstract class MediaHelper {
         }
     }
 
-    /** The browser screen's texts for lang; languages with no browser set of their own get English. */
+    /** The browser screen's texts for lang: the same lookup as dialogStrings. */
     public static final WebStrings webStrings(Language lang) {
-        switch (lang) {
-            case FA:
-                return WebStrings.PERSIAN;
-            case AR:
-                return WebStrings.ARABIC;
-            case DE:
-                return WebStrings.GERMAN;
-            case TR:
-                return WebStrings.TURKISH;
-            case ES:
-                return AppStrings3.browser;
-            case PT:
-                return AppStrings5.browserStrings;
-            case VI:
-                return UiStrings2.browserStrings;
-            case KO:
-                return LocalizedStrings.browserStrings;
-            case FR:
-                return UiStrings.browserStrings;
-            default:
-                return WebStrings.ENGLISH;
-        }
+        return dialogStrings(lang);
     }
 }

@@ -82,7 +82,7 @@ class LambdaDispatcher(
             captured as PlayerCallbacks
             p1 as PointerChange
             p2 as DotSpec
-            captured.onOffset(p2.packedValue)
+            captured.onSeek(p2.position)
             Unit
         }
         3 -> {
@@ -90,7 +90,7 @@ class LambdaDispatcher(
             p1 as Composer
             p2 as Int
             val changed = CompositionContext.updateChangedFlags(1)
-            captured.compose(changed, p1)
+            captured.renderItems(changed, p1)
             Unit
         }
         4 -> {
@@ -224,7 +224,7 @@ class LambdaDispatcher(
                 val fontFamily = AppTypography.bodyFamily
                 val root = ModifierRoot.empty
                 GlassWidgets.styledText("Interstellar.2014.1080p.mkv", 13.5f, 700, 0L, a_2.h(root, 1.0f), fontFamily, 1, null, 0, 0.0f, null, p1, 1794486, 0, 1928)
-                GlassWidgets.styledText("2.4 GB", 12.0f, 600, captured.secondaryText, a_2.t(a_2.h(root, 1.0f), 0.0f, 3, 0.0f, 0.0f, 13), fontFamily, 0, null, 0, 0.0f, null, p1, 221622, 0, 1984)
+                GlassWidgets.styledText("2.4 GB", 12.0f, 600, captured.secondaryText, a_2.t(a_2.h(root, 1.0f), 0.0f, 3.0f, 0.0f, 0.0f, 13), fontFamily, 0, null, 0, 0.0f, null, p1, 221622, 0, 1984)
                 p1.endGroup(true)
             } else {
                 p1.skipGroup()
@@ -252,8 +252,8 @@ class LambdaDispatcher(
             p1 as Composer
             p2 as Int
             if (p1.shouldRender(p2 and 1, p2 and 3 != 2)) {
-                val tagged = GlassWidgets.tagged(a_2.j(a_2.t(a_2.h(ModifierRoot.empty, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13), 22), "connMap")
-                val policy = RowPolicies.measurePolicy(Arrangements.spacedBy(3), Alignments.verticalAlignment, p1, 6)
+                val tagged = GlassWidgets.tagged(a_2.j(a_2.t(a_2.h(ModifierRoot.empty, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), 22.0f), "connMap")
+                val policy = RowPolicies.measurePolicy(Arrangements.spacedBy(3.0f), Alignments.verticalAlignment, p1, 6)
                 val keyHash = p1.compositeKeyHash.hashCode()
                 val locals = p1.currentLocals()
                 val modifier = ModifierMaterializer.materialize(p1, tagged)

@@ -18,7 +18,7 @@ class LaunchLambda(
                 PackageUtils.runWithTextStyle(this.source, this.cache)
             }
             1 -> {
-                CoroutineUtils.awaitEachGesture(this.source, StateLoopLambda(this.cache, 0))
+                CoroutineUtils.awaitEachGesture(this.source, StateLoopLambda(this.cache, 0) as Function2<*, *, *>)
             }
             else -> {
                 val selection = SelectionHandler(this.cache, 0)

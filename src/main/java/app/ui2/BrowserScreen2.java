@@ -980,7 +980,7 @@ public abstract class BrowserScreen2 {
     }
 
     /**
-     * Runs the link script on the current page and hands its result to LinksCallback, together
+     * Runs the link script on the current page and hands its result to ResultCallback, together
      * with the URL read now. With no WebView, or with a null or empty URL, nothing runs and no
      * callback follows.
      */
@@ -1003,7 +1003,7 @@ public abstract class BrowserScreen2 {
 
     /**
      * With no WebView, or an empty URL, callback gets null straight away. Otherwise the script
-     * result goes through PageTextCallback together with the URL read now.
+     * result goes through PageLoadCallback together with the URL read now.
      */
     public static final void readPageText(m0.c1_2 webViewState, Function1 callback) {
         WebView webView = (WebView) webViewState.getValue();
@@ -1281,8 +1281,8 @@ public abstract class BrowserScreen2 {
                 Object item = visible.get(visibleIndex);
                 visibleIndex++;
                 PageFileRow row = (PageFileRow) item;
-                // A row needs a size probe when it has no positive size and is not already
-                // downloaded.
+                // A row needs a size probe when it has no positive size and is not an insecure
+                // (plain http) one.
                 if ((row.getFile().getSizeBytes() <= 0L && !row.isInsecure() ? 1 : 0) != 0) {
                     unsized.add(item);
                 }
@@ -1391,8 +1391,8 @@ public abstract class BrowserScreen2 {
             GlassWidgets.drawStyledLabel(title, 17.0F, 900, 0L, new LayoutWeightElement(1.0F, true), null, 0, null, 0,
                     0.0F, null, composer, 432, 0, 2024);
             int hasPending;
-            // Select-all is shown only when some visible row is not yet downloaded. With every row
-            // downloaded, or nothing visible, it is left out.
+            // Select-all is shown only when some visible row is not insecure. With every row
+            // insecure, or nothing visible, it is left out.
             found: {
                 scan: {
                     if (!visible.isEmpty()) {
@@ -1719,7 +1719,7 @@ public abstract class BrowserScreen2 {
                 String details = o4.m_2.m0(m2.r_2.C(new String[]{sizeText, taggedText, downloadedText}), " \u00b7 ",
                         null, null, null, 62);
                 // The details line is drawn only when the joined text is not empty. For example, a
-                // file with no size text, no tag and no download has no details line.
+                // file with no size text, not found behind a button and not insecure has no details line.
                 if ((details.length() > 0 ? 1 : 0) != 0) {
                     composer.b0(-1229714806);
                     GlassWidgets.drawStyledLabel(formatter.localizeDigits(details), 11.5F, 600, row.isInsecure()

@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
 		m0.s_2 composer = (m0.s_2) composerObj;
 		((Integer) changedObj).intValue();
 		int changed = m0.z_2.x(this.changedMask | 1);
-		PlanScreens.DetailRow(this.title, this.subtitle, this.url, this.label, this.enabled, this.modifier, this.iconRes, this.selected, this.onClick, composer, changed, this.defaultsMask);
+		PlanScreens.DetailRow(this.title, this.subtitle, this.url, this.label, this.enabled, (y0.q_2) this.modifier, this.iconRes, this.selected, this.onClick, composer, changed, this.defaultsMask);
 		return Unit.a;
 	}
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.model.Plan;
+import app.strings.PlanForm;
 import app.strings.ValueFormatter;
 import engine.TorrentFile;
 
@@ -95,7 +95,7 @@ public final class ContentSwitchLambda implements Function2 {
 
                 return n4.z_2.a;
             case 2:
-                Plan plan = (Plan) this.state;
+                PlanForm plan = (PlanForm) this.state;
                 PlanCallbacks callbacks = (PlanCallbacks) this.content;
                 y0.q_2 modifier = (y0.q_2) this.colors;
 

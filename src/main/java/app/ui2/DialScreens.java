@@ -270,4 +270,130 @@ public final class DialScreens {
             scope.d = new ItemLambda(index, count, enabled, title, summary, trailing, changed);
         }
     }
+
+    /** Each offered language under its own name, as the language dialog lists it. */
+    private static String autonym(app.strings.Language language) {
+        switch (language) {
+            case FA:
+                return "\u0641\u0627\u0631\u0633\u06cc";
+            case AR:
+                return "\u0627\u0644\u0639\u0631\u0628\u064a\u0629";
+            case DE:
+                return "Deutsch";
+            case TR:
+                return "T\u00fcrk\u00e7e";
+            case ES:
+                return "Espa\u00f1ol";
+            case PT:
+                return "Portugu\u00eas";
+            case RU:
+                return "\u0420\u0443\u0441\u0441\u043a\u0438\u0439";
+            case ID:
+                return "Bahasa Indonesia";
+            case VI:
+                return "Ti\u1ebfng Vi\u1ec7t";
+            case HI:
+                return "\u0939\u093f\u0928\u094d\u0926\u0940";
+            case KO:
+                return "\ud55c\uad6d\uc5b4";
+            case UR:
+                return "\u0627\u0631\u062f\u0648";
+            case FR:
+                return "Fran\u00e7ais";
+            default:
+                return "English";
+        }
+    }
+
+    /** A full-screen scrim (tag) whose tap runs onDismiss, with a card column inside the insets. */
+    private static void overlayCard(String tag, float topInset, float bottomInset, kotlin.jvm.functions.Function0 onDismiss,
+            AppColors colors, m0.s_2 composer) {
+        y0.q_2 scrim = ScreenParts.tag(ScreenParts.clickable(androidx.compose.foundation.a_2.b(colors.scrim,
+                androidx.compose.foundation.layout.a_2.c), true, onDismiss, composer), tag);
+        ScreenParts.box(composer, scrim);
+        ScreenParts.column(composer, GlassWidgets.glassCard(androidx.compose.foundation.layout.a_2.t(
+                ScreenParts.fillWidth(), 16.0F, topInset + 16.0F, 16.0F, bottomInset + 16.0F, 0), 22, colors), 4);
+    }
+
+    /**
+     * The language choice over the screen: every offered language under its own name (tag "lang:"
+     * + code, the current one highlighted); a tap picks it, a tap on the scrim closes the dialog.
+     */
+    public static void LanguageDialog(app.strings.Language current, kotlin.jvm.functions.Function1 onPick,
+            kotlin.jvm.functions.Function0 onDismiss, float topInset, float bottomInset, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(-655720171);
+        AppColors colors = ScreenParts.colors(composer);
+        overlayCard("languageScrim", topInset, bottomInset, onDismiss, colors, composer);
+        ScreenParts.text(composer, ScreenParts.strings(composer).languageLabel, 16.0F, 800, colors.ink,
+                androidx.compose.foundation.layout.a_2.q(y0.n_2.a, 16, 12), 1);
+        for (app.strings.Language language : app.strings.Language.ALL) {
+            boolean selected = language == current;
+            y0.q_2 row = ScreenParts.tag(ScreenParts.clickable(androidx.compose.foundation.layout.a_2.q(
+                    ScreenParts.fillWidth(), 16, 10), true, () -> onPick.invoke(language), composer), "lang:" + language.code);
+            ScreenParts.row(composer, row, 8);
+            ScreenParts.text(composer, autonym(language), 14.5F, selected ? 800 : 600, selected ? colors.accent : colors.ink,
+                    null, 1);
+            ScreenParts.end(composer);
+        }
+        ScreenParts.end(composer);
+        ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new GaugeContent(current, onPick, onDismiss, topInset, bottomInset, changed);
+        }
+    }
+
+    /** The language choice under the name its restart lambda (GaugeContent) calls. */
+    public static void languageSheet(app.strings.Language current, kotlin.jvm.functions.Function1 onPick,
+            kotlin.jvm.functions.Function0 onDismiss, float topInset, float bottomInset, m0.s_2 composer, int changed) {
+        LanguageDialog(current, onPick, onDismiss, topInset, bottomInset, composer, changed);
+    }
+
+    /**
+     * The save-folder choice over the screen (for a new download or for the settings): the folder
+     * in use, the default one and the recent ones (tag "saveDir:" + index, the one in use
+     * highlighted), each picked by a tap; the last row (tag "saveDirBrowse") opens the system
+     * folder picker; a tap on the scrim closes the dialog.
+     */
+    public static void SaveDirDialog(app.strings.SaveDirAction action, String currentPath, String defaultPath,
+            java.util.List recentDirs, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onBrowse,
+            kotlin.jvm.functions.Function0 onDismiss, float topInset, float bottomInset, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(1832291479);
+        AppColors colors = ScreenParts.colors(composer);
+        overlayCard("saveDirScrim", topInset, bottomInset, onDismiss, colors, composer);
+        ScreenParts.text(composer, ScreenParts.strings(composer).saveToLabel, 16.0F, 800, colors.ink,
+                androidx.compose.foundation.layout.a_2.q(y0.n_2.a, 16, 12), 1);
+        java.util.LinkedHashSet<String> paths = new java.util.LinkedHashSet<>();
+        paths.add(currentPath);
+        paths.add(defaultPath);
+        if (recentDirs != null) {
+            for (Object dir : recentDirs) {
+                paths.add(String.valueOf(dir));
+            }
+        }
+        int index = 0;
+        for (String path : paths) {
+            boolean selected = path.equals(currentPath);
+            y0.q_2 row = ScreenParts.tag(ScreenParts.clickable(androidx.compose.foundation.layout.a_2.q(
+                    ScreenParts.fillWidth(), 16, 10), true, () -> onPick.invoke(path), composer), "saveDir:" + index);
+            ScreenParts.row(composer, row, 10);
+            i2.s_2.D(IconSet.Folder, selected ? colors.accent : colors.ink2, 18, null, composer, 0, 8);
+            ScreenParts.text(composer, path, 13.5F, selected ? 800 : 600, selected ? colors.accent : colors.ink, null, 2);
+            ScreenParts.end(composer);
+            index++;
+        }
+        y0.q_2 browse = ScreenParts.tag(ScreenParts.clickable(androidx.compose.foundation.layout.a_2.q(
+                ScreenParts.fillWidth(), 16, 10), true, onBrowse, composer), "saveDirBrowse");
+        ScreenParts.row(composer, browse, 10);
+        i2.s_2.D(IconSet.FolderOpen, colors.accent, 18, null, composer, 0, 8);
+        ScreenParts.text(composer, "\u2026", 14.0F, 800, colors.accent, null, 1);
+        ScreenParts.end(composer);
+        ScreenParts.end(composer);
+        ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new TitledListCard(action, currentPath, defaultPath, recentDirs, onPick, onBrowse, onDismiss, topInset,
+                    bottomInset, changed);
+        }
+    }
 }

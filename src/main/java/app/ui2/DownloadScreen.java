@@ -125,8 +125,8 @@ public abstract class DownloadScreen {
             WebStrings direction = MediaHelper.webStrings(formatter.language);
             TextMeasurer measurer = TextMeasurers.rememberMeasurer(composer);
             m2.m_2 theme = ThemeDefaults.themedIcon(composer);
-            // The bar content captures all inputs, including the text direction from
-            // formatter.language, so an RTL language lays the tabs out from the other side.
+            // The bar content captures all inputs, including the browser texts for
+            // formatter.language, so a language switch relabels the browser tab.
             q0.k_2.a(androidx.compose.foundation.layout.a_2.h(y0.n_2.a, 1.0F), null,
                     u0.v_2.d(-1098979505, new BottomNavBarContent(tabList, direction, theme, shape, colors, measurer,
                             currentTab, onSelect, onAction, activeCount, formatter), composer),

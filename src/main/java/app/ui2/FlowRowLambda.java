@@ -124,9 +124,9 @@ public final class FlowRowLambda implements Function3 {
                     }
                     m0.z_2.v(modifierB, x1.k_2.d, entry);
                     GlassWidgets.StyledText(area.icon, 13.0f, 0, 0L, null, null, 0, 1.0f, 0, 0.0f, null, entry, 12582960, 0, 1916);
-                    // areaLabels is indexed by ordinal, so it needs an entry for every TextItem
+                    // areas is indexed by ordinal, so it needs an entry for every TextItem
                     // ordinal.
-                    GlassWidgets.StyledText((String) strings.areaLabels.get(area.ordinal()), 12.5f, 800,
+                    GlassWidgets.StyledText((String) strings.areas.get(area.ordinal()), 12.5f, 800,
                             isSelected ? colors.textSelected : colors.textMuted,
                             null, null, 1, null, 0, 0.0f, null, entry, 1573296, 0, 1968);
                     // This closes the row opened in this iteration, keeping opens and closes

@@ -70,6 +70,10 @@ public abstract class OnboardingScreens {
       return keyframe(time, frames, easing);
    }
 
+   public static final n4.o_2 createPulseSpec(float time, float inStart, float inEnd, float outStart, float outEnd) {
+      return envelope(time, inStart, inEnd, outStart, outEnd);
+   }
+
    /**
     * Bar in `color` that lays `content` out in a row spaced 7 apart. Only the modifier's field is
     * computed here; the color and content fields stay as the caller put them in `changed`.

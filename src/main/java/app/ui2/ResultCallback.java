@@ -45,14 +45,14 @@ public final class ResultCallback implements ValueCallback {
         String str = (String) obj;
         m0.v2_2 repositoryState = this.stateRef;
         FeedRepository feedRepository = (FeedRepository) repositoryState.getValue();
-        List resources = ResourceJson.parse(str);
+        List resources = BrowserScreen2.parseLinks(str);
         ((BrowserController) feedRepository).setPageResources(this.key, resources);
         FeedRepository feedRepository2 = (FeedRepository) repositoryState.getValue();
         m0.c1_2 leftState = this.leftState;
         m0.c1_2 rightState = this.rightState;
-        // Handed to the analysis coroutine so that, when the run ends, both leftState and
-        // rightState are updated through kind 2 of the updater.
-        AnalysisStateUpdater onFinished = new AnalysisStateUpdater(leftState, rightState, 2);
+        // Handed to the analysis coroutine: the request headers (cookies, referer, user agent) of
+        // the page for each address it probes, read from leftState and rightState when asked.
+        HeadersForFunction onFinished = new HeadersForFunction(leftState, rightState, 2);
         BrowserController browserController = (BrowserController) feedRepository2;
         DownloadViewModel downloadViewModel = browserController.onBackPressed;
         // Read once, so the row flags and the analysis run use the same premium value even if it
@@ -103,7 +103,7 @@ public final class ResultCallback implements ValueCallback {
             Object value;
             current = value = stateFlow.getValue();
             state = (UiState) value;
-            BrowserUi oldUi = state.browserUi;
+            BrowserUi oldUi = state.browser;
             if (oldUi != null) {
                 // The group count is the size of the filtered list, not of rows, so the two can
                 // differ.

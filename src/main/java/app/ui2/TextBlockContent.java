@@ -42,7 +42,7 @@ public final class TextBlockContent implements Function2 {
             Modifier fillModifier = a_2.h(this.modifier, 1.0f);
             // Example: wrap=false gives 1, so longer text is limited to a single line.
             int maxLines = this.wrap ? 2 : 1;
-            GlassWidgets.drawStyledLabel(this.text, this.size, this.color, this.tag, fillModifier, this.fontFamily, this.weight, null, maxLines, 0.0f, null, composer, 0, 0, 1664);
+            GlassWidgets.drawStyledLabel(this.text, this.size, this.color, this.tag, (y0.q_2) fillModifier, (m2.j_2) this.fontFamily, this.weight, null, maxLines, 0.0f, null, composer, 0, 0, 1664);
         } else {
             composer.skipToGroupEnd();
         }

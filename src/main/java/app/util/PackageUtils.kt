@@ -103,7 +103,7 @@ abstract class PackageUtils {
         fun logComposeError(message: String, e: Throwable) { Log.e("ComposeInternal", message, e) }
         fun randomUuidString(): String = UUID.randomUUID().toString()
         suspend fun launchSuspend(state: r1.y_2, function: Function1<*, *>) {
-            m2.r_2.i(state, e0.b_2(function, null, 0))
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { m2.r_2.i(state, e0.b_2(function, null, 0), it) }
         }
         fun sendFeedbackEmail(context: Context, m: MailDraft): Boolean {
             val uri = Uri.parse(
