@@ -10,4 +10,9 @@ public interface f1_2 extends o1_2 {
     default Object i(kotlin.coroutines.Continuation continuation) {
         return join(continuation);
     }
+
+    /** join, with the app's continuation (s4.c_2), as its state machines call it from Kotlin. */
+    default Object i(s4.c_2 continuation) {
+        return i((kotlin.coroutines.Continuation) continuation);
+    }
 }

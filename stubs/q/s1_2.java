@@ -37,6 +37,11 @@ public class s1_2 extends Scroller {
         return performScroll(scope, offset, source);
     }
 
+    /** scroll, with the app's continuation (s4.c_2), as its state machines call it from Kotlin. */
+    public final Object f(o.v0_2 priority, Function2 block, s4.c_2 continuation) {
+        return f(priority, block, (Continuation) continuation);
+    }
+
     /** scroll(priority, block): the block runs with a scroll scope of this logic. */
     public final Object f(o.v0_2 priority, Function2 block, Continuation continuation) {
         if (state == null) {

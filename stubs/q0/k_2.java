@@ -1,8 +1,8 @@
 /*
  * Stand-in for functions R8 merged under the name q0.k_2 (compose-layout part of the Compose stand-in):
  * Compose's sp helpers (A, z, H), MutableInteractionSource() (g), Velocity (i), collectAsState (q),
- * collectIsPressedAsState (r), BoxWithConstraints (a), LazyColumn (e), and Kotlin's compareValues (s) and
- * CoroutineContext.plus (I).
+ * collectIsPressedAsState (r), BoxWithConstraints (a), LazyColumn (e), and Kotlin's compareValues (s),
+ * CoroutineContext.plus (I) and Continuation.intercepted (E).
  */
 package q0;
 
@@ -34,6 +34,11 @@ public final class k_2 {
     /** A text unit of the given type (1L << 32 sp, 2L << 32 em) and value. */
     public static long H(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Kotlin's intercepted(): the continuation wrapped by its context's dispatcher. */
+    public static <T> Continuation<T> E(Continuation<T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     /** context + other, as one coroutine context. */

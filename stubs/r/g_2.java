@@ -41,6 +41,11 @@ public class g_2 {
         return b.emit(interaction, continuation);
     }
 
+    /** emit, with the app's continuation (s4.c_2), as its state machines call it from Kotlin. */
+    public final Object a(f_2 interaction, s4.c_2<? super kotlin.Unit> continuation) {
+        return a(interaction, (Continuation<? super kotlin.Unit>) continuation);
+    }
+
     /** tryEmit. Hidden from Kotlin, whose callers (all suspending) mean the emit above. */
     @kotlin.Deprecated(message = "tryEmit, for Java callers", level = kotlin.DeprecationLevel.HIDDEN)
     public final boolean a(f_2 interaction) {

@@ -160,11 +160,11 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                 a.getClass();
                 // The folder chosen in the add form takes priority. When it is null, the download
                 // folder from the settings is used.
-                String folder = ((UiState) a.getViewModel().uiFlow.state.getValue()).add.folder;
+                String folder = ((UiState) a.getViewModel().uiState.getValue()).add.saveDir;
                 Uri initial = DocumentsContract.buildDocumentUri(
                         "com.android.externalstorage.documents",
-                        "primary:".concat(DownloadPaths.toPathLink(folder == null
-                                ? ((UiState) a.getViewModel().uiFlow.state.getValue()).settings.downloadFolder
+                        "primary:".concat(DownloadPaths.savedPath(folder == null
+                                ? ((UiState) a.getViewModel().uiState.getValue()).settings.saveDir
                                 : folder)));
                 try {
                     a.openDocumentLauncher.launch(initial);
@@ -184,7 +184,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                 StateCell state = vm.uiState;
                 // Step 3 or above finishes the onboarding. A lower step only advances: step 2
                 // becomes 3, and the next call finishes.
-                if (((UiState) state.getValue()).onboardingStep >= 3) {
+                if (((UiState) state.getValue()).obStep >= 3) {
                     vm.finishOnboarding();
                 } else {
                     Object current;
@@ -196,7 +196,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                         ui = (UiState) current;
                     } while (!state.compareAndSet(current,
                             UiState.copy(ui, null, false, null, null, null, null, null, null, false, null, null, null,
-                            ui.onboardingStep + 1, false, false, null, null, null, false, null, null, false, false,
+                            ui.obStep + 1, false, false, null, null, null, false, null, null, false, false,
                             false, null, null, null, null, null, false, null, -8193, 1)));
                 }
                 return UnitValue.INSTANCE;
@@ -296,7 +296,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                         Iterable bookmarks = book.bookmarks;
                         // Only web URLs change the bookmarks. For any other URL the book is saved
                         // unchanged and the flag is still refreshed.
-                        if (NetworkUtilsKt.isWebUrl(url)) {
+                        if (NetworkUtilsKt.isHttpUrl(url)) {
                             // The key drops the fragment, so "page#top" and "page#end" toggle the
                             // same bookmark "page".
                             String key = TextOps.substringBefore(url, '#');
@@ -392,7 +392,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                         // The host is stored only for web URLs. Otherwise the book is saved
                         // unchanged, yet the flag flips and shieldSeq still rises by one.
                         if (host != null) {
-                            if (!NetworkUtilsKt.isWebUrl(url)) {
+                            if (!NetworkUtilsKt.isHttpUrl(url)) {
                                 host = null;
                             }
                             if (host != null) {
@@ -438,7 +438,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                             ArrayList visible = new ArrayList<>();
                             for (Object o : rows) {
                                 PageFileRow row = (PageFileRow) o;
-                                Category category = files.category;
+                                Category category = files.filter;
                                 // && binds tighter than ||. A row is skipped when a category is
                                 // set and differs from the row's, or whenever the row is insecure.
                                 if (category != null && row.file.category != category || row.insecure) {
@@ -466,7 +466,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                             // 10 is only the capacity hint used when the size is unknown.
                             ArrayList ids = new ArrayList<>(SizeHelper.sizeOrDefault(visible, 10));
                             for (Object o : visible) {
-                                ids.add(((PageFileRow) o).file.id);
+                                ids.add(((PageFileRow) o).file.url);
                             }
                             // Rows are matched by file id. A hidden row that shares an id with a
                             // visible one changes too.
@@ -476,7 +476,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                             // The full row list is rebuilt so that hidden rows keep their place
                             // and their selection.
                             for (PageFileRow row : (Iterable<PageFileRow>) rows) {
-                                if (selectedIds.contains(row.file.id)) {
+                                if (selectedIds.contains(row.file.url)) {
                                     row = PageFileRow.withSelected(row, any);
                                 }
                                 updated.add(row);

@@ -113,6 +113,14 @@ public final class BrowserBook {
       return new BrowserBook(newHistory, newBookmarks, newDesktopHosts, newAdAllowHosts, newSiteConns);
    }
 
+   /** copy$default under the name the callers use, for any Set and Map (a set mask bit keeps the source field). */
+   public static BrowserBook copy(BrowserBook source, List history, List bookmarks, Set desktopHosts, Set adAllowHosts, Map siteConns, int mask) {
+      return copy$default(source, history, bookmarks,
+            desktopHosts == null || desktopHosts instanceof LinkedHashSet ? (LinkedHashSet) desktopHosts : new LinkedHashSet(desktopHosts),
+            adAllowHosts == null || adAllowHosts instanceof LinkedHashSet ? (LinkedHashSet) adAllowHosts : new LinkedHashSet(adAllowHosts),
+            siteConns == null || siteConns instanceof LinkedHashMap ? (LinkedHashMap) siteConns : new LinkedHashMap(siteConns), mask);
+   }
+
    public final List getBookmarks() {
       return this.bookmarks;
    }

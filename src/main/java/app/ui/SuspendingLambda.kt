@@ -483,7 +483,7 @@ class SuspendingLambda : SuspendLambda, continuation.TaskContinuation<Any?>, Fun
                         // job.a(null).
                         job = m5.l_2.q(first as m5.b0_2, null, a0.v2_2(2, null), 3)
                         val outcome = try {
-                            val channel: o5.t_2 = second as o5.i_2
+                            val channel: o5.t_2<*> = second as o5.i_2<*>
                             // first no longer needs the scope after the job is started, so it
                             // holds the job across the suspension for the label 1 branch.
                             first = job
@@ -642,7 +642,7 @@ class SuspendingLambda : SuspendLambda, continuation.TaskContinuation<Any?>, Fun
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = first as p5.f_2
+                        val collector = first as p5.f_2<*>
                         val source = second as q5.e_2
                         label = 1
                         if (source.c(collector, this) === COROUTINE_SUSPENDED) {
@@ -663,7 +663,7 @@ class SuspendingLambda : SuspendLambda, continuation.TaskContinuation<Any?>, Fun
                         result.getOrThrow()
                         // The item is the invoke value and may be null.
                         val item = first
-                        val collector = second as p5.f_2
+                        val collector = second as p5.f_2<Any?>
                         label = 1
                         if (collector.b(item, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -681,7 +681,7 @@ class SuspendingLambda : SuspendLambda, continuation.TaskContinuation<Any?>, Fun
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow = first as p5.e_2
+                        val flow = first as p5.e_2<*>
                         val collector = j0.b_2(1, second as m0.t1_2)
                         label = 1
                         if (flow.l(collector, this) === COROUTINE_SUSPENDED) {

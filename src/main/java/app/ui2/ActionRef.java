@@ -526,7 +526,7 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                                                     usageState.j(null, updated);
                                                     repository.usageUpdatedAt = ((Number) repository.nowMillis.invoke()).longValue();
                                                     // The value saved is the one just set.
-                                                    repository.usageStore.save((PlanUsage) repository.usageState.getValue());
+                                                    repository.usageStore.saveUsage((PlanUsage) repository.usageState.getValue());
                                                 }
                                                 // The price is dispatched only after usage has been
                                                 // written.

@@ -427,11 +427,11 @@ public abstract class DownloadScreen {
             t.x0_2 insetsPadding = new t.x0_2(combinedInsets);
             // The keyboard counts as visible when its bottom inset is above zero.
             boolean imeVisible = t.h1_2.h(composer).p.c(density) > 0;
-            boolean onboarding = state.onboarding;
+            boolean onboarding = state.obOpen;
             SettingsSection tab = state.tab;
             BrowserUi browser = state.browser;
-            FeedbackDraft feedback = state.feedback;
-            Long selectedId = state.selectedId;
+            FeedbackDraft feedback = state.fb;
+            Long selectedId = state.detailId;
             PlanForm planForm = state.planForm;
             // The bottom navigation is hidden while any overlay, the selected item or the keyboard is shown
             boolean showNavBar = false;
@@ -450,7 +450,7 @@ public abstract class DownloadScreen {
                         }
                     }
                 }
-                if (!selectedPresent && !feedback.isOpen() && !imeVisible) {
+                if (!selectedPresent && !feedback.open && !imeVisible) {
                     showNavBar = true;
                 }
             }
@@ -897,7 +897,7 @@ public abstract class DownloadScreen {
                 } else {
                     composer.b0(-846877847);
                     long sizeValue = size.longValue();
-                    PlanUsage planUsage = state.planUsage;
+                    PlanUsage planUsage = state.plan;
                     AppSettings settings = state.getSettings();
                     boolean sizeChanged = composer.f(sizeValue);
                     // The estimate is recomputed only when the size, planUsage or settings are
@@ -915,7 +915,7 @@ public abstract class DownloadScreen {
                 boolean extendedView = state.getSettings().extendedView;
                 // freeSpace() is called on every pass. It is not kept in a slot.
                 Long freeSpace = ((BrowserController) actions).freeSpace();
-                List defaultDirs = DownloadPaths.DEFAULT_DIRS;
+                List defaultDirs = DownloadPaths.downloadFolders;
                 AppUtils.AddSheet(addState, extendedView, actions, null, estimate, freeSpace,
                         DownloadPaths.savedPath(state.getSettings().saveDir), composer, 0);
                 composer.s();
@@ -969,7 +969,7 @@ public abstract class DownloadScreen {
                 composer.s();
                 composer.t();
             }
-            if (feedback.isOpen()) {
+            if (feedback.open) {
                 composer.b0(419670196);
                 y0.q_2 scrimPadding = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.g(modifierRoot),
                         0.0F, topInset, 0.0F, bottomOffset, 5);
@@ -1022,7 +1022,7 @@ public abstract class DownloadScreen {
             m0.c1_2 splashDone = (m0.c1_2) splashDoneSlot;
             // Onboarding can appear beneath the splash once splashDone reads true, or on its own
             // once the splash is gone.
-            if (state.onboarding && (!state.isSplashVisible() || readFlag(splashDone))) {
+            if (state.obOpen && (!state.isSplashVisible() || readFlag(splashDone))) {
                 composer.b0(420357652);
                 y0.q_2 onboardingSize = androidx.compose.foundation.layout.a_2.g(modifierRoot);
                 // Onboarding pads by bottomInset, not bottomOffset, because the nav bar is hidden
@@ -1104,7 +1104,7 @@ public abstract class DownloadScreen {
                     doneSlot = new StateGetter(splashDone, 2);
                     composer.l0(doneSlot);
                 }
-                SplashScreen.Splash(onSplashFinished, (Function0) doneSlot, composer, 0);
+                SplashScreen.showSplash(onSplashFinished, (Function0) doneSlot, composer, 0);
             } else {
                 composer.b0(406299586);
             }
@@ -1150,7 +1150,7 @@ public abstract class DownloadScreen {
                 composer.t();
             } else {
                 composer.b0(421053974);
-                List defaultDirs = DownloadPaths.DEFAULT_DIRS;
+                List defaultDirs = DownloadPaths.downloadFolders;
                 String path = DownloadPaths.savedPath(state.getSettings().saveDir);
                 boolean adding = saveDirAction == SaveDirAction.ADD;
                 String currentPath;
@@ -1257,14 +1257,14 @@ public abstract class DownloadScreen {
                     b3.a_2.o(innerKeyHash, composer, innerKeyHash, innerSetter);
                 }
                 m0.z_2.v(innerMaterialized, x1.k_2.b(), composer);
-                composer.Z(-2016238186, toast.getId());
+                composer.Z(-2016238186, toast.getSeq());
                 String message = ((ErrorMessages) composer.k(ThemeDefaults.localAccentColors())).formatToast(toast,
                         (ValueFormatter) composer.k(ThemeDefaults.localSettingsState()));
                 boolean isError = toast.getKind().isError();
                 String actionLabel;
                 // An action label is shown only when the toast has an action. Otherwise the label
                 // is null.
-                if (toast.getAction() != null) {
+                if (toast.getUndoId() != null) {
                     composer.b0(-2016230560);
                     actionLabel = ((ErrorMessages) composer.k(ThemeDefaults.localAccentColors())).getHelpLink();
                     composer.t();

@@ -257,7 +257,7 @@ public final class MainActivity extends CoroutineSupport {
                 return;
             } else {
                 if (!(parts instanceof OkResult)) throw new UnexpectedOrdinalException(false);
-                CoroutineUtil.launch(s0_2.e(viewModel), null, new DownloadStep((OkResult) parts, viewModel, imports, null), 3);
+                CoroutineUtil.launch(s0_2.e(viewModel), null, new DownloadStep((OkResult) parts, (app.browser.DownloadViewModel) viewModel, imports), 3);
                 return;
             }
         }
@@ -434,7 +434,7 @@ public final class MainActivity extends CoroutineSupport {
         StateCell uiState = viewModel.uiState;
         Object value;
         // retry until the state update is applied
-        while (!uiState.compareAndSet(value = uiState.getValue(), UiState.copy$default((UiState) value, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false, null, null, null, false, null, null, false, false, !((Boolean) viewModel.applyFetchResult.invoke()), null, null, null, null, null, false, null, -33554433, 1))) {
+        while (!uiState.compareAndSet(value = uiState.getValue(), UiState.copy$default((UiState) value, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false, null, null, null, false, null, null, false, false, !((Boolean) ((app.browser.DownloadViewModel) viewModel).getNotificationsAllowed().invoke()), null, null, null, null, null, false, null, -33554433, 1))) {
         }
         NotificationHelper.scheduleNightQueue(this, MathUtils.getComponent(this).appSettings.snapshot());
         getViewModel().refreshFeed(false);
@@ -444,7 +444,7 @@ public final class MainActivity extends CoroutineSupport {
     public final void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         // The clipboard is checked only on gaining focus and only while clipOffer is on.
-        if (hasFocus && ((UiState) getViewModel().state.a.getValue()).settings.clipOffer) {
+        if (hasFocus && ((UiState) getViewModel().uiState.getValue()).settings.clipOffer) {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(ClipboardManager.class);
             if (clipboard != null) {
                 ClipDescription description = clipboard.getPrimaryClipDescription();
@@ -512,7 +512,7 @@ public final class MainActivity extends CoroutineSupport {
 
     public final void openDownloadedFile(long id) {
         Object obj;
-        Iterator it = ((UiState) getViewModel().state.a.getValue()).items.iterator();
+        Iterator it = ((UiState) getViewModel().uiState.getValue()).items.iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
