@@ -2,7 +2,8 @@
  * Stand-in for functions R8 merged under the name d5.a_2 (compose-layout part of the Compose stand-in):
  * Compose's clip (q), clipToBounds (r), alpha (a0), shadow (b0), BackHandler (a), painterResource (Q), Rect (h), RoundRect
  * (i); Kotlin's coerceIn (u, v, w, x), until (g0), step (c0), roundToInt (X), roundToLong (Z);
- * AndroidX's bundleOf (n) and kotlinx.serialization's Json { } builder (b).
+ * AndroidX's bundleOf (n) and kotlinx.serialization's Json { } builder (b); the context-menu area of a text
+ * field (c).
  */
 package d5;
 
@@ -214,5 +215,22 @@ public final class a_2 {
     /** Json { builderAction }. */
     public static json.LazyJson b(Function1 builderAction) {
         return a6.q_2.create(builderAction);
+    }
+
+    /**
+     * The text-selection area of a field's context menu (modifier, the local its menu reads,
+     * content): composes content in a restart group of its own; the stand-in shows no menu of it.
+     */
+    public static void c(UiModifier modifier, m0.u1_2 local, u0.q_2 content, runtime.ComposerImpl composer,
+            int changed) {
+        composer.c0(-1533397563);
+        content.invoke(composer, 0);
+        m0.w1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                c(modifier, local, content, (runtime.ComposerImpl) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

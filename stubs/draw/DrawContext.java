@@ -4,7 +4,8 @@
  * R8 merged an app holder into the same name: the app's start keeps its context, task runner and
  * condition adapter here (context, runner, adapter), and a named one (context, name) elsewhere. As the
  * app's event sink it applies each posted update of the run conditions to its adapter and, when the
- * conditions changed, runs its task runner; C(update) does the same.
+ * conditions changed, runs its task runner; C(update) does the same. Its c holds an app.ui.z1 whose d()
+ * reads the adapter's current conditions.
  */
 package draw;
 
@@ -25,6 +26,23 @@ public class DrawContext extends h1.b_2 implements events.EventSink {
         this.context = context;
         this.name = name;
         this.transform = o();
+        // The renamed form reads the conditions as ((app.ui.z1) c).d(): c holds them from the adapter.
+        app.ui.z1 conditions = new app.ui.z1();
+        conditions.a = this;
+        conditions.value = this::adapterValue;
+        this.c = conditions;
+    }
+
+    /** The adapter's current conditions (its getValue), null while there is no adapter. */
+    private Object adapterValue() {
+        if (adapter == null) {
+            return null;
+        }
+        try {
+            return adapter.getClass().getMethod("getValue").invoke(adapter);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The condition adapter holds no value", e);
+        }
     }
 
     /**

@@ -19,6 +19,11 @@ public class c_2 {
         this.d = bottom;
     }
 
+    /** intersect: the rectangle the two share (from the larger left and top to the smaller right and bottom). */
+    public c_2 e(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b_3, other.b_3), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
     /** The top-left corner, packed as an offset. */
     public long d() {
         return b_2.pack(a, b_3);

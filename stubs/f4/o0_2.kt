@@ -21,8 +21,7 @@ class o0_2(
         delay(delayMs)
         val press = r.i_2()
         // The source's flow drops its oldest items rather than suspend, so emitting never waits.
-        val emit: (r.f_2) -> Boolean = source::a
-        emit(press)
+        source.a(press)
         node.D = press
     }
 }

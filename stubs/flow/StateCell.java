@@ -4,7 +4,7 @@
  */
 package flow;
 
-public class StateCell extends app.flow.StateCell {
+public class StateCell<T> extends app.flow.StateCell<T> {
 
     public StateCell(Object initialValue) {
         super(initialValue);

@@ -40,8 +40,9 @@ public class g_2 implements CharSequence {
         return b.charAt(index);
     }
 
+    /** The text between start and end as an AnnotatedString of its own (the compiled covariant return). */
     @Override
-    public CharSequence subSequence(int start, int end) {
+    public g_2 subSequence(int start, int end) {
         return new g_2(b.substring(start, end));
     }
 

@@ -129,8 +129,9 @@ public final class r_2 {
         return new LazyValue(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
     }
 
-    public static n4.f_2 z(Function0 initializer) {
-        return new LazyValue(kotlin.LazyKt.lazy(initializer));
+    /** lazy(initializer): the synchronized lazy value (n4.n_2, a Lazy under every name). */
+    public static n4.n_2 z(Function0 initializer) {
+        return new n4.n_2(initializer);
     }
 
     private static final class LazyValue implements n4.f_2 {

@@ -7,7 +7,7 @@ package n2;
 import editing.CommitTextCommand;
 import editing.EditingBuffer;
 
-public final class a_2 implements editing.EditCommand {
+public class a_2 implements editing.EditCommand {
     private final CommitTextCommand command;
 
     public a_2(String text, int newCursorPosition) {

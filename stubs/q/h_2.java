@@ -11,6 +11,25 @@ public class h_2 {
     public boolean w;
     public e1.c_2 focusedBounds;
     public d_2 spec = c_2.c;
+    /** isAnimationRunning: a scroll to bring the pending requests into view is under way. */
+    public boolean z;
+
+    /**
+     * launchAnimation: scrolls the pending requests into view. The stand-in lays nothing out and
+     * scrolls nothing, so the scroll ends at once: every pending request is taken from the queue,
+     * innermost first, and its caller resumed.
+     */
+    public final void R0() {
+        z = true;
+        try {
+            while (!u.a.isEmpty()) {
+                g_2 request = (g_2) u.a.k(u.a.f - 1);
+                request.b_3.h(kotlin.Unit.INSTANCE);
+            }
+        } finally {
+            z = false;
+        }
+    }
 
     /** The focused child's bounds, or null. */
     public final e1.c_2 P0() {

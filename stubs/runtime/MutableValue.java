@@ -4,5 +4,5 @@
  */
 package runtime;
 
-public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableValue extends androidx.compose.runtime.MutableState<Object>, app.runtime.SnapshotState {
 }

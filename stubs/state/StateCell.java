@@ -5,7 +5,7 @@
  */
 package state;
 
-public class StateCell extends flow.StateCell {
+public class StateCell<T> extends flow.StateCell<T> {
     public StateCell(Object initialValue) {
         super(initialValue);
     }

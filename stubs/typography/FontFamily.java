@@ -1,23 +1,10 @@
 /*
- * Stand-in for Compose's FontFamily under the readable name typography.FontFamily: the same type as
- * the renamed m2.j_2, named by a system family name (null: the default).
+ * Stand-in for Compose's FontFamily under the readable name typography.FontFamily, for the families
+ * made of the app's font files: one class chain with the renamed and readable names (m2.j_2 <-
+ * fonts.FontChoice <- typography.FontFamily <- fonts.FontChoiceList <- m2.m_2, FontListFontFamily <-
+ * app.flow.AppFont), so the app's families pass under each of these names.
  */
 package typography;
 
-public class FontFamily extends m2.j_2 {
-    public final String name;
-
-    public FontFamily(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FontFamily && java.util.Objects.equals(((FontFamily) other).name, name);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(name);
-    }
+public abstract class FontFamily extends fonts.FontChoice {
 }

@@ -8,6 +8,9 @@ package v1;
 public class a1_2 {
     public final q_2 scope;
 
+    /** motionFrameOfReferencePlacement: true while the placements run in the motion frame of reference. */
+    public boolean a;
+
     public a1_2(q_2 scope) {
         this.scope = scope;
     }

@@ -29,11 +29,19 @@ public class FieldSelectionController extends app.selection.SelectionManager imp
     public final m0.k1_2<Object> editable = new m0.k1_2<>(Boolean.TRUE, null);
     public final m0.k1_2<Object> clip = new m0.k1_2<>(null, null);
     public final OffsetMap offsetMapping = new OffsetMap();
+    /** The field's text layout state (null until the field is laid out). */
+    public app.ui.TextLayoutHolder layoutState;
+    /** Where the handle being dragged is (a boxed Offset), null while no handle is dragged. */
+    public app.draw.DotSpec currentDragPosition;
     public ClipboardManager clipboard;
     public Function1 onValueChange;
 
     public FieldSelectionController() {
         super(null);
+    }
+
+    public final app.draw.DotSpec dragPosition() {
+        return currentDragPosition;
     }
 
     public final TextInputValue value() {

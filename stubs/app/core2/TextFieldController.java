@@ -5,4 +5,8 @@
 package app.core2;
 
 public class TextFieldController extends FieldSelectionController {
+    /** The field's current value (text, selection, composition), as the context menu reads it. */
+    public final n2.AnnotatedTextValue layout() {
+        return n2.AnnotatedTextValue.of(value());
+    }
 }

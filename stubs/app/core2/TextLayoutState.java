@@ -71,7 +71,7 @@ public class TextLayoutState {
 
     /** The field's value now: its text, selection and composition. */
     public final editing.TextInputValue getSelectedText() {
-        return new editing.TextInputValue(source, selection, composition.value);
+        return new n2.AnnotatedTextValue(source, selection, composition.value);
     }
 
     /**

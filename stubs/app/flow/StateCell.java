@@ -4,7 +4,7 @@
  */
 package app.flow;
 
-public class StateCell extends p5.d0_2 {
+public class StateCell<T> extends p5.d0_2<T> {
 
     public StateCell(Object initialValue) {
         super(initialValue);

@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose's LayoutNode as the focus code reads it, under the readable name
  * app.node.TreeNode: a layout node of the stand-in's tree with its modifier node chain (nodes: head,
- * the first node, and tail, the last) and parent(), the layout node above it (null at the root or
- * when that node is not one of these).
+ * the first node, and tail, the last; outerCoordinator its coordinator) and parent(), the layout node
+ * above it (null at the root or when that node is not one of these).
  */
 package app.node;
 
@@ -17,5 +17,7 @@ public class TreeNode extends androidx.compose.ui.node.LayoutNode {
     public static final class Nodes {
         public y0.p_2 head;
         public y0.p_2 tail;
+        /** The coordinator of the chain (node.Coordinator). */
+        public final node.Coordinator outerCoordinator = new node.Coordinator(this);
     }
 }

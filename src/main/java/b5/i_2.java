@@ -11,7 +11,8 @@ import android.os.Build;
  * MAY_FAIL (1) while the app is in the background, where Android 12+ may refuse a foreground start;
  * REQUIRED (2) while the app is in the foreground, where the start must succeed.
  * m(text) is Compose's AnnotatedString as the CharSequence a clipboard clip carries: its text (the
- * Compose stand-in keeps no span styles on the clipboard).
+ * Compose stand-in keeps no span styles on the clipboard). g(node, boundsProvider) is Compose's
+ * bringIntoView of a responder node.
  */
 public final class i_2 {
     private i_2() {
@@ -36,5 +37,15 @@ public final class i_2 {
 
     public static CharSequence m(i2.g_2 text) {
         return text.text;
+    }
+
+    /**
+     * bringIntoView(node, boundsProvider) of a bring-into-view responder node (x.e_2): asks the
+     * scrollable container (node.r) to show the bounds the provider gives. The Compose stand-in lays
+     * nothing out and scrolls nothing, so a child is always in its container's view: this returns at
+     * once, without asking for the bounds.
+     */
+    public static Object g(x.e_2 node, kotlin.jvm.functions.Function0 boundsProvider, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

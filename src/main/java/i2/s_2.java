@@ -166,4 +166,85 @@ public final class s_2 {
         m0.z_2.v(materialized, x1.k_2.d, composer);
         composer.q(true);
     }
+
+    /**
+     * An HTTP result as a panel (tag "httpResult"): the result's text, then its two actions as
+     * buttons (tags "httpResult:primary" and "httpResult:dismiss"): the app's retry label and a close
+     * mark. Registered again by ComposableDispatcher selector 6.
+     */
+    public static void c(app.strings.HttpResult result, kotlin.jvm.functions.Function0 onPrimary,
+            kotlin.jvm.functions.Function0 onDismiss, m0.s_2 composer, int changed) {
+        composer.c0(-1066720581);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        app.strings.ErrorMessages strings = app.ui2.ScreenParts.strings(composer);
+        app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.tag(y0.n_2.a, "httpResult"), 8.0F);
+        app.ui2.ScreenParts.text(composer, String.valueOf(result), 14.0F, 600, colors.ink, null, 4);
+        app.ui2.ScreenParts.row(composer, y0.n_2.a, 8.0F);
+        app.ui2.ScreenParts.text(composer, strings.retryLabel, 14.0F, 700, colors.accent,
+                app.ui2.ScreenParts.clickable(app.ui2.ScreenParts.tag(y0.n_2.a, "httpResult:primary"), true, onPrimary,
+                        composer), 1);
+        app.ui2.ScreenParts.text(composer, "\u2715", 14.0F, 600, colors.ink2,
+                app.ui2.ScreenParts.clickable(app.ui2.ScreenParts.tag(y0.n_2.a, "httpResult:dismiss"), true, onDismiss,
+                        composer), 1);
+        app.ui2.ScreenParts.end(composer);
+        app.ui2.ScreenParts.end(composer);
+        m0.w1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableDispatcher(result, onPrimary, onDismiss, changed, 6);
+        }
+    }
+
+    /**
+     * A list screen's rows (tag "list"): one line per row, in order (tags "list:0", "list:1" ...).
+     * Registered again by ComposableDispatcher selector 7.
+     */
+    public static void U(app.data.ListModel model, java.util.List rows, app.ui2.ListActions actions, m0.s_2 composer,
+            int changed) {
+        composer.c0(1413575436);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.tag(y0.n_2.a, "list"), 4.0F);
+        for (int i = 0; i < rows.size(); i++) {
+            composer.b0(1413575500 + i);
+            app.ui2.ScreenParts.text(composer, String.valueOf(rows.get(i)), 14.0F, 500, colors.ink,
+                    app.ui2.ScreenParts.tag(y0.n_2.a, "list:" + i), 1);
+            composer.q(false);
+        }
+        app.ui2.ScreenParts.end(composer);
+        m0.w1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableDispatcher(model, rows, actions, changed, 7);
+        }
+    }
+
+    /**
+     * A tab of a string-keyed tab row (tag "tab:" + key): the key's label with its count after it
+     * when above 0; a tap selects the key (onSelect(key)), then runs onAction. Registered again by
+     * ComposableDispatcher selector 11.
+     */
+    public static void R(String key, int count, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onAction, m0.s_2 composer, int changed) {
+        composer.c0(-733262148);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        kotlin.jvm.functions.Function0 onTap = () -> {
+            onSelect.invoke(key);
+            onAction.invoke();
+            return n4.z_2.a;
+        };
+        app.ui2.ScreenParts.row(composer,
+                app.ui2.ScreenParts.clickable(app.ui2.ScreenParts.tag(y0.n_2.a, "tab:" + key), true, onTap, composer),
+                6.0F);
+        app.ui2.ScreenParts.text(composer, key, 14.0F, 700, colors.ink, null, 1);
+        if (count > 0) {
+            composer.b0(-733262000);
+            app.ui2.ScreenParts.text(composer, String.valueOf(count), 12.0F, 800, colors.accent, null, 1);
+        } else {
+            composer.b0(-733261000);
+        }
+        composer.q(false);
+        app.ui2.ScreenParts.end(composer);
+        m0.w1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableDispatcher(key, count, onSelect, onAction, changed, 11);
+        }
+    }
 }

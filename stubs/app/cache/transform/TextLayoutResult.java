@@ -16,6 +16,16 @@ public class TextLayoutResult extends TextLayout {
         this.multiParagraph = this.paragraphs;
     }
 
+    /** The box of the character at offset: its share of its line's width, as tall as the line. */
+    public final app.download.Rect getBoundingBox(int offset) {
+        int line = paragraphs.lineForOffset(offset);
+        int lineStart = paragraphs.lineStart(line);
+        int length = paragraphs.lineEnd(line) - lineStart;
+        float charWidth = length == 0 ? 0f : paragraphs.width / length;
+        float left = (offset - lineStart) * charWidth;
+        return new app.download.Rect(left, paragraphs.lineTop(line), left + charWidth, paragraphs.lineBottom(line));
+    }
+
     public final app.graphics.PathWrapper getPathForRange(int start, int end) {
         app.graphics.PathWrapper path = new app.graphics.PathWrapper();
         if (start >= end) {

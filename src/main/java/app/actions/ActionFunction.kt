@@ -263,10 +263,10 @@ class ActionFunction(
                 } ?: false
             }
             8 -> {
-                val dc = (receiver as DownloadServiceController).simProvider ?: return null
-                val cfg = (dc.settings as WebViewAdapter).current() as RunConditions
+                val dc = (receiver as browser.TorrentRequest).drawContext as draw.DrawContext? ?: return null
+                val cfg = (dc.adapter as WebViewAdapter).getValue() as RunConditions
                 val sub =
-                    cfg.subscriptionId
+                    cfg.dataSim
                         ?: run {
                             // Falls back to the default data subscription only when it is
                             // non-negative.
@@ -329,7 +329,7 @@ class ActionFunction(
                 unit
             }
             17 -> {
-                ((receiver as SettingsActions) as BrowserController).openLangSheet()
+                ((receiver as SettingsActions) as BrowserController).openInfoPanel()
                 unit
             }
             18 -> {

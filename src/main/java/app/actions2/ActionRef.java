@@ -205,7 +205,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                 ((DownloadViewModel) ((BrowserController) receiver).viewModel).finishOnboarding();
                 return UnitValue.INSTANCE;
             case 6: // openLangSheet
-                ((BrowserController) receiver).clearTransientState();
+                ((BrowserController) receiver).openInfoPanel();
                 return UnitValue.INSTANCE;
             case 7: { // splashDone: shows a message that waited for the splash
                 DownloadViewModel vm = ((DownloadViewModel) ((BrowserController) receiver).viewModel);
@@ -219,10 +219,10 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                         null, null, null, null, false, null, -65537, 1))) {}
                 // The message is read only after the state swap and is cleared before it is shown,
                 // so it is shown once. An empty slot shows nothing.
-                Toast2 pending = vm.pendingMessage;
+                Toast2 pending = vm.getDeferredHeadsUp();
                 if (pending != null) {
-                    vm.pendingMessage = null;
-                    CancelHandle job = vm.showDownloads;
+                    vm.setDeferredHeadsUp(null);
+                    kotlinx.coroutines.Job job = vm.getHeadsUpJob();
                     if (job != null) job.cancel(null);
                     vm.showMessage(pending);
                 }
@@ -232,21 +232,21 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                 ((DownloadViewModel) ((BrowserController) receiver).viewModel).clearError();
                 return UnitValue.INSTANCE;
             case 9: // pickFolder
-                ((BrowserController) receiver).onStateEvent.invoke();
+                ((BrowserController) receiver).urlProvider.invoke();
                 return UnitValue.INSTANCE;
             case 10: // closeSaveDir
                 ((DownloadViewModel) ((BrowserController) receiver).viewModel).clearProgress();
                 return UnitValue.INSTANCE;
             case 11: { // undoRemove: shows the items of the last removal again
                 DownloadViewModel vm = ((DownloadViewModel) ((BrowserController) receiver).viewModel);
-                LinkedHashSet knownIds = vm.knownIds;
-                PendingRemoval removal = vm.pendingRemoval;
+                LinkedHashSet knownIds = vm.getHiddenIds();
+                PendingRemoval removal = vm.getPendingRemoval();
                 if (removal != null) {
                     // The pending removal job is cancelled first, so it cannot still run after its
                     // items come back.
-                    CancelHandle removalJob = vm.removalJob;
+                    kotlinx.coroutines.Job removalJob = vm.getRemovalJob();
                     if (removalJob != null) removalJob.cancel(null);
-                    vm.pendingRemoval = null;
+                    vm.setPendingRemoval(null);
                     Iterable ids = (Iterable) removal.ids;
                     // Taking the ids out of knownIds is what makes those downloads pass the
                     // visibility filter below.
@@ -260,7 +260,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                         ui = (UiState) current;
                         // The download list is read inside the retry loop, so every attempt
                         // filters the latest repository contents.
-                        Iterable downloads = (Iterable) vm.repository.downloads.state.getValue();
+                        Iterable downloads = (Iterable) vm.getRepository().getDownloads().getValue();
                         visible = new ArrayList<>();
                         for (Object item : downloads) {
                             if (!knownIds.contains(((DownloadItem) item).id)) {
@@ -271,7 +271,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                             UiState.copy(ui, visible, false, null, null, null, null, null, null, false, null, null,
                             null, 0, false, false, null, null, null, false, null, null, false, false, false, null,
                             null, null, null, null, false, null, -131074, 1)));
-                    CancelHandle job = vm.showDownloads;
+                    kotlinx.coroutines.Job job = vm.getHeadsUpJob();
                     if (job != null) job.cancel(null);
                 }
                 return UnitValue.INSTANCE;
@@ -290,7 +290,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                     String url = browser.url;
                     // An empty URL leaves both the book and the state untouched.
                     if (url.length() != 0) {
-                        BrowserBook book = vm.book;
+                        BrowserBook book = vm.getBook();
                         String title = browser.title;
                         long now = ZonedDateTime.now().toInstant().toEpochMilli();
                         Iterable bookmarks = book.bookmarks;
@@ -317,8 +317,8 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                                         null, null, null, 29);
                             }
                         }
-                        // The save comes before the state update, and the update reads vm.book
-                        // again for the bookmark flag and the summary.
+                        // The save comes before the state update, and the update reads the book
+                        // again (vm.getBook()) for the bookmark flag and the summary.
                         vm.saveBook(book);
                         Object current;
                         UiState ui;
@@ -332,7 +332,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                                 null, 0, false, false, null, null, null, false, null, null, false, false, false, null,
                                 currentBrowser != null
                                 ? BrowserUi.copy(currentBrowser, null, null, null, 0, false, false, null, false, null,
-                                0L, false, false, 0, null, 0, null, 0L, NetworkUtilsKt.containsEntry(vm.book, url),
+                                0L, false, false, 0, null, 0, null, 0L, NetworkUtilsKt.containsEntry(vm.getBook(), url),
                                 false, false, null, null, false, null, vm.createSummary(), 0, 0, null, null, null,
                                 null, 0, null, -34340865, 3) : null, null, null, null, false, null, -134217729, 1)));
                     }
@@ -349,7 +349,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                         // The new mode is the inverse of the page's current flag.
                         boolean desktop = browser.desktop;
                         boolean enable = !desktop;
-                        BrowserBook book = vm.book;
+                        BrowserBook book = vm.getBook();
                         Set hosts = book.desktopHosts;
                         String host = NetworkUtilsKt.normalizeHost(url);
                         // A URL without a normalizable host saves the book unchanged. The flag
@@ -370,7 +370,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                                 null, 0, false, false, null, null, null, false, null, null, false, false, false, null,
                                 currentBrowser != null
                                 ? BrowserUi.copy(currentBrowser, null, null, null, 0, false, false, null, false, null,
-                                0L, enable, false, 0, null, 0, vm.book.desktopHosts, currentBrowser.reload + 1L, false,
+                                0L, enable, false, 0, null, 0, vm.getBook().desktopHosts, currentBrowser.reload + 1L, false,
                                 false, false, null, null, false, null, null, 0, 0, null, null, null, null, 0, null,
                                 -722945, 3) : null, null, null, null, false, null, -134217729, 1)));
                     }
@@ -386,7 +386,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                     if (url.length() != 0) {
                         boolean adOff = browser.adOff;
                         boolean enable = !adOff;
-                        BrowserBook book = vm.book;
+                        BrowserBook book = vm.getBook();
                         Set hosts = book.adAllowHosts;
                         String host = NetworkUtilsKt.normalizeHost(url);
                         // The host is stored only for web URLs. Otherwise the book is saved
@@ -537,7 +537,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                                 null, 0, 0, null, null, null, null, 0, null, -8388609, 3) : null, null, null, null,
                                 false, null, -134217729, 1)));
                     } else {
-                        BrowserBook book = vm.book;
+                        BrowserBook book = vm.getBook();
                         SelectionSet empty = SelectionSet.INSTANCE;
                         vm.saveBook(BrowserBook.copy(book, empty, null, null, null, null, 30));
                         Object current;
@@ -563,7 +563,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                 ((BrowserController) receiver).filterByKey("adBlock");
                 return UnitValue.INSTANCE;
             case 22: // openTorrents
-                ((BrowserController) receiver).cancelLoading();
+                ((DownloadViewModel) ((BrowserController) receiver).viewModel).openTorrentHelp();
                 return UnitValue.INSTANCE;
             case 23: { // downloadClip
                 DownloadViewModel vm = ((DownloadViewModel) ((BrowserController) receiver).viewModel);
@@ -595,15 +595,15 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                 return UnitValue.INSTANCE;
             case 26: { // openTorrents
                 DownloadViewModel vm = ((DownloadViewModel) ((BrowserController) receiver).viewModel);
-                // The settings are updated only while torrentsOpened is false, so repeated calls
+                // The settings are updated only while torrentTip is false, so repeated calls
                 // do not rewrite them.
-                if (!((UiState) vm.uiState.getValue()).settings.torrentsOpened) {
+                if (!((UiState) vm.uiState.getValue()).settings.torrentTip) {
                     vm.updateSettings(new IndexedFunction(26));
                 }
                 return UnitValue.INSTANCE;
             }
             case 27: // openTorrents
-                ((BrowserController) receiver).cancelLoading();
+                ((DownloadViewModel) ((BrowserController) receiver).viewModel).openTorrentHelp();
                 return UnitValue.INSTANCE;
             case 28: { // openQueue
                 StateCell state = ((DownloadViewModel) ((BrowserController) receiver).viewModel).uiState;

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import behavior.Configs;
 import behavior.ListenerHolder;
 import behavior.StateUpdater;
-import app.ui.SwitchTask;
+import lambdas.SwitchTask;
 import app.core2.UndoManager;
 
 import checks.FileCheckDescriptor;

@@ -84,7 +84,7 @@ import kotlin.jvm.functions.Function1;
 import m5.o1_2;
 import m5.x1_2;
 
-public final class BrowserController implements AccessibilityHost, app.ui2.TorrentUiScope, app.ui2.EmailHandler, app.ui2.TorrentBackend, app.ui2.FeedRepository
+public final class BrowserController implements AccessibilityHost, app.ui2.TorrentUiScope, app.ui2.EmailHandler, app.ui2.TorrentBackend, app.ui2.FeedRepository, app.ui2.DownloadsActions, app.ui2.SettingsActions
 {
     public final AppContainer appContainer;
     public final BrowserViewModel viewModel;
@@ -114,9 +114,9 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
     
     public final void reloadPage() {
         final BrowserViewModel vm = this.viewModel;
-        // The current URL is passed on only when restoreSession is set. Otherwise the restart gets
+        // The clipboard text is passed on only when clipOffer is set. Otherwise the restart gets
         // null.
-        BrowserViewModel.restart(vm, null, ((UiState) vm.state.a.getValue()).settings.restoreSession ? (String) this.onRefreshAction.invoke() : null, 7);
+        BrowserViewModel.restart(vm, null, ((UiState) vm.uiState.getValue()).settings.clipOffer ? (String) this.onRefreshAction.invoke() : null, 7);
     }
     
     public final void openInfoPanel() {
@@ -256,7 +256,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
     public final void openWithReferer(final long id) {
         final BrowserViewModel vm = this.viewModel;
         DownloadItem found = null;
-        for (final Object entry : ((UiState) vm.state.a.getValue()).items) {
+        for (final Object entry : ((UiState) vm.uiState.getValue()).items) {
             if (((DownloadItem) entry).id == id) {
                 found = (DownloadItem) entry;
                 break;
@@ -764,7 +764,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                 null, null, null, false, null, null, false, false, false, null,
                 browser != null
                 ? BrowserUi.copy(browser, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null, 0, null,
-                0L, false, false, visible, "", visible ? vm.book.history : o4.u_2.a, false, null, null, 0, 0, null, null, null, null, 0,
+                0L, false, false, visible, "", visible ? vm.getBook().history : o4.u_2.a, false, null, null, 0, 0, null, null, null, null, 0,
                 null, -16252929, 3) : null, null, null, null, false, null, -134217729, 1)));
     }
     
@@ -995,7 +995,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
             }
             BrowserBook book;
             if (!samePage) {
-                book = vm.book;
+                book = vm.getBook();
                 final Iterable history = book.history;
                 // History is written only outside private mode and only for recordable URLs. The
                 // same URL is removed before being re-added, so it appears at most once.
@@ -1033,7 +1033,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                 }
             }
             else {
-                book = vm.book;
+                book = vm.getBook();
                 final List history = book.history;
                 // On the same page only the title of an existing entry is updated. No new entry is
                 // added, and nothing changes when the title is equal or blank.
@@ -1104,9 +1104,9 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                     else {
                         pageInfo = latest.trouble;
                     }
-                    final boolean bookmarked = NetworkUtilsKt.containsHost(vm.book, url);
-                    final boolean speedDial = NetworkUtilsKt.containsEntry(vm.book, url);
-                    final BrowserBook currentBook = vm.book;
+                    final boolean bookmarked = NetworkUtilsKt.containsHost(vm.getBook(), url);
+                    final boolean speedDial = NetworkUtilsKt.containsEntry(vm.getBook(), url);
+                    final BrowserBook currentBook = vm.getBook();
                     final String host = NetworkUtilsKt.normalizeHost(url);
                     final boolean trusted = host != null && currentBook.adAllowHosts.contains(host);
                     int navigationCount;
@@ -1294,7 +1294,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
             this.showDetailsAction.invoke(id);
             return;
         }
-        vm.openDownload(id);
+        ((DownloadViewModel) vm).openDownload(id);
     }
     
     public final void closeDialog() {
@@ -1347,6 +1347,56 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
         this.viewModel.selectTab(tab);
     }
     
+    // ---- what app.actions.ActionFunction runs on this controller (its kinds 9 to 19) ----
+
+    /** Closes the download details. */
+    public final void closeDetail() {
+        ((DownloadViewModel) this.viewModel).closeDetails();
+    }
+
+    /** Closes the add sheet, stopping the link's analysis. */
+    public final void closeAdd() {
+        ((DownloadViewModel) this.viewModel).cancelAnalysis();
+    }
+
+    /** Closes the feedback sheet; after a finished submission the form starts afresh. */
+    public final void fbClose() {
+        ((DownloadViewModel) this.viewModel).updateListOptions((Function1) new app.ui.IndexedFunction(15));
+    }
+
+    /** Stops adding the picked playlist entries; the ones already added stay. */
+    public final void cancelPlaylistAdd() {
+        final o1_2 job = this.viewModel.retryJob;
+        if (job != null) {
+            job.a(null);
+        }
+    }
+
+    /** Closes the open dialog. */
+    public final void close() {
+        closeDialog();
+    }
+
+    /** Carries out the removal still waiting for its undo time now. */
+    public final void confirm() {
+        ((DownloadViewModel) this.viewModel).commitPendingRemoval();
+    }
+
+    /** Dismisses the open dialog without an answer. */
+    public final void cancel() {
+        closeDialog();
+    }
+
+    /** One SIM fewer in the settings (never below 1). */
+    public final void simDec() {
+        ((DownloadViewModel) this.viewModel).updateSettings((Function1) new app.ui.IndexedFunction(18));
+    }
+
+    /** One SIM more in the settings (never above 5). */
+    public final void simInc() {
+        ((DownloadViewModel) this.viewModel).updateSettings((Function1) new app.ui.IndexedFunction(17));
+    }
+
     public final void openVirusTotal(final long id) {
         final BrowserViewModel vm = this.viewModel;
         final DownloadItem item = vm.downloadManager.find(id);

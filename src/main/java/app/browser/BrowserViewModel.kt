@@ -6,9 +6,9 @@ import app.strings.SettingsSection
 import app.strings.Toast2
 import app.strings.UiState
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import model.HeadsUpKind
 
 /**
  * The main screen's view model under the name the Java screens and the activity use
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 abstract class BrowserViewModel(
     repository: data.DownloadRepository,
     extractors: androidx.lifecycle.b_2?,
-) : ViewModel() {
+) : ViewModel(), FeedbackViewModel {
 
     /** The app's download manager, when the repository is the one over it (as the app builds it). */
     @JvmField
@@ -32,9 +32,13 @@ abstract class BrowserViewModel(
     private val model: DownloadViewModel
         get() = this as DownloadViewModel
 
-    /** The screen state (UiState), the same flow as the download view model's. */
+    /**
+     * The screen state (UiState), the same flow as the download view model's, as the state cell
+     * (a MutableStateFlow under the names state.StateCell, flow.StateCell and p5.d0_2) the Java
+     * screens read and update.
+     */
     @JvmField
-    val uiState: MutableStateFlow<UiState> = StateForward(this)
+    val uiState: state.StateCell<UiState> = StateForward(this)
 
     /** The last link offered from the clipboard, so the same link is not offered twice. */
     @JvmField
@@ -61,6 +65,10 @@ abstract class BrowserViewModel(
     /** The job deleting files, null when none runs. */
     @JvmField
     var deleteJob: m5.o1_2? = null
+
+    /** The job adding the picked playlist entries one by one, null when none runs. */
+    @JvmField
+    var retryJob: m5.o1_2? = null
 
     /** The page problem waiting to be shown once the resolve ends. */
     @JvmField
@@ -107,6 +115,37 @@ abstract class BrowserViewModel(
         model.saveBookmarks(book)
     }
 
+    /** How a report is sent (server or mail): what the app's access mode says. */
+    override fun getContact(): app.strings.ContactKind = app.strings.ModeStore.currentMode().contactKind
+
+    /** Changes the settings by the transform (AppSettings to AppSettings): updateSettings. */
+    fun dispatch(transform: Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        model.updateSettings(transform as (app.strings.Settings) -> app.strings.Settings)
+    }
+
+    /** Changes the feedback draft by the transform (FeedbackDraft to FeedbackDraft): updateListOptions. */
+    fun feedbackRoute(transform: Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        model.updateListOptions(transform as (app.strings.FeedbackDraft) -> app.strings.FeedbackDraft)
+    }
+
+    /** The same as feedbackRoute. */
+    fun updateFeedback(transform: Function1<*, *>) = feedbackRoute(transform)
+
+    /** Changes the screen state by the transform (UiState to UiState). */
+    fun updateState(transform: Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val change = transform as (UiState) -> UiState
+        model._state.update(change)
+    }
+
+    /** Changes the open plan form by the transform (PlanForm to PlanForm): updateReport. */
+    fun planRoute(transform: Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        model.updateReport(transform as (app.strings.PlanForm) -> app.strings.PlanForm)
+    }
+
     /** Shows a toast of the kind with its argument. */
     fun showMessage(kind: DownloadStatus, arg: String?) {
         val vm = model
@@ -124,9 +163,57 @@ abstract class BrowserViewModel(
         uiState.value = uiState.value.copy(headsUp = null)
     }
 
-    /** Clears a running progress display (the toast that stood for it). */
+    /** The folder pick ended without a folder (cancelled, or no picker): cancelFolderPick. */
     fun clearProgress() {
-        clearToast()
+        model.cancelFolderPick()
+    }
+
+    /**
+     * Changes the settings with action, a function from one AppSettings to the next (the download
+     * view model's updateSettings, which also saves them and tells the listeners).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun updateSettings(action: Any) {
+        model.updateSettings(action as (app.strings.AppSettings) -> app.strings.AppSettings)
+    }
+
+    /** Shows a tab of the main screen (the download view model's selectTab). */
+    fun selectTab(tab: Any) {
+        model.selectTab(tab as SettingsSection)
+    }
+
+    /**
+     * Tells the user what became of a start (STARTED, QUEUED, QUEUE_FULL ...) with its heads-up;
+     * null (nothing to tell) shows nothing.
+     */
+    fun handleStatus(status: DownloadStatus?) {
+        val kind = HeadsUpKind.of(status)
+        if (kind != null) {
+            model.notifyResult(kind)
+        } else if (status != null) {
+            showMessage(status, "")
+        }
+    }
+
+    /** Removes the downloads from the list with an undo window (history: finished ones' files too). */
+    @Suppress("UNCHECKED_CAST")
+    fun requestDelete(ids: Set<*>, history: Boolean) {
+        model.removeDownloads(ids as Set<Long>, history)
+    }
+
+    /** Closes the add sheet, stopping the link's analysis (the download view model's cancelAnalysis). */
+    fun retryAll() {
+        model.cancelAnalysis()
+    }
+
+    /** The browser's address field was submitted: opens what was typed (the download view model's submitAddress). */
+    fun applyInput(text: String) {
+        model.submitAddress(text)
+    }
+
+    /** The same as refreshFeed. */
+    fun refreshDownloads(force: Boolean) {
+        refreshFeed(force)
     }
 
     /** Shows a tab of the main screen. */
@@ -204,6 +291,11 @@ abstract class BrowserViewModel(
         fun loadAddressDefault(viewModel: BrowserViewModel, url: String?, clipText: String?, defaults: Int) =
             loadAddress(viewModel, url, clipText, defaults)
 
+        /** The same as loadAddress (the browser's start page hands over the clipboard text). */
+        @JvmStatic
+        fun restart(viewModel: BrowserViewModel, url: String?, clipText: String?, defaults: Int) =
+            loadAddress(viewModel, url, clipText, defaults)
+
         /** openLink for a link handed over (a share, the clipboard): the add sheet opens on it. */
         @JvmStatic
         fun startFetch(viewModel: BrowserViewModel, url: String?, clipText: String?, defaults: Int) =
@@ -240,32 +332,9 @@ abstract class BrowserViewModel(
 }
 
 /**
- * The view model's state flow as the base class holds it: every call goes to the download view
+ * The view model's state cell as the base class holds it: every call goes to the download view
  * model's own flow (which its constructor makes after this one exists).
  */
-@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
-private class StateForward(private val owner: BrowserViewModel) : MutableStateFlow<UiState> {
-    private val flow: MutableStateFlow<UiState>
-        get() = (owner as DownloadViewModel)._state
-
-    override var value: UiState
-        get() = flow.value
-        set(value) {
-            flow.value = value
-        }
-
-    override fun compareAndSet(expect: UiState, update: UiState): Boolean = flow.compareAndSet(expect, update)
-
-    override val subscriptionCount: StateFlow<Int> get() = flow.subscriptionCount
-
-    override val replayCache: List<UiState> get() = flow.replayCache
-
-    override suspend fun emit(value: UiState) = flow.emit(value)
-
-    override fun tryEmit(value: UiState): Boolean = flow.tryEmit(value)
-
-    @kotlinx.coroutines.ExperimentalCoroutinesApi
-    override fun resetReplayCache() = flow.resetReplayCache()
-
-    override suspend fun collect(collector: FlowCollector<UiState>): Nothing = flow.collect(collector)
+private class StateForward(private val owner: BrowserViewModel) : state.StateCell<UiState>(null) {
+    override fun target(): MutableStateFlow<*> = (owner as DownloadViewModel)._state
 }

@@ -61,7 +61,7 @@ public final class ComposeLambda implements Function2 {
                 // When this check fails, the else branch calls V and none of the stored objects
                 // below are touched.
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    m0.c1_2 ui = q0.k_2.q(activity.getViewModel().selectItem, composer);
+                    m0.c1_2 ui = q0.k_2.q(activity.getViewModel().uiState, composer);
                     boolean systemDark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                     Boolean dark = ((UiState) ui.getValue()).settings.dark;
                     // A null settings.dark means the system night mode decides; for example,

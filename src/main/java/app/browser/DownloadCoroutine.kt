@@ -208,7 +208,7 @@ class DownloadCoroutine(
                             // caller at once without queuing.
                             continuation.resume(Unit)
                         } else {
-                            continuation.invokeOnCancellation(a0.i2_2(19, queue, request))
+                            continuation.invokeOnCancellation { a0.i2_2(19, queue, request).invoke(it) }
                             // Insert behind the newest request that contains this one, cancelling non-overlapping ones on the way.
                             var inserted = false
                             for (index in requests.f - 1 downTo 0) {

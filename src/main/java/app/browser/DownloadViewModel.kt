@@ -783,6 +783,12 @@ class DownloadViewModel(
         }
     }
 
+    /** Applies update (a function from one screen state to the next) to the screen state. */
+    @Suppress("UNCHECKED_CAST")
+    fun post(update: Function1<*, *>) {
+        _state.update { (update as (Any?) -> Any?)(it) as UiState }
+    }
+
     fun toggleSearch() {
         _state.update { it.copy(searchOpen = !it.searchOpen, query = "") }
     }

@@ -147,7 +147,7 @@ public final class DownloadWorkCoroutine extends SuspendLambda implements Functi
                 ArrayList arrayList = (ArrayList) this.fourth;
                 Object result;
                 try {
-                    PartMerger refreshFeed = downloadViewModel.refreshFeed;
+                    b6.j_2 refreshFeed = downloadViewModel.getSecondaryExporter();
                     // order holds indexes into the part suppliers in fourth, and parts are merged
                     // in that order. For example, [2,0,1] merges supplier 2 first. An out-of-range
                     // index throws and ends as false.

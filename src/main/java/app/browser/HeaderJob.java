@@ -53,7 +53,7 @@ public final class HeaderJob extends u4.i_2 implements Function2<Object, Object,
         return n4.z_2.a;
     }
 
-    private void probeAndRecord() {
+    void probeAndRecord() {
         long bytes = -1L;
         try {
             bytes = probeSize();

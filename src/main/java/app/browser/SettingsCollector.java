@@ -76,7 +76,7 @@ public final class SettingsCollector implements f_2 {
                         Object next = it2.next();
                         DownloadItem downloadItem = (DownloadItem) next;
                         // Items whose id is in knownIds are left out of the shown list.
-                        if (!downloadViewModel.knownIds.contains(new Long(downloadItem.id))) {
+                        if (!downloadViewModel.getHiddenIds().contains(new Long(downloadItem.id))) {
                             arrayList.add(next);
                         }
                     }
@@ -121,9 +121,9 @@ public final class SettingsCollector implements f_2 {
                 do {
                     current5 = stateCell5.getValue();
                     uiState3 = (UiState) current5;
-                    // buildHeaders runs inside the retry loop, so it can be called more than once
+                    // hasEngine runs inside the retry loop, so it can be called more than once
                     // for a single value.
-                    headersBuilt = ((Boolean) downloadViewModel.buildHeaders.invoke()).booleanValue();
+                    headersBuilt = ((Boolean) downloadViewModel.getHasEngine().invoke()).booleanValue();
                 } while (!stateCell5.h(current5, UiState.copy(uiState3, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false, null, null, null, false, mirrorScope, null, headersBuilt, false, false, null, null, null, null, null, false, null, -10485761, 1)));
                 break;
             }

@@ -258,6 +258,7 @@ fun BrowserUi.copy(
     pick: app.strings.LinkMenu? = link,
     result: app.strings.NetworkError? = trouble,
     resultError: String? = troubleUrl,
+    progress: Int = this.progress,
 ): BrowserUi = BrowserUi(
     address, committed, title, progress, canBack, video, found, sheet, request, revision, isPrivate, desktop, adOff,
     adsBlocked, adsUrl, shieldSeq, desktopHosts, reload, bookmarked, checking, checked, historyQuery, historyList,
@@ -439,9 +440,6 @@ val AppSettings.language: Language get() = lang
 
 /** The contact (e-mail) given is not valid. */
 val FeedbackDraft.contactInvalid: Boolean get() = badEmail
-
-/** The browser controller, as the download details read it (its view model). */
-typealias TorrentUiScopeImpl = BrowserController
 
 /** The downloads (the download view model's repository). */
 val BrowserViewModel.downloads: data.DownloadRepository get() = (this as DownloadViewModel).repository

@@ -81,7 +81,7 @@ public final class UriCallback {
                         next0 = DownloadPaths.fromDocumentUri(authority0, simpleName, baseDir0);
                     }
         
-                    DownloadViewModel viewModel = mainActivity.getViewModel();
+                    DownloadViewModel viewModel = (DownloadViewModel) mainActivity.getViewModel();
                     // When no path is derived, the UI state is updated first and then
                     // SAVE_DIR_REFUSED is shown; setSaveDir is never called in that branch.
                     if (next0 == null) {

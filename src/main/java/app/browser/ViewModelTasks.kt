@@ -23,15 +23,6 @@ import model.NetworkType
  * kind picks the body; the view model starts them by kind).
  */
 
-/** Where the view model's navigation requests go; it only holds it. */
-interface Navigation
-
-/** What launches the view model's outside activities (pickers, store pages); it only holds it. */
-interface Launcher
-
-/** What asks the user for a permission or a choice; the view model only holds it. */
-interface Prompter
-
 /**
  * The view model's long-running tasks:
  * 0 announces downloads that finished (a DONE heads-up and onDownloadEvent) and 5 those that

@@ -364,6 +364,15 @@ public final class DownloadManager implements TransferQueue {
     }
 
     /**
+     * The same default-argument form with the request headers (cookies, referrer, user agent of
+     * the page the link was found on) before the callback, as the browser's file list passes them.
+     */
+    public static DownloadItem addDownload(DownloadManager manager, String url, AddInfo info, int connections, String saveDir,
+            Map headers, Function1 onAdded, int defaults) {
+        return addDownload(manager, url, info, connections, saveDir, onAdded, headers, defaults);
+    }
+
+    /**
      * The folder a download of the category is saved in: saveDir (relative to the root), else the
      * settings' folder, else PDM under the root; with auto-sort on, in a subfolder named after the
      * category (e.g. "Video").

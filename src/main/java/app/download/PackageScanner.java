@@ -70,7 +70,7 @@ public final class PackageScanner {
         try {
             int flags = this.flags;
             ParamChecks.checkParameter("item", downloadItem);
-            File file = new File(downloadItem.path);
+            File file = new File(downloadItem.dest);
             MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
             MessageDigest sha1 = MessageDigest.getInstance("SHA-1");
             MessageDigest md5 = MessageDigest.getInstance("MD5");
@@ -100,13 +100,13 @@ public final class PackageScanner {
             bufferedInputStream.close();
             byte[] sha256Bytes = sha256.digest();
             ParamChecks.checkExpression("digest(...)", sha256Bytes);
-            String sha256Hex = SignatureFontProvider.toHex(sha256Bytes);
+            String sha256Hex = SignatureFontProvider.toHexString(sha256Bytes);
             byte[] sha1Bytes = sha1.digest();
             ParamChecks.checkExpression("digest(...)", sha1Bytes);
-            String sha1Hex = SignatureFontProvider.toHex(sha1Bytes);
+            String sha1Hex = SignatureFontProvider.toHexString(sha1Bytes);
             byte[] md5Bytes = md5.digest();
             ParamChecks.checkExpression("digest(...)", md5Bytes);
-            String md5Hex = SignatureFontProvider.toHex(md5Bytes);
+            String md5Hex = SignatureFontProvider.toHexString(md5Bytes);
             PackageManager packageManager = this.context.getPackageManager();
             Object packageArchiveInfo;
             try {
@@ -125,7 +125,7 @@ public final class PackageScanner {
             // returns a page. Otherwise links stays null.
             if (referer != null && !StringIndexUtils.isBlankText(referer)
                     && (resolvedPage = (String) this.refererResolver.invoke(downloadItem)) != null) {
-                MatchSequence matchSequence = TextPattern.findAll(ApkChecks.LINK_PATTERN, resolvedPage);
+                MatchSequence matchSequence = TextPattern.findAll(ApkChecks.HASH_HEX_PATTERN, resolvedPage);
                 SettingsReducer settingsReducer = new SettingsReducer(resolvedPage, 6);
                 SequenceFilter sequenceFilter = new SequenceFilter(matchSequence, true, settingsReducer);
                 IndexedFunction indexedFunction = new IndexedFunction(27);
@@ -135,8 +135,8 @@ public final class PackageScanner {
             }
             List emptyList = EmptyItemList.INSTANCE;
             if (archiveInfo == null) {
-                Set referenceSet = ApkChecks.REFERENCE_SET;
-                return ApkChecks.evaluate(new PackageFacts(false, null, null, null, null, EmptyItemSet.INSTANCE, null, null,
+                Set referenceSet = ApkChecks.RISKY_PERMISSIONS;
+                return ApkChecks.check(new PackageFacts(false, null, null, null, null, EmptyItemSet.INSTANCE, null, null,
                         null, emptyList, sha256Hex, sha1Hex, md5Hex, links));
             }
             ApplicationInfo applicationInfo = archiveInfo.applicationInfo;
@@ -148,7 +148,7 @@ public final class PackageScanner {
             }
             String packageName = archiveInfo.packageName;
             ParamChecks.checkExpression("packageName", packageName);
-            Set signatures = SignatureFontProvider.signatureDigests(archiveInfo);
+            Set signatures = SignatureFontProvider.getSignatureDigests(archiveInfo);
             Object packageInfo;
             try {
                 // Fails when the package is not installed. installedInfo is then null.
@@ -179,7 +179,7 @@ public final class PackageScanner {
             if (seenSignatures == null && !((Collection) signatures).isEmpty()) {
                 seenPrefs.edit().putString(packageName, CollectionUtils.joinToString((Iterable) signatures, ",", null, null, null, 62)).apply();
             }
-            Set referenceSet = ApkChecks.REFERENCE_SET;
+            Set referenceSet = ApkChecks.RISKY_PERMISSIONS;
             Object label;
             try {
                 PackageItemInfo labelInfo = archiveInfo.applicationInfo;
@@ -203,7 +203,7 @@ public final class PackageScanner {
             int sdkInt = Build.VERSION.SDK_INT;
             // Below API 28 only the int versionCode exists, and it is widened to long.
             Long versionCode = sdkInt >= 28 ? archiveInfo.getLongVersionCode() : (long) archiveInfo.versionCode;
-            Set installedSignatures = installedInfo != null ? SignatureFontProvider.signatureDigests(installedInfo) : null;
+            Set installedSignatures = installedInfo != null ? SignatureFontProvider.getSignatureDigests(installedInfo) : null;
             Long installedVersionCode = installedInfo != null
                     ? Long.valueOf(sdkInt >= 28 ? installedInfo.getLongVersionCode() : installedInfo.versionCode)
                     : null;
@@ -213,7 +213,7 @@ public final class PackageScanner {
             }
             // A missing permission array becomes an empty list, never null.
             List permissionList = permissions != null ? permissions : emptyList;
-            return ApkChecks.evaluate(new PackageFacts(true, packageName, appLabel, versionName, versionCode, signatures,
+            return ApkChecks.check(new PackageFacts(true, packageName, appLabel, versionName, versionCode, signatures,
                     installedSignatures, installedVersionCode, seenSignatures, permissionList, sha256Hex, sha1Hex, md5Hex,
                     links));
         } catch (Throwable thrown) {

@@ -66,6 +66,15 @@ public abstract class DownloadRules {
     }
 
     /**
+     * True when the item carries a failure reason, which its card shows under the item as error
+     * details.
+     */
+    public static boolean hasErrorDetails(DownloadItem downloadItem) {
+        String failure = downloadItem.failure;
+        return failure != null && !j5.n_2.m1(failure);
+    }
+
+    /**
      * Returns an AcceptResult carrying the server's final URL, ETag and Last-Modified, or a
      * RefuseResult with a reason code.
      */

@@ -4,19 +4,24 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Iranian mobile operators a data plan can be preset from, with their network codes. */
+/**
+ * Iranian mobile operators a data plan can be preset from, with the hours their night packages
+ * count in (start hour inclusive, end hour exclusive, as AppSettings.planNightFrom/planNightTo):
+ * choosing one fills the plan form's night window, and the plan screen uses the SIM's operator's
+ * hours when no quota is set.
+ */
 public enum MobileOperator {
-    MCI(432, 11),
-    SHABANAT(432, 8),
-    IRANCELL(432, 35),
-    RIGHTEL(432, 20);
+    MCI(2, 7),
+    SHABANAT(2, 7),
+    IRANCELL(2, 7),
+    RIGHTEL(2, 7);
 
-    public final int mcc;
-    public final int mnc;
+    public final int startHour;
+    public final int endHour;
 
-    MobileOperator(int mcc, int mnc) {
-        this.mcc = mcc;
-        this.mnc = mnc;
+    MobileOperator(int startHour, int endHour) {
+        this.startHour = startHour;
+        this.endHour = endHour;
     }
 
     public static List<MobileOperator> all() {

@@ -156,6 +156,30 @@ public final class PlanForm {
       return new PlanForm(total, night, from, to, days, left, nightLeft, reserve, nightOnly, price, preset, err, sms, more);
    }
 
+   /**
+    * copy$default under the name the plan actions call it by; the same mask bits.
+    */
+   public static PlanForm copy(
+      PlanForm source,
+      String total,
+      String night,
+      int from,
+      int to,
+      String days,
+      String left,
+      String nightLeft,
+      int reserve,
+      boolean nightOnly,
+      String price,
+      MobileOperator preset,
+      String err,
+      Boolean sms,
+      boolean more,
+      int mask
+   ) {
+      return copy$default(source, total, night, from, to, days, left, nightLeft, reserve, nightOnly, price, preset, err, sms, more, mask);
+   }
+
    public final String getErr() {
       return this.err;
    }

@@ -47,4 +47,9 @@ public final class StringIndexUtils {
     public static int indexOf(String text, char c, int start, int mask) {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : start, false);
     }
+
+    /** The first index at or after start of any of the characters, or -1. */
+    public static int indexOfAny(CharSequence text, char[] chars, int start, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, start, ignoreCase);
+    }
 }

@@ -23,12 +23,12 @@ import app.actions2.ItemLabel;
 import app.browser.BrowserController;
 import app.ui2.BrowserScreen;
 import app.browser.DownloadServiceController;
-import app.browser.LinkCheck;
+import app.browser.ActionFunction;
 import app.strings.BrowserUi;
 import app.strings.DownloadItem;
 import app.strings.DownloadState;
 import app.strings.UiState;
-import app.strings.UrlFilters;
+import app.strings.TorrentFiles;
 import app.cache.transform.AnnotatedRange;
 import app.cache.transform.AnnotatedText;
 import app.cache.transform.SpanDefaults;
@@ -608,9 +608,9 @@ public final class ActionDispatcher implements Function1 {
                   if (!updated.equals(download)) {
                      manager.update(updated, true, false);
                   }
-                  // Failed is emitted for any ERROR item whose detail is null, whether or not it
-                  // was updated.
-                  if (updated.detail == null) {
+                  // Failed is emitted for any ERROR item with no retry pending (nextRetryAt null),
+                  // whether or not it was updated.
+                  if (updated.nextRetryAt == null) {
                      manager.emit(new Failed(updated));
                   }
                }
@@ -622,11 +622,11 @@ public final class ActionDispatcher implements Function1 {
          case 5: {
             Map known = (Map) this.first;
             Set seen = (Set) this.second;
-            LinkCheck check = (LinkCheck) this.third;
+            ActionFunction check = (ActionFunction) this.third;
             String url = (String) arg;
             return (StringUtils.startsWith(url, "https://", false) || StringUtils.startsWith(url, "http://", false))
                   && !known.containsKey(url)
-                  && !seen.contains(url) && !UrlFilters.isIgnored(url) && !UrlFilters.isExcluded(url, null)
+                  && !seen.contains(url) && !TorrentFiles.isBtMagnet(url) && !TorrentFiles.isTorrentLink(url, null)
                   && !((Boolean) check.invoke(url)).booleanValue() ? true : fallback;
          }
          case 6: {
@@ -719,8 +719,8 @@ public final class ActionDispatcher implements Function1 {
             SoftKeyboard keyboard = (SoftKeyboard) this.first;
             FocusHelper focus = (FocusHelper) this.second;
             ReadableState screenState = (ValueState) this.third;
-            BrowserController browser = ((BrowserScreen) screenState.getValue()).onBackPressed;
-            BrowserUi ui = ((UiState) browser.uiState.getValue()).browser;
+            BrowserController browser = (BrowserController) (BrowserScreen) screenState.getValue();
+            BrowserUi ui = ((UiState) browser.viewModel.uiState.getValue()).browser;
             if (ui != null) {
                input = ui.input;
             }

@@ -476,7 +476,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
       BrowserUi newBrowser = browser;
       // With no browser state there is nothing to filter, and newBrowser stays null.
       if (browser != null) {
-        BrowserBook book = viewModel.book;
+        BrowserBook book = viewModel.getBook();
         b5.j_2.e("b", book);
         List<HistoryEntry> items = book.history;
         // search only filters. The stored query is the raw argument, so the field shows exactly
@@ -554,7 +554,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
     b5.j_2.e("p0", p0);
     BrowserController receiver = (BrowserController) this.b_3;
     receiver.getClass();
-    receiver.viewModel.applySetting(p0);
+    ((DownloadViewModel) receiver.viewModel).selectFormat(p0);
     return n4.z_2.a;
   }
 

@@ -154,11 +154,11 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter("e", e);
                 // Every DownloadKey subtype must appear in this chain. Any subtype not listed
                 // throws UnexpectedOrdinalException, so a new subtype needs its own branch.
-                if (e instanceof Finished) f.updateItem(DownloadStatus.DONE, ((Finished) e).item.name);
-                else if (e instanceof Toast2) { Toast2 t = (Toast2) e; f.updateItem(t.kind, t.arg); }
+                if (e instanceof Finished) f.showMessage(DownloadStatus.DONE, ((Finished) e).item.name);
+                else if (e instanceof Toast2) { Toast2 t = (Toast2) e; f.showMessage(t.kind, t.arg); }
                 else if (e instanceof RenewNeeded || e instanceof PlanExpiring || e instanceof Diagnose
                         || e instanceof Verify || e instanceof VerifyPage) { /* nothing to update */ }
-                else if (e instanceof Failed) f.updateItem(DownloadStatus.FAILED, ((Failed) e).item.name);
+                else if (e instanceof Failed) f.showMessage(DownloadStatus.FAILED, ((Failed) e).item.name);
                 else if (e instanceof ApkChecked || e instanceof NoticesStale) { /* nothing to update */ }
                 else throw new UnexpectedOrdinalException(0);
                 return Unit.INSTANCE;
@@ -215,7 +215,7 @@ public final class ActionLambda implements Function1 {
                 MobileOperator o = (MobileOperator) arg;
                 PlanForm f = (PlanForm) v;
                 Intrinsics.checkNotNullParameter("it", f);
-                return PlanForm.copy(f, null, null, o.mcc, o.mnc, null, null, null, 0,
+                return PlanForm.copy(f, null, null, o.startHour, o.endHour, null, null, null, 0,
                         false, null, o, null, null, false, 15347);
             }
             case 11: {

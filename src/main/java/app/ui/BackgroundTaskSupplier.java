@@ -11,7 +11,7 @@ import app.ui.o3_2;
 import app.ui.z1;
 
 import app.strings.MirrorScope;
-import app.strings.ScreenState;
+import app.strings.RunConditions;
 import app.download.UpdateContext;
 
 import com.welrenix.pdm.PdmApp;
@@ -91,7 +91,7 @@ public final class BackgroundTaskSupplier implements Function0 {
                 return (List) (!(result instanceof n4.k_2) ? result : emptyList);
             }
             case 3:
-                obj = (ScreenState) ((z1) ((h1.b_2) this.payload).c).d();
+                obj = (RunConditions) ((z1) ((h1.b_2) this.payload).c).d();
                 return obj;
             case 4: {
                 UpdateContext updateContext = (UpdateContext) this.payload;

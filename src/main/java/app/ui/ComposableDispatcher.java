@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.e2_2;
 import app.ui.s_2;
-import app.ui.y3_2;
+import app.ui.ItemListComposer;
 
 import app.data.ListModel;
 import app.strings.HttpResult;
@@ -117,7 +117,7 @@ public final class ComposableDispatcher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (selector) {
             case 0 -> {
-                ((y3_2) this.first).b((Object[]) this.second, (Function1) this.third, (m0.s_2) obj, m0.z_2.x(this.flags | 1));
+                ((ItemListComposer) this.first).renderKeyed((Object[]) this.second, (Function1) this.third, (m0.s_2) obj, m0.z_2.x(this.flags | 1));
                 return n4.z_2.a;
             }
             case 1 -> {
@@ -135,7 +135,7 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 4 -> {
                 // flags is passed as a plain argument here. The change bits are fixed to x(1).
-                DownloadScreen.SectionContent((SettingsSection) this.first, this.flags, (Function1) this.third, (Function0) this.second, (m0.s_2) obj, m0.z_2.x(1));
+                DownloadScreen.DownloadTabs((SettingsSection) this.first, this.flags, (Function1) this.third, (Function0) this.second, (m0.s_2) obj, m0.z_2.x(1));
                 return n4.z_2.a;
             }
             case 5 -> {

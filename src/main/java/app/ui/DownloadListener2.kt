@@ -59,7 +59,7 @@ class DownloadListener2(
             0 -> target as CachedTransform
             1 -> {
                 val layoutState = target as TextLayoutState
-                val measured = TextMeasure.measureText(layoutState.text, layoutState.style, layoutState.constraints)
+                val measured = TextMeasure.measureText(layoutState.textStyle, layoutState.density, layoutState.fontResolver)
                 SizeValue(measured)
             }
             2 -> OffsetValue((target as OffsetProvider).currentOffset())
@@ -139,7 +139,7 @@ class DownloadListener2(
             13 -> {
                 val settingsStore = target as SettingsStore
                 val floatSetting = SaveDirAction.ADD
-                (settingsStore as BrowserController).setFilter(floatSetting)
+                (settingsStore as BrowserController).open(floatSetting)
                 Unit
             }
             14 -> (target as StateHolder).current()

@@ -113,17 +113,17 @@ class DownloadStep private constructor(
             1 -> {
                 val viewModel = target as DownloadViewModel
                 val link = source as OkResult
-                val category = Category.fromKey(DownloadLinks.categoryKey(link.base))
-                val manager: DownloadManager = viewModel.manager
+                val category = Category.fromKey(app.strings.FileDetector.extensionOf(link.base))
+                val manager: DownloadManager = viewModel.downloadManager!!
                 val name = link.base
                 val file: File = manager.directoryFor(category, null)
                 val resolver = manager.files
-                val values = manager.items
-                val list = values.map { it.fileName }
+                val values = manager.list() as List<DownloadItem>
+                val list = values.map { it.dest }
                 // The new name must differ from every file name the manager already holds, so a
                 // join never overwrites a listed download.
-                val targetFile = resolver.uniqueFile(file, name, list.toSet())
-                val scope = viewModel.ioDispatcher
+                val targetFile = resolver.findAvailableFile(file, name, list.toSet())
+                val scope = viewModel.io
                 val stepFile = targetFile
                 // Joining runs on the view model's IO dispatcher. A false result stops here,
                 // before any item is recorded.
@@ -132,12 +132,12 @@ class DownloadStep private constructor(
                     viewModel.showStatus(DownloadStatus.SPLIT_FAILED, "")
                     return Unit
                 }
-                val fileManager = viewModel.manager
+                val fileManager = viewModel.downloadManager!!
                 // Holding the manager's lock keeps the add and the Finished event together for
                 // other code that locks the same manager.
                 synchronized(fileManager) {
-                    val longValue = fileManager.timeSource()
-                    val now = fileManager.clock.now()
+                    val longValue = fileManager.now()
+                    val now = fileManager.now()
                     val fileName = targetFile.name
                     val length = targetFile.length()
                     val status = DownloadState.DONE
@@ -147,12 +147,12 @@ class DownloadStep private constructor(
                     // The entry is recorded as complete, with DONE state, a single progress value
                     // of 1.0, the file's current length and the same time value twice.
                     val item = DownloadItem(now, fileName, category, length, 1, status, list2, uri, null, path, null, null, false, false, longValue, longValue, null, null, null, null, null, -9180288, 511)
-                    fileManager.add(item, true, true)
-                    fileManager.post(Finished(item))
+                    fileManager.replaceDownload(item, true, true)
+                    fileManager.emitEvent(Finished(item))
                 }
                 // The downloads section opens only after the item has been added, so the joined
                 // file is already listed there.
-                viewModel.open(SettingsSection.DOWNLOADS)
+                viewModel.selectTab(SettingsSection.DOWNLOADS)
                 val joinedName = targetFile.name
                 viewModel.showStatus(DownloadStatus.JOINED, joinedName)
                 return Unit

@@ -252,7 +252,7 @@ public class IndexedFunction(@JvmField val kind: Int) : Function1<Any?, Any?> {
 
             23 -> {
                 val s = arg as AppSettings
-                r = s.copy(weekDays = CommonLists.defaultDays(s.lang))
+                r = s.copy(weekDays = CommonLists.weekMaskFor(s.lang))
             }
 
             24 -> {
@@ -290,7 +290,7 @@ public class IndexedFunction(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 r = if (rawOut != null) {
                     FontMatch(2, rawOut)
                 } else {
-                    val parts = FontResolver.mapEach(CollectionUtils.toSequence(StringIndexUtils.split(m.value, charArrayOf(' '), 6)), AsHashFunction.instance)
+                    val parts = FontResolver.mapEach(CollectionUtils.toSequence(StringIndexUtils.split(m.value, charArrayOf(' '), 6)), AsHashFunction.INSTANCE)
                     parts
                 }
             }

@@ -43,7 +43,7 @@ import app.core2.UndoManager
 import app.snapshot.MutableStateRecord
 import app.strings.StringIndexUtils
 import app.ui2.AppTypography
-import app.ui2.DownloadViews
+import app.ui2.TimerTexts
 import app.ui2.GlassWidgets
 import app.ui2.NumberBadge
 import app.ui2.SearchSettings
@@ -185,7 +185,7 @@ class LambdaDispatcher(
             p1 as Composer
             p2 as Int
             val changed = CompositionContext.updateChangedFlags(1)
-            DownloadViews.downloadRow(captured, p1, changed)
+            TimerTexts.drawTimerDetails(captured, p1, changed)
             Unit
         }
         10 -> {
@@ -291,7 +291,7 @@ class LambdaDispatcher(
             p1 as Composer
             p2 as Int
             val changed = CompositionContext.updateChangedFlags(1)
-            StatsWidgets.settingsPanel(captured, p1, changed)
+            app.ui2.DialScreens.showTorrentHow(captured, p1, changed)
             Unit
         }
         15 -> {

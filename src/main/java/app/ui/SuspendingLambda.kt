@@ -177,8 +177,8 @@ class SuspendingLambda : SuspendLambda, continuation.TaskContinuation<Any?>, Fun
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.getOrThrow()
-                val flow = (first as f4.v_2).c.z
-                val collector = f4.u_2(second as g4.h0_2)
+                val flow = (first as app.browser.DownloadServiceController).store.items
+                val collector = f4.u_2(second as app.strings.DownloadProgressState)
                 label = 1
                 flow.a.l(collector, this)
             }
@@ -196,18 +196,18 @@ class SuspendingLambda : SuspendLambda, continuation.TaskContinuation<Any?>, Fun
                 }
                 result.getOrThrow()
                 val flow = (first as i4.v0_2).d as p5.q_2
-                val collector = f4.e0_2(second as f4.v0_2, 5)
+                val collector = f4.e0_2(second as app.browser.DownloadViewModel, 5)
                 label = 1
                 flow.a.l(collector, this)
             }
 
             4 -> {
-                val owner = first as f4.v0_2
+                val owner = first as app.browser.DownloadViewModel
                 val value: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val targetContext = owner.f
+                        val targetContext = owner.io
                         val block = a0.m2_2(owner, second as a6.x_2, null, 7)
                         label = 1
                         value = m5.l_2.w(targetContext, block, this)
@@ -221,9 +221,9 @@ class SuspendingLambda : SuspendLambda, continuation.TaskContinuation<Any?>, Fun
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The result of m5.l_2.w must be a Boolean. Any other value fails this cast before
-                // owner.z is called.
+                // owner.post is called.
                 val flag = value as Boolean
-                owner.z(f4.w_2(3, flag))
+                owner.post(f4.w_2(3, flag))
                 return Unit
             }
 
@@ -399,7 +399,7 @@ class SuspendingLambda : SuspendLambda, continuation.TaskContinuation<Any?>, Fun
                 }
                 result.getOrThrow()
                 while (true) {
-                    val elapsed = (first as g4.g0_2).a(SystemClock.elapsedRealtime())
+                    val elapsed = (first as app.strings.ElapsedTime).elapsedAt(SystemClock.elapsedRealtime())
                     val seconds = second as m0.t1_2
                     val millisPerSecond = 1000L
                     // For example, elapsed = 2350 ms publishes 2 and waits 650 ms. Elapsed = 3000
@@ -701,7 +701,7 @@ class SuspendingLambda : SuspendLambda, continuation.TaskContinuation<Any?>, Fun
                     0 -> {
                         result.getOrThrow()
                         val source = first as x.e_2
-                        val block = second as l4.p_2
+                        val block = second as app.ui2.DeferredAction
                         label = 1
                         if (b5.i_2.g(source, block, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

@@ -546,7 +546,7 @@ public final class SwitchTask implements Function0 {
     private final Unit invoke20() {
         EmailHandler sender = (EmailHandler) this.target;
         Integer num = (Integer) this.arg;
-        DownloadViewModel viewModel = ((BrowserController) sender).viewModel;
+        DownloadViewModel viewModel = (DownloadViewModel) ((BrowserController) sender).viewModel;
         viewModel.feedbackRoute(new TaggedLambda(5, viewModel, num));
         return Unit.INSTANCE;
     }
@@ -586,7 +586,7 @@ public final class SwitchTask implements Function0 {
     private final Unit invoke24() {
         FileListControlsState state = (FileListControlsState) this.target;
         long id = ((DownloadItem) this.arg).id;
-        state.toggleAction.invoke(id);
+        state.toggle.invoke(id);
         return Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ import app.animation.AnimationRunner;
 import app.animation.AnimationSpec;
 import app.animation.RunAnimationsTask;
 import app.animation.RunnerDisposable;
-import app.browser.BrowserControllerImpl;
+import app.browser.DownloadViewModel;
 import app.browser.FeedbackViewModel;
 import app.browser.SettingsReducer;
 import app.cache.transform.AnnotatedRange;
@@ -109,10 +109,10 @@ public final class TaggedLambda implements Function1 {
             case 0: {
                 List list = (List) first;
                 PlacementScope scope = (PlacementScope) obj;
-                PlacementSource source = (PlacementSource) second;
+                LayoutMeasurePolicy source = (LayoutMeasurePolicy) second;
                 // A null result means nothing is placed. An item whose offset function is null is
                 // placed at packed offset 0L.
-                ArrayList placements = LayoutHelpers.resolvePlacements(list, (Function0) source.offsetProvider);
+                ArrayList placements = LayoutHelpers.resolvePlacements(list, (Function0) source.owner);
                 if (placements != null) {
                     int count = placements.size();
                     for (int i = 0; i < count; i++) {
@@ -130,7 +130,7 @@ public final class TaggedLambda implements Function1 {
                 AnnotatedRange annotatedRange = (AnnotatedRange) first;
                 LinkStateHolder stateHolder = (LinkStateHolder) second;
                 IntState linkState = stateHolder.interactionFlags;
-                LinkStyleTarget target = (LinkStyleTarget) obj;
+                TextValueHolder target = (TextValueHolder) obj;
                 AnnotationProvider annotationProvider = (AnnotationProvider) annotatedRange.item;
                 LinkAnnotations linkAnnotations = annotationProvider.getStyles();
                 SpanStyle baseStyle = linkAnnotations != null ? linkAnnotations.style : null;
@@ -170,7 +170,7 @@ public final class TaggedLambda implements Function1 {
                 // used alone.
                 SpanStyle spanStyle4 = spanStyle2 != null ? spanStyle2.merge(spanStyle3) : spanStyle3;
                 ValueRef ref = new ValueRef();
-                AnnotatedText text = target.text;
+                AnnotatedText text = target.current;
                 LinkStyleApplier applier = new LinkStyleApplier(ref, annotatedRange, spanStyle4, 0);
                 text.getClass();
                 AnnotatedTextBuilder builder = new AnnotatedTextBuilder(text);
@@ -184,15 +184,15 @@ public final class TaggedLambda implements Function1 {
                     AnnotatedRange annotatedRange2 = (AnnotatedRange) applier.invoke(((MutableRange) ranges.get(i)).toRange(Integer.MIN_VALUE));
                     ranges.set(i, new MutableRange(annotatedRange2.item, annotatedRange2.start, annotatedRange2.end, annotatedRange2.tag));
                 }
-                target.styledText = builder.build();
+                target.current = builder.build();
                 return unit;
             }
             case 2: {
-                TextLinkScope linkScope = (TextLinkScope) first;
+                ItemListComposer linkScope = (ItemListComposer) first;
                 AnnotatedRange annotatedRange3 = (AnnotatedRange) second;
                 LayerScope layer = (LayerScope) obj;
-                AnnotatedText text = linkScope.text;
-                SnapshotState layoutState = linkScope.layoutResultState;
+                AnnotatedText text = linkScope.items;
+                SnapshotState layoutState = linkScope.stateHolder;
                 TextLayoutResult layoutResult = (TextLayoutResult) layoutState.getValue();
                 TextLayoutInput layoutInput;
                 AnnotatedText layoutText;
@@ -209,7 +209,7 @@ public final class TaggedLambda implements Function1 {
                     TextLayoutResult currentResult = (TextLayoutResult) layoutState.getValue();
                     if (currentResult != null) {
                         MultiParagraph paragraph = currentResult.multiParagraph;
-                        AnnotatedRange clipped = TextLinkScope.clipToLayout(annotatedRange3, currentResult);
+                        AnnotatedRange clipped = ItemListComposer.clipEntry(annotatedRange3, currentResult);
                         if (clipped != null) {
                             int end = clipped.end;
                             int start = clipped.start;
@@ -268,12 +268,12 @@ public final class TaggedLambda implements Function1 {
                 return unit;
             }
             case 3: {
-                TextLinkScope linkScope = (TextLinkScope) first;
+                ItemListComposer linkScope = (ItemListComposer) first;
                 Function1 function1 = (Function1) second;
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
                 // The listener stays registered until the returned disposable runs, and that
                 // disposable removes this same function.
-                linkScope.listeners.add(function1);
+                linkScope.cache.add(function1);
                 return new RemovalDisposable(0, linkScope, function1);
             }
             case 4: {
@@ -307,7 +307,7 @@ public final class TaggedLambda implements Function1 {
                 FeedbackDraft draft = (FeedbackDraft) obj;
                 Integer num = (Integer) second;
                 Intrinsics.checkNotNullParameter("it", draft);
-                ContactKind contact = viewModel.contact;
+                ContactKind contact = viewModel.getContact();
                 List defaults = FeedbackDefaults.entries;
                 FeedbackType type = draft.type;
                 Intrinsics.checkNotNullParameter("type", type);
@@ -474,11 +474,11 @@ public final class TaggedLambda implements Function1 {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter("v", value);
                 // The local state is set first, then the new value is dispatched to the store. The
-                // cast needs a BrowserControllerImpl and throws for any other BrowserController.
+                // cast needs the controller's view model to be a DownloadViewModel and throws otherwise.
                 valueState.setValue(value);
-                BrowserControllerImpl controller = (BrowserControllerImpl) browserController;
+                DownloadViewModel controller = (DownloadViewModel) browserController.viewModel;
                 controller.getClass();
-                controller.store.dispatch(new SettingsReducer(value, 2));
+                controller.dispatch(new SettingsReducer(value, 2));
                 return unit;
             }
             case 15: {

@@ -216,7 +216,7 @@ public final class TaskRunner implements Function0 {
                 return unit;
             case 8:
                 SegmentMarker browserMarker = (SegmentMarker) receiver;
-                ((BrowserController) browserMarker).openInBrowser((String) argument);
+                ((BrowserController) browserMarker).openUrl((String) argument);
                 return unit;
             case 9:
                 ((Receiver) receiver).receive(argument);

@@ -113,7 +113,7 @@ public final class ActionRef extends b5.h_2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((BrowserController) ((SearchSettings) this.b_3)).onBackPressed.dispatch(new IndexedFunction(16));
+                ((DownloadViewModel) ((BrowserController) ((SearchSettings) this.b_3)).viewModel).dispatch(new IndexedFunction(16));
                 break;
             case 1:
                 ((BrowserController) ((EmailHandler) this.b_3)).cancelPendingNavigation();
@@ -122,8 +122,8 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                 ((BrowserController) ((EmailHandler) this.b_3)).cancelPendingNavigation();
                 break;
             case 3: {
-                final DownloadViewModel this$0 = ((BrowserController) ((EmailHandler) this.b_3)).onBackPressed;
-                final String packageVersion = this$0.appVersion;
+                final DownloadViewModel this$0 = ((DownloadViewModel) ((BrowserController) ((EmailHandler) this.b_3)).viewModel);
+                final String packageVersion = this$0.getVersion();
                 final ProviderFactory uuid = this$0.onHint;
                 final p5.d0_2 uiState = this$0.uiState;
                 final FeedbackDraft feedbackDraft = ((UiState) uiState.getValue()).fb;
@@ -135,7 +135,7 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                 // A draft that is already SENDING is left alone, so a repeated tap does not submit
                 // twice.
                 if (phase != submitStep) {
-                    ContactKind route = this$0.feedbackRoute;
+                    ContactKind route = this$0.getContact();
                     ContactKind mailKind = ContactKind.MAIL;
                     // The mail route builds a message and hands it to loadUrl instead of starting
                     // a network request.
@@ -143,7 +143,7 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                         List areas = FeedbackDefaults.areas;
                         // An invalid message only posts the error; no ticket is created.
                         if (!FeedbackDefaults.isValid(msg)) {
-                            this$0.post(new IndexedFunction(24));
+                            this$0.updateFeedback(new IndexedFunction(24));
                         } else {
                             // An empty ticket is replaced by a new one from uuid. An existing
                             // ticket is kept, so a resend reuses the same number.
@@ -171,7 +171,7 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                             }
                             // A failed send counts as not sent.
                             boolean sent = (Boolean) (w instanceof n4.k_2 ? Boolean.FALSE : w);
-                            this$0.post(new ToggleUpdater(0, validationError, sent));
+                            this$0.updateFeedback(new ToggleUpdater(0, validationError, sent));
                         }
                     } else {
                         List success = FeedbackDefaults.areas;
@@ -195,7 +195,7 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                             // above rejects a second submit while this one runs.
                             FeedbackDraft validationError2 = FeedbackDraft.copy(feedbackDraft, false, submitStep, null, null, null, null, null, false, false,
                                     false, ticket3, null, false, 6653);
-                            this$0.post(new ActionLambda(12, validationError2));
+                            this$0.updateFeedback(new ActionLambda(12, validationError2));
                             Language language = ((UiState) uiState.getValue()).settings.lang;
                             boolean zBooleanValue = this$0.storeBuild;
                             String str = packageVersion;
@@ -231,14 +231,14 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                         } else {
                             // Only the error flags are posted; the phase and ticket stay as they
                             // were.
-                            this$0.post(new FlagUpdater(msgInvalid, zRequiresEmail));
+                            this$0.updateFeedback(new FlagUpdater(msgInvalid, zRequiresEmail));
                         }
                     }
                 }
                 break;
             }
             case 4: {
-                p5.d0_2 mutableStateFlow = ((BrowserController) ((FileCallbacks) this.b_3)).onBackPressed.uiState;
+                p5.d0_2 mutableStateFlow = ((DownloadViewModel) ((BrowserController) ((FileCallbacks) this.b_3)).viewModel).uiState;
                 Object value;
                 // The loop reads again and rebuilds the copy until h accepts it, so the new state
                 // is always built from the value last read.
@@ -251,10 +251,10 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                 break;
             }
             case 5:
-                ((BrowserController) ((TorrentBackend) this.b_3)).onBackPressed.setLoading(false);
+                ((DownloadViewModel) ((BrowserController) ((TorrentBackend) this.b_3)).viewModel).setWifiOnly(false);
                 break;
             case 6: {
-                p5.d0_2 mutableStateFlow2 = ((BrowserController) ((TorrentBackend) this.b_3)).onBackPressed.uiState;
+                p5.d0_2 mutableStateFlow2 = ((DownloadViewModel) ((BrowserController) ((TorrentBackend) this.b_3)).viewModel).uiState;
                 Object value2;
                 UiState current;
                 do {
@@ -270,10 +270,10 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                 break;
             }
             case 7:
-                ((BrowserController) ((TorrentBackend) this.b_3)).reloadCurrent();
+                ((DownloadViewModel) ((BrowserController) ((TorrentBackend) this.b_3)).viewModel).setWifiOnly(false);
                 break;
             case 8: {
-                DownloadViewModel this$02 = ((BrowserController) ((TorrentBackend) this.b_3)).onBackPressed;
+                DownloadViewModel this$02 = ((DownloadViewModel) ((BrowserController) ((TorrentBackend) this.b_3)).viewModel);
                 String str2 = ((UiState) this$02.uiState.getValue()).add.clipLink;
                 // Nothing happens when no clip link is held.
                 if (str2 != null) {
@@ -287,7 +287,7 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                 ((BrowserController) ((TorrentBackend) this.b_3)).addNow();
                 break;
             case 10: {
-                DownloadViewModel addQueue = ((BrowserController) ((TorrentBackend) this.b_3)).onBackPressed;
+                DownloadViewModel addQueue = ((DownloadViewModel) ((BrowserController) ((TorrentBackend) this.b_3)).viewModel);
                 // A queue add is ignored while an analysis is still running.
                 if (!addQueue.isAnalyzing()) {
                     addQueue.startAdd(true);
@@ -299,7 +299,7 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                 ((BrowserController) ((TorrentBackend) this.b_3)).reloadAll();
                 break;
             case 15: {
-                DownloadViewModel addPlaylist = ((BrowserController) ((TorrentBackend) this.b_3)).onBackPressed;
+                DownloadViewModel addPlaylist = ((DownloadViewModel) ((BrowserController) ((TorrentBackend) this.b_3)).viewModel);
                 AddState addState = ((UiState) addPlaylist.uiState.getValue()).add;
                 Iterable iterable = addState.playlist;
                 ArrayList selected = new ArrayList<>();
@@ -312,7 +312,7 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                 }
                 // Nothing starts when no entry is selected or no YouTube resolver is available.
                 if (!selected.isEmpty()) {
-                    androidx.lifecycle.b_2 mediaResolver = addPlaylist.savedStateHandle;
+                    androidx.lifecycle.b_2 mediaResolver = addPlaylist.linkLookup;
                     MediaSite site = mediaResolver != null ? mediaResolver.r("youtube") : null;
                     YoutubeResolver youtubeResolver = site instanceof YoutubeResolver ? (YoutubeResolver) site : null;
                     if (youtubeResolver != null) {
@@ -328,11 +328,11 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                 break;
             }
             case 16:
-                ((BrowserController) ((PlanCallbacks) this.b_3)).onBackPressed.refresh();
+                ((DownloadViewModel) ((BrowserController) ((PlanCallbacks) this.b_3)).viewModel).closeReport();
                 break;
             case 17: {
                 final BrowserController current = (BrowserController) ((PlanCallbacks) this.b_3);
-                final DownloadViewModel downloadViewModel = current.onBackPressed;
+                final DownloadViewModel downloadViewModel = (DownloadViewModel) current.viewModel;
                 String str3 = (String) current.urlProvider.invoke();
                 j5.l_2 gbPattern = QuotaCalculator.GB_PATTERN;
                 // smsRead stays null when there is no text or no amount is found, and that null is
@@ -416,11 +416,11 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                     }
                 }
                 // The event is emitted even when nothing was read, carrying null.
-                downloadViewModel.emitEvent(new ActionLambda(9, smsRead));
+                downloadViewModel.planRoute(new ActionLambda(9, smsRead));
                 break;
             }
             case 18: {
-                final DownloadViewModel this$03 = ((BrowserController) ((PlanCallbacks) this.b_3)).onBackPressed;
+                final DownloadViewModel this$03 = ((DownloadViewModel) ((BrowserController) ((PlanCallbacks) this.b_3)).viewModel);
                 // The dispatch happens before the state update below.
                 this$03.dispatch(new IndexedFunction(19));
                 p5.d0_2 mutableStateFlow4 = this$03.uiState;
@@ -434,7 +434,7 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                 break;
             }
             case 19: {
-                DownloadViewModel this$04 = ((BrowserController) ((PlanCallbacks) this.b_3)).onBackPressed;
+                DownloadViewModel this$04 = ((DownloadViewModel) ((BrowserController) ((PlanCallbacks) this.b_3)).viewModel);
                 PlanForm planForm = ((UiState) this$04.uiState.getValue()).planForm;
                 if (planForm != null) {
                     // The total must parse and be above zero; both failures are reported on
@@ -499,13 +499,13 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                                                 }
                                                 this$04.analytics.getClass();
                                                 LocalDate now = LocalDate.now();
-                                                SimInfo simInfo = (SimInfo) this$04.clearDialog.invoke();
+                                                SimInfo simInfo = (SimInfo) this$04.simInfo.invoke();
                                                 // The plan itself is dispatched before the stored
                                                 // usage is recomputed.
                                                 this$04.dispatch(new PageRangeUpdate(jLongValue3, jLongValue4, planForm, num2, simInfo, now));
-                                                DownloadManager repository = this$04.repository;
+                                                DownloadManager repository = this$04.downloadManager;
                                                 AppSettings settings = ((UiState) this$04.uiState.getValue()).settings;
-                                                PlanUsage usage = (PlanUsage) this$04.repository.usage.a.getValue();
+                                                PlanUsage usage = (PlanUsage) this$04.downloadManager.usage.a.getValue();
                                                 b5.j_2.e("u", usage);
                                                 // Used bytes come from the settings total minus what
                                                 // is left. For example, a 10 GiB total with 3 GiB
@@ -563,10 +563,10 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                 ((BrowserController) ((TorrentUiScope) this.b_3)).hideOverlay();
                 break;
             case 24: {
-                DownloadViewModel bulkStart = ((BrowserController) ((TorrentUiScope) this.b_3)).onBackPressed;
+                DownloadViewModel bulkStart = ((DownloadViewModel) ((BrowserController) ((TorrentUiScope) this.b_3)).viewModel);
                 // The count of resumed downloads is read before the state changes. A status is
                 // shown only when at least one resumed.
-                int iResumeAll = bulkStart.repository.resumeAll();
+                int iResumeAll = bulkStart.downloadManager.resumeAll();
                 p5.d0_2 mutableStateFlow6 = bulkStart.uiState;
                 Object value6;
                 do {
@@ -579,13 +579,13 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                     bulkStart.showStatus(DownloadStatus.QUEUE_STARTED, String.valueOf(iResumeAll));
                 }
                 // onDone runs whether or not anything resumed.
-                bulkStart.onDone.invoke();
+                bulkStart.onDone();
                 break;
             }
             case 25: {
-                DownloadViewModel bulkStop = ((BrowserController) ((TorrentUiScope) this.b_3)).onBackPressed;
+                DownloadViewModel bulkStop = ((DownloadViewModel) ((BrowserController) ((TorrentUiScope) this.b_3)).viewModel);
                 // Unlike the start case, this shows no status and does not call onDone.
-                bulkStop.repository.pauseAll();
+                bulkStop.downloadManager.pauseAll();
                 p5.d0_2 mutableStateFlow7 = bulkStop.uiState;
                 Object value7;
                 do {
@@ -597,13 +597,13 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                 break;
             }
             case 26:
-                ((BrowserController) ((TorrentMarker) this.b_3)).onBackPressed.dispatch(new IndexedFunction(13));
+                ((DownloadViewModel) ((BrowserController) ((TorrentMarker) this.b_3)).viewModel).dispatch(new IndexedFunction(13));
                 break;
             case 27:
-                ((BrowserController) ((TorrentMarker) this.b_3)).onBackPressed.dispatch(new IndexedFunction(12));
+                ((DownloadViewModel) ((BrowserController) ((TorrentMarker) this.b_3)).viewModel).dispatch(new IndexedFunction(12));
                 break;
             case 28:
-                ((BrowserController) ((TorrentMarker) this.b_3)).onBackPressed.dispatch(new IndexedFunction(21));
+                ((DownloadViewModel) ((BrowserController) ((TorrentMarker) this.b_3)).viewModel).dispatch(new IndexedFunction(21));
                 break;
             // Kind 29 and any other kind not handled above end up here.
             default:

@@ -6,8 +6,8 @@ import app.strings.AppSettings;
 /**
  * The theme's composition locals, all in one place. The colours (AppColors), strings
  * (ErrorMessages) and number formatter (ValueFormatter) are ThemeDefaults' own locals under their
- * other names; DownloadScreen.AppTheme provides those and the settings, typography and the
- * player's and browser's colours.
+ * other names; DownloadScreen.AppTheme provides those and the settings, the queue's hold and
+ * reach, and the data used through a VPN and by the torrents.
  */
 public final class AppLocals {
     public static final ProvidableLocal LocalColors = ThemeDefaults.LocalSurfaceColors;
@@ -17,10 +17,12 @@ public final class AppLocals {
     public static final ProvidableLocal LocalSettings = new ProvidableLocal(AppSettings::new);
     /** Why the queue is held (a HoldState), or null when nothing holds it. */
     public static final ProvidableLocal LocalNetworkMode = new ProvidableLocal(() -> null);
-    public static final ProvidableLocal LocalAppTypography = new ProvidableLocal(() -> missing("typography"));
-    public static final ProvidableLocal LocalPlayerColors = new ProvidableLocal(() -> missing("player colours"));
-    public static final ProvidableLocal LocalBrowserColors = new ProvidableLocal(() -> missing("browser colours"));
-    public static final ProvidableLocal LocalPlayerChrome = new ProvidableLocal(() -> missing("player chrome"));
+    /** Which hosts the queue may reach now (a MirrorScope). */
+    public static final ProvidableLocal LocalReach = new ProvidableLocal(() -> missing("reach"));
+    /** The data used through a VPN (a VpnUsage). */
+    public static final ProvidableLocal LocalVpnUsage = new ProvidableLocal(() -> missing("VPN usage"));
+    /** The data the torrents sent (a VpnUsage). */
+    public static final ProvidableLocal LocalTorrentUsage = new ProvidableLocal(() -> missing("torrent usage"));
 
     private AppLocals() {
     }

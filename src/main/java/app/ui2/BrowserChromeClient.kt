@@ -5,6 +5,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.webkit.WebViewCompat
 import app.browser.BrowserController
+import app.browser.copy
 import app.strings.LinkFilter
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.update
@@ -37,8 +38,8 @@ class BrowserChromeClient(
     }
 
     override fun onProgressChanged(webView: WebView, newProgress: Int) {
-        (state.value as BrowserController).store.uiState.update {
-            it.copy(browser = it.browser?.copy(progress = newProgress))
+        (state.value as BrowserController).viewModel.uiState.update {
+            it.copy(editor = it.browser?.copy(progress = newProgress))
         }
     }
 

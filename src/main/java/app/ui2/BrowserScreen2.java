@@ -3629,4 +3629,25 @@ public abstract class BrowserScreen2 {
         BrowserScreen2.multiProfileCache = value;
         return enabled;
     }
+
+    /**
+     * The torrent a page link led to (tag "torrentPanel"): its name, its total size (sizeUnknown when
+     * not known) and how many files it holds. Registered again by ComposableDispatcher selector 5.
+     */
+    public static final void TorrentPanel(engine.TorrentMeta meta, WebStrings strings, BrowserScreen screen,
+            m0.s_2 composer, int changed) {
+        composer.c0(-1387610573);
+        AppColors colors = ScreenParts.colors(composer);
+        ValueFormatter formatter = ScreenParts.formatter(composer);
+        ScreenParts.column(composer, ScreenParts.tag(ScreenParts.fillWidth(), "torrentPanel"), 4.0F);
+        ScreenParts.text(composer, meta.name, 15.0F, 700, colors.ink, null, 2);
+        ScreenParts.text(composer, meta.total > 0 ? formatter.formatSize(meta.total) : strings.sizeUnknown, 13.0F, 500,
+                colors.ink2, null, 1);
+        ScreenParts.text(composer, strings.filesTitle + ": " + meta.files.size(), 13.0F, 500, colors.ink2, null, 1);
+        ScreenParts.end(composer);
+        m0.w1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableDispatcher(meta, strings, screen, changed, 5);
+        }
+    }
 }

@@ -128,7 +128,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                 if (ModeStore.currentMode().torrentsEnabled) {
                     String magnet = u.toString();
                     BrowserController controller = (BrowserController) this.browserState.getValue();
-                    DownloadViewModel.loadAddress$default(controller.downloads, magnet, null, 14);
+                    DownloadViewModel.loadAddress$default(controller.viewModel, magnet, null, 14);
                     return true;
                 }
             }

@@ -396,4 +396,226 @@ public final class DialScreens {
                     bottomInset, changed);
         }
     }
+
+    /**
+     * Row number index of a dial screen's list (tag "dialRow:" + index): its label at the start and its
+     * value after it. Registered again by ComposableDispatcher selector 10.
+     */
+    public static void DialRow(int index, String label, String value, y0.q_2 modifier, m0.s_2 composer, int changed) {
+        composer.c0(1215360583);
+        AppColors colors = ScreenParts.colors(composer);
+        ScreenParts.row(composer, ScreenParts.tag(modifier, "dialRow:" + index), 8.0F);
+        ScreenParts.text(composer, label, 13.0F, 500, colors.ink2, null, 1);
+        ScreenParts.text(composer, value, 14.0F, 700, colors.ink, null, 1);
+        ScreenParts.end(composer);
+        m0.w1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableDispatcher(index, label, value, modifier, changed);
+        }
+    }
+
+    // ---- main screen parts (DownloadScreen) ----
+
+    private static kotlin.jvm.functions.Function0<Object> run(Runnable body) {
+        return () -> {
+            body.run();
+            return n4.z_2.a;
+        };
+    }
+
+    /** A rounded, tappable label (tag): filled in the accent colour when strong. */
+    private static void chip(m0.s_2 composer, String label, String tag, boolean strong, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick) {
+        AppColors colors = ScreenParts.colors(composer);
+        y0.q_2 background = androidx.compose.foundation.a_2.b(strong ? colors.accent : colors.surface2,
+                d5.a_2.q(y0.n_2.a, z.e_2.a(12)));
+        ScreenParts.box(composer, ScreenParts.tag(ScreenParts.clickable(
+                androidx.compose.foundation.layout.a_2.q(background, 14, 8), enabled, onClick, composer), tag));
+        ScreenParts.text(composer, label, 13.5F, 700, !enabled ? colors.ink2 : strong ? colors.onAccent : colors.ink, null, 1);
+        ScreenParts.end(composer);
+    }
+
+    /**
+     * The Files tab (tag "filesTab"): the device storage (tag "storage": used and total), the
+     * categories with how many finished files each holds (tag "cat:" + name; a tap shows only that
+     * category, a second tap all again), and the finished files, newest first, each with open (tag
+     * "fileOpen:" + id), share (tag "fileShare:" + id, onShare) and delete (tag "fileDelete:" + id,
+     * onRemove with the files removed too).
+     */
+    public static void FilesTab(app.strings.UiState state, StorageInfo storage, TorrentUiScope actions,
+            kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function2 onRemove, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1585264385);
+        AppColors colors = ScreenParts.colors(composer);
+        app.strings.ErrorMessages strings = ScreenParts.strings(composer);
+        app.strings.ValueFormatter formatter = ScreenParts.formatter(composer);
+        app.browser.BrowserController controller = (app.browser.BrowserController) actions;
+        app.strings.Category chosen = state.fileCat;
+        java.util.ArrayList<app.strings.DownloadItem> done = new java.util.ArrayList<>();
+        for (app.strings.DownloadItem item : state.getDownloads()) {
+            if (item.status == app.strings.DownloadState.DONE) {
+                done.add(item);
+            }
+        }
+        done.sort((a, b) -> Long.compare(b.completedAt == null ? b.createdAt : b.completedAt,
+                a.completedAt == null ? a.createdAt : a.completedAt));
+        ScreenParts.column(composer, ScreenParts.tag(ScreenParts.fillWidth(), "filesTab"), 6);
+        ScreenParts.text(composer, strings.filesLabel, 20.0F, 800, colors.ink,
+                androidx.compose.foundation.layout.a_2.q(y0.n_2.a, 16, 12), 1);
+        composer.b0(storage != null ? 1 : 2);
+        if (storage != null) {
+            ScreenParts.text(composer, strings.storageLabel + "  " + formatter.formatSize(storage.usedBytes) + " / "
+                    + formatter.formatSize(storage.totalBytes), 13.0F, 600, colors.ink2,
+                    ScreenParts.tag(androidx.compose.foundation.layout.a_2.q(y0.n_2.a, 16, 0), "storage"), 1);
+        }
+        composer.t();
+        ScreenParts.row(composer, androidx.compose.foundation.layout.a_2.q(ScreenParts.fillWidth(), 16, 6), 6);
+        for (app.strings.Category category : app.strings.Category.values()) {
+            int count = 0;
+            long bytes = 0L;
+            for (app.strings.DownloadItem item : done) {
+                if (item.category == category) {
+                    count++;
+                    bytes += item.sizeBytes;
+                }
+            }
+            chip(composer, strings.categoryName(category) + " " + formatter.formatInt(count), "cat:" + category.name(),
+                    category == chosen, true, new app.ui.SwitchTask(22, actions, new app.strings.CatStat(category, count, bytes)));
+        }
+        ScreenParts.end(composer);
+        int shown = 0;
+        for (app.strings.DownloadItem item : done) {
+            if (chosen != null && item.category != chosen) {
+                continue;
+            }
+            shown++;
+            long id = item.id;
+            composer.Z(-1585264386, id);
+            ScreenParts.column(composer, ScreenParts.tag(androidx.compose.foundation.layout.a_2.q(GlassWidgets.glassCard(
+                    androidx.compose.foundation.layout.a_2.q(ScreenParts.fillWidth(), 12, 4), 16, colors), 14, 10), "file:" + id), 4);
+            ScreenParts.text(composer, item.name, 14.5F, 700, colors.ink, null, 2);
+            ScreenParts.text(composer, strings.categoryName(item.category) + "  \u00b7  " + formatter.formatSize(item.sizeBytes),
+                    12.0F, 500, colors.ink2, null, 1);
+            ScreenParts.row(composer, y0.n_2.a, 6);
+            chip(composer, strings.openFileLabel, "fileOpen:" + id, true, true, new app.ui.SwitchTask(23, actions, item));
+            chip(composer, "\u2197", "fileShare:" + id, false, true, run(() -> onShare.invoke(java.util.Collections.singletonList(id))));
+            chip(composer, strings.deleteLabel, "fileDelete:" + id, false, true,
+                    run(() -> onRemove.invoke(java.util.Collections.singletonList(id), Boolean.TRUE)));
+            ScreenParts.end(composer);
+            ScreenParts.end(composer);
+            composer.t();
+        }
+        composer.b0(shown == 0 ? 1 : 2);
+        if (shown == 0) {
+            ScreenParts.text(composer, strings.emptyText, 13.0F, 500, colors.ink2,
+                    ScreenParts.tag(androidx.compose.foundation.layout.a_2.q(y0.n_2.a, 16, 16), "filesEmpty"), 3);
+        }
+        composer.t();
+        ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                FilesTab(state, storage, actions, onShare, onRemove, (m0.s_2) c, m0.z_2.x(changed | 1));
+                return n4.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The Downloads tab with nothing in it (tag "emptyDownloads"): the empty note, the add button
+     * (tag "addDownload") and, when a link waits on the clipboard, the offer to download it (tags
+     * "clipDownload" and "clipDismiss").
+     */
+    public static void EmptyDownloads(app.strings.UiState state, TorrentUiScope actions, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(-2009871113);
+        AppColors colors = ScreenParts.colors(composer);
+        app.strings.ErrorMessages strings = ScreenParts.strings(composer);
+        app.browser.BrowserController controller = (app.browser.BrowserController) actions;
+        ScreenParts.column(composer, ScreenParts.tag(androidx.compose.foundation.layout.a_2.q(ScreenParts.fillWidth(), 24, 32),
+                "emptyDownloads"), 12);
+        ScreenParts.text(composer, strings.downloadsLabel, 20.0F, 800, colors.ink, null, 1);
+        ScreenParts.text(composer, strings.emptyText, 14.0F, 500, colors.ink2, ScreenParts.tag(y0.n_2.a, "emptyText"), 4);
+        chip(composer, strings.newDownloadLabel, "addDownload", true, true,
+                run(() -> app.browser.BrowserViewModel.loadAddress(controller.viewModel, null, null, 3)));
+        composer.b0(state.clipOffer != null ? 1 : 2);
+        if (state.clipOffer != null) {
+            ScreenParts.column(composer, ScreenParts.tag(GlassWidgets.glassCard(androidx.compose.foundation.layout.a_2.q(
+                    ScreenParts.fillWidth(), 0, 8), 16, colors), "clipOffer"), 6);
+            ScreenParts.text(composer, strings.clipOfferTitle, 14.0F, 700, colors.ink,
+                    androidx.compose.foundation.layout.a_2.q(y0.n_2.a, 14, 8), 1);
+            ScreenParts.text(composer, state.clipOffer, 12.5F, 500, colors.ink2,
+                    androidx.compose.foundation.layout.a_2.q(y0.n_2.a, 14, 0), 2);
+            ScreenParts.row(composer, androidx.compose.foundation.layout.a_2.q(y0.n_2.a, 14, 8), 8);
+            chip(composer, strings.download, "clipDownload", true, true, new app.actions2.ActionRef((SearchSettings) actions, 23));
+            chip(composer, "\u2715", "clipDismiss", false, true, new app.actions2.ActionRef((SearchSettings) actions, 24));
+            ScreenParts.end(composer);
+            ScreenParts.end(composer);
+        }
+        composer.t();
+        ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                EmptyDownloads(state, actions, (m0.s_2) c, m0.z_2.x(changed | 1));
+                return n4.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The queue over the screen (tag "queueScrim" closes it): the downloads running and waiting in
+     * queue order (tag "queue:" + id, each with its state), or the empty-queue note; the Wi-Fi
+     * waiting note while the queue waits for Wi-Fi.
+     */
+    public static void InfoDialog(app.strings.UiState state, TorrentUiScope actions, float topInset, float bottomInset,
+            m0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1143016722);
+        AppColors colors = ScreenParts.colors(composer);
+        app.strings.ErrorMessages strings = ScreenParts.strings(composer);
+        app.strings.ValueFormatter formatter = ScreenParts.formatter(composer);
+        app.browser.BrowserController controller = (app.browser.BrowserController) actions;
+        overlayCard("queueScrim", topInset, bottomInset, run(controller::hideOverlay), colors, composer);
+        ScreenParts.text(composer, strings.queuedLabel, 16.0F, 800, colors.ink,
+                androidx.compose.foundation.layout.a_2.q(y0.n_2.a, 16, 12), 1);
+        java.util.ArrayList<app.strings.DownloadItem> queue = new java.util.ArrayList<>();
+        for (app.strings.DownloadItem item : state.getDownloads()) {
+            if (item.status == app.strings.DownloadState.DOWNLOADING || item.status == app.strings.DownloadState.QUEUED) {
+                queue.add(item);
+            }
+        }
+        queue.sort((a, b) -> a.status != b.status ? (a.status == app.strings.DownloadState.DOWNLOADING ? -1 : 1)
+                : Long.compare(a.rank, b.rank));
+        composer.b0(queue.isEmpty() ? 1 : 2);
+        if (queue.isEmpty()) {
+            ScreenParts.text(composer, strings.queueEmpty, 13.5F, 500, colors.ink2,
+                    ScreenParts.tag(androidx.compose.foundation.layout.a_2.q(y0.n_2.a, 16, 8), "queueEmpty"), 2);
+        }
+        composer.t();
+        int position = 0;
+        for (app.strings.DownloadItem item : queue) {
+            position++;
+            composer.Z(-1143016723, item.id);
+            ScreenParts.row(composer, ScreenParts.tag(androidx.compose.foundation.layout.a_2.q(ScreenParts.fillWidth(), 16, 6),
+                    "queue:" + item.id), 8);
+            ScreenParts.text(composer, formatter.formatInt(position), 13.0F, 800, colors.accent, null, 1);
+            ScreenParts.text(composer, item.name, 13.5F, 600, colors.ink, androidx.compose.foundation.layout.a_2.h(y0.n_2.a, 0.7F), 1);
+            ScreenParts.text(composer, strings.textForState(item.status), 12.0F, 500, colors.ink2, null, 1);
+            ScreenParts.end(composer);
+            composer.t();
+        }
+        composer.b0(state.hold == app.strings.HoldState.WIFI ? 1 : 2);
+        if (state.hold == app.strings.HoldState.WIFI) {
+            ScreenParts.text(composer, strings.waitingWifi, 12.5F, 600, colors.ink2,
+                    androidx.compose.foundation.layout.a_2.q(y0.n_2.a, 16, 8), 2);
+        }
+        composer.t();
+        ScreenParts.end(composer);
+        ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                InfoDialog(state, actions, topInset, bottomInset, (m0.s_2) c, m0.z_2.x(changed | 1));
+                return n4.z_2.a;
+            };
+        }
+    }
 }

@@ -271,7 +271,7 @@ public final class DialogLambda implements Function2 {
                     m0.z_2.v(cancelModifierChain, x1.k_2.d, c);
                     // The cancel text comes from MediaHelper for fmt.language, not from
                     // fileSelectionLabels.
-                    GlassWidgets.StyledText(MediaHelper.forLanguage(fmt.language).cancel, 13.0f, 700, 0L,
+                    GlassWidgets.StyledText(MediaHelper.coreStrings(fmt.language).cancel, 13.0f, 700, 0L,
                             GlassWidgets.withTag(androidx.compose.foundation.layout.a_2.h(y0.n_2.a, 1.0f), "cancelRemoveFilesLabel"),
                             null, 0, null, 3, 0.0f, null, c, 432, 0, 1768);
                     // This closes the cancel box. The next q(true) closes the outer column.

@@ -333,8 +333,8 @@ public abstract class DownloadScreen {
     }
 
     /**
-     * Theme wrapper. It picks the colour scheme and provides strings, typography, colour sets, the
-     * formatter and the layout direction to everything inside.
+     * Theme wrapper. It picks the colour scheme and provides strings, the queue's hold and reach, the
+     * data usage, the settings, the formatter and the layout direction to everything inside.
      */
     public static final void AppTheme(UiState state, boolean systemDark, StorageInfo storage, TorrentUiScope actions,
             m0.s_2 composer, int changed) {
@@ -369,11 +369,11 @@ public abstract class DownloadScreen {
             // Strings are chosen from the language on every pass. defaultStrings is only read,
             // never provided.
             m0.v1_2 stringsValue = stringsLocal.a(AppUtil.forLanguage(language));
-            m0.v1_2 typographyValue = AppLocals.LocalAppTypography.a(state.typography);
-            m0.v1_2 playerColorsValue = AppLocals.LocalPlayerColors.a(state.playerColors);
-            m0.v1_2 browserColorsValue = AppLocals.LocalBrowserColors.a(state.browserColors);
+            m0.v1_2 holdValue = AppLocals.LocalNetworkMode.a(state.hold);
+            m0.v1_2 reachValue = AppLocals.LocalReach.a(state.reach);
+            m0.v1_2 vpnUsageValue = AppLocals.LocalVpnUsage.a(state.vpnUsage);
             m0.v1_2 sitesThemeValue = AppLocals.LocalSettings.a(settings);
-            m0.v1_2 playerChromeValue = AppLocals.LocalPlayerChrome.a(state.playerChrome);
+            m0.v1_2 torrentUsageValue = AppLocals.LocalTorrentUsage.a(state.torrentUp);
             m0.w2_2 formatterLocal = ThemeDefaults.LocalSettingsState;
             // The formatter is rebuilt only when the language ordinal is reported as changed, so
             // each language keeps one instance across passes.
@@ -385,8 +385,8 @@ public abstract class DownloadScreen {
             }
             // The layout direction comes from language.rtl, so every screen inside mirrors for
             // right-to-left languages without its own check.
-            m0.z_2.b(new m0.v1_2[]{colorsValue, stringsValue, typographyValue, playerColorsValue, browserColorsValue,
-                    sitesThemeValue, playerChromeValue, formatterLocal.a((ValueFormatter) formatter),
+            m0.z_2.b(new m0.v1_2[]{colorsValue, stringsValue, holdValue, reachValue, vpnUsageValue,
+                    sitesThemeValue, torrentUsageValue, formatterLocal.a((ValueFormatter) formatter),
                     y1.o1_2.n.a(language.rtl ? u2.m_2.Rtl : u2.m_2.Ltr)},
                     u0.v_2.d(-945234778, new ActionLambda(state, colors, actions, storage, dark), composer), composer, 56);
         } else {
@@ -572,7 +572,7 @@ public abstract class DownloadScreen {
                 composer.b0(-1894836982);
                 // With no list to show, the placeholder replaces the downloads list entirely. The
                 // list callbacks are not built on that path.
-                if (state.showsPlaceholder()) {
+                if (state.getDownloads().isEmpty()) {
                     composer.b0(-1894836552);
                     DialScreens.EmptyDownloads(state, actions, composer, 0);
                     composer.t();
@@ -725,7 +725,7 @@ public abstract class DownloadScreen {
                 // producer is rebuilt when controller or selected changes, and the state is tied
                 // to the item id.
                 m0.c1_2 segmentsState = m0.z_2.r(initialSegments, itemId, (Function2) producerSlot, composer);
-                boolean extendedView = state.getSettings().extendedView;
+                boolean extendedView = !state.getSettings().compactHero;
                 boolean controllerChanged = composer.i(controller);
                 Object closeSlot = composer.P();
                 if (controllerChanged || closeSlot == empty) {
@@ -734,7 +734,7 @@ public abstract class DownloadScreen {
                 }
                 Function0 onClose = (Function0) closeSlot;
                 boolean detailsEnabled = state.getSettings().strict;
-                boolean detailsForced = state.detailsForced;
+                boolean detailsForced = state.androidProtect;
                 // Details are shown when the setting is on or when state forces them.
                 boolean showDetails = detailsEnabled || detailsForced;
                 boolean controllerChangedAgain = composer.i(controller);
@@ -912,7 +912,7 @@ public abstract class DownloadScreen {
                     composer.t();
                 }
                 AddState addState = state.getAddState();
-                boolean extendedView = state.getSettings().extendedView;
+                boolean extendedView = !state.getSettings().compactHero;
                 // freeSpace() is called on every pass. It is not kept in a slot.
                 Long freeSpace = ((BrowserController) actions).freeSpace();
                 List defaultDirs = DownloadPaths.downloadFolders;

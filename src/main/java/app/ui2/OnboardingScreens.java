@@ -45,6 +45,8 @@ public abstract class OnboardingScreens {
    public static final m.q_2 easeOut = EASE_OUT;
    public static final m.q_2 easeIn = OVERSHOOT;
    public static final motion.Easing EASING = fraction -> SMOOTH.a(fraction);
+   /** The spec the pages' motion runs with: 600 ms on the SMOOTH easing. */
+   public static final app.loader.MotionSpec motion = new app.loader.MotionSpec(600, 0, SMOOTH);
 
    public static final float cycleFraction(int period, int delay, long time) {
       return phase(period, delay, time);

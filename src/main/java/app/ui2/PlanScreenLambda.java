@@ -51,7 +51,7 @@ import typography.Borders;
 import typography.FontFamily;
 import typography.FontWeight;
 import units.TextUnits;
-import validation.Preconditions;
+import checks.Preconditions;
 import vector.ImageVector;
 
 import kotlin.jvm.functions.Function0;
@@ -111,12 +111,12 @@ public final class PlanScreenLambda implements Function2 {
             case 0: {
                 ComposerEmpty composerEmpty = ComposerHelper.empty;
                 Unit unit2 = Unit.INSTANCE;
-                boolean rtl = ((ValueFormatter) this.scope).rtl;
+                boolean rtl = ((ValueFormatter) this.scope).isRtl;
                 FeedbackDraft feedbackDraft = (FeedbackDraft) this.content;
                 FeedbackStrings feedbackStrings = (FeedbackStrings) this.config;
                 AppColors pdmColors = (AppColors) this.host;
                 EmailHandler feedbackSender = (EmailHandler) this.handler;
-                Composer composer = (Composer) obj;
+                m0.s_2 composer = (m0.s_2) obj;
                 int iIntValue = (Integer) obj2;
                 // A flags value whose low two bits are exactly 2 means nothing changed, so the
                 // composer may skip the body. Bit 0 is passed as a separate flag.
@@ -171,7 +171,7 @@ public final class PlanScreenLambda implements Function2 {
                         // The hint text depends on the topic: when FeedbackChecks.needsEmail holds
                         // for it, the required-e-mail string is shown instead of the plain
                         // placeholder.
-                        String str = FeedbackChecks.needsEmail(feedbackDraft.topic) ? feedbackStrings.emailReq : feedbackStrings.emailPh;
+                        String str = FeedbackChecks.needsEmail(feedbackDraft.type) ? feedbackStrings.emailReq : feedbackStrings.emailPh;
                         long j2 = pdmColors.ink2;
                         // Only the hint switches font with direction. The field style below always
                         // uses ltrFont.
@@ -207,11 +207,11 @@ public final class PlanScreenLambda implements Function2 {
                 return unit2;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
+                m0.s_2 composer2 = (m0.s_2) obj;
                 ((Integer) obj2).intValue();
                 // Forwards every stored argument unchanged. The flags passed are a fixed value,
                 // not the incoming one.
-                FilesScreen.showFilesList((UiState) this.scope, (StorageInfo) this.content, (FileCallbacks) this.config, (Function1) this.host, (Function2) this.handler, composer2, ComposerUtils.updateChangedFlags(1));
+                DialScreens.FilesTab((UiState) this.scope, (StorageInfo) this.content, (FileCallbacks) this.config, (Function1) this.host, (Function2) this.handler, composer2, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -222,7 +222,7 @@ public final class PlanScreenLambda implements Function2 {
                 PlanCallbacks planCallbacks = (PlanCallbacks) this.content;
                 Integer num = (Integer) this.config;
                 ClipboardLinkPanel clipboardLinkPanel = (ClipboardLinkPanel) this.handler;
-                Composer composer3 = (Composer) obj;
+                m0.s_2 composer3 = (m0.s_2) obj;
                 int iIntValue2 = (Integer) obj2;
                 if (composer3.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -235,9 +235,9 @@ public final class PlanScreenLambda implements Function2 {
                     Modifier modifierB = androidx.compose.foundation.a_2.b(pdmColors2.fieldBackground, modifierQ);
                     float borderWidth = (float) 1.5;
                     long borderColor;
-                    // Only the planDays field draws a visible border when focused. Otherwise the
+                    // The border shows only while the form's error names the planDays field. Otherwise the
                     // 1.5-wide border stays but is transparent, so the row keeps the same size.
-                    if (Intrinsics.areEqual(planForm.focusedField, "planDays")) {
+                    if (Intrinsics.areEqual(planForm.err, "planDays")) {
                         borderColor = pdmColors2.focusBorder;
                     } else {
                         borderColor = Color.transparent;
@@ -268,7 +268,7 @@ public final class PlanScreenLambda implements Function2 {
                     }
                     NodeSetter setModifier = ComposeNodeFactories.setModifier;
                     ComposerUtils.applyUpdate(modifierC2, setModifier, composer3);
-                    ImageVector removeIcon = IconSet.Remove;
+                    l1.f_2 removeIcon = IconSet.Remove;
                     // The remove action is keyed on both the callbacks instance and the day count.
                     // A new count rebuilds it, so it never steps from a stale value.
                     boolean removeChanged = composer3.changedInstance(planCallbacks) | composer3.changed(num);
@@ -276,7 +276,7 @@ public final class PlanScreenLambda implements Function2 {
                     if (removeChanged || onRemove == composerEmpty2) {
                         // The last argument picks the step: 0 for this remove button, 1 for the
                         // add button below.
-                        onRemove = new DaysStepAction(planCallbacks, num, 0);
+                        onRemove = new DispatchAction(planCallbacks, num, 0);
                         composer3.updateRememberedValue(onRemove);
                     }
                     PlanScreens.ActionButton(removeIcon, "planDays-", (Function0) onRemove, composer3, 54);
@@ -305,15 +305,15 @@ public final class PlanScreenLambda implements Function2 {
                         ComposeRuntime.updateCompositeKeyHash(hashCode1, composer3, hashCode1, setterVarE2);
                     }
                     ComposerUtils.applyUpdate(modifierC3, setModifier, composer3);
-                    String planDays = planForm.planDays;
+                    String planDays = planForm.days;
                     Modifier fieldModifier = androidx.compose.foundation.layout.a_2.z(modifierCompanion, 64);
                     boolean callbacksChanged = composer3.changedInstance(planCallbacks);
                     Object onDaysChange = composer3.rememberedValue();
                     if (callbacksChanged || onDaysChange == composerEmpty2) {
-                        onDaysChange = new PlanFieldChange(planCallbacks, 7);
+                        onDaysChange = new PresetEventDispatcher(planCallbacks, 7);
                         composer3.updateRememberedValue(onDaysChange);
                     }
-                    // Edits go through PlanFieldChange, which is remembered per callbacks
+                    // Edits go through PresetEventDispatcher, which is remembered per callbacks
                     // instance. Unlike the buttons, it is not keyed on the day count.
                     PlanScreens.ChipButton(planDays, 3, "planDays", (y0.q_2) fieldModifier, true, (Function1) onDaysChange, (m0.s_2) composer3, 28080, 0);
                     GlassWidgets.drawStyledLabel(clipboardLinkPanel.daysLabel, 12.5F, 700, pdmColors2.ink2,
@@ -322,11 +322,11 @@ public final class PlanScreenLambda implements Function2 {
                     // Closes the inner weighted row before the add button is emitted, so the
                     // button sits in the outer row after the field.
                     composer3.end(true);
-                    ImageVector addIcon = IconSet.Add;
+                    l1.f_2 addIcon = IconSet.Add;
                     boolean addChanged = composer3.changedInstance(planCallbacks) | composer3.changed(num);
                     Object onAdd = composer3.rememberedValue();
                     if (addChanged || onAdd == composerEmpty2) {
-                        onAdd = new DaysStepAction(planCallbacks, num, 1);
+                        onAdd = new DispatchAction(planCallbacks, num, 1);
                         composer3.updateRememberedValue(onAdd);
                     }
                     PlanScreens.ActionButton(addIcon, "planDays+", (Function0) onAdd, composer3, 54);

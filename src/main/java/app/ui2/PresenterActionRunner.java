@@ -30,9 +30,9 @@ public final class PresenterActionRunner implements Function0 {
                 break;
             case 1:
                 BrowserController browserController = (BrowserController) browserScreen;
-                DownloadViewModel downloadViewModel = browserController.onBackPressed;
-                m5.o1_2 job = downloadViewModel.startAnalysis;
-                // startAnalysis may be null, and a(null) is skipped then.
+                DownloadViewModel downloadViewModel = (DownloadViewModel) browserController.viewModel;
+                m5.o1_2 job = downloadViewModel.scanJob;
+                // scanJob may be null, and a(null) is skipped then.
                 if (job != null) {
                     job.a(null);
                 }
@@ -44,7 +44,7 @@ public final class PresenterActionRunner implements Function0 {
                     BrowserUi browserUi = uiState.browser;
                     // The new state is always rebuilt from the value just read. A null browser
                     // stays null, and otherwise a copy of it is stored.
-                    if (stateCell.h(value, UiState.copy$default(uiState, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false, null, null, null, false, null, null, false, false, false, null, browserUi != null ? BrowserUi.copy$default(browserUi, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null, 0, null, 0L, false, false, false, null, null, false, null, null, 0, 0, null, null, null, null, 0, null, -268435457, 3) : null, null, null, null, false, null, -134217729, 1))) {
+                    if (stateCell.h(value, UiState.copy$default(uiState, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false, null, null, null, false, null, null, false, false, false, null, browserUi != null ? BrowserUi.copy(browserUi, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null, 0, null, 0L, false, false, false, null, null, false, null, null, 0, 0, null, null, null, null, 0, null, -268435457, 3) : null, null, null, null, false, null, -134217729, 1))) {
                         break;
                     }
                 }
@@ -56,17 +56,17 @@ public final class PresenterActionRunner implements Function0 {
                 ((BrowserController) browserScreen).setDesktopMode(true);
                 break;
             case 4:
-                DownloadViewModel.uiState$default(((BrowserController) browserScreen).onBackPressed, null, false, 1);
+                DownloadViewModel.uiState$default(((BrowserController) browserScreen).viewModel, null, false, 1);
                 break;
             case 5:
                 // Cases 4 and 5 differ only in the boolean passed.
-                DownloadViewModel.uiState$default(((BrowserController) browserScreen).onBackPressed, null, true, 1);
+                DownloadViewModel.uiState$default(((BrowserController) browserScreen).viewModel, null, true, 1);
                 break;
             case 6:
-                ((BrowserController) browserScreen).setLoadingFlag(false);
+                ((BrowserController) browserScreen).setReaderMode(false);
                 break;
             case 7:
-                ((BrowserController) browserScreen).onBackPressed.prefs(null);
+                ((DownloadViewModel) ((BrowserController) browserScreen).viewModel).setEditorPick(null);
                 break;
             // Unlisted variants do the same as case 3.
             default:

@@ -54,11 +54,11 @@ public final class ResultCallback implements ValueCallback {
         // the page for each address it probes, read from leftState and rightState when asked.
         HeadersForFunction onFinished = new HeadersForFunction(leftState, rightState, 2);
         BrowserController browserController = (BrowserController) feedRepository2;
-        DownloadViewModel downloadViewModel = browserController.onBackPressed;
-        // Read once, so the row flags and the analysis run use the same premium value even if it
-        // changes meanwhile.
-        boolean isPremium = downloadViewModel.isPremium();
-        Object candidates = downloadViewModel.isPremium;
+        DownloadViewModel downloadViewModel = (DownloadViewModel) browserController.viewModel;
+        // Read once, so the row flags and the analysis run use the same strict-mode value even if
+        // it changes meanwhile.
+        boolean isPremium = downloadViewModel.isStrict();
+        Object candidates = downloadViewModel.candidates;
         Set filterKeys = LinkFilter.keys;
         ArrayList found = new ArrayList<>();
         Iterator iterator = ((Iterable) candidates).iterator();
@@ -93,7 +93,7 @@ public final class ResultCallback implements ValueCallback {
             rows.add(new PageFileRow(foundResult, httpFlag));
         }
         Set filterKeys2 = LinkFilter.keys;
-        List filtered = LinkFilter.filter((List) downloadViewModel.isPremium);
+        List filtered = LinkFilter.filter((List) downloadViewModel.candidates);
         p5.d0_2 stateFlow = downloadViewModel.uiState;
         Object current;
         UiState state;
@@ -122,11 +122,11 @@ public final class ResultCallback implements ValueCallback {
                 false, null, -134217729, 1)));
         // The previous analysis is cancelled before any new one starts. This also happens when the
         // new list is empty, so stale results stop arriving.
-        m5.o1_2 job = downloadViewModel.analysisJob;
+        m5.o1_2 job = downloadViewModel.scanJob;
         if (job != null) {
             job.a(null);
         }
-        // An empty filtered list starts no job; analysisJob still points at the cancelled one.
+        // An empty filtered list starts no job; scanJob still points at the cancelled one.
         if (filtered.isEmpty()) {
             return;
         }
@@ -134,7 +134,7 @@ public final class ResultCallback implements ValueCallback {
         u5.h_2 semaphore = new u5.h_2(4);
         // A new limiter built with 4 is created for each run and shared only by that run's
         // coroutine.
-        downloadViewModel.analysisJob = m5.l_2.q(s0_2.e(downloadViewModel), null,
+        downloadViewModel.scanJob = m5.l_2.q(s0_2.e(downloadViewModel), null,
                 new AnalysisCoroutine(filtered, semaphore, downloadViewModel, onFinished, isPremium, null), 3);
     }
 }

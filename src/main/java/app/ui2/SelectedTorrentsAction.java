@@ -54,7 +54,7 @@ public final class SelectedTorrentsAction implements Function0 {
             default:
                 // This branch does nothing when browser or files is null.
                 BrowserController browserController = (BrowserController) this.stateHolder.getValue();
-                DownloadViewModel downloadViewModel = browserController.onBackPressed;
+                DownloadViewModel downloadViewModel = (DownloadViewModel) browserController.viewModel;
                 p5.d0_2 stateCell = downloadViewModel.uiState;
                 BrowserUi browserUi = ((UiState) stateCell.getValue()).browser;
                 if (browserUi != null) {
@@ -82,7 +82,7 @@ public final class SelectedTorrentsAction implements Function0 {
                             for (Object obj : arrayList) {
                                 PageFileRow pageFileRow2 = (PageFileRow) obj;
                                 FoundResult foundResult = pageFileRow2.file;
-                                Integer siteValue = NetworkUtilsKt.perSiteValue(downloadViewModel.book, foundResult.url);
+                                Integer siteValue = NetworkUtilsKt.getHostValue(downloadViewModel.getBook(), foundResult.url);
                                 // Examples: per-site 2 uses 2, and per-site null with
                                 // defaultPerSite 3 uses 3.
                                 int intValue = siteValue != null ? siteValue.intValue() : fallback;
@@ -101,12 +101,12 @@ public final class SelectedTorrentsAction implements Function0 {
                                 } else if (advertisedSize != null && advertisedSize.longValue() > 0L) {
                                     size = advertisedSize;
                                 }
-                                // One addDownload call per qualifying row, each with its own
-                                // callback keyed by that file's URL.
-                                DownloadManager.addDownload(downloadViewModel.repository, foundResult.url, new AddInfo(foundResult.name, foundResult.category, size, true, foundResult.url, null, false, null, 224), intValue, null, BrowserScreen2.downloadCallback(this.selection, this.scope, foundResult.url), null, 976);
+                                // One addDownload call per qualifying row, each with the page's
+                                // request headers for that file's URL.
+                                DownloadManager.addDownload(downloadViewModel.downloadManager, foundResult.url, new AddInfo(foundResult.name, foundResult.category, size, true, foundResult.url, null, false, null, 224), intValue, null, BrowserScreen2.makePageInfo(this.selection, this.scope, foundResult.url), null, 976);
                             }
                             // Runs once, after every file has been queued.
-                            m5.o1_2 analysisJob = downloadViewModel.startAnalysis;
+                            m5.o1_2 analysisJob = downloadViewModel.scanJob;
                             if (analysisJob != null) {
                                 analysisJob.a(null);
                             }
@@ -132,8 +132,8 @@ public final class SelectedTorrentsAction implements Function0 {
                             // The count of queued files is posted as text. For example, 3 rows
                             // post "3".
                             String valueOf2 = String.valueOf(arrayList.size());
-                            downloadViewModel.postStatus(DownloadStatus.BATCH_ADDED, valueOf2);
-                            downloadViewModel.onDone.invoke();
+                            downloadViewModel.showMessage(DownloadStatus.BATCH_ADDED, valueOf2);
+                            downloadViewModel.onDone();
                         }
                     }
                 }

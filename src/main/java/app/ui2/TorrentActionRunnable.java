@@ -36,13 +36,13 @@ public final class TorrentActionRunnable implements Function0 {
             case 0:
                 // Kinds 0 and 2 do the same thing: select the item.
                 long selectedId = downloadItem.id;
-                ((BrowserController) ((SearchSettings) obj)).onBackPressed.selectItem(selectedId);
+                ((BrowserController) ((SearchSettings) obj)).viewModel.selectItem(selectedId);
                 return unit;
             case 1:
                 long id = downloadItem.id;
                 BrowserController browserController = (BrowserController) ((SearchSettings) obj);
-                DownloadViewModel downloadViewModel = browserController.onBackPressed;
-                DownloadItem findDownload = downloadViewModel.repository.findDownload(id);
+                DownloadViewModel downloadViewModel = (DownloadViewModel) browserController.viewModel;
+                DownloadItem findDownload = downloadViewModel.downloadManager.findDownload(id);
                 // A finished APK is only selected, not opened, when the user is premium, it has no
                 // verdict, or the verdict is DANGER. A non-DANGER verdict for a non-premium user
                 // falls through to the open check.
@@ -51,23 +51,23 @@ public final class TorrentActionRunnable implements Function0 {
                     if (ApkChecks.isApkName(findDownload.name)) {
                         Verdict verdict = findDownload.apk;
                         Severity severity = verdict != null ? verdict.level : null;
-                        if (downloadViewModel.isPremium() || severity == null || severity == Severity.DANGER) {
+                        if (downloadViewModel.isStrict() || severity == null || severity == Severity.DANGER) {
                             downloadViewModel.selectItem(id);
                             return unit;
                         }
                     }
                 }
                 // Items that were not short-circuited above are opened if openable, otherwise
-                // cancelled.
+                // paused, resumed or told as opening by openDownload, as their status says.
                 if (MathUtils.isOpenable(downloadViewModel, id)) {
                     browserController.openFileAction.invoke(id);
                 } else {
-                    downloadViewModel.cancelDownload(id);
+                    downloadViewModel.openDownload(id);
                 }
                 return unit;
             case 2:
                 long otherId = downloadItem.id;
-                ((BrowserController) ((SearchSettings) obj)).onBackPressed.selectItem(otherId);
+                ((BrowserController) ((SearchSettings) obj)).viewModel.selectItem(otherId);
                 return unit;
             default:
                 ((FileListControlsState) obj).toggleAction.invoke(downloadItem.id);

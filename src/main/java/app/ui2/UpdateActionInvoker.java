@@ -47,8 +47,8 @@ public final class UpdateActionInvoker extends FunctionReferenceBase implements 
                 ((BrowserController) (TorrentMarker) this.receiver).addCurrentItem();
                 return unit;
             case 1: {
-                DownloadViewModel downloadViewModel = ((BrowserController) (TorrentMarker) this.receiver).onBackPressed;
-                DownloadManager downloadManager = downloadViewModel.repository;
+                DownloadViewModel downloadViewModel = (DownloadViewModel) ((BrowserController) (TorrentMarker) this.receiver).viewModel;
+                DownloadManager downloadManager = downloadViewModel.downloadManager;
                 // The fresh VpnUsage is set and then read back and saved under the manager lock.
                 // Another block synchronized on the manager cannot change the value between the
                 // set and the save.
@@ -68,10 +68,10 @@ public final class UpdateActionInvoker extends FunctionReferenceBase implements 
                 return unit;
             // Cases 4 and 6 are identical. When clearToast is null the call does nothing.
             case 4: {
-                DownloadViewModel downloadViewModel = ((BrowserController) (SegmentMarker) this.receiver).onBackPressed;
+                DownloadViewModel downloadViewModel = (DownloadViewModel) ((BrowserController) (SegmentMarker) this.receiver).viewModel;
                 UpdateContext updateContext = downloadViewModel.clearToast;
                 if (updateContext != null) {
-                    CoroutineUtil.launch(s0_2.e(downloadViewModel), downloadViewModel.ioDispatcher, new ResumableTask(updateContext, null, 3), 2);
+                    CoroutineUtil.launch(s0_2.e(downloadViewModel), downloadViewModel.getIo(), new ResumableTask(updateContext, null, 3), 2);
                     return unit;
                 }
                 return unit;
@@ -80,10 +80,10 @@ public final class UpdateActionInvoker extends FunctionReferenceBase implements 
                 ((BrowserController) (SegmentMarker) this.receiver).onCancelAction.invoke();
                 return unit;
             case 6: {
-                DownloadViewModel downloadViewModel = ((BrowserController) (SegmentMarker) this.receiver).onBackPressed;
+                DownloadViewModel downloadViewModel = (DownloadViewModel) ((BrowserController) (SegmentMarker) this.receiver).viewModel;
                 UpdateContext updateContext = downloadViewModel.clearToast;
                 if (updateContext != null) {
-                    CoroutineUtil.launch(s0_2.e(downloadViewModel), downloadViewModel.ioDispatcher, new ResumableTask(updateContext, null, 3), 2);
+                    CoroutineUtil.launch(s0_2.e(downloadViewModel), downloadViewModel.getIo(), new ResumableTask(updateContext, null, 3), 2);
                     return unit;
                 }
                 return unit;
@@ -92,24 +92,24 @@ public final class UpdateActionInvoker extends FunctionReferenceBase implements 
                 ((BrowserController) (SegmentMarker) this.receiver).showLoading();
                 return unit;
             case 8: {
-                DownloadViewModel downloadViewModel = ((BrowserController) (SearchSettings) this.receiver).onBackPressed;
-                // Books IndexedFunction(14) only while settings.enabled is false. When the setting
-                // is already enabled this is a no-op.
+                DownloadViewModel downloadViewModel = (DownloadViewModel) ((BrowserController) (SearchSettings) this.receiver).viewModel;
+                // Applies IndexedFunction(14) to the settings only while settings.enabled is false.
+                // When the setting is already enabled this is a no-op.
                 if (!((UiState) downloadViewModel.uiState.getValue()).settings.enabled) {
-                    downloadViewModel.book(new IndexedFunction(14));
+                    downloadViewModel.dispatch(new IndexedFunction(14));
                     return unit;
                 }
                 return unit;
             }
             case 9:
-                ((BrowserController) (SearchSettings) this.receiver).onBackPressed.book(new IndexedFunction(20));
+                ((BrowserController) (SearchSettings) this.receiver).viewModel.dispatch(new IndexedFunction(20));
                 return unit;
             case 10:
-                ((BrowserController) (SearchSettings) this.receiver).onBackPressed.book(new IndexedFunction(25));
+                ((BrowserController) (SearchSettings) this.receiver).viewModel.dispatch(new IndexedFunction(25));
                 return unit;
             case 11: {
-                DownloadViewModel downloadViewModel = ((BrowserController) (SearchSettings) this.receiver).onBackPressed;
-                DownloadManager downloadManager = downloadViewModel.repository;
+                DownloadViewModel downloadViewModel = (DownloadViewModel) ((BrowserController) (SearchSettings) this.receiver).viewModel;
+                DownloadManager downloadManager = downloadViewModel.downloadManager;
                 // The list is read and acted on under one lock, so another block synchronized on
                 // the manager cannot change downloads between the check and the pause or start
                 // calls.
@@ -159,7 +159,7 @@ public final class UpdateActionInvoker extends FunctionReferenceBase implements 
                 }
                 // Runs after the lock is released, in both branches. It also runs when there are
                 // no torrents and nothing was paused or started.
-                downloadViewModel.onDone.invoke();
+                downloadViewModel.onDone();
                 return unit;
             }
             case 12:

@@ -38,8 +38,8 @@ public final class UrlActionTask implements Function0 {
                 BrowserController browserController = (BrowserController) this.screen;
                 browserController.getClass();
                 Intrinsics.e("url", str2);
-                DownloadViewModel downloadViewModel = browserController.viewModel;
-                BrowserBook browserBook = downloadViewModel.book;
+                DownloadViewModel downloadViewModel = (DownloadViewModel) browserController.viewModel;
+                BrowserBook browserBook = downloadViewModel.getBook();
                 Intrinsics.e("b", browserBook);
                 // Matching is exact URL equality, so every duplicate of this URL goes, not just
                 // this entry. An entry whose URL differs only in case or a trailing slash stays.
@@ -65,7 +65,7 @@ public final class UrlActionTask implements Function0 {
                     if (browserUi != null) {
                         // This reads the book again after saveBook, so the list shown reflects the
                         // deletion.
-                        BrowserBook browserBook2 = downloadViewModel.book;
+                        BrowserBook browserBook2 = downloadViewModel.getBook();
                         Intrinsics.e("b", browserBook2);
                         String str3 = browserUi.historyQuery;
                         List list = browserBook2.history;

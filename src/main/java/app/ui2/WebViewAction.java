@@ -50,7 +50,7 @@ public final class WebViewAction implements Function0 {
                 String str = this.pageState.url;
                 BrowserController browserController = (BrowserController) browserScreen;
                 browserController.getClass();
-                DownloadViewModel.loadAddress(browserController.onBackPressed, str, null, 14);
+                DownloadViewModel.loadAddress(browserController.viewModel, str, null, 14);
                 break;
         }
         return UnitResult.VALUE;

@@ -4,6 +4,7 @@ import android.view.View
 import android.webkit.WebView
 import androidx.compose.runtime.MutableState
 import app.browser.BrowserController
+import app.browser.DownloadViewModel
 import app.strings.LinkMenu
 
 // Shows the link menu when an http(s) link or image is long-pressed.
@@ -25,7 +26,7 @@ class WebViewLongClickListener(val browser: MutableState<FeedRepository>) : View
         if (extra != null && (hitTestResult.type == 7 || hitTestResult.type == 5 || hitTestResult.type == 8)) {
             // Throws unless the state holds a BrowserController.
             val browserController = browser.value as BrowserController
-            browserController.onBackPressed.tryEmit(LinkMenu(extra, hitTestResult.type == 5 || hitTestResult.type == 8))
+            (browserController.viewModel as DownloadViewModel).setEditorPick(LinkMenu(extra, hitTestResult.type == 5 || hitTestResult.type == 8))
             handled = true
         } else {
             handled = false

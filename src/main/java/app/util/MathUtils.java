@@ -29,7 +29,7 @@ public final class MathUtils {
 
     /** A download can be opened once it has finished. */
     public static boolean isOpenable(DownloadViewModel viewModel, long id) {
-        DownloadItem item = viewModel.repository.findDownload(id);
+        DownloadItem item = viewModel.downloadManager.findDownload(id);
         return item != null && item.status == DownloadState.DONE;
     }
 

@@ -480,6 +480,52 @@ public final class AppUtils {
     }
 
     /**
+     * A one-line entry on its modifier: text, the whole entry clickable while enabled (tag tag).
+     */
+    public static void ActionEntry(String text, y0.Modifier modifier, boolean enabled, String tag,
+            kotlin.jvm.functions.Function0 onClick, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1528102361);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        y0.q_2 entry = app.ui2.ScreenParts.tag(app.ui2.ScreenParts.clickable(
+                modifier == null ? y0.n_2.a : (y0.q_2) modifier, enabled, onClick, composer), tag);
+        app.ui2.ScreenParts.row(composer, entry, 8);
+        app.ui2.ScreenParts.text(composer, text, 14.5F, 600, enabled ? colors.ink : colors.ink2, null, 1);
+        app.ui2.ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                ActionEntry(text, modifier, enabled, tag, onClick, (m0.s_2) c, m0.z_2.x(changed | 1));
+                return n4.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * A full-width entry of text over detail (left out when empty), clickable while enabled (tag tag).
+     */
+    public static void TextActionEntry(String text, String detail, boolean enabled, String tag,
+            kotlin.jvm.functions.Function0 onClick, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(1873520530);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        y0.q_2 entry = app.ui2.ScreenParts.tag(app.ui2.ScreenParts.clickable(
+                androidx.compose.foundation.layout.a_2.q(app.ui2.ScreenParts.fillWidth(), 20, 12), enabled, onClick, composer),
+                tag);
+        app.ui2.ScreenParts.column(composer, entry, 2);
+        app.ui2.ScreenParts.text(composer, text, 15.0F, 700, enabled ? colors.ink : colors.ink2, null, 2);
+        if (detail != null && !detail.isEmpty()) {
+            app.ui2.ScreenParts.text(composer, detail, 12.5F, 400, colors.ink2, null, 3);
+        }
+        app.ui2.ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                TextActionEntry(text, detail, enabled, tag, onClick, (m0.s_2) c, m0.z_2.x(changed | 1));
+                return n4.z_2.a;
+            };
+        }
+    }
+
+    /**
      * A vector icon drawn size dp square in tint. defaults bit 8 leaves out the modifier.
      */
     public static void TintedIcon(l1.f_2 icon, long tint, float size, y0.q_2 modifier, m0.s_2 composer, int changed,
@@ -502,5 +548,729 @@ public final class AppUtils {
     public static void drawIconButton(l1.f_2 icon, long tint, float size, y0.q_2 modifier, m0.s_2 composer,
             int changed, int defaults) {
         TintedIcon(icon, tint, size, modifier, composer, changed, defaults);
+    }
+
+    // ---- main screen parts (DownloadScreen) ----
+
+    /** The modifier with padding on every side. */
+    private static y0.q_2 padded(y0.q_2 modifier, float horizontal, float vertical) {
+        return androidx.compose.foundation.layout.a_2.q(modifier, horizontal, vertical);
+    }
+
+    /** A rounded, tappable label (tag tag): a button when strong, a chip otherwise. */
+    private static void button(m0.s_2 composer, String label, String tag, boolean strong, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick) {
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        y0.q_2 shape = d5.a_2.q(y0.n_2.a, z.e_2.a(12));
+        y0.q_2 background = androidx.compose.foundation.a_2.b(strong ? colors.accent : colors.surface2, shape);
+        app.ui2.ScreenParts.box(composer, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.clickable(
+                padded(background, 14, 8), enabled, onClick, composer), tag));
+        app.ui2.ScreenParts.text(composer, label, 13.5F, 700,
+                !enabled ? colors.ink2 : strong ? colors.onAccent : colors.ink, null, 1);
+        app.ui2.ScreenParts.end(composer);
+    }
+
+    /** A value between a minus and a plus button (tags tag + "-" and tag + "+"). */
+    private static void stepper(m0.s_2 composer, String title, String value, String tag,
+            kotlin.jvm.functions.Function0 onMinus, kotlin.jvm.functions.Function0 onPlus) {
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        app.ui2.ScreenParts.row(composer, padded(app.ui2.ScreenParts.fillWidth(), 16, 6), 10);
+        app.ui2.ScreenParts.text(composer, title, 14.0F, 600, colors.ink,
+                androidx.compose.foundation.layout.a_2.h(y0.n_2.a, 0.55F), 2);
+        button(composer, "\u2212", tag + "-", false, true, onMinus);
+        app.ui2.ScreenParts.text(composer, value, 14.0F, 800, colors.ink,
+                app.ui2.ScreenParts.tag(y0.n_2.a, tag), 1);
+        button(composer, "+", tag + "+", false, true, onPlus);
+        app.ui2.ScreenParts.end(composer);
+    }
+
+    /** A setting that is on or off (tag "switch:" + tag); a tap runs onToggle. */
+    private static void switchRow(m0.s_2 composer, String title, String hint, boolean on, String tag,
+            kotlin.jvm.functions.Function0 onToggle) {
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        app.ui2.ScreenParts.row(composer, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.clickable(
+                padded(app.ui2.ScreenParts.fillWidth(), 16, 10), onToggle != null, onToggle, composer), "switch:" + tag), 12);
+        app.ui2.ScreenParts.column(composer, androidx.compose.foundation.layout.a_2.h(y0.n_2.a, 0.8F), 2);
+        app.ui2.ScreenParts.text(composer, title, 14.0F, 700, colors.ink, null, 2);
+        composer.b0(hint != null && !hint.isEmpty() ? 1 : 2);
+        if (hint != null && !hint.isEmpty()) {
+            app.ui2.ScreenParts.text(composer, hint, 12.0F, 500, colors.ink2, null, 3);
+        }
+        composer.t();
+        app.ui2.ScreenParts.end(composer);
+        ui.Components.drawToggle(on, y0.n_2.a, composer, 0, 0);
+        app.ui2.ScreenParts.end(composer);
+    }
+
+    /** A heading over a group of rows. */
+    private static void heading(m0.s_2 composer, String title) {
+        app.ui2.ScreenParts.text(composer, title, 13.0F, 800, app.ui2.ScreenParts.colors(composer).accent,
+                padded(y0.n_2.a, 16, 8), 1);
+    }
+
+    private static kotlin.jvm.functions.Function0<Object> run(Runnable body) {
+        return () -> {
+            body.run();
+            return n4.z_2.a;
+        };
+    }
+
+    /** The bytes of the item on disk so far: the resumed offset plus each connection's part. */
+    public static long downloadedBytes(DownloadItem item) {
+        engine.Saved saved = item.saved;
+        if (saved == null) {
+            return 0L;
+        }
+        long done = saved.offset;
+        if (saved.segDone != null) {
+            for (Object part : saved.segDone) {
+                done += ((Number) part).longValue();
+            }
+        }
+        return done;
+    }
+
+    /** The share of the item done, 0 to 1 (1 when it is DONE, 0 while its size is unknown). */
+    public static float progressOf(DownloadItem item) {
+        if (item.status == DownloadState.DONE) {
+            return 1.0F;
+        }
+        if (item.sizeBytes <= 0L) {
+            return 0.0F;
+        }
+        return (float) Math.min(1.0, Math.max(0.0, downloadedBytes(item) / (double) item.sizeBytes));
+    }
+
+    /** Whether the item belongs under the list's filter. */
+    private static boolean matches(DownloadItem item, app.strings.TaskFilter filter, String query) {
+        if (query != null && !query.isEmpty() && !item.name.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT))) {
+            return false;
+        }
+        switch (filter) {
+            case ACTIVE:
+                return item.status == DownloadState.DOWNLOADING || item.status == DownloadState.PAUSED
+                        || item.status == DownloadState.ERROR;
+            case DONE:
+                return item.status == DownloadState.DONE;
+            case QUEUED:
+                return item.status == DownloadState.QUEUED;
+            default:
+                return true;
+        }
+    }
+
+    /**
+     * The head of the downloads list (tag "listHeader"): the total speed, the pause-all /
+     * resume-all control (tag "toggleAll"), the add button (tag "addDownload") and the filters
+     * (tag "filter:" + name, the one in use highlighted), as chips or as a list by fit; the
+     * "filterLayout" control switches the two and reports the new fit through onFit.
+     */
+    public static void SearchSettingsPanel(app.strings.UiState state, app.ui2.SearchSettings actions,
+            app.ui2.HeaderFit fit, kotlin.jvm.functions.Function1 onFit, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1911834420);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        ErrorMessages strings = app.ui2.ScreenParts.strings(composer);
+        ValueFormatter formatter = app.ui2.ScreenParts.formatter(composer);
+        app.browser.BrowserController controller = (app.browser.BrowserController) actions;
+        List<DownloadItem> downloads = state.getDownloads();
+        double speed = 0.0;
+        boolean anyRunning = false;
+        for (DownloadItem item : downloads) {
+            if (item.status == DownloadState.DOWNLOADING) {
+                speed += item.speed;
+                anyRunning = true;
+            }
+        }
+        app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.tag(padded(app.ui2.ScreenParts.fillWidth(), 16, 8),
+                "listHeader"), 8);
+        app.ui2.ScreenParts.row(composer, app.ui2.ScreenParts.fillWidth(), 10);
+        app.ui2.ScreenParts.column(composer, androidx.compose.foundation.layout.a_2.h(y0.n_2.a, 0.5F), 2);
+        app.ui2.ScreenParts.text(composer, strings.totalSpeedLabel, 12.0F, 600, colors.ink2, null, 1);
+        app.ui2.ScreenParts.text(composer, formatter.formatSpeed(speed), 18.0F, 800, colors.ink,
+                app.ui2.ScreenParts.tag(y0.n_2.a, "totalSpeed"), 1);
+        app.ui2.ScreenParts.end(composer);
+        button(composer, anyRunning ? strings.pauseAllLabel : strings.resumeAllLabel, "toggleAll", false, !downloads.isEmpty(),
+                run(controller::cancelAllDownloading));
+        button(composer, strings.newDownloadLabel, "addDownload", true, true,
+                run(() -> app.browser.BrowserViewModel.loadAddress(controller.viewModel, null, null, 3)));
+        app.ui2.ScreenParts.end(composer);
+        boolean asList = fit != null && fit.layout == app.ui2.ControlsLayout.LIST;
+        if (asList) {
+            app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.fillWidth(), 2);
+        } else {
+            app.ui2.ScreenParts.row(composer, app.ui2.ScreenParts.fillWidth(), 6);
+        }
+        String[] labels = {strings.filterAll, strings.filterActive, strings.filterDone, strings.filterQueued};
+        for (app.strings.TaskFilter filter : app.strings.TaskFilter.values()) {
+            boolean selected = filter == state.filter;
+            button(composer, labels[filter.ordinal()], "filter:" + filter.name(), selected, true,
+                    new app.ui.SwitchTask(19, actions, filter));
+        }
+        button(composer, asList ? "\u2630" : "\u2261", "filterLayout", false, true, run(() -> onFit.invoke(
+                new app.ui2.HeaderFit(asList ? app.ui2.ControlsLayout.CHIPS : app.ui2.ControlsLayout.LIST))));
+        app.ui2.ScreenParts.end(composer);
+        app.ui2.ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui2.HomeSectionLambda(state, actions, fit, onFit, changed, 2);
+        }
+    }
+
+    /**
+     * The search over the list (tag "search"): while the search is open, the query in use (tag
+     * "searchQuery") and a close control (tag "searchClose", which reports "" through onQuery);
+     * then the list's content below it.
+     */
+    public static void SearchSettingsContent(app.strings.UiState state, app.ui2.SearchSettings actions,
+            kotlin.jvm.functions.Function1 onQuery, kotlin.jvm.functions.Function2 content, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(1207411023);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        ErrorMessages strings = app.ui2.ScreenParts.strings(composer);
+        app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.fillWidth(), "search"), 6);
+        composer.b0(state.searchOpen ? 1 : 2);
+        if (state.searchOpen) {
+            app.ui2.ScreenParts.row(composer, padded(app.ui2.ScreenParts.fillWidth(), 16, 4), 8);
+            String query = state.query == null ? "" : state.query;
+            app.ui2.ScreenParts.text(composer, query.isEmpty() ? strings.searchHint : query, 14.0F, 600,
+                    query.isEmpty() ? colors.ink2 : colors.ink, app.ui2.ScreenParts.tag(
+                            androidx.compose.foundation.layout.a_2.h(y0.n_2.a, 0.8F), "searchQuery"), 1);
+            button(composer, "\u2715", "searchClose", false, true, run(() -> onQuery.invoke("")));
+            app.ui2.ScreenParts.end(composer);
+        }
+        composer.t();
+        content.invoke(composer, 0);
+        app.ui2.ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui2.HomeSectionLambda(state, actions, onQuery, content, changed, 3);
+        }
+    }
+
+    /**
+     * One download in the list (tag "item:" + id): its name, its state or error, its progress, its
+     * size and speed, and the controls its state allows: pause (tag "pause:" + id) while it runs,
+     * resume (tag "resume:" + id) while it is paused, failed or queued, open (tag "open:" + id)
+     * once done, share (tag "share:" + id) and delete (tag "delete:" + id). A tap on the row opens
+     * its details.
+     */
+    private static void downloadRow(DownloadItem item, app.browser.BrowserController controller,
+            kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function2 onRemove, m0.s_2 composer) {
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        ErrorMessages strings = app.ui2.ScreenParts.strings(composer);
+        ValueFormatter formatter = app.ui2.ScreenParts.formatter(composer);
+        long id = item.id;
+        composer.Z(-1442520613, id);
+        app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.clickable(
+                padded(app.ui2.GlassWidgets.glassCard(padded(app.ui2.ScreenParts.fillWidth(), 12, 4), 16, colors), 14, 10),
+                true, run(() -> controller.viewModel.selectItem(id)), composer), "item:" + id), 4);
+        app.ui2.ScreenParts.text(composer, item.name, 14.5F, 700, colors.ink, null, 2);
+        String status = item.status == DownloadState.ERROR && item.failure != null
+                ? ErrorMessages.messageFor(strings, item.failure) : strings.textForState(item.status);
+        app.ui2.ScreenParts.text(composer, status, 12.0F, 600, item.status == DownloadState.ERROR ? colors.err : colors.ink2,
+                app.ui2.ScreenParts.tag(y0.n_2.a, "status:" + id), 2);
+        float progress = progressOf(item);
+        ui.Components.drawProgressBar(progress, item.status == DownloadState.ERROR ? colors.err : colors.accent, colors.track,
+                4, false, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.fillWidth(), "progress:" + id), composer, 0);
+        String sizes = item.sizeBytes > 0L ? formatter.formatSize(downloadedBytes(item)) + " / " + formatter.formatSize(item.sizeBytes)
+                : formatter.formatSize(downloadedBytes(item));
+        if (item.status == DownloadState.DOWNLOADING) {
+            sizes = sizes + "  \u00b7  " + formatter.formatSpeed(item.speed) + "  \u00b7  " + formatter.formatPercent(progress);
+        }
+        app.ui2.ScreenParts.text(composer, sizes, 12.0F, 500, colors.ink2, null, 1);
+        app.ui2.ScreenParts.row(composer, y0.n_2.a, 6);
+        app.download.DownloadManager manager = controller.viewModel.downloadManager;
+        composer.b0(item.status.ordinal());
+        switch (item.status) {
+            case DOWNLOADING:
+                button(composer, strings.pauseLabel, "pause:" + id, false, true, run(() -> manager.pause(id)));
+                break;
+            case DONE:
+                button(composer, strings.openFileLabel, "open:" + id, true, true, run(() -> controller.openDownload(id)));
+                button(composer, "\u2197", "share:" + id, false, true, run(() -> onShare.invoke(java.util.Collections.singletonList(id))));
+                break;
+            case ERROR:
+                button(composer, strings.retryLabel, "resume:" + id, true, true, run(() -> controller.resumeNow(id)));
+                break;
+            default:
+                button(composer, strings.resumeAction, "resume:" + id, true, true, run(() -> controller.resumeNow(id)));
+                break;
+        }
+        composer.t();
+        button(composer, strings.deleteLabel, "delete:" + id, false, true, run(() -> {
+            if (item.status == DownloadState.DONE) {
+                onRemove.invoke(java.util.Collections.singletonList(id), Boolean.FALSE);
+            } else {
+                controller.scheduleDownload(id);
+            }
+        }));
+        app.ui2.ScreenParts.end(composer);
+        app.ui2.ScreenParts.end(composer);
+        composer.t();
+    }
+
+    /**
+     * The Downloads tab (tag "downloadsTab"): the head with the filters, then every download that
+     * passes the filter and search, newest first.
+     */
+    public static void DownloadsList(app.strings.UiState state, app.ui2.TorrentUiScope actions,
+            kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function2 onRemove, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(-80519455);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        ErrorMessages strings = app.ui2.ScreenParts.strings(composer);
+        app.browser.BrowserController controller = (app.browser.BrowserController) actions;
+        Object fitSlot = composer.P();
+        if (fitSlot == m0.n_2.a) {
+            fitSlot = m0.z_2.q(new app.ui2.HeaderFit(app.ui2.ControlsLayout.CHIPS));
+            composer.l0(fitSlot);
+        }
+        m0.c1_2 fitState = (m0.c1_2) fitSlot;
+        app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.fillWidth(), "downloadsTab"), 4);
+        SearchSettingsPanel(state, actions, (app.ui2.HeaderFit) fitState.getValue(), new app.ui.ValueCallback(fitState, 8),
+                composer, 0);
+        java.util.ArrayList<DownloadItem> shown = new java.util.ArrayList<>();
+        for (DownloadItem item : state.getDownloads()) {
+            if (matches(item, state.filter, state.searchOpen ? state.query : null)) {
+                shown.add(item);
+            }
+        }
+        shown.sort((a, b) -> Long.compare(b.createdAt, a.createdAt));
+        composer.b0(shown.isEmpty() ? 1 : 2);
+        if (shown.isEmpty()) {
+            app.ui2.ScreenParts.text(composer, strings.queueEmpty, 13.0F, 500, colors.ink2,
+                    app.ui2.ScreenParts.tag(padded(y0.n_2.a, 16, 16), "listEmpty"), 2);
+        }
+        composer.t();
+        for (DownloadItem item : shown) {
+            downloadRow(item, controller, onShare, onRemove, composer);
+        }
+        app.ui2.ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                DownloadsList(state, actions, onShare, onRemove, (m0.s_2) c, m0.z_2.x(changed | 1));
+                return n4.z_2.a;
+            };
+        }
+    }
+
+    /** A label over a value in a details row. */
+    private static void fact(m0.s_2 composer, String label, String value, String tag) {
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        app.ui2.ScreenParts.row(composer, padded(app.ui2.ScreenParts.fillWidth(), 16, 4), 8);
+        app.ui2.ScreenParts.text(composer, label, 13.0F, 500, colors.ink2,
+                androidx.compose.foundation.layout.a_2.h(y0.n_2.a, 0.4F), 1);
+        app.ui2.ScreenParts.text(composer, value, 13.5F, 700, colors.ink, app.ui2.ScreenParts.tag(y0.n_2.a, tag), 2);
+        app.ui2.ScreenParts.end(composer);
+    }
+
+    /**
+     * The details of one download over the screen (tag "details"): a back control (tag
+     * "detailsClose", onClose), its name, state, progress, size, speed, time left and connections;
+     * with extended, each connection's retry control (tag "retryChunk:" + index, onRetryChunk);
+     * the reasons it waits (tag "reason:" + tag, onReason); the APK check with its VirusTotal link
+     * (tag "virusTotal") and store link (tag "openStore") when showChecks is on; and the controls
+     * its state allows: open (4), re-download (5), renew the link (0), retry with the page as
+     * referer (1), fix the error (6), the item's page (2) and delete (7). loader runs while the
+     * details are shown.
+     */
+    public static void DownloadDetails(DownloadItem item, boolean extended, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function0 onFixError, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onRenew, kotlin.jvm.functions.Function0 onRetryWithReferer,
+            kotlin.jvm.functions.Function0 onItemPage, kotlin.jvm.functions.Function0 onVirusTotal,
+            kotlin.jvm.functions.Function1 onOpenStore, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function1 onRetryChunk, kotlin.jvm.functions.Function0 onRedownload, boolean showChecks,
+            List reasons, kotlin.jvm.functions.Function1 onReason, kotlin.jvm.functions.Function2 loader,
+            m0.s_2 composer, int changed) {
+        composer.startRestartGroup(1578443236);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        ErrorMessages strings = app.ui2.ScreenParts.strings(composer);
+        ValueFormatter formatter = app.ui2.ScreenParts.formatter(composer);
+        m0.z_2.g(Long.valueOf(item.id), loader, composer);
+        app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.tag(androidx.compose.foundation.a_2.b(colors.bgSolid,
+                androidx.compose.foundation.layout.a_2.g(y0.n_2.a)), "details"), 6);
+        app.ui2.ScreenParts.row(composer, padded(app.ui2.ScreenParts.fillWidth(), 12, 8), 8);
+        button(composer, "\u2190", "detailsClose", false, true, onClose);
+        app.ui2.ScreenParts.text(composer, strings.detailsTitle, 17.0F, 800, colors.ink, null, 1);
+        app.ui2.ScreenParts.end(composer);
+        app.ui2.ScreenParts.text(composer, item.name, 16.0F, 800, colors.ink,
+                app.ui2.ScreenParts.tag(padded(y0.n_2.a, 16, 4), "detailsName"), 3);
+        String status = item.status == DownloadState.ERROR && item.failure != null
+                ? ErrorMessages.messageFor(strings, item.failure) : strings.textForState(item.status);
+        app.ui2.ScreenParts.text(composer, status, 13.0F, 600, item.status == DownloadState.ERROR ? colors.err : colors.ink2,
+                app.ui2.ScreenParts.tag(padded(y0.n_2.a, 16, 0), "detailsStatus"), 3);
+        float progress = progressOf(item);
+        ui.Components.drawProgressBar(progress, item.status == DownloadState.ERROR ? colors.err : colors.accent, colors.track,
+                6, false, padded(app.ui2.ScreenParts.fillWidth(), 16, 4), composer, 0);
+        app.ui2.ScreenParts.text(composer, item.sizeBytes > 0L
+                ? formatter.formatSize(downloadedBytes(item)) + " / " + formatter.formatSize(item.sizeBytes)
+                : formatter.formatSize(downloadedBytes(item)), 13.5F, 700, colors.ink,
+                app.ui2.ScreenParts.tag(padded(y0.n_2.a, 16, 0), "detailsSize"), 1);
+        fact(composer, strings.speedLabel, formatter.formatSpeed(item.status == DownloadState.DOWNLOADING ? item.speed : 0.0),
+                "detailsSpeed");
+        fact(composer, strings.remainingLabel, formatter.formatRemaining(item), "detailsRemaining");
+        fact(composer, strings.connectionsLabel, formatter.formatInt(item.conns), "detailsConnections");
+        fact(composer, strings.linkLabel, item.url, "detailsLink");
+        composer.b0(extended && item.segs != null ? 1 : 2);
+        if (extended && item.segs != null) {
+            heading(composer, strings.connectionMapLabel);
+            for (int index = 0; index < item.segs.size(); index++) {
+                int part = index;
+                composer.Z(-1217338451, part);
+                app.ui2.ScreenParts.row(composer, padded(app.ui2.ScreenParts.fillWidth(), 16, 2), 8);
+                app.ui2.ScreenParts.text(composer, "#" + formatter.formatInt(part + 1) + "  " + item.segs.get(part), 12.0F, 500,
+                        colors.ink2, androidx.compose.foundation.layout.a_2.h(y0.n_2.a, 0.7F), 1);
+                button(composer, strings.retryLabel, "retryChunk:" + part, false, item.status == DownloadState.DONE,
+                        run(() -> onRetryChunk.invoke(part)));
+                app.ui2.ScreenParts.end(composer);
+                composer.t();
+            }
+        }
+        composer.t();
+        composer.b0(reasons != null && !reasons.isEmpty() ? 1 : 2);
+        if (reasons != null) {
+            for (Object entry : reasons) {
+                app.strings.ResumeReason reason = (app.strings.ResumeReason) entry;
+                composer.Z(-1217338452, reason.getTag());
+                button(composer, reason instanceof app.strings.Retry ? strings.autoRetryText : strings.waitingInternet,
+                        "reason:" + reason.getTag(), false, true, run(() -> onReason.invoke(reason)));
+                composer.t();
+            }
+        }
+        composer.t();
+        app.strings.Verdict verdict = item.apk;
+        composer.b0(showChecks && verdict != null ? 1 : 2);
+        if (showChecks && verdict != null) {
+            heading(composer, strings.apkCheckTitle);
+            fact(composer, strings.packageLabel, verdict.pkg == null ? "\u2014" : verdict.pkg, "apkPackage");
+            fact(composer, strings.signedByLabel, verdict.signer == null ? "\u2014" : verdict.signer, "apkSigner");
+            app.ui2.ScreenParts.row(composer, padded(y0.n_2.a, 16, 4), 8);
+            button(composer, strings.virusTotalLabel, "virusTotal", false, verdict.sha256 != null, onVirusTotal);
+            button(composer, strings.openSourcePage, "openStore", false, verdict.pkg != null,
+                    run(() -> onOpenStore.invoke(verdict.pkg)));
+            app.ui2.ScreenParts.end(composer);
+        }
+        composer.t();
+        app.ui2.ScreenParts.row(composer, padded(app.ui2.ScreenParts.fillWidth(), 16, 8), 8);
+        composer.b0(item.status.ordinal());
+        if (item.status == DownloadState.DONE) {
+            button(composer, strings.openFileLabel, "detailsOpen", true, true, onOpen);
+            button(composer, strings.download, "detailsRedownload", false, true, onRedownload);
+        } else if (item.status == DownloadState.ERROR) {
+            button(composer, strings.renewLabel, "detailsRenew", true, true, onRenew);
+            button(composer, strings.retryLabel, "detailsRetryReferer", false, true, onRetryWithReferer);
+            button(composer, strings.settingsLabel, "detailsFix", false, item.failure != null, onFixError);
+        }
+        composer.t();
+        button(composer, strings.openInBrowser, "detailsPage", false, true, onItemPage);
+        button(composer, strings.deleteLabel, "detailsDelete", false, true, onDelete);
+        app.ui2.ScreenParts.end(composer);
+        app.ui2.ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                DownloadDetails(item, extended, onClose, onFixError, onDelete, onRenew, onRetryWithReferer, onItemPage,
+                        onVirusTotal, onOpenStore, onOpen, onRetryChunk, onRedownload, showChecks, reasons, onReason, loader,
+                        (m0.s_2) c, m0.z_2.x(changed | 1));
+                return n4.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The add sheet (tag "addSheet"): the link field, then by the analysis step the checking note,
+     * the failure, or the file found with its name, size (and the plan cost estimate), the folder it
+     * goes to (savedPath, tag "addFolder", which opens the folder choice) and the free space; the
+     * connections (tag "addConnections"); and start (tag "addStart") and close (tag "addClose").
+     */
+    public static void AddSheet(app.strings.AddState add, boolean extended, app.ui2.TorrentUiScope actions,
+            y0.q_2 modifier, Double estimate, Long freeSpace, String savedPath, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1068541720);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        ErrorMessages strings = app.ui2.ScreenParts.strings(composer);
+        ValueFormatter formatter = app.ui2.ScreenParts.formatter(composer);
+        app.browser.BrowserController controller = (app.browser.BrowserController) actions;
+        y0.q_2 base = modifier == null ? y0.n_2.a : modifier;
+        app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.tag(padded(app.ui2.GlassWidgets.glassCard(
+                padded(base, 8, 8), 22, colors), 16, 14), "addSheet"), 8);
+        app.ui2.ScreenParts.text(composer, strings.newDownloadLabel, 17.0F, 800, colors.ink, null, 1);
+        app.ui2.ScreenParts.text(composer, strings.fileLinkLabel, 12.5F, 600, colors.ink2, null, 1);
+        // What is typed goes to the view model as input; Go opens the sheet on the typed link, which
+        // checks it.
+        app.ui2.UrlInputModel field = new app.ui2.UrlInputModel() {
+            private String typed = add.url;
+
+            @Override
+            public void setUrl(String url) {
+                typed = url;
+                controller.onSelect(url);
+            }
+
+            @Override
+            public void submitUrl() {
+                app.browser.BrowserViewModel.loadAddress(controller.viewModel, typed, null, 3);
+            }
+        };
+        new app.ui2.UrlFieldLambda(colors, add.error ? colors.err : colors.line, formatter, add, field,
+                new model.AddOptions()).invoke(composer, 0);
+        app.strings.AddInfo info = add.info;
+        composer.b0(add.step.ordinal());
+        switch (add.step) {
+            case ANALYZING:
+                app.ui2.ScreenParts.text(composer, strings.checkingLink, 13.0F, 600, colors.ink2,
+                        app.ui2.ScreenParts.tag(y0.n_2.a, "addChecking"), 1);
+                break;
+            case FAILED:
+                app.ui2.ScreenParts.text(composer, add.failure != null ? ErrorMessages.messageFor(strings, add.failure)
+                        : strings.invalidLink, 13.0F, 600, colors.err, app.ui2.ScreenParts.tag(y0.n_2.a, "addFailed"), 3);
+                break;
+            case READY:
+                if (info != null) {
+                    app.ui2.ScreenParts.text(composer, info.name, 14.5F, 700, colors.ink,
+                            app.ui2.ScreenParts.tag(y0.n_2.a, "addName"), 2);
+                    String size = info.sizeBytes > 0L ? formatter.formatSize(info.sizeBytes) : strings.unknownLabel;
+                    if (estimate != null) {
+                        size = size + "  \u00b7  " + formatter.formatNumber(estimate, 1);
+                    }
+                    app.ui2.ScreenParts.text(composer, size, 13.0F, 600, colors.ink2, app.ui2.ScreenParts.tag(y0.n_2.a, "addSize"), 1);
+                    app.ui2.ScreenParts.text(composer, info.resumable ? strings.resumableHint : strings.notResumableHint, 12.0F, 500,
+                            colors.ink2, null, 2);
+                }
+                break;
+            default:
+                break;
+        }
+        composer.t();
+        app.ui2.ScreenParts.row(composer, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.clickable(app.ui2.ScreenParts.fillWidth(),
+                true, run(() -> controller.open(app.strings.SaveDirAction.ADD)), composer), "addFolder"), 8);
+        app.ui2.ScreenParts.text(composer, strings.saveToLabel, 12.5F, 600, colors.ink2, null, 1);
+        app.ui2.ScreenParts.text(composer, add.saveDir != null ? add.saveDir : savedPath, 13.0F, 700, colors.ink, null, 2);
+        app.ui2.ScreenParts.end(composer);
+        composer.b0(freeSpace != null ? 1 : 2);
+        if (freeSpace != null) {
+            app.ui2.ScreenParts.text(composer, strings.storageLabel + " " + formatter.formatSize(freeSpace), 12.0F, 500,
+                    colors.ink2, app.ui2.ScreenParts.tag(y0.n_2.a, "addFreeSpace"), 1);
+        }
+        composer.t();
+        composer.b0(extended ? 1 : 2);
+        if (extended) {
+            fact(composer, strings.connectionsTitle, formatter.formatInt(add.connections), "addConnections");
+        }
+        composer.t();
+        app.ui2.ScreenParts.row(composer, app.ui2.ScreenParts.fillWidth(), 8);
+        button(composer, strings.downloadNowLabel, "addStart", true, add.step == app.strings.AnalysisState.READY,
+                new app.ui2.ActionRef((app.ui2.TorrentBackend) actions, 9));
+        button(composer, strings.addToQueueLabel, "addQueue", false, add.step == app.strings.AnalysisState.READY,
+                new app.ui2.ActionRef((app.ui2.TorrentBackend) actions, 10));
+        button(composer, "\u2715", "addClose", false, true, new app.actions.ActionFunction((app.ui2.DownloadsActions) actions, 10));
+        app.ui2.ScreenParts.end(composer);
+        app.ui2.ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                AddSheet(add, extended, actions, modifier, estimate, freeSpace, savedPath, (m0.s_2) c, m0.z_2.x(changed | 1));
+                return n4.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * A short message (tag "toast"), in the error colour for an error; with an action label, a
+     * control (tag "toastAction") that runs onAction. modifier may be null.
+     */
+    public static void Toast(String message, y0.q_2 modifier, boolean isError, String actionLabel,
+            kotlin.jvm.functions.Function0 onAction, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1470235047);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        y0.q_2 base = modifier == null ? y0.n_2.a : modifier;
+        app.ui2.ScreenParts.row(composer, app.ui2.ScreenParts.tag(padded(androidx.compose.foundation.a_2.b(
+                isError ? colors.err : colors.inverse, d5.a_2.q(padded(base, 16, 0), z.e_2.a(14))), 14, 10), "toast"), 10);
+        app.ui2.ScreenParts.text(composer, message, 13.5F, 600, isError ? colors.onAccent : colors.onInverse,
+                androidx.compose.foundation.layout.a_2.h(y0.n_2.a, actionLabel != null ? 0.75F : 1.0F), 3);
+        composer.b0(actionLabel != null ? 1 : 2);
+        if (actionLabel != null) {
+            button(composer, actionLabel, "toastAction", false, true, onAction);
+        }
+        composer.t();
+        app.ui2.ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                Toast(message, modifier, isError, actionLabel, onAction, (m0.s_2) c, m0.z_2.x(changed | 1));
+                return n4.z_2.a;
+            };
+        }
+    }
+
+    /** The round add button of a screen (tag "actionButton"): a tap runs onClick. */
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(590270870);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        app.ui2.ScreenParts.box(composer, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.clickable(androidx.compose.foundation.a_2.b(
+                colors.accent, d5.a_2.q(androidx.compose.foundation.layout.a_2.w(y0.n_2.a, 52), z.e_2.a(26))), true, onClick,
+                composer), "actionButton"));
+        app.ui2.ScreenParts.text(composer, "+", 24.0F, 800, colors.onAccent, null, 1);
+        app.ui2.ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui2.ActionBlock(0, 1, onClick);
+        }
+    }
+
+    /**
+     * The settings with one flag set to on: field is the flag's bit in AppSettings.copy's masks (its
+     * place in the constructor), 32 and up being the second mask's bits (strict is 35).
+     */
+    public static app.strings.AppSettings withFlag(app.strings.AppSettings s, int field, boolean on) {
+        int mask = field < 32 ? ~(1 << field) : -1;
+        int mask2 = field < 32 ? 511 : 511 & ~(1 << (field - 32));
+        return app.strings.AppSettings.copy(s, null, null, 0, 0, on, on, on, on, null, null, on, on, 0, 0, null, on, on, on,
+                0L, 0L, 0, 0, 0L, 0, on, 0, null, 0, on, on, 0L, 0L, null, null, on, on, null, mask, mask2);
+    }
+
+    private static kotlin.jvm.functions.Function0<Object> toggle(app.browser.BrowserController controller,
+            app.strings.AppSettings settings, int field, boolean current) {
+        return run(() -> controller.viewModel.updateSettings(
+                (kotlin.jvm.functions.Function1<Object, Object>) s -> withFlag((app.strings.AppSettings) s, field, !current)));
+    }
+
+    /**
+     * The Settings tab (tag "settingsTab"): language (opens the language choice) and theme (tags
+     * "theme:light" and "theme:dark"); connections per download (tag "conns"), the download folder
+     * (tag "saveDir", opens the folder choice), and the switches (tag "switch:" + setting) for Wi-Fi
+     * only, roaming, battery saving, sorting into folders, notifications, the clipboard offer, strict
+     * mode and the content shield; then the app's name.
+     */
+    public static void SettingsTab(app.strings.UiState state, boolean systemDark, app.ui2.TorrentUiScope actions,
+            m0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1293125806);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        ErrorMessages strings = app.ui2.ScreenParts.strings(composer);
+        ValueFormatter formatter = app.ui2.ScreenParts.formatter(composer);
+        app.browser.BrowserController controller = (app.browser.BrowserController) actions;
+        app.strings.AppSettings settings = state.settings;
+        app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.fillWidth(), "settingsTab"), 2);
+        app.ui2.ScreenParts.text(composer, strings.settingsLabel, 20.0F, 800, colors.ink, padded(y0.n_2.a, 16, 12), 1);
+        heading(composer, strings.generalLabel);
+        fact(composer, strings.languageLabel, settings.lang.code.toUpperCase(Locale.ROOT), "language");
+        app.ui2.ScreenParts.row(composer, padded(y0.n_2.a, 16, 4), 8);
+        button(composer, strings.languageLabel, "languageOpen", false, true, new app.actions2.ActionRef(actions, 6));
+        app.ui2.ScreenParts.end(composer);
+        boolean dark = settings.dark != null ? settings.dark : systemDark;
+        app.ui2.ScreenParts.row(composer, padded(y0.n_2.a, 16, 4), 8);
+        app.ui2.ScreenParts.text(composer, strings.themeLabel, 14.0F, 600, colors.ink, null, 1);
+        button(composer, strings.lightLabel, "theme:light", !dark, true, run(() -> controller.setDark(false)));
+        button(composer, strings.darkLabel, "theme:dark", dark, true, run(() -> controller.setDark(true)));
+        app.ui2.ScreenParts.end(composer);
+        heading(composer, strings.downloadsSection);
+        stepper(composer, strings.connectionsTitle, formatter.formatInt(settings.defConns), "conns",
+                run(() -> controller.setDefConns(Math.max(1, settings.defConns - 1))),
+                run(() -> controller.setDefConns(Math.min(32, settings.defConns + 1))));
+        app.ui2.ScreenParts.row(composer, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.clickable(
+                padded(app.ui2.ScreenParts.fillWidth(), 16, 8), true,
+                run(() -> controller.open(app.strings.SaveDirAction.SETTINGS)), composer), "saveDir"), 8);
+        app.ui2.ScreenParts.text(composer, strings.saveToLabel, 14.0F, 600, colors.ink, null, 1);
+        app.ui2.ScreenParts.text(composer, app.strings.DownloadPaths.savedPath(settings.saveDir), 13.0F, 500, colors.ink2, null, 2);
+        app.ui2.ScreenParts.end(composer);
+        switchRow(composer, strings.wifiOnlyTitle, null, settings.wifiOnly, "wifiOnly", run(() -> controller.filterByKey("wifiOnly")));
+        switchRow(composer, strings.roamingTitle, strings.roamingHint, settings.roaming, "roaming",
+                run(() -> controller.filterByKey("roaming")));
+        switchRow(composer, strings.batteryTitle, strings.batteryHint, settings.battery, "battery",
+                run(() -> controller.filterByKey("battery")));
+        switchRow(composer, strings.autoSortTitle, strings.autoSortHint, settings.autoSort, "autoSort",
+                run(() -> controller.filterByKey("autoSort")));
+        switchRow(composer, strings.notifTitle, strings.notifHint, settings.notif, "notif",
+                run(() -> controller.filterByKey("notif")));
+        switchRow(composer, strings.clipOfferTitle, strings.clipOfferHint, settings.clipOffer, "clipOffer",
+                run(() -> controller.filterByKey("clipOffer")));
+        switchRow(composer, strings.apkCheckTitle, null, settings.strict, "strict", run(() -> controller.filterByKey("strict")));
+        app.strings.WebStrings web = app.strings.MediaHelper.webStrings(settings.lang);
+        switchRow(composer, web.shieldTitle, web.shieldSettingSub, settings.adBlock, "adBlock",
+                run(() -> controller.filterByKey("adBlock")));
+        heading(composer, strings.aboutLabel);
+        app.ui2.ScreenParts.text(composer, strings.appName, 14.0F, 700, colors.ink, padded(y0.n_2.a, 16, 4), 1);
+        app.ui2.ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                SettingsTab(state, systemDark, actions, (m0.s_2) c, m0.z_2.x(changed | 1));
+                return n4.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The Schedule tab (tag "scheduleTab"): the night queue switched on or off (tag
+     * "switch:schedOn"), its start and end (tags "nightStart" and "nightEnd", each stepped by a
+     * quarter hour), the days it runs (tag "day:" + index, the chosen ones highlighted) and the
+     * Wi-Fi-only switch of the night queue.
+     */
+    public static void ScheduleTab(app.strings.UiState state, app.ui2.TorrentUiScope actions, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(1709316364);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        ErrorMessages strings = app.ui2.ScreenParts.strings(composer);
+        ValueFormatter formatter = app.ui2.ScreenParts.formatter(composer);
+        app.browser.BrowserController controller = (app.browser.BrowserController) actions;
+        app.strings.AppSettings settings = state.settings;
+        app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.fillWidth(), "scheduleTab"), 4);
+        app.ui2.ScreenParts.text(composer, strings.nightQueueTitle, 20.0F, 800, colors.ink, padded(y0.n_2.a, 16, 12), 1);
+        app.ui2.ScreenParts.text(composer, strings.nightQueueHint, 13.0F, 500, colors.ink2, padded(y0.n_2.a, 16, 0), 4);
+        switchRow(composer, strings.nightQueueTitle, null, settings.schedOn, "schedOn", toggle(controller, settings, 11, settings.schedOn));
+        stepper(composer, strings.dragStartLabel, formatter.formatClockFromSeconds(settings.nightStart), "nightStart",
+                run(() -> controller.setConcurrency(-1)), run(() -> controller.setConcurrency(1)));
+        stepper(composer, strings.dragEndLabel, formatter.formatClockFromSeconds(settings.nightEnd), "nightEnd",
+                run(() -> controller.setSpeedLimit(-1)), run(() -> controller.setSpeedLimit(1)));
+        app.ui2.ScreenParts.row(composer, padded(app.ui2.ScreenParts.fillWidth(), 16, 6), 6);
+        List days = settings.days;
+        for (int index = 0; index < days.size(); index++) {
+            int day = index;
+            boolean on = Boolean.TRUE.equals(days.get(index));
+            button(composer, formatter.formatInt(index + 1), "day:" + index, on, true, run(() -> controller.setSortMode(day)));
+        }
+        app.ui2.ScreenParts.end(composer);
+        switchRow(composer, strings.wifiOnlyLabel, null, settings.schedWifi, "schedWifi",
+                toggle(controller, settings, 15, settings.schedWifi));
+        app.ui2.ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                ScheduleTab(state, actions, (m0.s_2) c, m0.z_2.x(changed | 1));
+                return n4.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The search bar of the downloads list (tag "searchBar"): the query in use or the search hint,
+     * and in the chips layout the chosen category (selectedChip, null in the list layout); a tap
+     * opens the search through onChange (true).
+     */
+    public static void RunContent(app.strings.UiState state, app.ui2.SearchSettings actions, Integer selectedChip,
+            o.l1_2 scroll, y0.q_2 modifier, kotlin.jvm.functions.Function1 onChange, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1040911433);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        ErrorMessages strings = app.ui2.ScreenParts.strings(composer);
+        y0.q_2 base = modifier == null ? y0.n_2.a : modifier;
+        app.ui2.ScreenParts.row(composer, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.clickable(padded(
+                androidx.compose.foundation.a_2.b(colors.surface2, d5.a_2.q(base, z.e_2.a(14))), 12, 8), true,
+                run(() -> onChange.invoke(Boolean.TRUE)), composer), "searchBar"), 8);
+        String query = state.query == null ? "" : state.query;
+        app.ui2.ScreenParts.text(composer, query.isEmpty() ? strings.searchHint : query, 14.0F, 600,
+                query.isEmpty() ? colors.ink2 : colors.ink, null, 1);
+        composer.b0(selectedChip != null ? 1 : 2);
+        if (selectedChip != null && state.fileCat != null) {
+            app.ui2.ScreenParts.text(composer, strings.categoryName(state.fileCat), 12.5F, 700, colors.accent, null, 1);
+        }
+        composer.t();
+        app.ui2.ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui2.BrowserContentLambda(state, actions, selectedChip, scroll, modifier, onChange, changed);
+        }
+    }
+
+    /** The search bar of the downloads list under the name the list's controls row calls (RunContent). */
+    public static void SearchSettingsBar(app.strings.UiState state, app.ui2.SearchSettings actions, Integer selectedChip,
+            o.l1_2 scroll, y0.q_2 modifier, kotlin.jvm.functions.Function1 onChange, m0.s_2 composer, int changed) {
+        RunContent(state, actions, selectedChip, scroll, modifier, onChange, composer, changed);
     }
 }

@@ -1,0 +1,92 @@
+package app.browser;
+
+import app.strings.BrowserUi;
+import app.strings.Candidate;
+import app.strings.UiState;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The analysis of a page's downloadable links (ResultCallback): each link whose size is not known
+ * yet and is not being asked already is probed with the request headers the page gives for it
+ * (headersFor), as the header prefetch does (HeaderJob), its size going to the browser state. No
+ * more links are probed at once than the semaphore has permits; in strict mode plain-http links are
+ * not requested. The probes run on worker threads so the page stays responsive; cancelling the job
+ * stops the links not started yet.
+ */
+public final class AnalysisCoroutine extends u4.i_2 implements Function2<Object, Object, Object> {
+    public final List links;
+    public final u5.h_2 semaphore;
+    public final BrowserViewModel viewModel;
+    public final Function1 headersFor;
+    public final boolean strict;
+
+    public AnalysisCoroutine(List links, u5.h_2 semaphore, BrowserViewModel viewModel, Function1 headersFor, boolean strict,
+            s4.c_2 continuation) {
+        super(2, continuation);
+        this.links = links;
+        this.semaphore = semaphore;
+        this.viewModel = viewModel;
+        this.headersFor = headersFor;
+        this.strict = strict;
+    }
+
+    @Override
+    public final s4.c_2 a(Object scope, s4.c_2 continuation) {
+        return new AnalysisCoroutine(links, semaphore, viewModel, headersFor, strict, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AnalysisCoroutine) a(scope, (s4.c_2) continuation)).f(n4.z_2.a);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        m2.r_2.S(result);
+        BrowserUi browser = ((UiState) viewModel.uiState.getValue()).browser;
+        if (browser == null) {
+            return n4.z_2.a;
+        }
+        ArrayList<String> urls = new ArrayList<>();
+        synchronized (viewModel.askingUrls) {
+            for (Object item : links) {
+                String url = ((Candidate) item).url;
+                if (url == null || browser.sizes.containsKey(url) || viewModel.askingUrls.contains(url)
+                        || (strict && url.startsWith("http://"))) {
+                    continue;
+                }
+                viewModel.askingUrls.add(url);
+                urls.add(url);
+            }
+        }
+        if (urls.isEmpty()) {
+            return n4.z_2.a;
+        }
+        kotlin.coroutines.CoroutineContext context = getContext();
+        ExecutorService pool = Executors.newFixedThreadPool(Math.max(1, semaphore.getAvailablePermits()), runnable -> {
+            Thread worker = new Thread(runnable, "pdm-page-analysis");
+            worker.setDaemon(true);
+            return worker;
+        });
+        for (String url : urls) {
+            pool.execute(() -> {
+                if (kotlinx.coroutines.JobKt.isActive(context)) {
+                    new HeaderJob(viewModel, url, headersFor, null).probeAndRecord();
+                } else {
+                    synchronized (viewModel.askingUrls) {
+                        viewModel.askingUrls.remove(url);
+                    }
+                }
+            });
+        }
+        pool.shutdown();
+        return n4.z_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.browser;
+
+/** What launches the view model's outside activities (pickers, store pages); it only holds it. */
+public interface Launcher {
+}
