@@ -1,6 +1,6 @@
 /*
  * Stand-in for functions R8 merged under the name q0.k_2 (compose-layout part of the Compose stand-in):
- * Compose's sp helpers (A, z, H), MutableInteractionSource() (g), Velocity (i), collectAsState (q),
+ * Compose's sp helpers (A, z, H), VelocityTracker.addPointerInputChange (m), MutableInteractionSource() (g), Velocity (i), collectAsState (q),
  * collectIsPressedAsState (r), BoxWithConstraints (a), LazyColumn (e), and Kotlin's compareValues (s),
  * CoroutineContext.plus (I) and Continuation.intercepted (E).
  */
@@ -48,6 +48,17 @@ public final class k_2 {
 
     public static r.g_2 g() {
         return new r.g_2();
+    }
+
+    /**
+     * VelocityTracker.addPointerInputChange(change, offset): adds the change's position (moved by
+     * offset, a packed Offset) at its time.
+     */
+    public static void m(s1.d_2 tracker, r1.t_2 change, long offset) {
+        float x = Float.intBitsToFloat((int) (change.c >> 32)) + Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) change.c) + Float.intBitsToFloat((int) offset);
+        tracker.addPosition(change.uptimeMillis,
+                ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
     }
 
     /** Velocity(x, y), packed as two floats. */

@@ -104,6 +104,21 @@ public final class s_2 {
     }
 
     /**
+     * A content block that carries a value, the remembered scope and a flag (only its restart lambda,
+     * app.ui2.DelegatingComposable kind 0, names it): the content is shown, and the block restarts
+     * through the same lambda.
+     */
+    public static void s(long amount, kotlin.jvm.functions.Function2 content, app.model.ScopeHolder holder, Boolean flag,
+            m0.s_2 composer, int changed) {
+        composer.c0(-1161384201);
+        content.invoke(composer, 0);
+        m0.w1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui2.DelegatingComposable(amount, content, holder, flag, changed);
+        }
+    }
+
+    /**
      * The copied link of a clipboard offer: the URL label (without its scheme) that
      * app.ui2.UrlTextLambda draws.
      */

@@ -498,7 +498,7 @@ open class b_2 : a1_2, i1_2<m.o_2>, p5.e_2<Any?>, w3.d_2 {
             onSettingsChanged, checkApk, eighthAction, simState, startTask, split, join, onItem, onServices,
             dataSimInfo, monitor, firstAction, sixthAction, events, firstActivityAction, hasProfile, options,
             secondActivityAction, seventhAction, bridge, actions, storage
-        ) as T
+        ).also { it.clearToast = (activity.application as? com.welrenix.pdm.PdmApp)?.torrentRequest?.updates } as T
     }
 
     override fun d(playTimeNanos: Long, initialValue: m.o_2, targetValue: m.o_2, initialVelocity: m.o_2): m.o_2 {

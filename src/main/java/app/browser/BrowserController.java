@@ -401,7 +401,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                 }
             }
             else {
-                vm.clearSelection();
+                ((DownloadViewModel) vm).closeDetails();
                 final o1_2 job = vm.deleteJob;
                 if (job != null) {
                     job.a(null);
@@ -744,6 +744,14 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
     public final void reloadAll() {
         this.viewModel.retryAll();
     }
+
+    /** The add sheet's "download now" (addStart): starts the analysed link, not while it is still analysed. */
+    public final void addNow() {
+        final browser.BrowserViewModel vm = (browser.BrowserViewModel) this.viewModel;
+        if (!vm.isAnalyzing()) {
+            vm.startAdd(false);
+        }
+    }
     
     /**
      * Showing suggestions loads the history from the book, and both showing and hiding reset the
@@ -966,7 +974,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
     public final void reloadUrl(final String url) {
         final BrowserViewModel vm = this.viewModel;
         vm.recordVisit(url);
-        vm.loadPage(url);
+        vm.applyInput(url);
     }
     
     public final void updateHistory(final String url, final String title, final boolean loading) {

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import model.HeadsUpKind
+import model.Permissions
 
 /**
  * The main screen's view model under the name the Java screens and the activity use
@@ -278,6 +279,145 @@ abstract class BrowserViewModel(
         return true
     }
 
+    // ---- the in-app browser page and the main screen's dialogs (the Java screens call these) ----
+
+    /** The job of a page navigation waiting to run (cancelPendingNavigation cancels it), null when none. */
+    @JvmField
+    var pendingJob: m5.o1_2? = null
+
+    /** Makes a new feedback ticket number (a random 4-digit number) when the draft has none. */
+    @JvmField
+    val onHint: app.ui.ProviderFactory = app.ui.ProviderFactory(7)
+
+    /** Today's date from the system clock (the plan form's usage is counted from it). */
+    @JvmField
+    val analytics: app.ui.ProviderFactory = app.ui.ProviderFactory(8)
+
+    /** Sends the feedback draft (MailDraft) by mail through a mail app; true when one was opened. */
+    @JvmField
+    val loadUrl: Function1<Any?, Any?> = { draft ->
+        val activity = hostActivity
+        if (activity == null) false else ServerFilter(activity, 1).invoke(draft)
+    }
+
+    /**
+     * The app's updater (checks the update manifest, downloads the offered APK), set by the view
+     * model factory; null when the app has none, and the update actions then do nothing.
+     */
+    @JvmField
+    var clearToast: app.download.UpdateContext? = null
+
+    /** What the app may do in the background now (model.Permissions), read when asked. */
+    @JvmField
+    val permissions: Function0<Any?> = { currentPermissions() }
+
+    /** The activity the view model was built for (the factory's prompter holds it). */
+    private val hostActivity: com.welrenix.pdm.MainActivity?
+        get() = (model.prompter as? ui.k_2)?.activity
+
+    private fun currentPermissions(): Permissions {
+        val notifications = model.notificationsAllowed()
+        val context = hostActivity?.applicationContext ?: return Permissions(false, false, notifications)
+        val power = context.getSystemService(android.os.PowerManager::class.java)
+        val battery = power != null && !power.isIgnoringBatteryOptimizations(context.packageName)
+        val activities = context.getSystemService(android.app.ActivityManager::class.java)
+        val background = android.os.Build.VERSION.SDK_INT >= 28 && activities != null && activities.isBackgroundRestricted
+        return Permissions(battery, background, notifications)
+    }
+
+    /** Changes the browser page's state (BrowserUi) by the transform; nothing while no page is open. */
+    private fun updatePage(transform: (app.strings.BrowserUi) -> app.strings.BrowserUi) {
+        model._state.update { it.copy(editor = it.editor?.let(transform)) }
+    }
+
+    /** Closes what is open over the browser page: the link menu, the menu, the history and the files sheet. */
+    fun closeOverlays() {
+        updatePage { it.copy(pick = null, checking = false, checked = false, sheet = false) }
+    }
+
+    /** Closes the browser page's files sheet. */
+    fun closeSheet() {
+        updatePage { it.copy(sheet = false) }
+    }
+
+    /** Loads the browser page again (the page reloads whenever shieldSeq grows). */
+    fun reload() {
+        updatePage { it.copy(shieldSeq = it.shieldSeq + 1) }
+    }
+
+    /** Dismisses the page problem shown on the browser page (and one still waiting for the resolve). */
+    fun dismissError() {
+        pendingTrouble = null
+        updatePage { it.copy(result = null, resultError = null) }
+    }
+
+    /** True while the browser page is a private one (no history is kept). */
+    fun isPrivateMode(): Boolean = model._state.value.editor?.isPrivate ?: false
+
+    /**
+     * Puts the page in front of the browser history (newest first, once, at most 300), keeping the
+     * title stored for it; not in private mode and only for web addresses.
+     */
+    fun recordVisit(url: String) {
+        if (isPrivateMode() || !app.strings.NetworkUtilsKt.isHttpUrl(url)) {
+            return
+        }
+        val base = url.substringBefore('#')
+        val current = book
+        val history: List<*> = current.history ?: emptyList<Any?>()
+        val previous = history.firstOrNull { (it as app.strings.HistoryEntry).url == base } as app.strings.HistoryEntry?
+        val others = history.filter { (it as app.strings.HistoryEntry).url != base }
+        val entry = app.strings.HistoryEntry(base, previous?.title ?: "", System.currentTimeMillis())
+        saveBook(app.strings.BrowserBook.copy(current, (listOf(entry) + others).take(300), null, null, null, null, 30))
+    }
+
+    /** Copies the page address to the clipboard and says so. */
+    fun copyUrl(url: String?) {
+        val activity = hostActivity
+        if (url.isNullOrEmpty() || activity == null) {
+            return
+        }
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java) ?: return
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("plain text", url))
+        showMessage(DownloadStatus.LINK_COPIED, "")
+    }
+
+    /** Resolves the download dialog's link (the download view model's analyze); its job is the resolve job. */
+    fun startResolve() {
+        model.analyze()
+        resolveJob = model.analyzeJob?.let { it as? m5.o1_2 ?: JobHandle(it) }
+    }
+
+    /** Changes the open plan dialog by the transform (PlanForm to PlanForm, null closes it). */
+    fun updateDialogs(transform: Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val change = transform as (app.strings.PlanForm?) -> app.strings.PlanForm?
+        model._state.update { it.copy(report = change(it.report)) }
+    }
+
+    /** Closes the language sheet (closeLangSheet). */
+    fun clearError() {
+        model._state.update { it.copy(langSheet = false) }
+    }
+
+    /**
+     * A download waits for Wi-Fi: shows where that rule is set, the schedule for the night queue's
+     * rule (night), else the settings.
+     */
+    fun handleWifiHold(night: Boolean) {
+        model.selectTab(if (night) SettingsSection.SCHEDULE else SettingsSection.SETTINGS)
+    }
+
+    /** Leaves the main screen: finish closes the activity, else the app goes to the background. */
+    fun close(finish: Boolean) {
+        val activity = hostActivity ?: return
+        if (finish) {
+            activity.finish()
+        } else {
+            activity.moveTaskToBack(true)
+        }
+    }
+
     companion object {
         /** openLink with its defaults: the add sheet opens on the link (or magnet, or torrent path). */
         @JvmStatic
@@ -338,3 +478,6 @@ abstract class BrowserViewModel(
 private class StateForward(private val owner: BrowserViewModel) : state.StateCell<UiState>(null) {
     override fun target(): MutableStateFlow<*> = (owner as DownloadViewModel)._state
 }
+
+/** A coroutine job under the renamed Job name the browser controller keeps its jobs by. */
+private class JobHandle(job: kotlinx.coroutines.Job) : m5.o1_2, kotlinx.coroutines.Job by job

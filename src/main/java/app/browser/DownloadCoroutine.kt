@@ -18,8 +18,9 @@ import app.download.DownloadTimer
 import app.strings.FeedbackDraft
 import app.download.Translations
 import app.strings.UiState
-import app.resolver.SiteRequest
-import app.resolver.UrlRequest
+import app.media.MediaSite
+import app.media.YoutubeResolver
+import app.download.UpdateContext
 import com.welrenix.pdm.MainActivity
 import java.io.File
 import kotlin.coroutines.resume
@@ -72,17 +73,17 @@ class DownloadCoroutine(
                 return Unit
             }
             1 -> {
-                val url = (captured2 as Ref.ObjectRef<*>).element
-                return (captured1 as ViewModel).loadPage(url, captured3 as Map<*, *>, "server_error_page")
+                val url = (captured2 as Ref.ObjectRef<*>).element as String
+                return (captured1 as UpdateContext).fetch(url, captured3 as Map<*, *>, "server_error_page")
             }
             2 -> {
                 val url = (captured2 as Ref.ObjectRef<*>).element as String
-                (captured1 as ViewModel).findResolverForSite(url, captured3 as SiteRequest)
+                (captured1 as DownloadViewModel).analyzeWith(url, captured3 as MediaSite)
                 return Unit
             }
             3 -> {
                 val url = (captured2 as Ref.ObjectRef<*>).element as String
-                (captured1 as ViewModel).findResolverForUrl(url, captured3 as UrlRequest)
+                (captured1 as DownloadViewModel).analyzePlaylist(url, captured3 as YoutubeResolver)
                 return Unit
             }
             4 -> {
@@ -90,7 +91,7 @@ class DownloadCoroutine(
                     val item = captured3 as DownloadItem
                     // Megabytes become bytes as a Long, so large limits do not overflow Int; a
                     // value of 5 gives 5 * 1024 * 1024 = 5,242,880.
-                    val enriched = (captured2 as ViewModel).scanFiles(File(item.dest), resumeLabel * 1024L * 1024L) as List<*>
+                    val enriched = (captured2 as DownloadViewModel).primaryExporter(File(item.dest), resumeLabel * 1024L * 1024L) as List<*>
                     enriched
                 } catch (e: Throwable) {
                     null

@@ -259,6 +259,8 @@ fun BrowserUi.copy(
     result: app.strings.NetworkError? = trouble,
     resultError: String? = troubleUrl,
     progress: Int = this.progress,
+    sheet: Boolean = this.sheet,
+    shieldSeq: Int = this.shieldSeq,
 ): BrowserUi = BrowserUi(
     address, committed, title, progress, canBack, video, found, sheet, request, revision, isPrivate, desktop, adOff,
     adsBlocked, adsUrl, shieldSeq, desktopHosts, reload, bookmarked, checking, checked, historyQuery, historyList,

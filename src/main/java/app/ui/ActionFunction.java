@@ -435,7 +435,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
     // The view model is told about the language before it is saved. Skip the save below when it
     // matches the current language.
     viewModel.dispatch(new ActionLambda(6, p0));
-    AppSettings settingsStore = viewModel.settingsStore;
+    AppSettings settingsStore = (AppSettings) viewModel.getSettingsStore();
     settingsStore.getClass();
     LocaleStore manager = (LocaleStore) settingsStore.localeStore;
     manager.getClass();
@@ -451,7 +451,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
 
   private n4.z_2 chooseSaveDir(String p0) {
     BrowserController receiver = (BrowserController) this.b_3;
-    receiver.viewModel.chooseSaveDir(p0);
+    ((browser.BrowserViewModel) receiver.viewModel).setSaveDir(p0);
     return n4.z_2.a;
   }
 
@@ -459,7 +459,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
     b5.j_2.e("p0", p0);
     BrowserController receiver = (BrowserController) this.b_3;
     receiver.getClass();
-    receiver.viewModel.trackUrl(p0);
+    ((DownloadViewModel) receiver.viewModel).setUrl(p0);
     return n4.z_2.a;
   }
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holders R8 merged into one class, told apart by kind.
  * <ul>
- * <li>kind 4: the settings store. It keeps the settings value (app.strings.AppSettings) in
+ * <li>kind 4: the settings store (the download screen's core.SettingsStore). It keeps the settings value (app.strings.AppSettings) in
  * state, loaded from and saved to the "pdm_settings" preferences, and the language through
  * localeStore.</li>
  * <li>kind 9: the update preferences ("pdm_update"): the install id that places this install in
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * <li>kind 3: domestic address ranges (ipv4Ranges, ipv6Ranges), sorted lists of ranges.</li>
  * </ul>
  */
-public final class AppSettings extends c4_2 {
+public final class AppSettings extends c4_2 implements core.SettingsStore {
     public final Context context;
     public final SharedPreferences prefs;
     public final LocaleStore localeStore;
@@ -143,8 +143,23 @@ public final class AppSettings extends c4_2 {
                 .putString("sanctionDnsCustom", s.sanctionDnsCustom).apply();
     }
 
+    /**
+     * The download screen's settings store (core.SettingsStore) is this one: its preferences, and
+     * the setting that follows the device, the language, from localeStore.
+     */
+    @Override
+    public final SharedPreferences getPrefs() {
+        return prefs;
+    }
+
+    @Override
+    public final core.NetworkMonitor getNetworkMonitor() {
+        return this::getLanguage;
+    }
+
     /** Reads the saved settings; a missing key keeps its default. */
-    private app.strings.AppSettings load() {
+    @Override
+    public final app.strings.AppSettings load() {
         app.strings.AppSettings d = new app.strings.AppSettings();
         SharedPreferences p = prefs;
         String theme = p.getString("theme", "system");

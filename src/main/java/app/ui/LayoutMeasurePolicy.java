@@ -71,7 +71,7 @@ public final class LayoutMeasurePolicy implements v1.MeasurePolicy {
           int h = Math.max(((v1.Placeable) leftPl.get(i)).b, ((v1.Placeable) rightPl.get(i)).b);
           heights.add(Integer.valueOf(h));
         }
-        List rowH = heights;
+        ArrayList rowH = heights;
         int totalW = u2.a_2.h(cs);
         int totalH = 0;
         for (Object element : rowH) {

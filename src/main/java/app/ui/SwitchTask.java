@@ -579,7 +579,7 @@ public final class SwitchTask implements Function0 {
     private final Unit invoke23() {
         FileCallbacks fileCount = (FileCallbacks) this.target;
         long id = ((DownloadItem) this.arg).id;
-        ((BrowserController) fileCount).openFileAction.invoke(id);
+        ((BrowserController) fileCount).openDownload(id);
         return Unit.INSTANCE;
     }
 

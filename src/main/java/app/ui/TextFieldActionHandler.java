@@ -205,7 +205,7 @@ public final class TextFieldActionHandler implements Function1 {
                         DownloadItem downloadItem = diagnose.getItem();
                         String category = diagnose.getCategory();
                         ActionDispatcher actionDispatcher = new ActionDispatcher(downloadManager, downloadKey, downloadServiceController, 4);
-                        m5.l_2.q((r5.d_2) updateContext.scope, null, new DownloadStep(actionDispatcher, updateContext, downloadItem, category, null, 2), 3);
+                        m5.l_2.q((r5.d_2) updateContext.scope, null, new DownloadStep(actionDispatcher, updateContext, downloadItem, category, 2), 3);
                     }
                     return n4.z_2.a;
                 case 3:

@@ -551,13 +551,13 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                 break;
             }
             case 20:
-                ((BrowserController) ((TorrentUiScope) this.b_3)).resetTransient();
+                ((BrowserController) ((TorrentUiScope) this.b_3)).dismissNotice();
                 break;
             case 21:
-                ((BrowserController) ((TorrentUiScope) this.b_3)).resetTransient();
+                ((BrowserController) ((TorrentUiScope) this.b_3)).dismissNotice();
                 break;
             case 22:
-                ((BrowserController) ((TorrentUiScope) this.b_3)).resetView();
+                ((BrowserController) ((TorrentUiScope) this.b_3)).dismissError();
                 break;
             case 23:
                 ((BrowserController) ((TorrentUiScope) this.b_3)).hideOverlay();

@@ -442,7 +442,7 @@ public final class DialScreens {
      * "fileOpen:" + id), share (tag "fileShare:" + id, onShare) and delete (tag "fileDelete:" + id,
      * onRemove with the files removed too).
      */
-    public static void FilesTab(app.strings.UiState state, StorageInfo storage, TorrentUiScope actions,
+    public static void FilesTab(app.strings.UiState state, StorageInfo storage, FileCallbacks actions,
             kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function2 onRemove, m0.s_2 composer, int changed) {
         composer.startRestartGroup(-1585264385);
         AppColors colors = ScreenParts.colors(composer);

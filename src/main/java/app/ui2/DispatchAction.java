@@ -23,14 +23,14 @@ public final class DispatchAction implements Function0 {
 				BrowserController controller = (BrowserController) planCallbacks;
 				Integer num = this.value;
 				StepCountMapper mapper = new StepCountMapper(1, num);
-				controller.onBackPressed.J(mapper);
+				controller.viewModel.planRoute(mapper);
 				return Unit.a;
 			default:
 				PlanCallbacks planCallbacks2 = this.owner;
 				BrowserController controller2 = (BrowserController) planCallbacks2;
 				Integer num2 = this.value;
 				StepCountMapper mapper2 = new StepCountMapper(0, num2);
-				controller2.onBackPressed.J(mapper2);
+				controller2.viewModel.planRoute(mapper2);
 				return Unit.a;
 		}
 	}

@@ -36,7 +36,7 @@ public final class PresetEventDispatcher implements Function1 {
                     // The second argument picks the setting. These codes do not follow kind order,
                     // so match them case by case, not by position.
                     SettingsReducer reducer = new SettingsReducer(value, 15);
-                    ((BrowserController) callbacks).onBackPressed.dispatch(reducer);
+                    ((BrowserController) callbacks).viewModel.dispatch(reducer);
                     break;
                 }
             case 1:
@@ -44,7 +44,7 @@ public final class PresetEventDispatcher implements Function1 {
                     String value = (String) o;
                     Intrinsics.checkParameterNotNull("x", value);
                     SettingsReducer reducer = new SettingsReducer(value, 18);
-                    ((BrowserController) callbacks).onBackPressed.dispatch(reducer);
+                    ((BrowserController) callbacks).viewModel.dispatch(reducer);
                     break;
                 }
             case 2:
@@ -52,7 +52,7 @@ public final class PresetEventDispatcher implements Function1 {
                     String value = (String) o;
                     Intrinsics.checkParameterNotNull("x", value);
                     SettingsReducer reducer = new SettingsReducer(value, 16);
-                    ((BrowserController) callbacks).onBackPressed.dispatch(reducer);
+                    ((BrowserController) callbacks).viewModel.dispatch(reducer);
                     break;
                 }
             case 3:
@@ -60,7 +60,7 @@ public final class PresetEventDispatcher implements Function1 {
                     String value = (String) o;
                     Intrinsics.checkParameterNotNull("x", value);
                     SettingsReducer reducer = new SettingsReducer(value, 13);
-                    ((BrowserController) callbacks).onBackPressed.dispatch(reducer);
+                    ((BrowserController) callbacks).viewModel.dispatch(reducer);
                     break;
                 }
             case 4:
@@ -68,7 +68,7 @@ public final class PresetEventDispatcher implements Function1 {
                     // A null Integer throws on unboxing, since there is no null check here.
                     int intValue = (Integer) o;
                     StateTransform transform = new StateTransform(intValue, 9);
-                    ((BrowserController) callbacks).onBackPressed.dispatch(transform);
+                    ((BrowserController) callbacks).viewModel.dispatch(transform);
                     break;
                 }
             case 5:
@@ -76,7 +76,7 @@ public final class PresetEventDispatcher implements Function1 {
                     String value = (String) o;
                     Intrinsics.checkParameterNotNull("x", value);
                     SettingsReducer reducer = new SettingsReducer(value, 12);
-                    ((BrowserController) callbacks).onBackPressed.dispatch(reducer);
+                    ((BrowserController) callbacks).viewModel.dispatch(reducer);
                     break;
                 }
             case 6:
@@ -84,7 +84,7 @@ public final class PresetEventDispatcher implements Function1 {
                     String value = (String) o;
                     Intrinsics.checkParameterNotNull("x", value);
                     SettingsReducer reducer = new SettingsReducer(value, 14);
-                    ((BrowserController) callbacks).onBackPressed.dispatch(reducer);
+                    ((BrowserController) callbacks).viewModel.dispatch(reducer);
                     break;
                 }
             case 7:
@@ -92,7 +92,7 @@ public final class PresetEventDispatcher implements Function1 {
                     String value = (String) o;
                     Intrinsics.checkParameterNotNull("x", value);
                     SettingsReducer reducer = new SettingsReducer(value, 19);
-                    ((BrowserController) callbacks).onBackPressed.dispatch(reducer);
+                    ((BrowserController) callbacks).viewModel.dispatch(reducer);
                     break;
                 }
             case 8:
@@ -100,14 +100,14 @@ public final class PresetEventDispatcher implements Function1 {
                     String value = (String) o;
                     Intrinsics.checkParameterNotNull("x", value);
                     SettingsReducer reducer = new SettingsReducer(value, 17);
-                    ((BrowserController) callbacks).onBackPressed.dispatch(reducer);
+                    ((BrowserController) callbacks).viewModel.dispatch(reducer);
                     break;
                 }
             case 9:
                 {
                     int intValue = (Integer) o;
                     StateTransform transform = new StateTransform(intValue, 10);
-                    ((BrowserController) callbacks).onBackPressed.dispatch(transform);
+                    ((BrowserController) callbacks).viewModel.dispatch(transform);
                     break;
                 }
             // Any kind outside 0–9, negatives included, falls here.
@@ -115,7 +115,7 @@ public final class PresetEventDispatcher implements Function1 {
                 {
                     int intValue = (Integer) o;
                     StateTransform transform = new StateTransform(intValue, 8);
-                    ((BrowserController) callbacks).onBackPressed.dispatch(transform);
+                    ((BrowserController) callbacks).viewModel.dispatch(transform);
                     break;
                 }
         }

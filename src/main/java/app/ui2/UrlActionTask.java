@@ -84,7 +84,7 @@ public final class UrlActionTask implements Function0 {
                             }
                             list = arrayList2;
                         }
-                        browserUi = BrowserUi.copy$default(browserUi, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null, 0, null, 0L, false, false, false, null, list, false, null, downloadViewModel.createSummary(), 0, 0, null, null, null, null, 0, null, -37748737, 3);
+                        browserUi = BrowserUi.copy(browserUi, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null, 0, null, 0L, false, false, false, null, list, false, null, downloadViewModel.createSummary(), 0, 0, null, null, null, null, 0, null, -37748737, 3);
                     }
                     if (stateCell.h(value, UiState.copy$default(uiState, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false, null, null, null, false, null, null, false, false, false, null, browserUi, null, null, null, false, null, -134217729, 1))) {
                         return Unit.INSTANCE;

@@ -105,6 +105,7 @@ abstract class PackageUtils {
         suspend fun launchSuspend(state: r1.y_2, function: Function1<*, *>) {
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { m2.r_2.i(state, e0.b_2(function, null, 0), it) }
         }
+        @JvmStatic
         fun sendFeedbackEmail(context: Context, m: MailDraft): Boolean {
             val uri = Uri.parse(
                 "mailto:support@feedback.example" +
@@ -312,6 +313,7 @@ abstract class PackageUtils {
          * version code is not strictly higher, and "signature" if either side has no signing data
          * or the two share no hash.
          */
+        @JvmStatic
         fun getUpdateRejectReason(app: PdmApp, file: File): String? {
             val pm = app.packageManager
             val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
