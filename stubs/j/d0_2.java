@@ -43,7 +43,8 @@ public class d0_2 extends Scatter {
     }
 
     public final void j(Object key, Object value) {
-        c[insertIndex(key)] = value;
+        int index = insertIndex(key); // may grow the table and replace c
+        c[index] = value;
     }
 
     public final Object k(Object key) {

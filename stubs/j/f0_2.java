@@ -38,7 +38,8 @@ public class f0_2 extends Scatter {
     }
 
     public final void h(int value, Object key) {
-        c[insertIndex(key)] = value;
+        int index = insertIndex(key); // may grow the table and replace c
+        c[index] = value;
     }
 
     public final void g(int slot) {

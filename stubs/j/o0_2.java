@@ -47,7 +47,8 @@ public class o0_2 extends Scatter {
     }
 
     public final void m(Object key, Object value) {
-        c[insertIndex(key)] = value;
+        int index = insertIndex(key); // may grow the table and replace c
+        c[index] = value;
     }
 
     public final Object k(Object key) {

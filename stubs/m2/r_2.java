@@ -157,11 +157,15 @@ public final class r_2 {
         }
     }
 
+    /** createFailure, as the failure the app's Java code tests for (n4.k_2). */
     public static Object s(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new n4.k_2(exception);
     }
 
     public static void S(Object result) {
+        if (result instanceof n4.k_2) {
+            sneakyThrow(((n4.k_2) result).a);
+        }
         kotlin.ResultKt.throwOnFailure(result);
     }
 
@@ -177,5 +181,10 @@ public final class r_2 {
         if (toIndex > size) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

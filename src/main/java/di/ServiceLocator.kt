@@ -79,10 +79,79 @@ class ServiceLocator(
             synchronized(installed) { installed[context.applicationContext] = services }
         }
 
-        /** The services installed for the application of context. */
+        /**
+         * The services installed for the application of context; when none are, the running app's
+         * own (PdmApp.torrentRequest, once its start-up wiring has finished).
+         */
         @JvmStatic
         fun get(context: Context): ServiceLocator =
-            synchronized(installed) { installed[context.applicationContext] }
-                ?: throw IllegalStateException("no services installed for this application")
+            synchronized(installed) {
+                installed[context.applicationContext]
+                    ?: fromApp(context.applicationContext)?.also { installed[context.applicationContext] = it }
+            } ?: throw IllegalStateException("no services installed for this application")
+
+        /**
+         * The app's download component (app.browser.DownloadServiceController, as PdmApp keeps it) under
+         * the names the view model factory reads: its settings store, the repository over its download
+         * manager, its APK check for finished downloads, its media sites and its device conditions.
+         */
+        private fun fromApp(appContext: Context): ServiceLocator? {
+            val container = (appContext as? com.welrenix.pdm.PdmApp)?.torrentRequest ?: return null
+            val preferences = object : ScreenPreferences {
+                override val monitorEnabled = false
+                override val options = object : model.FeedbackRoute {}
+                override fun activeProfile(): Any? = null
+            }
+            val splitter = object : FileSplitter {
+                // Parts are the source's bytes in pieces of the given size in MB, named by FileParts.
+                override fun split(source: Any?, target: Any?): Any? {
+                    val file = source as java.io.File
+                    val size = (target as Number).toLong() * 1024 * 1024
+                    val ranges = app.strings.FileParts.splitRanges(file.length(), size)
+                    val parts = ArrayList<java.io.File>()
+                    java.io.RandomAccessFile(file, "r").use { input ->
+                        ranges.forEachIndexed { index, range ->
+                            val part = java.io.File(file.parentFile,
+                                app.strings.FileParts.partName(index + 1, file.name, ranges.size))
+                            val span = range as kotlin.ranges.ClosedRange<Long>
+                            val bytes = ByteArray((span.endInclusive - span.start + 1).toInt())
+                            input.seek(span.start)
+                            input.readFully(bytes)
+                            part.writeBytes(bytes)
+                            parts.add(part)
+                        }
+                    }
+                    return parts
+                }
+
+                // The parts, in order, written one after another into the target file.
+                override fun join(parts: Any?, target: Any?): Any? {
+                    val out = target as java.io.File
+                    out.outputStream().use { stream ->
+                        for (part in parts as List<*>) (part as java.io.File).inputStream().use { it.copyTo(stream) }
+                    }
+                    return out
+                }
+            }
+            val connectivity = appContext.getSystemService(android.net.ConnectivityManager::class.java)
+            return ServiceLocator(
+                container.appSettings,
+                data.ManagerRepository(container.store, kotlinx.coroutines.flow.MutableStateFlow(null)),
+                LinkProber { container.scheduleItem(it) },
+                container.viewModel,
+                null,
+                null,
+                EventHub(null),
+                preferences,
+                splitter,
+                {
+                    val caps = connectivity?.getNetworkCapabilities(connectivity.activeNetwork)
+                    caps?.hasTransport(android.net.NetworkCapabilities.TRANSPORT_VPN) == true
+                },
+                { settings -> container.appSettings.save(settings) },
+                { container.scheduleItem(it) },
+                { ((container.drawContext as? draw.DrawContext)?.adapter as? app.ui.WebViewAdapter)?.getValue() },
+            )
+        }
     }
 }

@@ -20,7 +20,7 @@ import model.Permissions
 abstract class BrowserViewModel(
     repository: data.DownloadRepository,
     extractors: androidx.lifecycle.b_2?,
-) : ViewModel(), FeedbackViewModel {
+) : androidx.lifecycle.y0_2(), FeedbackViewModel {
 
     /** The app's download manager, when the repository is the one over it (as the app builds it). */
     @JvmField

@@ -292,7 +292,7 @@ public final class DownloadWorkCoroutine extends SuspendLambda implements Functi
             } catch (Throwable th) {
                 checkResult = m2.r_2.s(th);
             }
-            FileCheck fileCheck = (FileCheck) (checkResult instanceof Result.Failure ? null : checkResult);
+            FileCheck fileCheck = (FileCheck) (checkResult instanceof n4.k_2 ? null : checkResult);
             DownloadManager manager = (DownloadManager) this.first;
             long itemId = ((Verify) this.second).item.id;
             // Lookup and replace happen under the manager's lock, so the item cannot change

@@ -1,0 +1,26 @@
+package com.welrenix.pdm;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
+/** Test helper: saves downloads in the app's store (pdm.db) and starts the app again, as the next process would. */
+public final class SavedDownloads {
+    private SavedDownloads() {
+    }
+
+    /** Saves one download per status (ids 1, 2, ...), then runs PdmApp.onCreate again. */
+    public static void restartWith(PdmApp app, String... statuses) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("pdm.db").getPath(), null, 0);
+        for (int i = 0; i < statuses.length; i++) {
+            ContentValues row = new ContentValues();
+            row.put("id", (long) i + 1);
+            row.put("created_at", (long) i + 1);
+            row.put("body", "{\"id\":" + (i + 1) + ",\"name\":\"f" + (i + 1) + ".bin\",\"category\":\"DOCS\","
+                    + "\"sizeBytes\":100,\"conns\":4,\"status\":\"" + statuses[i] + "\",\"segs\":[],"
+                    + "\"url\":\"http://127.0.0.1:9/f" + (i + 1) + ".bin\"}");
+            db.insert("downloads", null, row);
+        }
+        db.close();
+        app.onCreate();
+    }
+}
