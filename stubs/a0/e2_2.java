@@ -22,6 +22,16 @@ public class e2_2 {
         this.imeAction = (defaults & 8) != 0 ? IME_UNSPECIFIED : IME_GO;
     }
 
+    protected e2_2(int keyboardType, int imeAction, boolean given) {
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+    }
+
+    /** KeyboardOptions with the keyboard type and IME action both given (as an ImeOptions holds them). */
+    public static e2_2 of(int keyboardType, int imeAction) {
+        return new e2_2(keyboardType, imeAction, true);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof e2_2 && ((e2_2) other).keyboardType == keyboardType

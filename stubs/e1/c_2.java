@@ -1,10 +1,11 @@
 /*
  * Stand-in for Compose's geometry Rect under its R8-renamed name e1.c_2 (compose-layout part of the
- * Compose stand-in): left a, top b_3, right c, bottom d; e is the empty rectangle at the origin.
+ * Compose stand-in): left a, top b_3, right c, bottom d; e is the empty rectangle at the origin. It
+ * is also the app's readable geometry.FloatRect (edges by name), so one Rect type passes between both.
  */
 package e1;
 
-public class c_2 {
+public class c_2 extends geometry.FloatRect {
     public static final c_2 e = new c_2(0, 0, 0, 0);
 
     public final float a;
@@ -13,6 +14,7 @@ public class c_2 {
     public final float d;
 
     public c_2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b_3 = top;
         this.c = right;
@@ -22,6 +24,11 @@ public class c_2 {
     /** intersect: the rectangle the two share (from the larger left and top to the smaller right and bottom). */
     public c_2 e(c_2 other) {
         return new c_2(Math.max(a, other.a), Math.max(b_3, other.b_3), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
+    /** The centre, packed as an offset. */
+    public long b() {
+        return b_2.pack((a + c) / 2, (b_3 + d) / 2);
     }
 
     /** The top-left corner, packed as an offset. */

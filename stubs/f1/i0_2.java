@@ -13,6 +13,8 @@ public class i0_2 implements GraphicsLayerScope, graphics.GraphicsLayerScope, gr
     public u2.c_2 v = new u2.AndroidDensity(1.0F, 1.0F);
     public float alpha = 1.0F;
     public float scaleX = 1.0F;
+    /** scaleX under its R8 name (a block reads it back to scale Y alike); j sets both. */
+    public float b = 1.0F;
     public float scaleY = 1.0F;
     public float translationX;
     public float translationY;
@@ -39,6 +41,7 @@ public class i0_2 implements GraphicsLayerScope, graphics.GraphicsLayerScope, gr
     @Override
     public void j(float value) {
         scaleX = value;
+        b = value;
     }
 
     @Override

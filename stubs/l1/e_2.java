@@ -30,6 +30,6 @@ public class e_2 {
     }
 
     public f_2 b() {
-        return new f_2(defaultWidth, defaultHeight, viewportWidth, viewportHeight, new ArrayList<>(paths));
+        return new vector.VectorIcon(defaultWidth, defaultHeight, viewportWidth, viewportHeight, new ArrayList<>(paths));
     }
 }

@@ -1,16 +1,12 @@
 /*
  * Stand-in for Compose's InfiniteTransition under the R8-renamed name m.c0_2: the animations it
- * runs (m.a0_2 states). a(changed, composer) is its per-frame run, which has nothing to advance in
- * the stand-in (no frame clock).
+ * runs (m.a0_2 states, kept by m.b1_2, the same transition's frame-driven part, which it extends).
+ * a(changed, composer) is its per-frame run in composition, which advances nothing itself.
  */
 package m;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class c0_2 {
+public class c0_2 extends b1_2 {
     public final String label;
-    public final List<a0_2> animations = new ArrayList<>();
 
     public c0_2(String label) {
         this.label = label;

@@ -2,7 +2,8 @@
  * Stand-in for Compose's animation-core functions under the R8-renamed name m.d_2: a Animatable(v),
  * m tween(duration, mask, easing), l spring(damping, stiffness, threshold, mask), j
  * infiniteRepeatable(tween, mask), k rememberInfiniteTransition(label), d animateFloat on an
- * infinite transition, i the Float converter (and i(context) the duration scale), c animate(state, animation, startTime, block).
+ * infinite transition, i the Float converter (and i(context) the duration scale), c animate(state, animation, startTime, block),
+ * f a copy of an animation vector.
  * The stand-in has no frame clock: an animation run with c ends at once at its last frame.
  */
 package m;
@@ -72,7 +73,7 @@ public final class d_2 {
      * value and block runs once with the scope of that last frame.
      */
     public static Object c(j_2 state, u0_2 animation, long startTimeNanos, Function1 block) {
-        Object end = animation.d;
+        Object end = animation.c;
         state.b.setValue(end);
         h_2 scope = new h_2(end, (Function0) () -> kotlin.Unit.INSTANCE);
         scope.i.setValue(Boolean.FALSE);
@@ -80,6 +81,19 @@ public final class d_2 {
             block.invoke(scope);
         }
         state.running = false;
+        state.i = false;
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** copy of an animation vector. */
+    public static o_2 f(o_2 vector) {
+        if (vector == null) {
+            return null;
+        }
+        o_2 copy = vector.c();
+        for (int index = 0; index < vector.b(); index++) {
+            copy.e(index, vector.a(index));
+        }
+        return copy;
     }
 }

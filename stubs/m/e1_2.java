@@ -8,12 +8,13 @@ package m;
 import kotlin.jvm.functions.Function1;
 
 public final class e1_2 extends app.loader.LoaderMapper {
-    public final Function1 a;
+    public final Function1<Object, o_2> a;
     public final Function1 b;
 
+    @SuppressWarnings("unchecked")
     public e1_2(Function1 convertToVector, Function1 convertFromVector) {
         super(convertFromVector);
-        this.a = convertToVector;
+        this.a = (Function1<Object, o_2>) convertToVector;
         this.b = convertFromVector;
     }
 

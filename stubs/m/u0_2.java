@@ -1,21 +1,22 @@
 /*
  * Stand-in for Compose's TargetBasedAnimation under the R8-renamed name m.u0_2: an animation spec
- * from an initial value to a target value (floats through the converter) with an initial velocity.
+ * from an initial value (d) to a target value (c) (floats through the converter) with an initial
+ * velocity (e). T is the value type, V the vector type.
  */
 package m;
 
-public class u0_2 {
+public class u0_2<T, V extends o_2> {
     public final AnimationSpec a;
     public final e1_2 b;
-    public final Object c;
-    public final Object d;
-    public final o_2 e;
+    public final T c;
+    public final T d;
+    public final V e;
 
-    public u0_2(AnimationSpec spec, e1_2 converter, Object initialValue, Object targetValue, o_2 initialVelocity) {
+    public u0_2(AnimationSpec spec, e1_2 converter, T initialValue, T targetValue, V initialVelocity) {
         this.a = spec;
         this.b = converter;
-        this.c = initialValue;
-        this.d = targetValue;
+        this.c = targetValue;
+        this.d = initialValue;
         this.e = initialVelocity;
     }
 
@@ -24,10 +25,10 @@ public class u0_2 {
     }
 
     public final long durationNanos() {
-        return a.durationNanos(((Number) c).floatValue(), ((Number) d).floatValue(), velocity());
+        return a.durationNanos(((Number) d).floatValue(), ((Number) c).floatValue(), velocity());
     }
 
     public final float valueAt(long playTimeNanos) {
-        return a.valueAt(playTimeNanos, ((Number) c).floatValue(), ((Number) d).floatValue(), velocity());
+        return a.valueAt(playTimeNanos, ((Number) d).floatValue(), ((Number) c).floatValue(), velocity());
     }
 }

@@ -187,4 +187,24 @@ public final class r_2 {
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    /**
+     * Compose's ScopeMap.remove for the composition's observations (m0.y_2's maps of a state to the set
+     * of scopes that read it): scope no longer reads state; the state's entry goes with its last reader.
+     */
+    @SuppressWarnings("unchecked")
+    public static void H(j.o0_2 observations, Object state, m0.w1_2 scope) {
+        java.util.Set<Object> readers = (java.util.Set<Object>) observations.e(state);
+        if (readers != null) {
+            readers.remove(scope);
+            if (readers.isEmpty()) {
+                observations.k(state);
+            }
+        }
+    }
+
+    /** Compose's ScopeMap.removeScope for the derived states: the derived state is observed no more. */
+    public static void I(j.o0_2 derivedStates, m0.f0_2 derived) {
+        derivedStates.k(derived);
+    }
 }

@@ -131,17 +131,10 @@ public final class Effects {
         }
     }
 
-    static final class RememberedScope implements RememberObserver, CoroutineScope {
-        private final CoroutineContext context;
-
+    /** A scope with the app's scope names (r5.d_2) over its own child job. */
+    static final class RememberedScope extends r5.d_2 implements RememberObserver {
         RememberedScope(CoroutineContext context) {
-            Job parent = context.get(Job.Key);
-            this.context = context.plus(JobKt.Job(parent));
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return context;
+            super(context.plus(JobKt.Job(context.get(Job.Key))));
         }
 
         @Override

@@ -5,7 +5,11 @@
 package unit;
 
 public class Dp extends u2.f_2 {
+    /** The dp value under its readable name (the same as a). */
+    public final float value;
+
     public Dp(float value) {
         super(value);
+        this.value = value;
     }
 }

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
  * Function references to one-string setters, told apart by kind: 14 is the browser history query,
  * 20 is UrlInputModel.setUrl, and the one-argument constructor is EmailHandler.fbMsg (kind 16).
  *
- * R8 merged these references into the class the app code calls ActionFunction (same kinds, same
- * constructors); ActionFunction is final, so this name hands each call on to one.
+ * Kinds 14 and 16 are the same references as ActionFunction's kinds 14 and 16, so those calls are
+ * handed on to an ActionFunction; ActionFunction's kind 20 is another reference (BrowserController's
+ * openUrl), so kind 20 calls setUrl here.
  */
 public final class c3_2 extends b5.h_2 implements Function1 {
     public final int kind;
@@ -30,6 +31,11 @@ public final class c3_2 extends b5.h_2 implements Function1 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 20) {
+            b5.j_2.e("p0", value);
+            ((app.ui2.UrlInputModel) this.b_3).setUrl((String) value);
+            return n4.z_2.a;
+        }
         return target.invoke(value);
     }
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Lambdas under one class, told apart by kind. 5 is a segmented picker cell's click: it hands its
  * option to onPick. 2 is the main view model's activity launcher: it starts the given intent from
- * the activity.
+ * the activity, and, as the view model's onQueueChanged, has the app's download component start its
+ * service when there is work.
  */
 public final class p_2 implements Function0, Function1 {
     public final int kind;
@@ -22,6 +23,10 @@ public final class p_2 implements Function0, Function1 {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            util.MathUtils.controllerOf((android.content.Context) first).startIfNeeded();
+            return n4.z_2.a;
+        }
         ((Function1) first).invoke(second);
         return n4.z_2.a;
     }

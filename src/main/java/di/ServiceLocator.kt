@@ -112,7 +112,7 @@ class ServiceLocator(
                     java.io.RandomAccessFile(file, "r").use { input ->
                         ranges.forEachIndexed { index, range ->
                             val part = java.io.File(file.parentFile,
-                                app.strings.FileParts.partName(index + 1, file.name, ranges.size))
+                                app.strings.FileParts.partName(index, file.name, ranges.size))
                             val span = range as kotlin.ranges.ClosedRange<Long>
                             val bytes = ByteArray((span.endInclusive - span.start + 1).toInt())
                             input.seek(span.start)

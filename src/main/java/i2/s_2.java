@@ -262,4 +262,39 @@ public final class s_2 {
             scope.d = new app.ui.ComposableDispatcher(key, count, onSelect, onAction, changed, 11);
         }
     }
+
+    /**
+     * The download whose details are open (state.detailId), in short (tag "itemDetail"): its name,
+     * and unless compact its state, size and speed. Nothing when no details are open.
+     */
+    public static void K(app.strings.UiState state, boolean compact, app.ui2.SegmentMarker actions, m0.s_2 composer,
+            int changed) {
+        composer.startRestartGroup(-1266004553);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        app.strings.ErrorMessages strings = app.ui2.ScreenParts.strings(composer);
+        app.strings.ValueFormatter formatter = app.ui2.ScreenParts.formatter(composer);
+        app.strings.DownloadItem item = null;
+        for (app.strings.DownloadItem candidate : state.getDownloads()) {
+            if (state.detailId != null && candidate.id == state.detailId) {
+                item = candidate;
+            }
+        }
+        composer.b0(item != null ? 1 : 2);
+        if (item != null) {
+            app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.tag(androidx.compose.foundation.layout.a_2.q(
+                    app.ui2.ScreenParts.fillWidth(), 16, 8), "itemDetail"), 2);
+            app.ui2.ScreenParts.text(composer, item.name, 15.0F, 800, colors.ink, null, compact ? 1 : 2);
+            if (!compact) {
+                app.ui2.ScreenParts.text(composer, strings.textForState(item.status) + "  \u00b7  "
+                        + formatter.formatSize(item.sizeBytes) + "  \u00b7  " + formatter.formatSpeed(item.speed), 12.5F, 500,
+                        colors.ink2, null, 2);
+            }
+            app.ui2.ScreenParts.end(composer);
+        }
+        composer.t();
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui2.ItemDetailLambda(state, compact, actions, changed);
+        }
+    }
 }

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 
 class a_2<T, V : o_2>(
-    val k: c_2<T, V>,
+    val k: c_2,
     val l: T,
     val m_3: u0_2<T, V>,
     val n: Long,
-    val o: ((c_2<T, V>) -> Unit)?
+    val o: ((c_2) -> Unit)?
 ) : suspend () -> c4_2 {
     override suspend fun invoke(): c4_2 {
         // The animation is ended both on completion and on cancellation.

@@ -10,11 +10,11 @@ public final class OpenRules {
     }
 
     /**
-     * True when the download's details should be shown: it is known and not finished yet. A
-     * finished download (or an unknown id) is opened by the view model instead.
+     * True when the download's file can be opened: it is known and finished. Any other download
+     * (or an unknown id) is handed to the view model, which pauses, resumes or tells about it.
      */
     public static boolean canOpen(BrowserViewModel viewModel, long id) {
         DownloadItem item = viewModel.downloadManager.find(id);
-        return item != null && item.status != DownloadState.DONE;
+        return item != null && item.status == DownloadState.DONE;
     }
 }

@@ -385,10 +385,10 @@ open class b_2 : a1_2, i1_2<m.o_2>, p5.e_2<Any?>, w3.d_2 {
         val file = File(item.dest)
         if (file.isFile) {
             // Headers with no name are dropped, and a missing value becomes an empty string.
-            val headers = ArrayList<Pair<String, String>>()
+            val headers = ArrayList<core.FeatureItem>()
             for (header in item.integrity as List<List<String>>) {
                 val name = header.getOrNull(0)
-                val pair = if (name != null) Pair(name, header.getOrNull(1) ?: "") else null
+                val pair = if (name != null) core.FeatureItem(name, header.getOrNull(1) ?: "") else null
                 if (pair != null) {
                     headers.add(pair)
                 }

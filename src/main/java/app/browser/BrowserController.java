@@ -1293,8 +1293,8 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
     }
     
     /**
-     * When OpenRules allows it, the details action is shown. Otherwise the view model opens the
-     * download.
+     * When OpenRules allows it (a finished download), the activity opens its file. Otherwise the
+     * view model opens the download.
      */
     public final void openDownload(final long id) {
         final BrowserViewModel vm = this.viewModel;

@@ -25,7 +25,7 @@ internal class CacheUpdateLambda(
                 parent.fetchMetadata(attemptId, headers)
             }
             if (result is MetadataFound) {
-                fileCheckFrom(attemptId, result.finalUrl, result.contentType, result.filename, result.lastModified)
+                fileCheckFrom(attemptId, result.finalUrl, result.contentType, result.filename, result.total)
             } else {
                 null
             }

@@ -147,6 +147,12 @@ class DownloadViewModel(
     val announced = HashSet<Any>()
     val probeLimit: Semaphore
 
+    /** The browser page's link size look-ups (loadPage) run one at a time under this lock. */
+    val loader = kotlinx.coroutines.sync.Mutex()
+
+    /** The browser page's links whose size is being looked up now. */
+    val seenIds: MutableSet<String> = java.util.Collections.synchronizedSet(HashSet<String>())
+
     init {
         val loaded = settingsStore.load()
         val showIntro = !loaded.onboarded

@@ -80,6 +80,13 @@ public final class DownloadManager implements TransferQueue {
     public final Function0 settingsSource;
     /** The media sites the app may download from (MediaSite list in its b). */
     public final Object sites;
+    /** Resolves a media download's source through the media sites (their t). */
+    public final MediaResolver lifecycleOwner = new MediaResolver() {
+        @Override
+        public kotlin.Pair resolve(app.media.MediaSource source) {
+            return ((androidx.lifecycle.b_2) DownloadManager.this.sites).t(source);
+        }
+    };
     /** Muxes a video and an audio file into one: (video, audio, output) gives Boolean. */
     public final Function3 eventSink;
     /** Gives the state of the device the queue depends on. */
@@ -334,6 +341,8 @@ public final class DownloadManager implements TransferQueue {
         long id = fileStore.nextId();
         Category category = info.category != null ? info.category : Category.DOCS;
         File folder = directoryFor(category, saveDir);
+        // The engine writes into the folder, so it is made here when it does not exist yet.
+        folder.mkdirs();
         File target = targets.findAvailableFile(folder, info.name, new HashSet(pendingPaths.values()));
         long now = now();
         int conns = Math.max(1, Math.min(MAX_CONNECTIONS, connections > 0 ? connections : settings.defConns));

@@ -47,7 +47,11 @@ public enum DownloadStatus {
     /** The chosen save folder cannot be written. */
     SAVE_DIR_REFUSED,
     /** A link was copied to the clipboard. */
-    LINK_COPIED;
+    LINK_COPIED,
+    /** A finished file was split into parts; the argument is the number of parts. */
+    SPLIT_DONE,
+    /** A newer version of the app is offered; the argument is its version. */
+    UPDATE;
 
     /** The toast reports a problem (shown in the error colour). */
     public final boolean isError() {

@@ -922,6 +922,8 @@ public final class ErrorMessages {
             case QUEUE_STARTED: return count + " \u00b7 " + startedText;
             case SAVE_DIR_REFUSED: return errorNoPermission;
             case LINK_COPIED: return linkCopied;
+            case SPLIT_DONE: return networkStrings.splitDone.format(parseCount(arg), format);
+            case UPDATE: return updateAvailable.replace("{n}", arg);
             default: return arg;
         }
     }

@@ -37,7 +37,8 @@ public final class IndexedSerializer implements Function0<Object> {
             case 10:
                 return Serializers.stringMap();
             case 9:
-                return Serializers.stringList();
+                // The checksum headers the server sent, as [name, value] pairs (read by the file check).
+                return Serializers.headerPairs();
             default:
                 throw new IllegalStateException("IndexedSerializer kind " + kind + " has no serializer");
         }

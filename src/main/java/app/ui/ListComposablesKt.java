@@ -218,7 +218,7 @@ public abstract class ListComposablesKt {
         RestartScope scope = composer.endRestartGroup();
         // The restart block re-invokes with the same arguments and the original s1, s2 and s3.
         if (scope != null) {
-            scope.block = new TextFieldRestarter(key, onClick, modifier, selected, textStyle, scaleSpec, size,
+            scope.updateBlock = new TextFieldRestarter(key, onClick, modifier, selected, textStyle, scaleSpec, size,
                     singleLine, moves, textSize, drawScope, onLayout, font, textStyle2, s1, s2, s3);
         }
     }

@@ -24,10 +24,10 @@ public final class OffsetMapper {
         // Read once into a local so the null check, the attached check and the later use all see
         // the same reference.
         LayoutNode coords = this.coords;
-        Offset zero = Offset.ZERO;
+        e1.c_2 zero = e1.c_2.e;
         
         if (coords != null) {
-            Offset position = null;
+            e1.c_2 position = null;
             
             if (coords.isAttached()) {
                 LayoutNode nodeCoords = this.nodeCoords;
@@ -37,7 +37,7 @@ public final class OffsetMapper {
                     position = null;
                 }
             } else {
-                // A detached coords clamps against Offset.ZERO. A null nodeCoords leaves position
+                // A detached coords clamps against the empty rect. A null nodeCoords leaves position
                 // null, which also falls back to ZERO below.
                 position = zero;
             }
@@ -49,7 +49,7 @@ public final class OffsetMapper {
         }
 
        
-        return InteropUtils.coerceIn(offset, zero);
+        return InteropUtils.clampToRect(offset, zero);
     }
 
     public final int lineAt(long position, boolean changePosition) {

@@ -120,7 +120,7 @@ public final class DialClockContent implements Function3 {
 			composer2.l0(pointerPass);
 		}
 		PointerInputEventHandler inputEventHandler = (PointerInputEventHandler) pointerPass;
-		Modifier testTagModifier = GlassWidgets.withTestTag(r1.g0_2.b(mBase, Unit.a, inputEventHandler), "dial");
+		Modifier testTagModifier = GlassWidgets.withTestTag(r1.g0_2.b((y0.q_2) mBase, Unit.a, inputEventHandler), "dial");
 		MeasurePolicy measurePolicy = t.n_2.d(y0.d_2.a, false);
 		int hashCode = Long.hashCode(composer2.T);
 		m0.r1_2 localMap = composer2.m();
@@ -187,7 +187,7 @@ public final class DialClockContent implements Function3 {
 				}
 				m0.z_2.v(composedModifier2, x1.k_2.d, composer2);
 
-				String strB = numberFormat.format(String.format(Locale.ROOT, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hour)}, 1)));
+				String strB = numberFormat.localizeDigits(String.format(Locale.ROOT, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hour)}, 1)));
 
 				float sp = bIsMajor ? 11.5f : 10.0f;
 				int fontWeight = bIsMajor ? 800 : 600;

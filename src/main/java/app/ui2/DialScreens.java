@@ -618,4 +618,279 @@ public final class DialScreens {
             };
         }
     }
+
+    // ---- small screen parts replayed by their restart lambdas ----
+
+    /**
+     * A chip of title over subtitle (left out when empty), filled in the accent colour when selected
+     * and outlined in it when highlighted; a tap runs onClick (tag "chip:" + title).
+     */
+    public static void toggleChip(String title, boolean selected, boolean highlighted, String subtitle,
+            app.modifier.UiModifier modifier, kotlin.jvm.functions.Function0 onClick, app.compose.UiComposer uiComposer,
+            int changed) {
+        m0.s_2 composer = (m0.s_2) uiComposer;
+        composer.startRestartGroup(-1020644154);
+        AppColors colors = ScreenParts.colors(composer);
+        y0.q_2 base = modifier == null ? y0.n_2.a : (y0.q_2) modifier;
+        y0.q_2 background = androidx.compose.foundation.a_2.b(selected ? colors.accent : colors.surface2,
+                d5.a_2.q(base, z.e_2.a(12)));
+        ScreenParts.column(composer, ScreenParts.tag(ScreenParts.clickable(
+                androidx.compose.foundation.layout.a_2.q(background, 14, 8), true, onClick, composer), "chip:" + title), 2);
+        long ink = selected ? colors.onAccent : highlighted ? colors.accent : colors.ink;
+        ScreenParts.text(composer, title, 13.5F, 700, ink, null, 1);
+        composer.b0(subtitle != null && !subtitle.isEmpty() ? 1 : 2);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            ScreenParts.text(composer, subtitle, 11.5F, 500, selected ? colors.onAccent : colors.ink2, null, 1);
+        }
+        composer.t();
+        ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ActionItemContent(title, selected, highlighted, subtitle, modifier, onClick, changed);
+        }
+    }
+
+    /** The dial face at size dp (tag "dial:" + hour) with content drawn over its centre. */
+    public static void dialWithContent(int size, int hour, kotlin.jvm.functions.Function2 content,
+            runtime.ComposerState composerState, int changed) {
+        m0.s_2 composer = (m0.s_2) composerState;
+        composer.startRestartGroup(1151452962);
+        AppColors colors = ScreenParts.colors(composer);
+        ScreenParts.box(composer, ScreenParts.tag(androidx.compose.foundation.a_2.b(colors.surface2,
+                d5.a_2.q(androidx.compose.foundation.layout.a_2.w(y0.n_2.a, size), z.e_2.a(size / 2))), "dial:" + hour));
+        content.invoke(composer, 0);
+        ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(size, hour, content, changed);
+        }
+    }
+
+    /** The dial face on its modifier with the hour it points at in the middle (tag "dial"). */
+    public static void dial(int hour, int changed, runtime.ComposerState composerState, ui.UiModifier modifier) {
+        m0.s_2 composer = (m0.s_2) composerState;
+        composer.startRestartGroup(-2021335417);
+        AppColors colors = ScreenParts.colors(composer);
+        app.strings.ValueFormatter formatter = ScreenParts.formatter(composer);
+        y0.q_2 base = modifier == null ? y0.n_2.a : (y0.q_2) modifier;
+        ScreenParts.box(composer, ScreenParts.tag(androidx.compose.foundation.a_2.b(colors.surface2, d5.a_2.q(base, z.e_2.a(160))),
+                "dial"));
+        ScreenParts.text(composer, formatter.formatInt(hour), 28.0F, 800, colors.ink, null, 1);
+        ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(hour, changed, modifier);
+        }
+    }
+
+    /** While visible, the button that adds the count torrents chosen (tag "addTorrents"); a tap runs onClick. */
+    public static void addTorrentsButton(int count, boolean visible, kotlin.jvm.functions.Function0 onClick,
+            y0.q_2 modifier, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1349806300);
+        app.strings.ErrorMessages strings = ScreenParts.strings(composer);
+        app.strings.ValueFormatter formatter = ScreenParts.formatter(composer);
+        composer.b0(visible ? 1 : 2);
+        if (visible) {
+            ScreenParts.box(composer, modifier == null ? y0.n_2.a : modifier);
+            chip(composer, strings.addToQueueLabel + " (" + formatter.formatInt(count) + ")", "addTorrents", true, count > 0,
+                    onClick);
+            ScreenParts.end(composer);
+        }
+        composer.t();
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeRecomposeAdapter(count, visible, onClick, modifier, changed);
+        }
+    }
+
+    /**
+     * The queue sheet (tag "queueSheet"), width by height dp: the downloads waiting or running in
+     * queue order, each a torrent-style row opening its details, or the empty note.
+     */
+    public static void showQueueSheet(app.strings.UiState state, TorrentUiScope actions, float width, float height,
+            m0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1938024071);
+        AppColors colors = ScreenParts.colors(composer);
+        app.strings.ErrorMessages strings = ScreenParts.strings(composer);
+        app.browser.BrowserController controller = (app.browser.BrowserController) actions;
+        ScreenParts.column(composer, ScreenParts.tag(androidx.compose.foundation.a_2.b(colors.surface,
+                d5.a_2.q(androidx.compose.foundation.layout.a_2.x(y0.n_2.a, width, height), z.e_2.a(20))), "queueSheet"), 4);
+        ScreenParts.text(composer, strings.queuedLabel, 17.0F, 800, colors.ink,
+                androidx.compose.foundation.layout.a_2.q(y0.n_2.a, 16, 12), 1);
+        int shown = 0;
+        for (app.strings.DownloadItem item : state.getDownloads()) {
+            if (item.status != app.strings.DownloadState.QUEUED && item.status != app.strings.DownloadState.DOWNLOADING) {
+                continue;
+            }
+            shown++;
+            composer.Z(-1938024072, item.id);
+            torrentRow(item, run(() -> controller.openDownload(item.id)), composer, 0);
+            composer.t();
+        }
+        composer.b0(shown == 0 ? 1 : 2);
+        if (shown == 0) {
+            ScreenParts.text(composer, strings.queueEmpty, 13.0F, 500, colors.ink2,
+                    androidx.compose.foundation.layout.a_2.q(y0.n_2.a, 16, 12), 3);
+        }
+        composer.t();
+        ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ControlsComposable(state, actions, width, height, changed);
+        }
+    }
+
+    /**
+     * The schedule dial, 320 dp scaled by dialSize (tag "scheduleDial"), with the two labels that
+     * durationLabel and drivingLabel give in its middle.
+     */
+    public static void Dial(float dialSize, kotlin.jvm.functions.Function0 durationLabel,
+            kotlin.jvm.functions.Function0 drivingLabel, y0.q_2 modifier, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(1870352339);
+        AppColors colors = ScreenParts.colors(composer);
+        y0.q_2 base = modifier == null ? y0.n_2.a : modifier;
+        float size = 320.0F * dialSize;
+        ScreenParts.box(composer, ScreenParts.tag(androidx.compose.foundation.a_2.b(colors.surface2,
+                d5.a_2.q(androidx.compose.foundation.layout.a_2.w(base, size), z.e_2.a(size / 2))), "scheduleDial"));
+        ScreenParts.column(composer, y0.n_2.a, 4);
+        ScreenParts.text(composer, String.valueOf(durationLabel.invoke()), 22.0F, 800, colors.ink,
+                ScreenParts.tag(y0.n_2.a, "dialDuration"), 1);
+        ScreenParts.text(composer, String.valueOf(drivingLabel.invoke()), 12.5F, 600, colors.ink2,
+                ScreenParts.tag(y0.n_2.a, "dialLabel"), 1);
+        ScreenParts.end(composer);
+        ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new DragTimeContent(dialSize, durationLabel, drivingLabel, modifier, changed);
+        }
+    }
+
+    /** The small "torrent" mark beside a torrent's name, in tint (tag "torrentChip"). */
+    public static void torrentChip(long tint, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(-96020535);
+        ScreenParts.box(composer, ScreenParts.tag(androidx.compose.foundation.layout.a_2.q(
+                d5.a_2.q(y0.n_2.a, z.e_2.a(6)), 6, 2), "torrentChip"));
+        ScreenParts.text(composer, "BT", 10.0F, 800, tint, null, 1);
+        ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new LongTextLambda(0, 1, tint);
+        }
+    }
+
+    /** One cell of the usage map: the count of days over the value they add up to (tag "mapCell:" + count). */
+    public static void drawMapCell(int count, double value, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(411560224);
+        AppColors colors = ScreenParts.colors(composer);
+        app.strings.ValueFormatter formatter = ScreenParts.formatter(composer);
+        ScreenParts.column(composer, ScreenParts.tag(androidx.compose.foundation.layout.a_2.q(y0.n_2.a, 8, 6),
+                "mapCell:" + count), 2);
+        ScreenParts.text(composer, formatter.formatInt(count), 15.0F, 800, colors.ink, null, 1);
+        ScreenParts.text(composer, formatter.formatSize((long) value), 11.5F, 500, colors.ink2, null, 1);
+        ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new MetricBlock(count, value, changed);
+        }
+    }
+
+    /**
+     * The speed chart (tag "speedChart"): one bar per sample of the total speed history, each as
+     * tall as its share of scale (the highest speed shown), the newest last, under the peak speed.
+     */
+    public static void SpeedChart(app.strings.UiState state, double scale, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1160417540);
+        AppColors colors = ScreenParts.colors(composer);
+        app.strings.ErrorMessages strings = ScreenParts.strings(composer);
+        app.strings.ValueFormatter formatter = ScreenParts.formatter(composer);
+        ScreenParts.column(composer, ScreenParts.tag(androidx.compose.foundation.layout.a_2.q(ScreenParts.fillWidth(), 16, 8),
+                "speedChart"), 4);
+        ScreenParts.text(composer, strings.speedChartLabel + "  " + formatter.formatSpeed(scale), 13.0F, 700, colors.ink2, null, 1);
+        ScreenParts.row(composer, androidx.compose.foundation.layout.a_2.j(ScreenParts.fillWidth(), 64), 2);
+        java.util.List history = state.totalHist;
+        for (int index = 0; index < history.size(); index++) {
+            double speed = ((Number) history.get(index)).doubleValue();
+            float share = scale > 0 ? (float) Math.min(1.0, speed / scale) : 0.0F;
+            ScreenParts.box(composer, androidx.compose.foundation.a_2.b(colors.accent, androidx.compose.foundation.layout.a_2.x(
+                    y0.n_2.a, 4, Math.max(1.0F, 64 * share))));
+            ScreenParts.end(composer);
+        }
+        ScreenParts.end(composer);
+        ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScaleBlock(state, scale, changed);
+        }
+    }
+
+    /** A setting that is on or off: title over hint, the switch at the end; a tap runs onToggle (tag "switch:" + tag). */
+    public static void showSettingsSwitch(String title, String hint, boolean on, String tag,
+            kotlin.jvm.functions.Function0 onToggle, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1745612316);
+        AppColors colors = ScreenParts.colors(composer);
+        ScreenParts.row(composer, ScreenParts.tag(ScreenParts.clickable(
+                androidx.compose.foundation.layout.a_2.q(ScreenParts.fillWidth(), 16, 10), onToggle != null, onToggle, composer),
+                "switch:" + tag), 12);
+        ScreenParts.column(composer, androidx.compose.foundation.layout.a_2.h(y0.n_2.a, 0.8F), 2);
+        ScreenParts.text(composer, title, 14.0F, 700, colors.ink, null, 2);
+        composer.b0(hint != null && !hint.isEmpty() ? 1 : 2);
+        if (hint != null && !hint.isEmpty()) {
+            ScreenParts.text(composer, hint, 12.0F, 500, colors.ink2, null, 3);
+        }
+        composer.t();
+        ScreenParts.end(composer);
+        ui.Components.drawToggle(on, y0.n_2.a, composer, 0, 0);
+        ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenDispatchLambda(title, hint, on, tag, onToggle, changed);
+        }
+    }
+
+    /**
+     * A value between a minus and a plus button (tags "stepper-" and "stepper+"), kept from 0 to max:
+     * onChange gets the new value; label draws the value in the middle.
+     */
+    public static void showStepper(int value, int max, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function2 label, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(-380046312);
+        ScreenParts.row(composer, ScreenParts.tag(androidx.compose.foundation.layout.a_2.q(y0.n_2.a, 8, 4), "stepper"), 10);
+        chip(composer, "\u2212", "stepper-", false, value > 0, run(() -> onChange.invoke(value - 1)));
+        label.invoke(composer, 0);
+        chip(composer, "+", "stepper+", false, value < max, run(() -> onChange.invoke(value + 1)));
+        ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ThemeContentLambda(value, max, onChange, label, changed);
+        }
+    }
+
+    /**
+     * The tip that points at the torrents button (arrowX dp from the start): the torrent hint with
+     * "open" (tag "tipOpen", onOpen) and "got it" (tag "tipDone", onDone).
+     */
+    public static void showTorrentTip(float arrowX, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onOpen,
+            y0.q_2 modifier, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1203915130);
+        AppColors colors = ScreenParts.colors(composer);
+        app.strings.ErrorMessages strings = ScreenParts.strings(composer);
+        y0.q_2 base = modifier == null ? y0.n_2.a : modifier;
+        ScreenParts.column(composer, ScreenParts.tag(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(
+                colors.surface2, d5.a_2.q(base, z.e_2.a(14))), 14, 10), "torrentTip"), 6);
+        ScreenParts.box(composer, androidx.compose.foundation.layout.a_2.t(y0.n_2.a, Math.max(0.0F, arrowX), 0.0F, 0.0F, 0.0F, 14));
+        ScreenParts.end(composer);
+        ScreenParts.row(composer, y0.n_2.a, 8);
+        chip(composer, strings.openFileLabel, "tipOpen", true, true, onOpen);
+        chip(composer, "\u2713", "tipDone", false, true, onDone);
+        ScreenParts.end(composer);
+        ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            kotlin.jvm.functions.Function0 done = onDone;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                showTorrentTip(arrowX, done, onOpen, modifier, (m0.s_2) c, m0.z_2.x(changed | 1));
+                return n4.z_2.a;
+            };
+        }
+    }
 }

@@ -52,7 +52,7 @@ public final class DragTimeContent implements Function2 {
                     // A dial size of 1.2 gives 48.
                     float fontSize = 40.0f * (f < 0.8f ? 0.8f : f);
                     long j = palette.ink;
-                    m2.m_2 font = AppTheme.font(composer);
+                    m2.m_2 font = ThemeDefaults.themedIconOutline(composer);
                     // The "dragTime" tag identifies this label, so keep it stable.
                     GlassWidgets.drawStyledLabel(formatClockFromSeconds, fontSize, 900, j, GlassWidgets.withTestTag(y0.n_2.a, "dragTime"), font, 1, 1.1f, 0, 0.0f, null, composer, 14156160, 0, 1792);
                 } else {

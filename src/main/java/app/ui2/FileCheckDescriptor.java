@@ -7,8 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.strings.MediaLink;
-import app.model.MediaLinks;
-import app.viewmodel.ErrorData;
+import app.strings.UrlUtils;
 
 /**
  * Turns a script result into media links and adds each one to the actions held in state. Parse
@@ -118,8 +117,8 @@ public final class FileCheckDescriptor implements ValueCallback {
                                     typePrimitive = null;
                                 }
                                 String kind = typePrimitive != null && !(typePrimitive instanceof a6.u_2) ? typePrimitive.a() : null;
-                                Set supportedTypes = MediaLinks.supportedTypes;
-                                link = MediaLinks.parseMediaLink(url, b5.j_2.a(kind, "audio") ? "audio/*" : "video/*");
+                                Set supportedTypes = UrlUtils.AUDIO_EXTENSIONS;
+                                link = UrlUtils.parseMediaLink(url, b5.j_2.a(kind, "audio") ? "audio/*" : "video/*");
                             } else {
                                 link = null;
                             }
@@ -139,7 +138,7 @@ public final class FileCheckDescriptor implements ValueCallback {
         // is added.
         BrowserActions actions = (BrowserActions) this.state.getValue();
         for (MediaLink link : (Iterable<MediaLink>) links) {
-            ((ErrorData) actions).addItem(link);
+            actions.onMediaFound(link);
         }
     }
 }

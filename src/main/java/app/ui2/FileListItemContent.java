@@ -70,7 +70,7 @@ public final class FileListItemContent implements Function3 {
         boolean multiSelect = this.controls.selecting;
         AlignmentVertical alignmentVertical = Alignments.start;
         ParamChecks.checkParameter("$this$item", listItemScope);
-        UiComposer composer = (UiComposer) obj2;
+        m0.s_2 composer = (m0.s_2) obj2;
         // When the changed bits report no new input, the whole body is skipped and the previously
         // emitted content is kept.
         if (!composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
@@ -203,7 +203,7 @@ public final class FileListItemContent implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1291984289);
-                    GlassWidgets.drawBadge(downloadItem.extensionLabel(), ColorFactory.fromArgb(downloadItem.category.colorArgb), badgeSize, spacing, 8.5f, false, null, composer, 224640, 64);
+                    GlassWidgets.drawBadge(downloadItem.getFileType(), ColorFactory.fromArgb(downloadItem.category.colorArgb), badgeSize, spacing, 8.5f, false, null, composer, 224640, 64);
                     composer.endGroup(false);
                 }
                 composer.endGroup(true);
@@ -230,7 +230,7 @@ public final class FileListItemContent implements Function3 {
                 }
                 ComposerUtils.setNodeValue(textColumnModifier, ComposeNodeFactories.setModifier, composer);
                 GlassWidgets.drawStyledLabel(downloadItem.name, 13.5f, 700, 0L, GlassWidgets.withTestTag(modifierCompanion, "fileName:" + downloadItem.id), null, 1, null, 0, 0.0f, null, composer, 1573296, 0, 1960);
-                GlassWidgets.drawStyledLabel(ComposeRuntime.concat(this.formatter.formatBytes(downloadItem.sizeBytes), " · ", this.strings.textForState(downloadItem.status)), 12.0f, 0, pdmColors.ink2, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), null, 0, null, 0, 0.0f, null, composer, 24624, 0, 2020);
+                GlassWidgets.drawStyledLabel(ComposeRuntime.concat(this.formatter.formatSize(downloadItem.sizeBytes), " · ", this.strings.textForState(downloadItem.status)), 12.0f, 0, pdmColors.ink2, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), null, 0, null, 0, 0.0f, null, composer, 24624, 0, 2020);
                 TimerTexts.drawTotalTime(downloadItem, "fileTotal:" + downloadItem.id, pdmColors.ink2, composer, 0);
                 // The first call closes the text column and the second closes the row.
                 composer.endGroup(true);

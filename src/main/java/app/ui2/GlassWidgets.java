@@ -85,6 +85,11 @@ public abstract class GlassWidgets extends ui.Components {
         return glassPanel(sized, size / 2, colors);
     }
 
+    /** The glass background with corners of radius dp on a modifier that already has its size. */
+    public static y0.q_2 glassBackground(y0.q_2 modifier, float radius, AppColors colors) {
+        return glassPanel(modifier, radius, colors);
+    }
+
     /** A sheet that already has its background and border: only the surface style is added. */
     public static y0.q_2 drawSurface(y0.q_2 modifier) {
         return withSurfaceStyle(modifier);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.OnboardingAnimation;
+import app.strings.PageLayout;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class GraphicsLayerLambda implements Function1 {
     public final int kind;
-    public final OnboardingAnimation animation;
+    public final PageLayout animation;
 
-    public GraphicsLayerLambda(OnboardingAnimation animation, int kind) {
+    public GraphicsLayerLambda(PageLayout animation, int kind) {
         this.kind = kind;
         this.animation = animation;
     }

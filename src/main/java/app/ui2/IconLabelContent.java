@@ -30,7 +30,7 @@ public final class IconLabelContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UiComposer composer = (UiComposer) obj;
+        m0.s_2 composer = (m0.s_2) obj;
         switch (kind) {
             case 0: {
                 int changed = (Integer) obj2;
@@ -48,7 +48,7 @@ public final class IconLabelContent implements Function2 {
             default: {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AppUtils.icon(IconSet.hintIcon, this.color, 12, null, composer, 438, 8);
+                    AppUtils.icon(IconSet.TouchApp, this.color, 12, null, composer, 438, 8);
                     GlassWidgets.drawStyledLabel(this.strings.hint, 12.5f, 800, this.color, null, null, 1, null, 0, 0.0f, null, composer, 1576368, 0, 1968);
                 } else composer.skipToGroupEnd();
                 return UnitResult.VALUE;

@@ -41,8 +41,8 @@ public final class LazyListBuilder implements Function1 {
         // list throws on duplicate keys.
         v.h_2.b(lazyListScope, "top", new u0.q_2(139841974, new TorrentsHeaderItem(palette, callbacks, this.$compact, strings), true));
         UiState uiState = this.$uiState;
-        // The how-to item is added only while settings.showHow is false.
-        if (!uiState.settings.showHow) {
+        // The how-to item is added only while settings.torrentHow is false.
+        if (!uiState.settings.torrentHow) {
             v.h_2.b(lazyListScope, "how", new u0.q_2(-630872453, new ContentLambda3(1, callbacks), true));
         }
         Board torrents = this.$torrents;

@@ -24,7 +24,7 @@ public final class LongTextLambda implements Function2 {
         switch (i) {
             case 0:
                 int updateChangedFlags = m0.z_2.x(1);
-                FeedbackSheet.showSpinner(this.$tint, composer, updateChangedFlags);
+                FeedbackSheetKt.showSpinner(this.$tint, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = m0.z_2.x(1);

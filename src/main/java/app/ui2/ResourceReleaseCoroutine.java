@@ -1,19 +1,19 @@
 package app.ui2;
 
 import app.strings.AnalysisState;
-import app.strings.ZipStep;
+import app.strings.AddState;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * Releases the zip writer and its descriptor once the zip step has moved past INPUT.
  */
-public final class ResourceReleaseCoroutine extends u4.i_2 implements Function2 {
-    public final ZipStep $zipStep;
+public final class ResourceReleaseCoroutine extends u4.i_2 implements Function2<Object, Object, Object> {
+    public final AddState $zipStep;
     public final y1.l2_2 $zipWriter;
     public final d1.i_2 $zipWriterFd;
 
-    public ResourceReleaseCoroutine(ZipStep zipStep, y1.l2_2 zipWriter, d1.i_2 zipWriterFd, s4.c_2 continuation) {
+    public ResourceReleaseCoroutine(AddState zipStep, y1.l2_2 zipWriter, d1.i_2 zipWriterFd, s4.c_2 continuation) {
         super(2, continuation);
         this.$zipStep = zipStep;
         this.$zipWriter = zipWriter;
@@ -29,7 +29,7 @@ public final class ResourceReleaseCoroutine extends u4.i_2 implements Function2 
     public final Object f(Object obj) {
         m2.r_2.S(obj);
         // While the step is still INPUT, nothing is released.
-        if (this.$zipStep.state != AnalysisState.INPUT) {
+        if (this.$zipStep.step != AnalysisState.INPUT) {
             y1.l2_2 zipWriter = this.$zipWriter;
             if (zipWriter != null) {
                 ((y1.p1_2) zipWriter).a();

@@ -29,7 +29,7 @@ public final class SaveToPathText implements Function2 {
             // Without a saveDir, the path is built from basePath, plus "/" and the item name when
             // useSubfolder is set.
             if (str == null) {
-                String str2 = this.useSubfolder ? "/".concat(this.item.details.name) : "";
+                String str2 = this.useSubfolder ? "/".concat(this.item.name) : "";
                 str = b3.a_2.s(this.basePath, str2);
             }
             m2.m_2 fontFamily = VazirFontFamilies.manropeFamily;

@@ -18,9 +18,9 @@ public final class SegmentBar implements Function2 {
     public final ArrayList stats;
     public final long otherBytes;
     public final long totalBytes;
-    public final DiskUsage usage;
+    public final StorageInfo usage;
 
-    public SegmentBar(AppColors colors, ArrayList stats, long otherBytes, long totalBytes, DiskUsage usage) {
+    public SegmentBar(AppColors colors, ArrayList stats, long otherBytes, long totalBytes, StorageInfo usage) {
         this.colors = colors;
         this.stats = stats;
         this.otherBytes = otherBytes;
@@ -111,7 +111,7 @@ public final class SegmentBar implements Function2 {
             composer.q(false);
             // The value is clamped so usage above totalBytes yields no free segment: a total of
             // 100 with 120 used gives 0.
-            long remaining = total - this.usage.used;
+            long remaining = total - this.usage.usedBytes;
             if (remaining < 0L) {
                 remaining = 0L;
             }

@@ -94,7 +94,7 @@ public final class SelectableItemList implements Function4 {
             }
             Function0 function02 = (Function0) rememberedValue2;
             FileListControlsState fileListControlsState = this.selection;
-            boolean z = fileListControlsState.multiSelect;
+            boolean z = fileListControlsState.selecting;
             boolean contains = fileListControlsState.ids.contains(downloadItem.id);
             boolean changed3 = composer.i(fileListControlsState) | composer.i(downloadItem);
             Object rememberedValue3 = composer.P();

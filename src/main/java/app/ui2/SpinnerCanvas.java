@@ -60,10 +60,10 @@ public final class SpinnerCanvas implements Function1 {
             } else {
                 tick = new Tick(126.0f, 140.0f, 2.4f, pdmColors.ink2);
             }
-            long baseColor = tick.color;
+            long baseColor = tick.col;
             // Each tick's alpha is multiplied by the appear value, so all ticks fade in together.
             copy = f1.t_2.c(f1.t_2.e(baseColor) * floatValue, baseColor);
-            h1.e_2.h0(drawScope, copy, DialScreens.polarOffset(center, scale, angle, tick.innerRadius), DialScreens.polarOffset(center, scale, angle, tick.outerRadius), tick.strokeWidth * scale, null, 480);
+            h1.e_2.h0(drawScope, copy, DialScreens.polarOffset(center, scale, angle, tick.r1), DialScreens.polarOffset(center, scale, angle, tick.r2), tick.w * scale, null, 480);
             i++;
         }
         long trackColor = pdmColors.track;

@@ -58,7 +58,7 @@ public final class SpinnerDrawer implements Function1 {
 				b5.j_2.e("$this$Canvas", drawScope2);
 				final long cyclePhase = ((Number) this.progress.getValue()).longValue();
 				final float scale = Float.intBitsToFloat((int) (drawScope2.c() >> 32)) / 230.0f;
-				float outerAngle = ChallengeScreens.cycleFraction(20000, 0, cyclePhase) * 360.0f;
+				float outerAngle = OnboardingScreens.cycleFraction(20000, 0, cyclePhase) * 360.0f;
 				long pivot = drawScope2.c0();
 				h1.b_2 context = drawScope2.J();
 				long savedSize = context.q();
@@ -76,7 +76,7 @@ public final class SpinnerDrawer implements Function1 {
 				} finally {
 					b3.a_2.p(context, savedSize);
 				}
-				float innerAngle = ChallengeScreens.cycleFraction(14000, 0, cyclePhase) * -360.0f;
+				float innerAngle = OnboardingScreens.cycleFraction(14000, 0, cyclePhase) * -360.0f;
 				long pivot2 = drawScope2.c0();
 				h1.b_2 context2 = drawScope2.J();
 				long savedSize2 = context2.q();

@@ -74,7 +74,7 @@ public final class StatusFooter implements Function2 {
             m0.z_2.v(chipMaterialized, setModifier, composer);
             String label = this.errorMessages.statusLabel;
             long textColor = f1.t_2.c;
-            AppWidgets.text(label, 12.5f, 700, textColor, null, AppFonts.caps, 1, null, 0, 0.0f, null, composer, 1772976, 0, 1936);
+            GlassWidgets.drawStyledLabel(label, 12.5f, 700, textColor, null, AppFonts.caps, 1, null, 0, 0.0f, null, composer, 1772976, 0, 1936);
             composer.q(true);
             // The badge sits at a second box alignment, moved by -4 and -18 from it, and is sized
             // to 48.
@@ -107,7 +107,7 @@ public final class StatusFooter implements Function2 {
                 b3.a_2.o(badgeHashCode, composer, badgeHashCode, setHash);
             }
             m0.z_2.v(badgeMaterialized, setModifier, composer);
-            AppWidgets.text("ISO", 10.0f, 700, textColor, null, AppFonts.brand, 0, null, 0, 0.0f, null, composer, 200118, 0, 2000);
+            GlassWidgets.drawStyledLabel("ISO", 10.0f, 700, textColor, null, AppFonts.brand, 0, null, 0, 0.0f, null, composer, 200118, 0, 2000);
             composer.q(true);
         } else {
             composer.V();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Moves valueState to a step value derived from target, either up to the rounded-up step or down.
  */
-public final class StepSnapCoroutine extends u4.i_2 implements Function2 {
+public final class StepSnapCoroutine extends u4.i_2 implements Function2<Object, Object, Object> {
     public final double $target;
     public final m0.c1_2 $valueState;
 

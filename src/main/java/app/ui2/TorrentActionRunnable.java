@@ -60,7 +60,7 @@ public final class TorrentActionRunnable implements Function0 {
                 // Items that were not short-circuited above are opened if openable, otherwise
                 // paused, resumed or told as opening by openDownload, as their status says.
                 if (MathUtils.isOpenable(downloadViewModel, id)) {
-                    browserController.openFileAction.invoke(id);
+                    browserController.showDetailsAction.invoke(id);
                 } else {
                     downloadViewModel.openDownload(id);
                 }
@@ -70,7 +70,7 @@ public final class TorrentActionRunnable implements Function0 {
                 ((BrowserController) ((SearchSettings) obj)).viewModel.selectItem(otherId);
                 return unit;
             default:
-                ((FileListControlsState) obj).toggleAction.invoke(downloadItem.id);
+                ((FileListControlsState) obj).toggle.invoke(downloadItem.id);
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Collection;
 
-import actions.ActionRef;
+import app.actions2.ActionRef;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.strings.Category;
@@ -200,7 +200,7 @@ public final class TorrentListItemContent implements Function3 {
                             if (changed || rememberedValue == m0.n_2.a) {
                                 // Rebuilt only when fileCallbacks changes or the slot is empty, so
                                 // a click always reaches the current clearCat.
-                                rememberedValue = new CallbackReference(0, fileCallbacks, FileCallbacks.class, "clearCat", "clearCat()V", 0, 0, 4);
+                                rememberedValue = new app.ui2.ActionRef(0, fileCallbacks, FileCallbacks.class, "clearCat", "clearCat()V", 0, 0, 4);
                                 composer.l0(rememberedValue);
                             }
                             y0.q_2 showAllModifier = GlassWidgets.testTag(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(buttonHeight,

@@ -19,7 +19,7 @@ public final class AccessibilityNodeProviderCompat extends AccessibilityNodeProv
 
     @Override
     public final void addExtraDataToAccessibilityNodeInfo(int virtualDescendantId, AccessibilityNodeInfo info, String extraDataKey, Bundle arguments) {
-        SuccessResult compat = new SuccessResult(info);
+        l3.f_2 compat = new l3.f_2(info);
         this.delegate.m(virtualDescendantId, compat, extraDataKey, arguments);
     }
 

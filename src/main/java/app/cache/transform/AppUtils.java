@@ -994,20 +994,18 @@ public final class AppUtils {
                 padded(base, 8, 8), 22, colors), 16, 14), "addSheet"), 8);
         app.ui2.ScreenParts.text(composer, strings.newDownloadLabel, 17.0F, 800, colors.ink, null, 1);
         app.ui2.ScreenParts.text(composer, strings.fileLinkLabel, 12.5F, 600, colors.ink2, null, 1);
-        // What is typed goes to the view model as input; Go opens the sheet on the typed link, which
-        // checks it.
+        // What is typed becomes the sheet's link (the view model's setUrl); Go checks that link
+        // (submitInput).
+        app.browser.DownloadViewModel model = (app.browser.DownloadViewModel) controller.viewModel;
         app.ui2.UrlInputModel field = new app.ui2.UrlInputModel() {
-            private String typed = add.url;
-
             @Override
             public void setUrl(String url) {
-                typed = url;
-                controller.onSelect(url);
+                model.setUrl(url);
             }
 
             @Override
             public void submitUrl() {
-                app.browser.BrowserViewModel.loadAddress(controller.viewModel, typed, null, 3);
+                model.submitInput(((app.strings.UiState) model.uiState.getValue()).add.url);
             }
         };
         new app.ui2.UrlFieldLambda(colors, add.error ? colors.err : colors.line, formatter, add, field,
@@ -1272,5 +1270,409 @@ public final class AppUtils {
     public static void SearchSettingsBar(app.strings.UiState state, app.ui2.SearchSettings actions, Integer selectedChip,
             o.l1_2 scroll, y0.q_2 modifier, kotlin.jvm.functions.Function1 onChange, m0.s_2 composer, int changed) {
         RunContent(state, actions, selectedChip, scroll, modifier, onChange, composer, changed);
+    }
+
+    // ---- small screen parts replayed by their restart lambdas ----
+
+    /** A grey rounded stand-in for a row still loading (tag "placeholder"). */
+    public static void drawPlaceholder(int changed, m0.s_2 composer) {
+        composer.startRestartGroup(-1855262710);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        app.ui2.ScreenParts.box(composer, app.ui2.ScreenParts.tag(androidx.compose.foundation.a_2.b(colors.surface2,
+                d5.a_2.q(androidx.compose.foundation.layout.a_2.j(padded(app.ui2.ScreenParts.fillWidth(), 12, 4), 56),
+                        z.e_2.a(16))), "placeholder"));
+        app.ui2.ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                drawPlaceholder(m0.z_2.x(changed | 1), (m0.s_2) c);
+                return n4.z_2.a;
+            };
+        }
+    }
+
+    /** The strict APK check switch of the settings (tag "switch:strict"), on when enabled. */
+    public static void FlagRow(boolean enabled, app.ui2.SearchSettings actions, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(-318290214);
+        ErrorMessages strings = app.ui2.ScreenParts.strings(composer);
+        app.browser.BrowserController controller = (app.browser.BrowserController) actions;
+        switchRow(composer, strings.apkCheckTitle, null, enabled, "strict", run(() -> controller.filterByKey("strict")));
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui2.FlagBlock(enabled, actions, changed);
+        }
+    }
+
+    /**
+     * The panel of one download (tag "panel:" + id): its name and state, then its actions as the
+     * item allows them: open (onOpenFile), share (onShare), open its page (onOpenPage), pause
+     * (onPause), resume (onResume), retry (onRetry), re-download (onRedownload), cancel (onCancel),
+     * delete (onDelete with the files removed too) and close (onClose); when showFiles, the files of a
+     * torrent (each a tap on onFile with its index). onRename and onMove are kept for the rows that
+     * rename or move it.
+     */
+    public static void ListPanel(DownloadItem item, boolean canOpen, kotlin.jvm.functions.Function0 onOpenFile,
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function0 onOpenPage, kotlin.jvm.functions.Function0 onPause,
+            kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function0 onRedownload, boolean showFiles,
+            List files, kotlin.jvm.functions.Function1 onFile, kotlin.jvm.functions.Function2 onMove, m0.s_2 composer,
+            int changed) {
+        composer.startRestartGroup(1398447165);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        ErrorMessages strings = app.ui2.ScreenParts.strings(composer);
+        ValueFormatter formatter = app.ui2.ScreenParts.formatter(composer);
+        app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.tag(padded(app.ui2.ScreenParts.fillWidth(), 16, 8),
+                "panel:" + item.id), 6);
+        app.ui2.ScreenParts.text(composer, item.name, 16.0F, 800, colors.ink, null, 2);
+        app.ui2.ScreenParts.text(composer, strings.textForState(item.status) + "  \u00b7  " + formatter.formatSize(item.sizeBytes),
+                12.5F, 500, colors.ink2, null, 1);
+        app.ui2.ScreenParts.row(composer, y0.n_2.a, 6);
+        DownloadState status = item.status;
+        composer.b0(canOpen ? 1 : 2);
+        if (canOpen) {
+            button(composer, strings.openFileLabel, "panelOpen", true, true, onOpenFile);
+            button(composer, "\u2197", "panelShare", false, true, onShare);
+        }
+        composer.t();
+        composer.b0(status == DownloadState.DOWNLOADING || status == DownloadState.QUEUED ? 1 : 2);
+        if (status == DownloadState.DOWNLOADING || status == DownloadState.QUEUED) {
+            button(composer, strings.pauseLabel, "panelPause", false, true, onPause);
+            button(composer, "\u2715", "panelCancel", false, true, onCancel);
+        }
+        composer.t();
+        composer.b0(status == DownloadState.PAUSED ? 1 : 2);
+        if (status == DownloadState.PAUSED) {
+            button(composer, strings.resumeLabel, "panelResume", true, true, onResume);
+        }
+        composer.t();
+        composer.b0(status == DownloadState.ERROR ? 1 : 2);
+        if (status == DownloadState.ERROR) {
+            button(composer, strings.retryLabel, "panelRetry", true, true, onRetry);
+        }
+        composer.t();
+        app.ui2.ScreenParts.end(composer);
+        app.ui2.ScreenParts.row(composer, y0.n_2.a, 6);
+        button(composer, strings.openInBrowser, "panelPage", false, true, onOpenPage);
+        button(composer, "\u21bb", "panelRedownload", false, true, onRedownload);
+        button(composer, strings.deleteLabel, "panelDelete", false, true, run(() -> onDelete.invoke(Boolean.TRUE)));
+        button(composer, "\u2190", "panelClose", false, true, onClose);
+        app.ui2.ScreenParts.end(composer);
+        composer.b0(showFiles ? 1 : 2);
+        if (showFiles) {
+            for (int index = 0; index < files.size(); index++) {
+                int fileIndex = index;
+                app.ui2.ScreenParts.text(composer, String.valueOf(files.get(index)), 13.0F, 500, colors.ink,
+                        app.ui2.ScreenParts.tag(app.ui2.ScreenParts.clickable(padded(y0.n_2.a, 4, 4), true,
+                                run(() -> onFile.invoke(fileIndex)), composer), "panelFile:" + index), 2);
+            }
+        }
+        composer.t();
+        app.ui2.ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui2.ListPanelRenderer(item, canOpen, onOpenFile, onShare, onClose, onOpenPage, onPause,
+                    onResume, onRetry, onDelete, onCancel, onRename, onRedownload, showFiles, files, onFile, onMove, changed);
+        }
+    }
+
+    /**
+     * One finished file in the Files list (tag "fileRow:" + id): its name, size and state. A tap
+     * toggles it while choosing several (onToggle), else opens it (onOpen); the mark (tag
+     * "fileSelect:" + id) chooses it (onSelect). enterDelayMs is the delay of its entrance, -1 when
+     * it is shown already.
+     */
+    public static void PanelContent(DownloadItem item, int enterDelayMs, kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function0 onOpen, boolean choosing, boolean chosen, kotlin.jvm.functions.Function0 onToggle,
+            m0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1124620541);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        ErrorMessages strings = app.ui2.ScreenParts.strings(composer);
+        ValueFormatter formatter = app.ui2.ScreenParts.formatter(composer);
+        y0.q_2 card = app.ui2.GlassWidgets.glassCard(padded(app.ui2.ScreenParts.fillWidth(), 12, 4), 16, colors);
+        app.ui2.ScreenParts.row(composer, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.clickable(padded(card, 14, 10), true,
+                choosing ? onToggle : onOpen, composer), "fileRow:" + item.id), 10);
+        app.ui2.ScreenParts.column(composer, androidx.compose.foundation.layout.a_2.h(y0.n_2.a, 0.85F), 2);
+        app.ui2.ScreenParts.text(composer, item.name, 14.5F, 700, colors.ink, null, 2);
+        app.ui2.ScreenParts.text(composer, formatter.formatSize(item.sizeBytes) + "  \u00b7  " + strings.textForState(item.status),
+                12.0F, 500, colors.ink2, null, 1);
+        app.ui2.ScreenParts.end(composer);
+        app.ui2.ScreenParts.text(composer, chosen ? "\u25c9" : "\u25cb", 16.0F, 700, chosen ? colors.accent : colors.ink2,
+                app.ui2.ScreenParts.tag(app.ui2.ScreenParts.clickable(y0.n_2.a, true, choosing ? onToggle : onSelect, composer),
+                        "fileSelect:" + item.id), 1);
+        app.ui2.ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui2.PanelContentBlock(item, enterDelayMs, onSelect, onOpen, choosing, chosen, onToggle, changed);
+        }
+    }
+
+    /** One row of the Files list (SelectableItemList): the same as PanelContent. */
+    public static void renderRow(DownloadItem item, int enterDelayMs, kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function0 onOpen, boolean choosing, boolean chosen, kotlin.jvm.functions.Function0 onToggle,
+            m0.s_2 composer, int changed) {
+        PanelContent(item, enterDelayMs, onSelect, onOpen, choosing, chosen, onToggle, composer, changed);
+    }
+
+    /**
+     * An icon of size dp in tint on a round background, padding dp inside it; null colours draw in
+     * the accent colour on the second surface. defaults bit 8 leaves out padding (8 dp).
+     */
+    public static void drawProgressBar(l1.f_2 icon, f1.t_2 tint, f1.t_2 background, float size, float padding,
+            m0.s_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1465214180);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        float inner = (defaults & 16) != 0 ? 8.0F : padding;
+        long back = background != null ? background.a : colors.surface2;
+        long ink = tint != null ? tint.a : colors.accent;
+        app.ui2.ScreenParts.box(composer, padded(androidx.compose.foundation.a_2.b(back,
+                d5.a_2.q(y0.n_2.a, z.e_2.a(size))), inner, inner));
+        TintedIcon(icon, ink, size, null, composer, 0, 8);
+        app.ui2.ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui2.ProgressBarContent(icon, tint, background, size, padding, changed, defaults);
+        }
+    }
+
+    /**
+     * An icon in color with a progress bar under it, filled to progress (0..1) (tag "progressIcon").
+     * defaults bit 8 leaves out the modifier.
+     */
+    public static void progressIcon(l1.f_2 icon, long color, float progress, y0.q_2 modifier, m0.s_2 composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(2100446417);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        y0.q_2 base = (defaults & 8) != 0 || modifier == null ? y0.n_2.a : modifier;
+        app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.tag(base, "progressIcon"), 4);
+        TintedIcon(icon, color, 24, null, composer, 0, 8);
+        ui.Components.drawProgressBar(Math.max(0.0F, Math.min(1.0F, progress)), color, colors.surface2, 4, false,
+                androidx.compose.foundation.layout.a_2.w(y0.n_2.a, 24), composer, 0);
+        app.ui2.ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui2.ProgressIndicatorUpdate(icon, color, progress, modifier, changed, defaults);
+        }
+    }
+
+    /** The search field of the downloads list (tag "searchField"): the query, each edit handed to onChange. */
+    public static void SearchField(String query, kotlin.jvm.functions.Function1 onChange, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(862413937);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        ErrorMessages strings = app.ui2.ScreenParts.strings(composer);
+        String value = query == null ? "" : query;
+        app.ui2.ScreenParts.box(composer, padded(androidx.compose.foundation.a_2.b(colors.surface2,
+                d5.a_2.q(padded(app.ui2.ScreenParts.fillWidth(), 12, 6), z.e_2.a(14))), 12, 10));
+        composer.b0(value.isEmpty() ? 1 : 2);
+        if (value.isEmpty()) {
+            app.ui2.ScreenParts.text(composer, strings.searchHint, 14.0F, 500, colors.ink2, null, 1);
+        }
+        composer.t();
+        textfield.TextFields.basicTextField(value, onChange, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.fillWidth(),
+                "searchField"), false, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0, 0);
+        app.ui2.ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                SearchField(query, onChange, (m0.s_2) c, m0.z_2.x(changed | 1));
+                return n4.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * Under the search field: how many downloads match the query (tag "searchCount"), or the empty
+     * note when none does.
+     */
+    public static void SearchBarContent(app.strings.UiState state, app.ui2.SearchSettings actions, m0.s_2 composer,
+            int changed) {
+        composer.startRestartGroup(-1694411552);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        ErrorMessages strings = app.ui2.ScreenParts.strings(composer);
+        ValueFormatter formatter = app.ui2.ScreenParts.formatter(composer);
+        int count = 0;
+        for (DownloadItem item : state.getDownloads()) {
+            if (matches(item, state.filter, state.query)) {
+                count++;
+            }
+        }
+        app.ui2.ScreenParts.text(composer, count == 0 ? strings.emptyText : formatter.formatInt(count), 12.5F, 600,
+                colors.ink2, app.ui2.ScreenParts.tag(padded(y0.n_2.a, 16, 4), "searchCount"), 2);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                SearchBarContent(state, actions, (m0.s_2) c, m0.z_2.x(changed | 1));
+                return n4.z_2.a;
+            };
+        }
+    }
+
+    /** A search term offered under the field (tag "term:" + text): a tap searches for it. */
+    public static void showItem(String text, app.ui2.SearchSettings actions, runtime.Composer uiComposer, int changed) {
+        m0.s_2 composer = (m0.s_2) uiComposer;
+        composer.startRestartGroup(1550177101);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        kotlin.jvm.functions.Function1 search = new app.ui.ActionFunction(1, actions, app.ui2.SearchSettings.class,
+                "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 15);
+        app.ui2.ScreenParts.text(composer, text, 14.0F, 600, colors.ink, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.clickable(
+                padded(app.ui2.ScreenParts.fillWidth(), 16, 10), true, run(() -> search.invoke(text)), composer), "term:" + text), 1);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                showItem(text, actions, (runtime.Composer) c, m0.z_2.x(changed | 1));
+                return n4.z_2.a;
+            };
+        }
+    }
+
+    /** The time (ms) an expiry entry is about, or -1. */
+    private static long expiryTime(app.strings.ExpiryEntry entry) {
+        if (entry instanceof app.strings.Expired) {
+            return ((app.strings.Expired) entry).at;
+        }
+        if (entry instanceof app.strings.SoonResult) {
+            return ((app.strings.SoonResult) entry).at;
+        }
+        if (entry instanceof app.strings.TightResult) {
+            return ((app.strings.TightResult) entry).at;
+        }
+        if (entry instanceof app.strings.BeforeQueue) {
+            return ((app.strings.BeforeQueue) entry).at;
+        }
+        return entry.at();
+    }
+
+    /**
+     * When the link of the download being added expires (tag "expiry"): the expired note, or when it
+     * expires (expiry, now; queued, when the queue would reach it). Nothing when both are null.
+     */
+    public static void expirySection(app.strings.ExpiryEntry expiry, app.strings.ExpiryEntry queued, m0.s_2 composer,
+            int changed) {
+        composer.startRestartGroup(-1014722851);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        ErrorMessages strings = app.ui2.ScreenParts.strings(composer);
+        ValueFormatter formatter = app.ui2.ScreenParts.formatter(composer);
+        composer.b0(expiry != null || queued != null ? 1 : 2);
+        if (expiry != null || queued != null) {
+            app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.tag(padded(app.ui2.ScreenParts.fillWidth(), 16, 6), "expiry"), 2);
+            app.strings.ExpiryEntry[] entries = {expiry, queued};
+            for (app.strings.ExpiryEntry entry : entries) {
+                if (entry == null) {
+                    continue;
+                }
+                long at = expiryTime(entry);
+                String line = entry instanceof app.strings.Expired ? strings.errorExpired
+                        : at >= 0 ? strings.expiredText + "  " + formatter.formatClock(at) : strings.expiredText;
+                app.ui2.ScreenParts.text(composer, line, 12.5F, 600,
+                        entry instanceof app.strings.Expired ? colors.danger : colors.ink2, null, 2);
+            }
+            app.ui2.ScreenParts.end(composer);
+        }
+        composer.t();
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui2.SectionUpdate(expiry, queued, changed, 0);
+        }
+    }
+
+    /**
+     * The settings of the download being added (tag "addSettings"): the folder (tag "addSaveDir",
+     * opens the folder choice), the connections, and when given the label, the time it takes
+     * (duration, seconds) and the download it renews (renewId).
+     */
+    public static void SettingsSection(app.strings.AddState add, boolean enabled, app.ui2.SettingsStore actions,
+            y0.q_2 modifier, Double duration, Long renewId, String label, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(1131519283);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        ErrorMessages strings = app.ui2.ScreenParts.strings(composer);
+        ValueFormatter formatter = app.ui2.ScreenParts.formatter(composer);
+        app.browser.BrowserController controller = (app.browser.BrowserController) actions;
+        y0.q_2 base = modifier == null ? y0.n_2.a : modifier;
+        app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.tag(base, "addSettings"), 4);
+        app.ui2.ScreenParts.row(composer, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.clickable(
+                padded(app.ui2.ScreenParts.fillWidth(), 16, 6), enabled,
+                run(() -> controller.open(app.strings.SaveDirAction.ADD)), composer), "addSaveDir"), 8);
+        app.ui2.ScreenParts.text(composer, strings.saveToLabel, 14.0F, 600, colors.ink, null, 1);
+        app.ui2.ScreenParts.text(composer, app.strings.DownloadPaths.savedPath(add.saveDir), 13.0F, 500, colors.ink2, null, 2);
+        app.ui2.ScreenParts.end(composer);
+        fact(composer, strings.connectionsTitle, formatter.formatInt(add.connections), "addConns");
+        composer.b0(label != null ? 1 : 2);
+        if (label != null) {
+            app.ui2.ScreenParts.text(composer, label, 13.0F, 600, colors.ink2, padded(y0.n_2.a, 16, 2), 2);
+        }
+        composer.t();
+        composer.b0(duration != null ? 1 : 2);
+        if (duration != null) {
+            fact(composer, strings.speedLabel, formatter.formatTimeSeconds(duration.longValue()), "addDuration");
+        }
+        composer.t();
+        composer.b0(renewId != null ? 1 : 2);
+        if (renewId != null) {
+            fact(composer, strings.expiredText, formatter.formatInt(renewId.intValue()), "addRenew");
+        }
+        composer.t();
+        app.ui2.ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui2.SettingsBlock(add, enabled, actions, modifier, duration, renewId, label, changed);
+        }
+    }
+
+    /**
+     * A bar filled to share (0..1) over the given lines (tag "weightedList"), in the accent colour
+     * while active.
+     */
+    public static void WeightedList(double share, List lines, boolean active, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1759373957);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.tag(padded(app.ui2.ScreenParts.fillWidth(), 16, 6),
+                "weightedList"), 4);
+        ui.Components.drawProgressBar((float) Math.max(0.0, Math.min(1.0, share)), active ? colors.accent : colors.ink2,
+                colors.surface2, 6, false, app.ui2.ScreenParts.fillWidth(), composer, 0);
+        for (Object line : lines) {
+            app.ui2.ScreenParts.text(composer, String.valueOf(line), 13.0F, 500, active ? colors.ink : colors.ink2, null, 2);
+        }
+        app.ui2.ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui2.WeightedListBlock(share, lines, active, changed);
+        }
+    }
+
+    /** A vector icon drawn size dp square in tint: the same as TintedIcon. */
+    public static void icon(l1.f_2 icon, long tint, float size, y0.q_2 modifier, m0.s_2 composer, int changed,
+            int defaults) {
+        TintedIcon(icon, tint, size, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * A button of icon and label (tag "action:" + label), pressable while enabled; a tap runs onClick.
+     * hint, when given, is the button's description. defaults bit 4 leaves out the modifier.
+     */
+    public static void actionButton(String label, boolean enabled, app.modifier.UiModifier modifier, String hint,
+            kotlin.jvm.functions.Function0 onClick, app.resources.StringResource icon, app.compose.UiComposer uiComposer,
+            int changed, int defaults) {
+        m0.s_2 composer = (m0.s_2) uiComposer;
+        composer.startRestartGroup(-1671592860);
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        y0.q_2 base = (defaults & 4) != 0 || modifier == null ? y0.n_2.a : (y0.q_2) modifier;
+        y0.q_2 background = androidx.compose.foundation.a_2.b(enabled ? colors.accent : colors.surface2,
+                d5.a_2.q(base, z.e_2.a(14)));
+        app.ui2.ScreenParts.row(composer, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.clickable(
+                padded(background, 16, 10), enabled, onClick, composer), "action:" + label), 8);
+        long ink = enabled ? colors.onAccent : colors.ink2;
+        TintedIcon(icon, ink, 18, null, composer, 0, 8);
+        app.ui2.ScreenParts.text(composer, label, 14.0F, 700, ink, null, 1);
+        composer.b0(hint != null && !hint.isEmpty() ? 1 : 2);
+        if (hint != null && !hint.isEmpty()) {
+            app.ui2.ScreenParts.text(composer, hint, 11.5F, 500, ink, null, 1);
+        }
+        composer.t();
+        app.ui2.ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui2.ActionButtonContent(label, enabled, modifier, hint, onClick, icon, changed, defaults);
+        }
     }
 }

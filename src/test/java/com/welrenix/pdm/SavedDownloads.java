@@ -10,6 +10,11 @@ public final class SavedDownloads {
 
     /** Saves one download per status (ids 1, 2, ...), then runs PdmApp.onCreate again. */
     public static void restartWith(PdmApp app, String... statuses) {
+        restartWithFields(app, "", statuses);
+    }
+
+    /** The same, with more JSON fields (starting with a comma) in every saved download. */
+    public static void restartWithFields(PdmApp app, String fields, String... statuses) {
         SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("pdm.db").getPath(), null, 0);
         for (int i = 0; i < statuses.length; i++) {
             ContentValues row = new ContentValues();
@@ -17,7 +22,7 @@ public final class SavedDownloads {
             row.put("created_at", (long) i + 1);
             row.put("body", "{\"id\":" + (i + 1) + ",\"name\":\"f" + (i + 1) + ".bin\",\"category\":\"DOCS\","
                     + "\"sizeBytes\":100,\"conns\":4,\"status\":\"" + statuses[i] + "\",\"segs\":[],"
-                    + "\"url\":\"http://127.0.0.1:9/f" + (i + 1) + ".bin\"}");
+                    + "\"url\":\"http://127.0.0.1:9/f" + (i + 1) + ".bin\"" + fields + "}");
             db.insert("downloads", null, row);
         }
         db.close();
