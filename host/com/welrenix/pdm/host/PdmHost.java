@@ -164,6 +164,13 @@ public class PdmHost {
                 dump();
                 break;
             }
+            case "enter": {
+                LayoutNode node = find(arg);
+                if (!node.performImeAction()) throw new IllegalStateException("no keyboard action: " + node.describe());
+                idle(300);
+                dump();
+                break;
+            }
             case "back":
                 ((androidx.activity.ComponentActivity) controller.get()).getOnBackPressedDispatcher().onBackPressed();
                 idle(300);
@@ -182,7 +189,7 @@ public class PdmHost {
                 dump();
                 break;
             default:
-                throw new IllegalArgumentException("commands: click K, long-click K, type K | TEXT, back, wait [ms], broadcast ACTION, dump, quit");
+                throw new IllegalArgumentException("commands: click K, long-click K, type K | TEXT, enter K, back, wait [ms], broadcast ACTION, dump, quit");
         }
     }
 

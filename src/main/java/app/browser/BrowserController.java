@@ -84,7 +84,7 @@ import kotlin.jvm.functions.Function1;
 import m5.o1_2;
 import m5.x1_2;
 
-public final class BrowserController implements AccessibilityHost, app.ui2.TorrentUiScope, app.ui2.EmailHandler, app.ui2.TorrentBackend, app.ui2.FeedRepository, app.ui2.DownloadsActions, app.ui2.SettingsActions
+public final class BrowserController implements AccessibilityHost, app.ui2.TorrentUiScope, app.ui2.EmailHandler, app.ui2.TorrentBackend, app.ui2.FeedRepository, app.ui2.DownloadsActions, app.ui2.SettingsActions, app.ui2.BrowserActions
 {
     public final AppContainer appContainer;
     public final BrowserViewModel viewModel;
@@ -1425,5 +1425,159 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                 }
             }
         }
+    }
+
+    // ---- the browser screen's actions (app.ui2.BrowserActions) ----
+
+    /** Changes the open browser page by change (BrowserUi to BrowserUi); nothing while no page is open. */
+    private void changePage(final Function1 change) {
+        final p5.d0_2 uiState = this.viewModel.uiState;
+        Object current;
+        UiState ui;
+        do {
+            current = uiState.getValue();
+            ui = (UiState) current;
+            if (ui.browser == null) {
+                return;
+            }
+        } while (!uiState.h(current,
+                UiState.copy(ui, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false,
+                null, null, null, false, null, null, false, false, false, null, (BrowserUi) change.invoke(ui.browser),
+                null, null, null, false, null, -134217729, 1)));
+    }
+
+    /** The open browser page, null when none is open. */
+    private BrowserUi page() {
+        return ((UiState) this.viewModel.uiState.getValue()).browser;
+    }
+
+    public final void setLinkMenu(final app.strings.LinkMenu link) {
+        changePage(b -> BrowserUi.copy((BrowserUi) b, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null,
+                0, null, 0L, false, false, false, null, null, false, link, null, 0, 0, null, null, null, null, 0, null, ~(1 << 23), 3));
+    }
+
+    public final void setMenuVisible(final boolean visible) {
+        changePage(b -> BrowserUi.copy((BrowserUi) b, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null,
+                0, null, 0L, false, visible, false, null, null, false, null, null, 0, 0, null, null, null, null, 0, null, ~(1 << 18), 3));
+    }
+
+    public final void setHistoryVisible(final boolean visible) {
+        setDesktopMode(visible);
+    }
+
+    public final void setSheetVisible(final boolean visible) {
+        setReaderMode(visible);
+    }
+
+    public final void navigateBack() {
+        onBackPressed();
+    }
+
+    public final void showMessage(final app.model.StatusMessage message) {
+        this.viewModel.showMessage(DownloadStatus.valueOf(message.name()), null);
+    }
+
+    public final void browserInput(final String text) {
+        ((DownloadViewModel) this.viewModel).setEditorText(text);
+    }
+
+    public final void browserGo() {
+        final BrowserUi browser = page();
+        if (browser != null) {
+            reloadUrl(browser.input);
+        }
+    }
+
+    public final void browserShield() {
+        changePage(b -> BrowserUi.copy((BrowserUi) b, null, null, null, 0, false, false, null, false, null, 0L, false, !((BrowserUi) b).adOff,
+                0, null, 0, null, 0L, false, false, false, null, null, false, null, null, 0, 0, null, null, null, null, 0, null, ~(1 << 11), 3));
+        this.viewModel.reload();
+    }
+
+    public final void browserShieldAll() {
+        this.viewModel.updateSettings(new SettingsReducer("adBlock", 0));
+        this.viewModel.reload();
+    }
+
+    /** Bookmarks the open page (as a HistoryEntry in the book), or removes its bookmark. */
+    public final void browserBookmark() {
+        final BrowserUi browser = page();
+        if (browser == null || browser.url == null || browser.url.isEmpty()) {
+            return;
+        }
+        final BrowserBook book = this.viewModel.getBook();
+        final List bookmarks = new ArrayList();
+        boolean removed = false;
+        for (final Object entry : book.bookmarks) {
+            if (browser.url.equals(((HistoryEntry) entry).url)) {
+                removed = true;
+            } else {
+                bookmarks.add(entry);
+            }
+        }
+        if (!removed) {
+            bookmarks.add(0, new HistoryEntry(browser.url, browser.title, System.currentTimeMillis()));
+        }
+        this.viewModel.saveBook(BrowserBook.copy(book, null, bookmarks, null, null, null, ~2));
+        final boolean bookmarked = !removed;
+        changePage(b -> BrowserUi.copy((BrowserUi) b, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null,
+                0, null, 0L, bookmarked, false, false, null, null, false, null, null, 0, 0, null, null, null, null, 0, null, ~(1 << 17), 3));
+    }
+
+    public final void browserDesktop() {
+        changePage(b -> BrowserUi.copy((BrowserUi) b, null, null, null, 0, false, false, null, false, null, 0L, !((BrowserUi) b).desktop, false,
+                0, null, 0, null, 0L, false, false, false, null, null, false, null, null, 0, 0, null, null, null, null, 0, null, ~(1 << 10), 3));
+        this.viewModel.reload();
+    }
+
+    public final void closeBrowser() {
+        ((DownloadViewModel) this.viewModel).closeEditor();
+    }
+
+    public final void browserClearFound() {
+        changePage(b -> BrowserUi.copy((BrowserUi) b, null, null, null, 0, false, false, new ArrayList(), false, null, 0L, false, false, 0, null,
+                0, null, 0L, false, false, false, null, null, false, null, null, 0, 0, null, null, null, null, 0, null, ~(1 << 6), 3));
+    }
+
+    /** The first call arms the clear; the second empties the history (book and page) and disarms it. */
+    public final void browserClearHistory() {
+        final BrowserUi browser = page();
+        if (browser == null) {
+            return;
+        }
+        final boolean clear = browser.clearArmed;
+        if (clear) {
+            this.viewModel.saveBook(BrowserBook.copy(this.viewModel.getBook(), new ArrayList(), null, null, null, null, ~1));
+        }
+        changePage(b -> BrowserUi.copy((BrowserUi) b, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null,
+                0, null, 0L, false, false, false, null, clear ? new ArrayList() : ((BrowserUi) b).historyList, !clear, null, null, 0, 0,
+                null, null, null, null, 0, null, ~((1 << 21) | (1 << 22)), 3));
+    }
+
+    /** Selects every row of the page's file list that is not insecure. */
+    public final void browserSelectAllFiles() {
+        changePage(b -> {
+            final app.strings.Files2 files = ((BrowserUi) b).files;
+            if (files == null) {
+                return b;
+            }
+            final List rows = new ArrayList();
+            for (final Object entry : files.rows) {
+                final app.strings.PageFileRow row = (app.strings.PageFileRow) entry;
+                rows.add(new app.strings.PageFileRow(row.file, row.selected || !row.insecure, row.insecure));
+            }
+            return BrowserUi.copy((BrowserUi) b, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null,
+                    0, null, 0L, false, false, false, null, null, false, null, null, 0, 0, new app.strings.Files2(rows, files.asking, files.filter),
+                    null, null, null, 0, null, ~(1 << 27), 3);
+        });
+    }
+
+    public final void onRequestBlocked(final String pageUrl) {
+        onNavigated(pageUrl);
+    }
+
+    /** The media link joins the page's found files (video, or music for audio; size not known yet). */
+    public final void onMediaFound(final app.strings.MediaLink link) {
+        addFoundFile(new FoundResult(link.url, link.name, link.type == app.strings.MediaType.AUDIO ? app.strings.Category.MUSIC : app.strings.Category.VIDEO, -1L, false));
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
+import app.strings.DialMapType
 
 internal suspend fun animateOffset(targetState: Animatable<Float, AnimationVector1D>, targetValue: Int, allowAnimationState: MutableState<Boolean>) {
     // Animates only while the flag is false. Otherwise the value stays where it is.

@@ -57,7 +57,7 @@ class TwoWayConverter<T, V : AnimationVector>(val convertToVector: (T) -> V, val
 val FloatVectorConverter: TwoWayConverter<Float, AnimationVector1D> =
     TwoWayConverter({ AnimationVector1D(it) }, { it.value })
 
-class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>) {
+open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>) {
     private val state = mutableStateOf(initialValue)
     private val target = mutableStateOf(initialValue)
     private val running = mutableStateOf(false)

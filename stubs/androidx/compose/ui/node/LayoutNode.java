@@ -243,6 +243,19 @@ public class LayoutNode {
         return false;
     }
 
+    /**
+     * Runs the keyboard action (Go, Done ...) of the nearest text field in this node or under it, as
+     * the keyboard's action key would; a text field's node overrides this. False when none has one.
+     */
+    public boolean performImeAction() {
+        for (LayoutNode child : children) {
+            if (child.performImeAction()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     public String toString() {
         return describe();

@@ -1,0 +1,50 @@
+package com.welrenix.pdm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.welrenix.pdm.download.DownloadService;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 2 and 9: the main screen lists the downloads saved before the start, its tabs switch, and it resumes work. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    /** Job 9: coming to the front starts the download service when downloads wait in the queue. */
+    @Test
+    public void resumeStartsTheServiceForQueuedWork() {
+        PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
+        SavedDownloads.restartWith(app, "QUEUED");
+        shadowOf(app).clearStartedServices();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertNotNull(started);
+        assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void downloadsTabListsSavedDownloadsAndTabsSwitch() {
+        PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
+        SavedDownloads.restartWith(app, "PAUSED");
+        LayoutNode root = AppScreen.start(null);
+        assertNotNull(root.find("item:1").find("f1.bin"));
+
+        String downloads = root.printTree();
+        assertTrue(root.click("nav:SETTINGS"));
+        AppScreen.idle(Duration.ZERO);
+        assertNotEquals(downloads, root.printTree());
+    }
+}
