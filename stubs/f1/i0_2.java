@@ -10,6 +10,10 @@ package f1;
 public class i0_2 implements GraphicsLayerScope, graphics.GraphicsLayerScope, graphics.LayerScope,
         app.graphics.LayerScope {
     public long u;
+    /** mutatedFields under its R8 name: one bit per field a block changed (32768 the compositing strategy). */
+    public int a;
+    /** compositingStrategy under its R8 name: 0 auto, 1 offscreen, 2 modulate alpha. */
+    public int t;
     public u2.c_2 v = new u2.AndroidDensity(1.0F, 1.0F);
     public float alpha = 1.0F;
     public float scaleX = 1.0F;

@@ -124,13 +124,19 @@ class ServiceLocator(
                     return parts
                 }
 
-                // The parts, in order, written one after another into the target file.
+                // The parts (each a function opening the part's InputStream), in order, written one
+                // after another into the target file (its folder made when missing); gives the
+                // number of bytes written.
                 override fun join(parts: Any?, target: Any?): Any? {
                     val out = target as java.io.File
+                    out.parentFile?.mkdirs()
+                    var written = 0L
                     out.outputStream().use { stream ->
-                        for (part in parts as List<*>) (part as java.io.File).inputStream().use { it.copyTo(stream) }
+                        for (part in parts as List<*>) {
+                            ((part as Function0<*>).invoke() as java.io.InputStream).use { written += it.copyTo(stream) }
+                        }
                     }
-                    return out
+                    return written
                 }
             }
             val connectivity = appContext.getSystemService(android.net.ConnectivityManager::class.java)
@@ -148,9 +154,16 @@ class ServiceLocator(
                     val caps = connectivity?.getNetworkCapabilities(connectivity.activeNetwork)
                     caps?.hasTransport(android.net.NetworkCapabilities.TRANSPORT_VPN) == true
                 },
-                { settings -> container.appSettings.save(settings) },
+                // Saved, then the night queue's alarm set again for them and the service started when work waits.
+                { settings ->
+                    container.appSettings.save(settings)
+                    app.download.NotificationHelper.scheduleNightQueue(container.context, settings)
+                    container.startIfNeeded()
+                },
                 { container.scheduleItem(it) },
-                { ((container.drawContext as? draw.DrawContext)?.adapter as? app.ui.WebViewAdapter)?.getValue() },
+                // The data SIM (app.strings.SimInfo) read by the app's own reference, id 8, on its download component.
+                app.actions.ActionFunction(0, container, browser.TorrentRequest::class.java, "dataSimInfo",
+                    "dataSimInfo()Lapp/strings/SimInfo;", 0, 0, 8)::invoke,
             )
         }
     }

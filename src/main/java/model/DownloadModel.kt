@@ -163,11 +163,12 @@ fun findLinkInText(text: String?): String? {
     return match.value.trimEnd('.', ',', ';', ':', ')', ']', '!', '?')
 }
 
-/** True for an http(s) URL with a host, or a magnet link. */
+/** True for an http(s) URL with a host, a magnet link, or a .torrent file's file: URI (a torrent the app was given). */
 fun isUrl(text: String): Boolean {
     if (text.startsWith("magnet:?", ignoreCase = true)) return true
     val uri = runCatching { URI(text) }.getOrNull() ?: return false
     val scheme = uri.scheme?.lowercase() ?: return false
+    if (scheme == "file") return uri.path?.endsWith(".torrent", ignoreCase = true) == true
     return (scheme == "http" || scheme == "https") && !uri.host.isNullOrBlank()
 }
 

@@ -119,10 +119,20 @@ abstract class BrowserViewModel(
     /** How a report is sent (server or mail): what the app's access mode says. */
     override fun getContact(): app.strings.ContactKind = app.strings.ModeStore.currentMode().contactKind
 
-    /** Changes the settings by the transform (AppSettings to AppSettings): updateSettings. */
+    /**
+     * Changes the settings by the transform (AppSettings to AppSettings): updateSettings; the plan
+     * form's edits (SettingsReducer selectors 12 to 19, StateTransform kinds 8 and up, PlanForm to
+     * PlanForm) change the open plan form instead: updateReport.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun dispatch(transform: Function1<*, *>) {
-        @Suppress("UNCHECKED_CAST")
-        model.updateSettings(transform as (app.strings.Settings) -> app.strings.Settings)
+        val planEdit = (transform is SettingsReducer && transform.selector in 12..19) ||
+            (transform is StateTransform && transform.`$r8$classId` >= 8)
+        if (planEdit) {
+            model.updateReport(transform as (app.strings.PlanForm) -> app.strings.PlanForm)
+        } else {
+            model.updateSettings(transform as (app.strings.Settings) -> app.strings.Settings)
+        }
     }
 
     /** Changes the feedback draft by the transform (FeedbackDraft to FeedbackDraft): updateListOptions. */

@@ -1061,4 +1061,26 @@ class DownloadViewModel(
     fun updateListOptions(transform: (ListOptions) -> ListOptions) {
         _state.update { it.copy(listOptions = transform(it.listOptions)) }
     }
+
+    companion object {
+        /**
+         * analyzeWith in the static form DownloadLoopContinuation calls. The continuation calls it
+         * again with null url and site when it is resumed: the analysis it waited for has finished.
+         */
+        @JvmStatic
+        suspend fun onDone(owner: DownloadViewModel, url: String?, site: Extractor?) {
+            if (url == null || site == null) return
+            owner.analyzeWith(url, site)
+        }
+
+        /**
+         * analyzePlaylist in the static form StatusLoopContinuation calls; null url and extractor
+         * mean a resumed call whose playlist analysis has finished.
+         */
+        @JvmStatic
+        suspend fun ioDispatcher(owner: DownloadViewModel, url: String?, extractor: YoutubeExtractor?) {
+            if (url == null || extractor == null) return
+            owner.analyzePlaylist(url, extractor)
+        }
+    }
 }

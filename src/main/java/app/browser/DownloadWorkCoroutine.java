@@ -167,7 +167,7 @@ public final class DownloadWorkCoroutine extends SuspendLambda implements Functi
                 }
                 // Yields true only when building the list and merging threw nothing. The merged
                 // value itself is discarded.
-                return !(result instanceof Result.Failure);
+                return !(result instanceof n4.k_2);
             } else if (i2 == 2) {
                 Unit unit = Unit.INSTANCE;
                 m2.r_2.S(obj);
@@ -247,7 +247,7 @@ public final class DownloadWorkCoroutine extends SuspendLambda implements Functi
                             probe = m2.r_2.s(th);
                         }
                         // A throwing probe becomes null, and that link is simply skipped.
-                        if (probe instanceof Result.Failure) {
+                        if (probe instanceof n4.k_2) {
                             probe = null;
                         }
                         ProbeResult probeResult = (ProbeResult) probe;
@@ -332,7 +332,7 @@ public final class DownloadWorkCoroutine extends SuspendLambda implements Functi
                     } catch (Throwable th) {
                         verified = m2.r_2.s(th);
                     }
-                    verifyManager.setVerified(id, (Boolean) (verified instanceof Result.Failure ? null : verified));
+                    verifyManager.setVerified(id, (Boolean) (verified instanceof n4.k_2 ? null : verified));
                 }
             }
             return Unit.INSTANCE;

@@ -140,8 +140,8 @@ class ProbeTask(
 
 /**
  * Probes a link directly (no site extractor): a renewal compares the answer with the expired
- * download; otherwise the link becomes a ready file of the server's name, kind and size, or fails
- * with the engine's reason.
+ * download; otherwise the link becomes a ready file of the server's name, kind and size (or a
+ * torrent's), or fails with the engine's reason.
  */
 class LinkProbeTask(
     private val viewModel: DownloadViewModel,
@@ -160,7 +160,7 @@ class LinkProbeTask(
                         vm.applyProbe(current, result)
                     } else {
                         val name = result.fileName?.takeIf { it.isNotBlank() } ?: model.fileNameOf(result.url)
-                        val category = model.FileCategory.fromExtension(model.extensionOf(name))
+                        val category = app.strings.CategoryLookup.fromExtension(model.extensionOf(name))
                         current.copy(
                             link = current.link.copy(
                                 status = LinkStatus.READY,
@@ -175,6 +175,13 @@ class LinkProbeTask(
             }
             is Failed -> vm._state.update {
                 it.copy(link = it.link.copy(status = LinkStatus.FAILED, error = result.category))
+            }
+            // A torrent (a .torrent file, or a magnet whose metadata came) becomes a ready file of
+            // the torrent's name and total size, with its parts for the file selection.
+            is engine.Torrent -> vm._state.update {
+                val meta = result.meta
+                val category = app.strings.CategoryLookup.fromExtension(model.extensionOf(meta.name))
+                it.copy(link = it.link.copy(status = LinkStatus.READY, media = MediaInfo(meta.name, category, meta.total, true, url, parts = meta)))
             }
             else -> vm._state.update {
                 it.copy(link = it.link.copy(status = LinkStatus.FAILED, error = "unsupported"))

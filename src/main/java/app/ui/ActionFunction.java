@@ -459,7 +459,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
     b5.j_2.e("p0", p0);
     BrowserController receiver = (BrowserController) this.b_3;
     receiver.getClass();
-    ((DownloadViewModel) receiver.viewModel).setUrl(p0);
+    receiver.browserInput(p0);
     return n4.z_2.a;
   }
 

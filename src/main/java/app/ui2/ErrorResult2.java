@@ -13,7 +13,6 @@ import app.strings.BrowserUi;
 import app.strings.LinkMenu;
 import app.model.StatusMessage;
 import app.browser.BrowserController;
-import app.viewmodel.ErrorData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,15 +70,15 @@ public final class ErrorResult2 implements Function0 {
                     // only one of them is closed per press. The page is touched only when none of
                     // them is open.
                     if (ui.link != null) {
-                        ((ErrorData) (BrowserActions) actionsState.getValue()).controller.setLinkMenu(null);
+                        ((BrowserController) actionsState.getValue()).setLinkMenu(null);
                     } else if (ui.menu) {
-                        ((ErrorData) (BrowserActions) actionsState.getValue()).setMenuVisible(false);
+                        ((BrowserActions) actionsState.getValue()).setMenuVisible(false);
                     } else if (ui.historyOpen) {
-                        ((ErrorData) (BrowserActions) actionsState.getValue()).setHistoryVisible(false);
+                        ((BrowserActions) actionsState.getValue()).setHistoryVisible(false);
                     } else if (ui.sheet) {
-                        ((ErrorData) (BrowserActions) actionsState.getValue()).setSheetVisible(false);
+                        ((BrowserActions) actionsState.getValue()).setSheetVisible(false);
                     } else if (webView == null || !webView.canGoBack()) {
-                        ((ErrorData) (BrowserActions) actionsState.getValue()).controller.navigateBack();
+                        ((BrowserController) actionsState.getValue()).navigateBack();
                     } else {
                         // Page history is used only when a WebView exists and can go back.
                         // Otherwise the controller's navigateBack runs instead.
@@ -104,7 +103,7 @@ public final class ErrorResult2 implements Function0 {
                     ((y1.i_2) clipboard).a.setPrimaryClip(ClipData.newPlainText("plain text", b5.i_2.m(text)));
                     // The menu is closed and the message shown only after the clip is set, so a
                     // failed copy leaves the link menu open.
-                    BrowserController controller = ((ErrorData) (BrowserActions) actionsState.getValue()).controller;
+                    BrowserController controller = (BrowserController) actionsState.getValue();
                     controller.setLinkMenu(null);
                     controller.showMessage(StatusMessage.LINK_COPIED);
                     break;

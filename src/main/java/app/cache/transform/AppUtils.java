@@ -1199,8 +1199,8 @@ public final class AppUtils {
     /**
      * The Schedule tab (tag "scheduleTab"): the night queue switched on or off (tag
      * "switch:schedOn"), its start and end (tags "nightStart" and "nightEnd", each stepped by a
-     * quarter hour), the days it runs (tag "day:" + index, the chosen ones highlighted) and the
-     * Wi-Fi-only switch of the night queue.
+     * quarter hour), the days it runs (tag "day:" + index, the chosen ones highlighted), the
+     * Wi-Fi-only switch of the night queue, and the mobile-data plan's card (tag "planCard").
      */
     public static void ScheduleTab(app.strings.UiState state, app.ui2.TorrentUiScope actions, m0.s_2 composer, int changed) {
         composer.startRestartGroup(1709316364);
@@ -1227,6 +1227,16 @@ public final class AppUtils {
         app.ui2.ScreenParts.end(composer);
         switchRow(composer, strings.wifiOnlyLabel, null, settings.schedWifi, "schedWifi",
                 toggle(controller, settings, 15, settings.schedWifi));
+        // The mobile-data plan's card: a tap opens the plan form (ActionRef kind 29, updateDataUsage);
+        // today's use is what the downloads of today have on disk.
+        long usedToday = 0L;
+        for (DownloadItem item : state.getDownloads()) {
+            if (item.day == app.strings.State.TODAY) {
+                usedToday += downloadedBytes(item);
+            }
+        }
+        app.ui2.PlanScreens.PlanCard(settings, state.plan, new app.ui2.ActionRef((app.ui2.TorrentMarker) actions, 29),
+                run(controller::applySimDefaults), usedToday, padded(app.ui2.ScreenParts.fillWidth(), 16, 6), composer, 0);
         app.ui2.ScreenParts.end(composer);
         m0.w1_2 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -17,12 +17,19 @@ import view.ContentHostView;
 
 /** Test helper: starts MainActivity (with an intent, or as the launcher does) and gives its screen's node tree. */
 public final class AppScreen {
+    private static MainActivity current;
+
     private AppScreen() {
+    }
+
+    /** The activity the last start made. */
+    public static MainActivity activity() {
+        return current;
     }
 
     /** The screen after the splash, with a first start's onboarding skipped. */
     public static LayoutNode start(Intent intent) {
-        MainActivity activity = (intent == null ? Robolectric.buildActivity(MainActivity.class)
+        MainActivity activity = current = (intent == null ? Robolectric.buildActivity(MainActivity.class)
                 : Robolectric.buildActivity(MainActivity.class, intent)).setup().get();
         // The splash shows for a moment before the screen takes input.
         idle(Duration.ofSeconds(5));

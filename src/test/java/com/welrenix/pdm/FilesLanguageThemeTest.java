@@ -1,0 +1,95 @@
+package com.welrenix.pdm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.LocaleManager;
+import android.content.Intent;
+import android.os.Environment;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 34, 35 and 41: language and theme from the Settings tab, and the Files tab's finished files. */
+@RunWith(RobolectricTestRunner.class)
+public class FilesLanguageThemeTest {
+    /** Job 34: choosing Persian turns the texts Persian, sets the app's right-to-left locale and is saved. */
+    @Test
+    public void persianSwitchesTextsAndDirection() {
+        PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
+        LayoutNode root = AppScreen.start(null);
+        assertTrue(root.click("nav:SETTINGS"));
+        AppScreen.idle(Duration.ZERO);
+        assertTrue(root.click("languageOpen"));
+        AppScreen.idle(Duration.ZERO);
+        assertTrue(root.click("lang:fa"));
+        AppScreen.idle(Duration.ofSeconds(1));
+        assertEquals("FA", root.find("language").getText());
+        assertEquals("فایل‌ها", root.find("navLabel:FILES").getText());
+        java.util.Locale locale = app.getSystemService(LocaleManager.class).getApplicationLocales().get(0);
+        assertEquals("fa", locale.getLanguage());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, TextUtils.getLayoutDirectionFromLocale(locale));
+        assertEquals("fa", app.getSharedPreferences("pdm_settings", 0).getString("lang", null));
+    }
+
+    /** Job 35: the dark theme chosen on the Settings tab is saved and kept when the app starts again. */
+    @Test
+    public void darkThemeIsKept() {
+        PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
+        LayoutNode root = AppScreen.start(null);
+        assertTrue(root.click("nav:SETTINGS"));
+        AppScreen.idle(Duration.ZERO);
+        assertTrue(root.click("theme:dark"));
+        AppScreen.idle(Duration.ofSeconds(1));
+        SavedDownloads.restartWith(app);
+        AppScreen.start(null);
+        assertEquals("dark", app.getSharedPreferences("pdm_settings", 0).getString("theme", null));
+    }
+
+    /** Job 41: a finished download shows under its group; open, share and delete act on its file. */
+    @Test
+    public void finishedFileOpensSharesAndDeletes() throws Exception {
+        PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
+        File file = new File(Environment.getExternalStorageDirectory(), "Download/PDM/f1.bin");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[100]);
+        SavedDownloads.restartWithFields(app, ",\"dest\":\"" + file.getPath() + "\"", "DONE");
+        LayoutNode root = AppScreen.start(null);
+        assertTrue(root.click("nav:FILES"));
+        AppScreen.idle(Duration.ZERO);
+        assertNotNull(root.find("Documents 1"));
+        assertTrue(root.click("cat:DOCS"));
+        AppScreen.idle(Duration.ZERO);
+        assertNotNull(root.find("file:1").find("f1.bin"));
+
+        assertTrue(root.click("fileOpen:1"));
+        AppScreen.idle(Duration.ZERO);
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("com.welrenix.pdm.files", open.getData().getAuthority());
+        assertTrue(root.click("fileShare:1"));
+        Intent share = null;
+        for (int i = 0; i < 100 && share == null; i++) {
+            Thread.sleep(20);
+            AppScreen.idle(Duration.ZERO);
+            share = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertTrue(root.click("fileDelete:1"));
+        AppScreen.idle(Duration.ofSeconds(10));
+        assertFalse(file.exists());
+    }
+}

@@ -1,0 +1,54 @@
+package com.welrenix.pdm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import view.ContentHostView;
+
+/** Job 40: a first start shows the splash, then the onboarding pages; skipping them opens the main screen for good. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingSplashTest {
+    @Test
+    public void firstStartShowsSplashThenOnboarding() {
+        PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = host(activity.getWindow().getDecorView()).getRoot();
+        assertNotNull(root.find("splash"));
+        AppScreen.idle(Duration.ofSeconds(5));
+        assertEquals("01 / 04", root.find("obCount").getText());
+        assertTrue(root.click("obNext"));
+        AppScreen.idle(Duration.ofSeconds(1));
+        assertEquals("02 / 04", root.find("obCount").getText());
+        assertTrue(root.click("obSkip"));
+        AppScreen.idle(Duration.ofSeconds(1));
+        assertNull(root.find("onboarding"));
+        assertNotNull(root.find("navBar"));
+        assertTrue(app.getSharedPreferences("pdm_settings", 0).getBoolean("onboarded", false));
+    }
+
+    private static ContentHostView host(View view) {
+        if (view instanceof ContentHostView) return (ContentHostView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ContentHostView found = host(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,78 @@
+package com.welrenix.pdm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/** Jobs 36 and 37: the Schedule and Settings tabs change the settings, which are saved and set the night alarm. */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleSettingsTest {
+    /**
+     * Job 36: a later night start and a day off are saved; the night queue's alarm goes when the
+     * queue is switched off and is set again, at the window's next edge, when it is switched on.
+     */
+    @Test
+    public void nightWindowAndDaysSetTheNightAlarm() {
+        PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
+        LayoutNode root = AppScreen.start(null);
+        assertTrue(root.click("nav:SCHEDULE"));
+        AppScreen.idle(Duration.ZERO);
+        assertTrue(root.click("nightStart+"));
+        assertTrue(root.click("day:0"));
+        AppScreen.idle(Duration.ofSeconds(1));
+        assertEquals("02:15", root.find("nightStart").getText());
+        assertEquals("0111111", app.getSharedPreferences("pdm_settings", 0).getString("days", null));
+
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        boolean on = app.getSharedPreferences("pdm_settings", 0).getBoolean("schedOn", false);
+        assertTrue(root.click("switch:schedOn"));
+        AppScreen.idle(Duration.ofSeconds(1));
+        if (on) {
+            assertNull(alarms.peekNextScheduledAlarm());
+            assertTrue(root.click("switch:schedOn"));
+            AppScreen.idle(Duration.ofSeconds(1));
+        }
+        ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
+        assertEquals("com.welrenix.pdm.NIGHT_QUEUE", shadowOf(next.operation).getSavedIntent().getAction());
+        LocalTime at = Instant.ofEpochMilli(next.getTriggerAtMs()).atZone(ZoneId.systemDefault()).toLocalTime();
+        assertTrue(at.toString(), at.equals(LocalTime.of(2, 15)) || at.equals(LocalTime.of(7, 0)));
+    }
+
+    /** Job 37: connections and strict mode changed on the Settings tab are kept when the app starts again. */
+    @Test
+    public void changedSettingsAreKeptAfterARestart() {
+        PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
+        LayoutNode root = AppScreen.start(null);
+        assertTrue(root.click("nav:SETTINGS"));
+        AppScreen.idle(Duration.ZERO);
+        boolean strict = app.getSharedPreferences("pdm_settings", 0).getBoolean("strict", false);
+        assertTrue(root.click("conns+"));
+        assertTrue(root.click("switch:strict"));
+        AppScreen.idle(Duration.ofSeconds(1));
+
+        SavedDownloads.restartWith(app);
+        root = AppScreen.start(null);
+        assertTrue(root.click("nav:SETTINGS"));
+        AppScreen.idle(Duration.ZERO);
+        assertEquals("9", root.find("conns").getText());
+        SharedPreferences prefs = app.getSharedPreferences("pdm_settings", 0);
+        assertEquals(!strict, prefs.getBoolean("strict", strict));
+    }
+}
