@@ -805,11 +805,13 @@ public final class DownloadManager implements TransferQueue {
         }
         long size = status.total != null ? status.total : item.sizeBytes;
         ArrayList hist = new ArrayList(item.hist != null ? item.hist : Collections.emptyList());
-        hist.add(status.speedBps);
+        // The engine reports bytes per second; a download's speed and history are kept in MB/s.
+        double speedMb = status.speedBps / 1048576.0;
+        hist.add(speedMb);
         while (hist.size() > 50) {
             hist.remove(0);
         }
-        return edit(item).segs(segs).speed(status.speedBps).hist(hist).sizeBytes(size).resumable(status.resumable)
+        return edit(item).segs(segs).speed(speedMb).hist(hist).sizeBytes(size).resumable(status.resumable)
                 .saved(savedFrom(status, item.saved)).build();
     }
 

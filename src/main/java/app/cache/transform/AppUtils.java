@@ -243,8 +243,9 @@ public final class AppUtils {
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         Notification.Builder builder = new Notification.Builder(context, CHANNEL_FINISHED)
                 .setSmallIcon(R.drawable.ic_stat_download).setAutoCancel(true).setContentIntent(open);
-        NotificationHelper.applyNotificationContentDefaults(context, builder, strings.finishedTitle,
-                strings.doneTemplate.replace("{n}", name), null, 48);
+        // finishedTitle is the night queue's notice; this one is titled by the download itself.
+        NotificationHelper.applyNotificationContentDefaults(context, builder, strings.doneTemplate.replace("{n}", name),
+                null, null, 48);
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         if (manager != null) {
             manager.notify(FINISHED_BASE + (int) id, builder.build());
@@ -870,7 +871,8 @@ public final class AppUtils {
      * the reasons it waits (tag "reason:" + tag, onReason); the APK check with its VirusTotal link
      * (tag "virusTotal") and store link (tag "openStore") when showChecks is on; and the controls
      * its state allows: open (4), re-download (5), renew the link (0), retry with the page as
-     * referer (1), fix the error (6), the item's page (2) and delete (7). loader runs while the
+     * referer (1), fix the error (6), the item's page (2) and delete (7). loader (a suspend action on
+     * the finished download) runs while the
      * details are shown.
      */
     public static void DownloadDetails(DownloadItem item, boolean extended, kotlin.jvm.functions.Function0 onClose,
@@ -885,7 +887,10 @@ public final class AppUtils {
         app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
         ErrorMessages strings = app.ui2.ScreenParts.strings(composer);
         ValueFormatter formatter = app.ui2.ScreenParts.formatter(composer);
-        m0.z_2.g(Long.valueOf(item.id), loader, composer);
+        // loader is a suspend (block) -> result over the finished download, not an effect over a scope:
+        // it is run with a block that gives the download back (the details use no answer yet).
+        m0.z_2.g(Long.valueOf(item.id), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                loader.invoke((kotlin.jvm.functions.Function1<Object, Object>) finished -> finished, continuation), composer);
         app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.tag(androidx.compose.foundation.a_2.b(colors.bgSolid,
                 androidx.compose.foundation.layout.a_2.g(y0.n_2.a)), "details"), 6);
         app.ui2.ScreenParts.row(composer, padded(app.ui2.ScreenParts.fillWidth(), 12, 8), 8);

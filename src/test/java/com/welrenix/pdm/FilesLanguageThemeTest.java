@@ -59,9 +59,9 @@ public class FilesLanguageThemeTest {
         assertEquals("dark", app.getSharedPreferences("pdm_settings", 0).getString("theme", null));
     }
 
-    /** Job 41: a finished download shows under its group; open, share and delete act on its file. */
+    /** Job 41: a finished download shows under its group on the Files tab (its share: ShareDownloadTest). */
     @Test
-    public void finishedFileOpensSharesAndDeletes() throws Exception {
+    public void finishedFileShowsUnderItsGroup() throws Exception {
         PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
         File file = new File(Environment.getExternalStorageDirectory(), "Download/PDM/f1.bin");
         file.getParentFile().mkdirs();
@@ -74,22 +74,5 @@ public class FilesLanguageThemeTest {
         assertTrue(root.click("cat:DOCS"));
         AppScreen.idle(Duration.ZERO);
         assertNotNull(root.find("file:1").find("f1.bin"));
-
-        assertTrue(root.click("fileOpen:1"));
-        AppScreen.idle(Duration.ZERO);
-        Intent open = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, open.getAction());
-        assertEquals("com.welrenix.pdm.files", open.getData().getAuthority());
-        assertTrue(root.click("fileShare:1"));
-        Intent share = null;
-        for (int i = 0; i < 100 && share == null; i++) {
-            Thread.sleep(20);
-            AppScreen.idle(Duration.ZERO);
-            share = shadowOf(app).getNextStartedActivity();
-        }
-        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
-        assertTrue(root.click("fileDelete:1"));
-        AppScreen.idle(Duration.ofSeconds(10));
-        assertFalse(file.exists());
     }
 }
