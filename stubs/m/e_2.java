@@ -9,9 +9,9 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** animateDpAsState(target, spec, label): a State of u2.f_2 (Dp). */
+    /** animateDpAsState(target, spec, label): a State of u2.f_2 (Dp), made as its readable subclass density.DpValue so both names read it. */
     public static m0.v2_2 a(float targetValue, Object spec, String label, runtime.ComposerImpl composer) {
-        return AnimatedValues.remember(new u2.f_2(targetValue), composer);
+        return AnimatedValues.remember(new density.DpValue(targetValue), composer);
     }
 
     /** animateFloatAsState(target, spec, label): a State of Float. */

@@ -2,7 +2,7 @@
  * Stand-in for functions R8 merged under the name m2.r_2 (compose-layout part of the Compose stand-in):
  * Compose's Canvas (a), Image (c), border (j), rememberScrollState (G), horizontalScroll (K), verticalScroll (V),
  * awaitEachGesture (i);
- * Kotlin's listOf (A, B), arrayListOf (C), setOf (N), to (T), indices (u), lastIndex (v), lazy (y, z),
+ * Kotlin's listOf (A, B), listOfNotNull (C), setOf (N), to (T), indices (u), lastIndex (v), lazy (y, z),
  * Result's createFailure (s) and throwOnFailure (S), the count and index overflow errors (Q, R) and
  * copyOfRange's end check (q).
  */
@@ -106,7 +106,13 @@ public final class r_2 {
     }
 
     public static ArrayList C(Object[] elements) {
-        return new ArrayList(Arrays.asList(elements));
+        ArrayList notNull = new ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                notNull.add(element);
+            }
+        }
+        return notNull;
     }
 
     public static Set N(Object element) {

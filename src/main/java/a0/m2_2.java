@@ -7,9 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine bodies under one class, told apart by kind. 11 is the found-media sheet's effect: the
- * browser prefetches headers (and so sizes) for the listed URLs through headersFor. 0 runs a text
- * field's drag observer in the pointer scope and 7 runs a flow collector in its owner's context;
- * the stand-in delivers no pointer or flow events to them, so both end at once.
+ * browser prefetches headers (and so sizes) for the listed URLs through headersFor. 7 is the
+ * feedback form's post (first the view model, second the form's JSON body), run on the IO
+ * dispatcher by SuspendingLambda 4: it answers whether the server took the form. 0 runs a text
+ * field's drag observer in the pointer scope; the stand-in delivers no pointer events to it, so it
+ * ends at once.
  */
 public final class m2_2 extends u4.i_2 implements Function2<Object, Object, Object> {
     public final Object first;
@@ -44,6 +46,8 @@ public final class m2_2 extends u4.i_2 implements Function2<Object, Object, Obje
         m2.r_2.S(obj);
         if (kind == 11) {
             ((BrowserController) first).prefetchHeaders((List) second, (Function1) third);
+        } else if (kind == 7) {
+            return ((app.browser.BrowserViewModel) first).postFeedback.invoke(second);
         }
         return n4.z_2.a;
     }

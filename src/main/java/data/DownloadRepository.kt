@@ -15,6 +15,9 @@ interface DownloadRepository {
     /** The logged speeds per host and hour, read to estimate times and peak hours. */
     val speedLog: StateFlow<Any?>
 
+    /** The total speed (MB/s) of the running downloads, one sample per service tick, the newest last. */
+    val speedState: StateFlow<List<*>>
+
     /** The current network type, null when there is none. */
     val networkType: StateFlow<model.NetworkType?>
 

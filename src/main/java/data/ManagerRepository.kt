@@ -29,6 +29,9 @@ class ManagerRepository(
     @Suppress("UNCHECKED_CAST")
     override val downloads: StateFlow<List<DownloadItem>> = manager.downloadsFlow as StateFlow<List<DownloadItem>>
 
+    @Suppress("UNCHECKED_CAST")
+    override val speedState: StateFlow<List<*>> = manager.speedState as StateFlow<List<*>>
+
     private val network = MutableStateFlow(readNetwork())
 
     /** The network type, read again from the run conditions whenever the list changes or the network is asked for. */
@@ -70,7 +73,7 @@ class ManagerRepository(
     /**
      * Adds the download to the manager (which queues it, or starts it when a slot is free) and
      * tells onQueued (a function of the new id) about it; the heads-up is the one the manager's
-     * own event shows, so none is returned here.
+     * own event shows, so none is returned here. parts are a torrent's wanted file indices.
      */
     override fun enqueue(
         url: String,
@@ -85,7 +88,8 @@ class ManagerRepository(
         onQueued: Any,
     ): HeadsUpKind? {
         val format = media.media?.formats?.firstOrNull { (it as? app.media.MediaFormat)?.id == formatId } as? app.media.MediaFormat
-        val item = manager.addDownload(url, media, saveDir, format?.url ?: media.finalUrl, headers ?: format?.headers, connections)
+        val item = manager.addDownload(url, media, saveDir, format?.url ?: media.finalUrl, headers ?: format?.headers, connections,
+            parts as List<*>?)
         if (item != null) {
             @Suppress("UNCHECKED_CAST")
             (onQueued as? (Long) -> Unit)?.invoke(item.id)

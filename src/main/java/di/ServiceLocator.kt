@@ -142,7 +142,7 @@ class ServiceLocator(
             val connectivity = appContext.getSystemService(android.net.ConnectivityManager::class.java)
             return ServiceLocator(
                 container.appSettings,
-                data.ManagerRepository(container.store, kotlinx.coroutines.flow.MutableStateFlow(null)),
+                data.ManagerRepository(container.store, container.store.speedLog as kotlinx.coroutines.flow.StateFlow<Any?>),
                 LinkProber { container.scheduleItem(it) },
                 container.viewModel,
                 null,

@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Lambdas R8 merged under the name f4.w_2; kind picks the body and flag is what it captured. Kind
- * 4 is the browser WebView's update: a private tab's WebView keeps its cookies and storage in the
- * private profile, as its popups do, where profiles are supported. A failure to set the profile is
- * ignored, as it is for popups.
+ * 3 is the screen state after the feedback form's post (flag: the server took it). Kind 4 is the
+ * browser WebView's update: a private tab's WebView keeps its cookies and storage in the private
+ * profile, as its popups do, where profiles are supported. A failure to set the profile is ignored,
+ * as it is for popups.
  */
 public final class w_2 implements Function1<Object, Object> {
     public final int kind;
@@ -26,6 +27,10 @@ public final class w_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 3) {
+            // The feedback form's post ended: flag is whether the server took it.
+            return app.browser.ViewModelJobsKt.withFeedbackSent((app.strings.UiState) value, flag);
+        }
         if (kind != 4) {
             throw new IllegalStateException("f4.w_2 kind " + kind + " has no body");
         }

@@ -1,14 +1,15 @@
 package model;
 
-import app.strings.ResumeReason;
+import app.strings.StatusAction;
 
 import java.util.Objects;
 
 /**
  * Why a queued download that waits for the night window has not started: the window is closed, and
- * opensAt is when it opens next (epoch milliseconds, null when unknown).
+ * opensAt is when it opens next (epoch milliseconds, null when unknown). It is the reason ResumeReason
+ * tags "night" as StatusAction.
  */
-public final class LimitReason implements ResumeReason {
+public final class LimitReason extends StatusAction {
     public final Long opensAt;
 
     public LimitReason(Long opensAt) {

@@ -2,16 +2,29 @@
  * The start command's host: runs the real PdmApp and MainActivity under Robolectric, optionally with an
  * intent, prints the screen's node tree, then reads commands from standard input until "quit".
  * It does the host's part only (what Android and a person at the screen would do) and holds no app logic.
- * Run it with ./start (README). The app's data folder is kept between runs in .pdm-state/ (or -Dpdm.state).
+ * Run it with ./start (README). The app's data folder is kept between runs in .pdm-state/ (or -Dpdm.state), the
+ * shared storage in its external/ folder.
  */
 package com.welrenix.pdm.host;
 
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Service;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.app.job.JobService;
+import android.content.ClipData;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Looper;
+import android.os.PersistableBundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,7 +40,10 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
 
@@ -40,9 +56,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import view.ContentHostView;
 
@@ -51,6 +72,11 @@ import view.ContentHostView;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class PdmHost {
     private ActivityController<? extends Activity> controller;
+    /** Services the app started, by class, as Android keeps one instance of each. */
+    private static final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    /** Jobs that run now, by id, with the schedule they were started from. */
+    private static final Map<Integer, ServiceController<? extends Service>> jobs = new HashMap<>();
+    private static final Map<Integer, JobInfo> jobsRun = new HashMap<>();
 
     /** ./start [--action A] [--data URI] [--type MIME] [--text T] [--extra K=V]... [--stream PATH]... */
     public static void main(String[] args) {
@@ -80,7 +106,13 @@ public class PdmHost {
         Path state = Paths.get(System.getProperty("pdm.state", ".pdm-state")).toAbsolutePath();
         Path dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.welrenix.pdm-dataDir");
         copyTree(state, dataDir);
+        // The device's shared storage (Download/, Documents/ ...) is kept between runs too, in .pdm-state/external,
+        // so finished downloads saved there can be opened and shared in a later run.
+        Path external = Files.createDirectories(state.resolve("external"));
+        ShadowEnvironment.setExternalStorageDirectory(external);
+        ShadowEnvironment.setExternalStoragePublicDirectory(external);
         Application app = RuntimeEnvironment.getApplication();
+        onHomeWifi(app);
         System.out.println("started " + app.getClass().getName());
         try {
             controller = Robolectric.buildActivity(activityClass(), startIntent(app)).setup();
@@ -199,6 +231,8 @@ public class PdmHost {
         do {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
             fireDueAlarms();
+            runStartedServices();
+            runScheduledJobs();
             Thread.sleep(50);
         } while (System.currentTimeMillis() < end);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -212,6 +246,79 @@ public class PdmHost {
             long now = elapsed ? android.os.SystemClock.elapsedRealtime() : System.currentTimeMillis();
             if (alarm.getTriggerAtMs() <= now) {
                 shadow.fireAlarm(alarm);
+            }
+        }
+    }
+
+    /** The device is on home Wi-Fi (unmetered, not roaming), as the app's default download rules want. */
+    private static void onHomeWifi(Application app) {
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        Shadows.shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+    }
+
+    /** Starts (or hands the new start to) each service the app asked for, as Android does. */
+    @SuppressWarnings("unchecked")
+    private static void runStartedServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent intent; (intent = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
+            String name = intent.getComponent() != null ? intent.getComponent().getClassName() : null;
+            if (name == null) continue;
+            ServiceController<? extends Service> service = services.get(name);
+            if (service != null && Shadows.shadowOf(service.get()).isStoppedBySelf()) {
+                service.destroy();
+                service = null;
+            }
+            try {
+                if (service == null) {
+                    service = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
+                    services.put(name, service);
+                }
+                service.withIntent(intent).startCommand(0, 1);
+                System.out.println("service started " + name);
+            } catch (ClassNotFoundException e) {
+                System.out.println("! no service " + name);
+            }
+        }
+    }
+
+    /** Runs each job the app scheduled once per schedule, as Android's job scheduler does, until it finishes. */
+    @SuppressWarnings("unchecked")
+    private static void runScheduledJobs() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Iterator<Map.Entry<Integer, ServiceController<? extends Service>>> it = jobs.entrySet().iterator(); it.hasNext(); ) {
+            ServiceController<? extends Service> job = it.next().getValue();
+            if (Shadows.shadowOf((JobService) job.get()).getIsJobFinished()) {
+                job.destroy();
+                it.remove();
+            }
+        }
+        for (JobInfo info : app.getSystemService(JobScheduler.class).getAllPendingJobs()) {
+            if (jobs.containsKey(info.getId()) || jobsRun.get(info.getId()) == info) continue;
+            try {
+                ServiceController<? extends Service> job =
+                        Robolectric.buildService((Class<? extends Service>) Class.forName(info.getService().getClassName())).create();
+                jobsRun.put(info.getId(), info);
+                JobParameters parameters = ReflectionHelpers.callConstructor(JobParameters.class,
+                        ClassParameter.from(IBinder.class, null), ClassParameter.from(String.class, null),
+                        ClassParameter.from(int.class, info.getId()), ClassParameter.from(PersistableBundle.class, info.getExtras()),
+                        ClassParameter.from(Bundle.class, new Bundle()), ClassParameter.from(ClipData.class, null),
+                        ClassParameter.from(int.class, 0), ClassParameter.from(boolean.class, false),
+                        ClassParameter.from(boolean.class, false), ClassParameter.from(boolean.class, info.isUserInitiated()),
+                        ClassParameter.from(Uri[].class, null), ClassParameter.from(String[].class, null),
+                        ClassParameter.from(Network.class, null));
+                System.out.println("job " + info.getId() + " started " + info.getService().getClassName());
+                if (((JobService) job.get()).onStartJob(parameters)) {
+                    jobs.put(info.getId(), job);
+                } else {
+                    job.destroy();
+                }
+            } catch (ClassNotFoundException e) {
+                System.out.println("! no job service " + info.getService().getClassName());
             }
         }
     }
@@ -233,6 +340,10 @@ public class PdmHost {
     }
 
     private void dump() {
+        // What the app handed to other apps (a viewer, the share sheet ...) since the last screen.
+        for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("started " + started + (started.getData() != null ? " data=" + started.getData() : ""));
+        }
         System.out.println("== screen ==");
         List<LayoutNode> roots = roots();
         if (roots.isEmpty()) {
@@ -259,6 +370,8 @@ public class PdmHost {
         if (!Files.isDirectory(from)) return;
         try (Stream<Path> paths = Files.walk(from)) {
             for (Path path : (Iterable<Path>) paths::iterator) {
+                // The shared storage folder is used in place, not copied.
+                if (from.relativize(path).startsWith("external")) continue;
                 Path target = to.resolve(from.relativize(path).toString());
                 if (Files.isDirectory(path)) Files.createDirectories(target);
                 else Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);

@@ -223,7 +223,7 @@ class ActionFunction(
             }
             5 -> {
                 val context = receiver as MainActivity
-                val u = (AppServices.of(context).updates.state as ReadOnlyState).source.value as? Ready
+                val u = AppServices.of(context).updates.state.value as? Ready
                 if (u != null) {
                     // Without install permission the user is sent to settings and the update is
                     // not started. Triggering it again is needed afterwards.

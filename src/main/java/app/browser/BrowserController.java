@@ -1576,8 +1576,31 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
         onNavigated(pageUrl);
     }
 
-    /** The media link joins the page's found files (video, or music for audio; size not known yet). */
+    /**
+     * The media link joins the page's found media (BrowserUi.found, which the found-media sheet draws
+     * as MediaLinks), once per URL and at most 60 per page.
+     */
     public final void onMediaFound(final app.strings.MediaLink link) {
-        addFoundFile(new FoundResult(link.url, link.name, link.type == app.strings.MediaType.AUDIO ? app.strings.Category.MUSIC : app.strings.Category.VIDEO, -1L, false));
+        final p5.d0_2 uiState = this.viewModel.uiState;
+        Object current;
+        UiState ui;
+        do {
+            current = uiState.getValue();
+            ui = (UiState) current;
+            final BrowserUi browser = ui.browser;
+            if (browser == null || browser.found.size() >= 60) {
+                return;
+            }
+            for (final Object entry : browser.found) {
+                if (((app.strings.MediaLink) entry).url.equals(link.url)) {
+                    return;
+                }
+            }
+            ui = UiState.copy(ui, null, false, null, null, null, null, null, null, false, null, null, null, 0, false,
+                    false, null, null, null, false, null, null, false, false, false, null,
+                    BrowserUi.copy(browser, null, null, null, 0, false, false, o4.m_2.u0(browser.found, link), false, null, 0L,
+                    false, false, 0, null, 0, null, 0L, false, false, false, null, null, false, null, null, 0, 0, null,
+                    null, null, null, 0, null, -65, 3), null, null, null, false, null, -134217729, 1);
+        } while (!uiState.h(current, ui));
     }
 }

@@ -310,6 +310,13 @@ abstract class BrowserViewModel(
         if (activity == null) false else ServerFilter(activity, 1).invoke(draft)
     }
 
+    /** Posts the feedback form (FeedbackBody) to the app's server; true when the server took it. */
+    @JvmField
+    val postFeedback: Function1<Any?, Any?> = { body ->
+        val activity = hostActivity
+        if (activity == null) false else ServerFilter(activity, 0).invoke(body)
+    }
+
     /**
      * The app's updater (checks the update manifest, downloads the offered APK), set by the view
      * model factory; null when the app has none, and the update actions then do nothing.

@@ -6,8 +6,10 @@ import app.strings.DownloadItem
 import app.strings.StatusKind
 import app.strings.UiState
 import app.update.Manifest
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
@@ -72,6 +74,36 @@ suspend fun DownloadViewModel.checkUpdate(ctx: UpdateContext, manual: Boolean, s
         val check = UpdateCheckCoroutine(ctx, manual, show, null) as suspend CoroutineScope.() -> Manifest?
         check(this)
     }
+
+/**
+ * The screen state after the feedback form's post (f4.w_2 kind 3): sent moves the form to DONE;
+ * not sent returns it to FORM with its failure shown, the message kept for another try.
+ */
+fun UiState.withFeedbackSent(sent: Boolean): UiState = copy(
+    listOptions = if (sent) {
+        app.strings.FeedbackDraft.copy(fb, false, app.strings.SubmitStep.DONE, null, null, null, null, null, false, false, false, null, null, false, 8189)
+    } else {
+        app.strings.FeedbackDraft.copy(fb, false, app.strings.SubmitStep.FORM, null, null, null, null, null, false, false, true, null, null, false, 7677)
+    },
+)
+
+/**
+ * The Settings tab's update check (UpdateActionInvoker's checkUpdate): a manual check, past the
+ * once-a-day limit; a newer version is reported by its status toast. Nothing when the app has no updater.
+ */
+fun DownloadViewModel.checkUpdateNow() {
+    val ctx = clearToast ?: return
+    viewModelScope.launch { statusUpdateJob(ctx, true) }
+}
+
+/**
+ * The Settings tab's download of the offered update (UpdateActionInvoker's downloadUpdate): the
+ * updater runs as a task on the IO dispatcher, again after a failed download.
+ */
+fun DownloadViewModel.downloadUpdate() {
+    val ctx = clearToast ?: return
+    viewModelScope.launch(io) { ctx.execute() }
+}
 
 /**
  * Probes url with the headers the page gave for it (the same probe the add sheet runs):

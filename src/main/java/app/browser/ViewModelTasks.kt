@@ -177,11 +177,14 @@ class LinkProbeTask(
                 it.copy(link = it.link.copy(status = LinkStatus.FAILED, error = result.category))
             }
             // A torrent (a .torrent file, or a magnet whose metadata came) becomes a ready file of
-            // the torrent's name and total size, with its parts for the file selection.
+            // the torrent's name, with its parts for the file selection: its main files are wanted
+            // at first, the largest of them gives the kind, and the size counts only them.
             is engine.Torrent -> vm._state.update {
                 val meta = result.meta
-                val category = app.strings.CategoryLookup.fromExtension(model.extensionOf(meta.name))
-                it.copy(link = it.link.copy(status = LinkStatus.READY, media = MediaInfo(meta.name, category, meta.total, true, url, parts = meta)))
+                val wanted = app.strings.TorrentFiles.pickMainFiles(meta.files) as List<Any?>
+                val category = app.strings.CategoryLookup.fromExtension(app.strings.TorrentFiles.findLargestFileName(meta.files, wanted))
+                it.copy(link = it.link.copy(status = LinkStatus.READY, selectedParts = wanted,
+                    media = MediaInfo(meta.name, category, app.strings.TorrentFiles.totalSize(meta.files, wanted), true, url, parts = meta)))
             }
             else -> vm._state.update {
                 it.copy(link = it.link.copy(status = LinkStatus.FAILED, error = "unsupported"))
@@ -208,5 +211,19 @@ class EnqueueCallback(
             }
             else -> throw IllegalStateException("enqueue callback $kind has no body")
         }
+    }
+}
+
+/**
+ * The add sheet's tap on a torrent's file (its index in the torrent): the file leaves the wanted
+ * files, or joins them in file order; the size shown is that of the wanted files.
+ */
+fun toggleTorrentPart(vm: DownloadViewModel, index: Int) {
+    vm._state.update {
+        val media = it.link.media
+        val meta = media?.parts ?: return@update it
+        val wanted = if (index in it.link.selectedParts) it.link.selectedParts - index
+            else (it.link.selectedParts + index).sortedBy { part -> part as Int }
+        it.copy(link = it.link.copy(selectedParts = wanted, media = media.copy(size = app.strings.TorrentFiles.totalSize(meta.files, wanted))))
     }
 }

@@ -19,6 +19,7 @@ import app.strings.DownloadState;
 import app.strings.DownloadStatus;
 import app.strings.FileCheck;
 import app.strings.State;
+import app.strings.TorrentFiles;
 import app.strings.TorrentItem;
 
 import common.AppCoreHolder;
@@ -70,7 +71,7 @@ public final class DownloadManager implements TransferQueue {
     public static final int MAX_CONNECTIONS = 16;
 
     /** Engine failure categories that mean the link no longer gives the file. */
-    public static final Set EXPIRED_LINK = new LinkedHashSet(java.util.Arrays.asList("expired", "link_expired", "http_403", "http_410", "forbidden", "gone"));
+    public static final Set EXPIRED_LINK = new LinkedHashSet(java.util.Arrays.asList("expired", "link_expired", "http403", "http410", "forbidden", "gone"));
 
     public final Engine engine;
     public final DownloadDao fileStore;
@@ -137,6 +138,16 @@ public final class DownloadManager implements TransferQueue {
     public final app.state.StateCell downloadsFlow = new app.state.StateCell(Collections.emptyList());
     public final app.state.StateCell itemsFlow = downloadsFlow;
     public final p5.q_2 items = new p5.q_2(downloadsFlow);
+    /**
+     * The logged speeds (app.strings.SpeedLog): per host, the bytes downloaded and the milliseconds
+     * spent in each hour of the day, added at every service tick; the view model reads them for
+     * times left and peak hours.
+     */
+    public final app.state.StateCell speedLog = new app.state.StateCell(new app.strings.SpeedLog(Collections.emptyMap()));
+    /** The total speed (MB/s) of the running downloads at each service tick that had one, the newest last (at most 50). */
+    public final app.state.StateCell speedState = new app.state.StateCell(Collections.emptyList());
+    /** When the last service tick ran (ms), 0 before the first. */
+    private long lastTickAt;
     /** Ids whose video and audio parts are being muxed. */
     public final Set muxingIds = Collections.synchronizedSet(new HashSet());
     /** Ids waiting for the user to rename a finished file that clashes with another. */
@@ -336,14 +347,31 @@ public final class DownloadManager implements TransferQueue {
      * Adds a download of the url, named and sized from the probe (info), saved in saveDir (or the
      * default folder), and queues it; it starts at once when a slot is free.
      */
-    public final synchronized DownloadItem addDownload(String url, AddInfo info, String saveDir, String mediaUrl, Map headers, int connections) {
+    public final DownloadItem addDownload(String url, AddInfo info, String saveDir, String mediaUrl, Map headers, int connections) {
+        return addDownload(url, info, saveDir, mediaUrl, headers, connections, null);
+    }
+
+    /**
+     * The same for a torrent (info.torrent) with the indices of its wanted files (null or empty:
+     * every file): the torrent's files go into the folder itself (its dest), under the torrent's
+     * own paths.
+     */
+    public final synchronized DownloadItem addDownload(String url, AddInfo info, String saveDir, String mediaUrl, Map headers,
+            int connections, List wanted) {
         AppSettings settings = settings();
         long id = fileStore.nextId();
         Category category = info.category != null ? info.category : Category.DOCS;
         File folder = directoryFor(category, saveDir);
         // The engine writes into the folder, so it is made here when it does not exist yet.
         folder.mkdirs();
-        File target = targets.findAvailableFile(folder, info.name, new HashSet(pendingPaths.values()));
+        engine.TorrentMeta meta = info.torrent;
+        File target = meta != null ? folder : targets.findAvailableFile(folder, info.name, new HashSet(pendingPaths.values()));
+        TorrentItem torrent = null;
+        if (meta != null) {
+            List parts = wanted != null ? wanted : Collections.emptyList();
+            torrent = new TorrentItem(meta.metaPath, meta.infoHash, folder.getPath(), parts,
+                    parts.isEmpty() ? meta.files.size() : parts.size(), TorrentFiles.findLargestFileName(meta.files, parts));
+        }
         long now = now();
         int conns = Math.max(1, Math.min(MAX_CONNECTIONS, connections > 0 ? connections : settings.defConns));
         Map itemHeaders = headers != null ? headers : Collections.emptyMap();
@@ -351,7 +379,7 @@ public final class DownloadManager implements TransferQueue {
                 Collections.emptyList(), mediaUrl != null ? mediaUrl : url, State.TODAY, target.getPath(),
                 new Saved(info.sizeBytes > 0 ? Long.valueOf(info.sizeBytes) : null, null, null, Collections.emptyList(),
                         Collections.emptyList(), Collections.emptyList(), 0L),
-                null, false, info.resumable, now, null, null, null, itemHeaders, null, null, 0, 0);
+                null, false, info.resumable, now, null, null, null, itemHeaders, null, torrent, 0, 0);
         item = edit(item).rank(nextRank()).build();
         replaceDownload(item, false, true);
         DownloadStatus status = autoStart ? start(id, false) : DownloadStatus.QUEUED;
@@ -728,12 +756,18 @@ public final class DownloadManager implements TransferQueue {
                 Collections.emptyList(), torrent, null);
     }
 
+    /**
+     * What is on disk as the engine reports it: the bytes done are the offset plus each part's bytes
+     * (DownloadRules), so the offset is the streamed position only when the engine reports no parts
+     * (segmented downloads and torrents count their bytes in the parts).
+     */
     private static Saved savedFrom(EngineStatus status, Saved old) {
+        boolean parts = status.segDone != null && !status.segDone.isEmpty();
         return new Saved(status.total != null ? status.total : old != null ? old.total : null,
                 status.etag != null ? status.etag : old != null ? old.etag : null,
                 status.lastModified != null ? status.lastModified : old != null ? old.lastModified : null,
                 status.segDone, status.segStart, status.segLen,
-                status.syncedOffset != null ? status.syncedOffset : status.downloaded);
+                parts ? 0L : status.syncedOffset != null ? status.syncedOffset : status.downloaded);
     }
 
     /**
@@ -746,6 +780,12 @@ public final class DownloadManager implements TransferQueue {
         List renewals = new ArrayList();
         synchronized (this) {
             long now = now();
+            long elapsed = lastTickAt > 0 ? Math.max(0L, now - lastTickAt) : 0L;
+            lastTickAt = now;
+            Map hosts = new java.util.HashMap(((app.strings.SpeedLog) speedLog.getValue()).hosts);
+            int hour = nowDateTime().getHour();
+            double totalSpeed = 0.0;
+            boolean anyRunning = false;
             for (Object o : new ArrayList(list())) {
                 DownloadItem item = (DownloadItem) o;
                 if (item.status == DownloadState.DOWNLOADING) {
@@ -756,6 +796,9 @@ public final class DownloadManager implements TransferQueue {
                         continue;
                     }
                     DownloadItem progressed = progress(item, status);
+                    anyRunning = true;
+                    totalSpeed += progressed.speed;
+                    logSpeed(hosts, item.url, hour, (long) (status.speedBps * elapsed / 1000.0), elapsed, now);
                     if (status.state == TaskState.COMPLETED) {
                         finished.add(finish(progressed, now));
                     } else if (status.state == TaskState.FAILED) {
@@ -780,6 +823,15 @@ public final class DownloadManager implements TransferQueue {
                     replaceDownload(edit(item).status(DownloadState.QUEUED).nextRetryAt(null).autoStart(true).build(), false, true);
                 }
             }
+            speedLog.setValue(new app.strings.SpeedLog(hosts));
+            if (anyRunning) {
+                ArrayList history = new ArrayList((List) speedState.getValue());
+                history.add(totalSpeed);
+                while (history.size() > 50) {
+                    history.remove(0);
+                }
+                speedState.setValue(Collections.unmodifiableList(history));
+            }
             startQueued();
         }
         for (Object item : finished) {
@@ -790,6 +842,20 @@ public final class DownloadManager implements TransferQueue {
         for (Object item : renewals) {
             emitEvent(new RenewNeeded((DownloadItem) item));
         }
+    }
+
+    /** Adds bytes downloaded over ms milliseconds to the url's host in the hour (of 24), seen now. */
+    private static void logSpeed(Map hosts, String url, int hour, long bytes, long ms, long now) {
+        String host = url != null ? app.strings.AppUtil.extractHost(url) : null;
+        if (host == null || ms <= 0) {
+            return;
+        }
+        app.strings.HostHours old = (app.strings.HostHours) hosts.get(host);
+        ArrayList bytesPerHour = new ArrayList(old != null ? old.bytesPerHour : Collections.nCopies(24, 0L));
+        ArrayList millisPerHour = new ArrayList(old != null ? old.millisPerHour : Collections.nCopies(24, 0L));
+        bytesPerHour.set(hour, ((Number) bytesPerHour.get(hour)).longValue() + bytes);
+        millisPerHour.set(hour, ((Number) millisPerHour.get(hour)).longValue() + ms);
+        hosts.put(host, new app.strings.HostHours(now, bytesPerHour, millisPerHour));
     }
 
     private DownloadItem progress(DownloadItem item, EngineStatus status) {

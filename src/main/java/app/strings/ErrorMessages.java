@@ -959,14 +959,15 @@ public final class ErrorMessages {
             return s.lostText;
         }
         switch (failure) {
-            case "network": case "timeout": case "connection": case "dns": case "reset": return s.lostText;
-            case "http_404": case "not_found": return s.error404;
-            case "http_403": case "forbidden": return s.error403;
+            case "network": case "timeout": case "connection": case "dns": case "reset":
+            case "network_timeout": case "connection_lost": case "dns_failed": return s.lostText;
+            case "http404": case "http_404": case "not_found": return s.error404;
+            case "http403": case "http_403": case "forbidden": return s.error403;
             case "http_5xx": case "server": return s.error5xx;
             case "no_space": case "disk_full": return s.errorNoSpace;
-            case "permission": case "io": case "write": return s.errorNoPermission;
+            case "permission": case "io": case "write": case "disk": return s.errorNoPermission;
             case "changed": return s.errorChanged;
-            case "expired": case "link_expired": case "html": return s.errorExpired;
+            case "expired": case "link_expired": case "http410": case "html": return s.errorExpired;
             case "link_renewing": return s.renewingText;
             case "cancelled": case "stopped": return s.errorStopped;
             case "mux_failed": return s.muxFailed;

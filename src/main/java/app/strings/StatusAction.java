@@ -1,14 +1,10 @@
 package app.strings;
 
-/** A download started by the night queue (tag "night"). */
-public final class StatusAction implements ResumeReason {
-    public static final StatusAction INSTANCE = new StatusAction();
-
-    private StatusAction() {
-    }
-
-    @Override
-    public String toString() {
-        return "StatusAction";
+/**
+ * Why a queued download waits for the night queue's window (tag "night"). The reason is made under
+ * its other name, model.LimitReason, which extends this class and carries when the window opens.
+ */
+public class StatusAction implements ResumeReason {
+    protected StatusAction() {
     }
 }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
  * <li>7 (LocaleStore): the language to start in when none was chosen: Persian for a build for
  * Iranian stores, otherwise the first system language the app offers, else English.</li>
  * <li>11 (Context): loads the content shield's rules (on its own thread).</li>
+ * <li>12 (AtomicBoolean): whether the browser's content shield is on (ShieldJsBridge asks).</li>
  * <li>17 (Iterable): a new iterator over the values, for an indexed walk.</li>
  * </ul>
  */
@@ -52,6 +53,8 @@ public final class TaskFunction implements Function0<Object> {
             case 11:
                 NativeShield.loadShield((Context) payload);
                 return Unit.INSTANCE;
+            case 12:
+                return ((java.util.concurrent.atomic.AtomicBoolean) payload).get();
             case 17:
                 return ((Iterable) payload).iterator();
             default:

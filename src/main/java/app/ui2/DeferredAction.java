@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
  * <li>0, back press (ui, WebView state, screen state): closes the topmost of link menu, menu,
  * history and found-media sheet, one per press; with none open the page goes back, or the browser
  * is left when the page has no history.</li>
+ * <li>1, ad skipped by the shield's page script (WebView state, screen state): counts as a request
+ * the shield blocked on the page shown.</li>
  * <li>2, copy link (clipboard, link menu, screen state): puts the link's address on the clipboard,
  * then closes the menu and shows the copied notice, so a failed copy leaves the menu open.</li>
  * </ul>
@@ -53,6 +55,11 @@ public final class DeferredAction implements Function0 {
                 } else {
                     actions.navigateBack();
                 }
+                break;
+            }
+            case 1: {
+                WebView webView = (WebView) ((m0.c1_2) first).getValue();
+                ((BrowserActions) ((m0.c1_2) second).getValue()).onRequestBlocked(webView != null ? webView.getUrl() : null);
                 break;
             }
             case 2: {

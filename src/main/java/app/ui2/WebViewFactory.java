@@ -14,9 +14,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Factory of the browser's WebView (the AndroidView factory of BrowserScreen2.showBrowser): turns on
  * scripts, storage and popups, connects the page client (URL tracking and the shield, on while
- * shieldEnabled is set), the chrome client (popups and progress), the download listener and the
- * long-press link menu, publishes the view in webViewState and opens the URL the screen already
- * holds. The private tab's profile is set by the AndroidView update (f4.w_2).
+ * shieldEnabled is set) with the shield's script bridge PdmShield, the chrome client (popups and
+ * progress), the download listener and the long-press link menu, publishes the view in
+ * webViewState and opens the URL the screen already holds. The private tab's profile is set by
+ * the AndroidView update (f4.w_2).
  */
 public final class WebViewFactory implements Function1 {
     public final boolean isPrivate;
@@ -50,6 +51,9 @@ public final class WebViewFactory implements Function1 {
         settings.setBuiltInZoomControls(true);
         settings.setDisplayZoomControls(false);
         webView.setWebViewClient(new BrowserWebViewClient(urlHolder, uiState, screenState, mainUrl, shieldEnabled));
+        // The shield's page script (BrowserWebViewClient) asks this bridge for the CSS that hides ads.
+        webView.addJavascriptInterface(new ShieldJsBridge(new app.ui.TaskFunction(12, shieldEnabled),
+                new DeferredAction(webViewState, screenState, null, 1)), "PdmShield");
         webView.setWebChromeClient(new BrowserChromeClient(screenState, isPrivate));
         webView.setDownloadListener(new WebDownloadListener(webView, uiState, screenState, webViewState));
         webView.setOnLongClickListener(new WebViewLongClickListener(screenState));

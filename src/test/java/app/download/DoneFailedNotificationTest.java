@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
+import android.app.job.JobScheduler;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -67,6 +68,8 @@ public class DoneFailedNotificationTest {
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + path;
         DownloadItem item = manager.addDownload(url, new AddInfo(path.substring(1), Category.DOCS, 5000L, false,
                 url, null, false, null), null, null, null, 1);
+        // Transfer job 7001 refused (TransferJobTest runs it): the app starts its download service.
+        shadowOf(app.getSystemService(JobScheduler.class)).failOnJob(7001);
         app.torrentRequest.startIfNeeded();
         service = Robolectric.buildService(DownloadService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         long id = item.id;

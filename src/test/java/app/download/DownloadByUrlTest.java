@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -19,6 +20,9 @@ import com.sun.net.httpserver.HttpServer;
 import com.welrenix.pdm.PdmApp;
 import com.welrenix.pdm.download.DownloadService;
 
+import app.strings.ErrorMessages;
+
+import engine.Failed;
 import engine.Ok;
 import engine.ProbeRequest;
 
@@ -27,6 +31,11 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +52,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 public class DownloadByUrlTest {
     private final byte[] data = new byte[300_000];
     private HttpServer server;
+    /** While closed, each response stops after its first 16 KB. */
+    private final CountDownLatch gate = new CountDownLatch(1);
+    private final AtomicInteger stalled = new AtomicInteger();
+    private final AtomicLong requested = new AtomicLong();
     private ServiceController<DownloadService> service;
 
     @Before
@@ -67,25 +80,36 @@ public class DownloadByUrlTest {
             boolean head = "HEAD".equals(exchange.getRequestMethod());
             exchange.sendResponseHeaders(code, head ? -1 : length);
             if (!head) {
+                requested.addAndGet(length);
                 try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(data, start, length);
+                    int first = Math.min(length, 16_384);
+                    out.write(data, start, first);
+                    out.flush();
+                    if (first < length && gate.getCount() > 0) {
+                        stalled.incrementAndGet();
+                        gate.await(20, TimeUnit.SECONDS);
+                    }
+                    out.write(data, start + first, length - first);
+                } catch (Exception broken) {
+                    // The engine closed the connection (a pause).
                 }
             }
             exchange.close();
         });
+        server.setExecutor(Executors.newCachedThreadPool());
         server.start();
     }
 
     @After
     public void stopServerAndService() {
+        gate.countDown();
         if (service != null) {
             service.destroy();
         }
         server.stop(0);
     }
 
-    @Test
-    public void probedLinkIsDownloadedWhole() throws Exception {
+    private PdmApp startOnWifi() {
         PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
         // Downloads wait for Wi-Fi and hold while roaming by default: the device is on home Wi-Fi from the start.
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
@@ -96,26 +120,74 @@ public class DownloadByUrlTest {
         shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
         app.onCreate();
-        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/files/report.bin";
-        Ok probe = (Ok) app.torrentRequest.repository.probe(new ProbeRequest(url, null, null, new ArrayList<>(), false));
-        assertEquals(Long.valueOf(data.length), probe.total);
-        assertTrue(probe.resumeCapable);
+        return app;
+    }
 
+    private DownloadItem addAndRun(PdmApp app, String url) {
         DownloadManager manager = app.torrentRequest.store;
-        DownloadItem added = manager.addDownload(url, new AddInfo("report.bin", Category.DOCS, probe.total, probe.resumeCapable,
-                probe.finalUrl, null, false, null), null, null, null, 4);
+        DownloadItem added = manager.addDownload(url, new AddInfo("report.bin", Category.DOCS, (long) data.length, true,
+                url, null, false, null), null, null, null, 4);
         // As after an add from the screen, the app asks for its download service; Android starts it.
+        // (From Android 14 the app first schedules transfer job 7001, TransferJobTest; here the job
+        // is refused, so the service runs the queue.)
+        shadowOf(app.getSystemService(JobScheduler.class)).failOnJob(7001);
         app.torrentRequest.startIfNeeded();
         Intent start = shadowOf(app).getNextStartedService();
         assertEquals(DownloadService.class.getName(), start.getComponent().getClassName());
         service = Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1);
-        DownloadItem item = added;
+        return added;
+    }
+
+    private DownloadItem runUntilEnd(DownloadManager manager, long id) throws InterruptedException {
+        DownloadItem item = manager.getDownload(id);
         for (int i = 0; i < 400 && item.status != DownloadState.DONE && item.status != DownloadState.ERROR; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
-            item = manager.getDownload(added.id);
+            item = manager.getDownload(id);
         }
+        return item;
+    }
+
+    @Test
+    public void probedLinkIsDownloadedWhole() throws Exception {
+        gate.countDown();
+        PdmApp app = startOnWifi();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/files/report.bin";
+        Ok probe = (Ok) app.torrentRequest.repository.probe(new ProbeRequest(url, null, null, new ArrayList<>(), false));
+        assertEquals(Long.valueOf(data.length), probe.total);
+        assertTrue(probe.resumeCapable);
+        DownloadItem item = runUntilEnd(app.torrentRequest.store, addAndRun(app, probe.finalUrl).id);
         assertEquals(item.failure, DownloadState.DONE, item.status);
         assertArrayEquals(data, Files.readAllBytes(new File(item.dest).toPath()));
+    }
+
+    @Test
+    public void pausedDownloadResumesFromWhatIsOnDisk() throws Exception {
+        PdmApp app = startOnWifi();
+        DownloadManager manager = app.torrentRequest.store;
+        long id = addAndRun(app, "http://127.0.0.1:" + server.getAddress().getPort() + "/files/report.bin").id;
+        for (int i = 0; i < 200 && stalled.get() == 0; i++) {
+            Thread.sleep(25);
+        }
+        Thread.sleep(300);
+        assertTrue(manager.pause(id));
+        assertEquals(DownloadState.PAUSED, manager.getDownload(id).status);
+        gate.countDown();
+        requested.set(0);
+        manager.resume(id);
+        DownloadItem item = runUntilEnd(manager, id);
+        assertEquals(item.failure, DownloadState.DONE, item.status);
+        assertArrayEquals(data, Files.readAllBytes(new File(item.dest).toPath()));
+        // Only what was missing was asked for again.
+        assertTrue(requested.get() < data.length);
+    }
+
+    @Test
+    public void failedProbeGivesItsCategoryAndMessage() {
+        PdmApp app = startOnWifi();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/files/missing.bin";
+        Failed failed = (Failed) app.torrentRequest.repository.probe(new ProbeRequest(url, null, null, new ArrayList<>(), false));
+        assertEquals("http404", failed.category);
+        assertEquals(ErrorMessages.english.error404, ErrorMessages.messageFor(ErrorMessages.english, failed.category));
     }
 }

@@ -47,7 +47,16 @@ public class LayoutNode {
 
     public void removeAt(int index, int count) {
         for (int i = 0; i < count; i++) {
-            children.remove(index).parent = null;
+            LayoutNode child = children.remove(index);
+            child.parent = null;
+            child.detach();
+        }
+    }
+
+    /** The node and its subtree left the tree (a node hosting an Android view lets the view go). */
+    protected void detach() {
+        for (LayoutNode child : children) {
+            child.detach();
         }
     }
 

@@ -662,7 +662,8 @@ public final class AppUtils {
 
     /**
      * The head of the downloads list (tag "listHeader"): the total speed, the pause-all /
-     * resume-all control (tag "toggleAll"), the add button (tag "addDownload") and the filters
+     * resume-all control (tag "toggleAll"), the add button (tag "addDownload"), the speed chart
+     * (DialScreens.SpeedChart, once there is a total speed history) and the filters
      * (tag "filter:" + name, the one in use highlighted), as chips or as a list by fit; the
      * "filterLayout" control switches the two and reports the new fit through onFit.
      */
@@ -695,6 +696,16 @@ public final class AppUtils {
         button(composer, strings.newDownloadLabel, "addDownload", true, true,
                 run(() -> app.browser.BrowserViewModel.loadAddress(controller.viewModel, null, null, 3)));
         app.ui2.ScreenParts.end(composer);
+        // The speed chart of the total speed history, scaled to its peak, once there is one.
+        double peak = 0.0;
+        for (Object sample : state.totalHist) {
+            peak = Math.max(peak, ((Number) sample).doubleValue());
+        }
+        composer.b0(state.totalHist.isEmpty() ? 2 : 1);
+        if (!state.totalHist.isEmpty()) {
+            app.ui2.DialScreens.SpeedChart(state, peak, composer, 0);
+        }
+        composer.t();
         boolean asList = fit != null && fit.layout == app.ui2.ControlsLayout.LIST;
         if (asList) {
             app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.fillWidth(), 2);
@@ -983,7 +994,9 @@ public final class AppUtils {
 
     /**
      * The add sheet (tag "addSheet"): the link field, then by the analysis step the checking note,
-     * the failure, or the file found with its name, size (and the plan cost estimate), the folder it
+     * the failure, or the file found with its name, size (and the plan cost estimate) and, for a media link,
+     * its files to choose from (tags "format:" + id), for a torrent, its files to take in or leave out
+ * (tags "torrentPart:" + index), the folder it
      * goes to (savedPath, tag "addFolder", which opens the folder choice) and the free space; the
      * connections (tag "addConnections"); and start (tag "addStart") and close (tag "addClose").
      */
@@ -1037,6 +1050,44 @@ public final class AppUtils {
                     app.ui2.ScreenParts.text(composer, size, 13.0F, 600, colors.ink2, app.ui2.ScreenParts.tag(y0.n_2.a, "addSize"), 1);
                     app.ui2.ScreenParts.text(composer, info.resumable ? strings.resumableHint : strings.notResumableHint, 12.0F, 500,
                             colors.ink2, null, 2);
+                    // A media link's files: one chip each (tag "format:" + its id, the chosen one strong);
+                    // a tap chooses that file (the view model's selectFormat).
+                    java.util.List<app.media.MediaFormat> formats = info.media != null ? info.media.formats : null;
+                    composer.b0(formats != null && formats.size() > 1 ? 1 : 2);
+                    if (formats != null && formats.size() > 1) {
+                        app.ui2.ScreenParts.row(composer, app.ui2.ScreenParts.fillWidth(), 6);
+                        for (app.media.MediaFormat format : formats) {
+                            String id = format.id;
+                            button(composer, format.height + "p", "format:" + id, id.equals(add.formatId), true,
+                                    run(() -> model.selectFormat(id)));
+                        }
+                        app.ui2.ScreenParts.end(composer);
+                    }
+                    composer.t();
+                    // A torrent's files: one row each (tag "torrentPart:" + its index) with its
+                    // selection circle, path and size; a tap takes the file out of the wanted files
+                    // or puts it back (toggleTorrentPart).
+                    engine.TorrentMeta torrent = info.torrent;
+                    composer.b0(torrent != null ? 1 : 2);
+                    if (torrent != null) {
+                        java.util.List wanted = add.torrentWanted;
+                        for (int index = 0; index < torrent.files.size(); index++) {
+                            engine.TorrentFile file = (engine.TorrentFile) torrent.files.get(index);
+                            int part = index;
+                            composer.Z(-1068541721, part);
+                            app.ui2.ScreenParts.row(composer, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.clickable(
+                                    app.ui2.ScreenParts.fillWidth(), true,
+                                    run(() -> app.browser.ViewModelTasksKt.toggleTorrentPart(model, part)), composer),
+                                    "torrentPart:" + part), 8);
+                            app.ui2.FileSelectionKt.SelectionCircle(wanted.contains(part), null, false, composer, 0, 6);
+                            app.ui2.ScreenParts.text(composer, file.path, 13.0F, 600, colors.ink,
+                                    androidx.compose.foundation.layout.a_2.h(y0.n_2.a, 0.7F), 2);
+                            app.ui2.ScreenParts.text(composer, formatter.formatSize(file.size), 12.5F, 500, colors.ink2, null, 1);
+                            app.ui2.ScreenParts.end(composer);
+                            composer.t();
+                        }
+                    }
+                    composer.t();
                 }
                 break;
             default:
@@ -1141,7 +1192,8 @@ public final class AppUtils {
      * "theme:light" and "theme:dark"); connections per download (tag "conns"), the download folder
      * (tag "saveDir", opens the folder choice), and the switches (tag "switch:" + setting) for Wi-Fi
      * only, roaming, battery saving, sorting into folders, notifications, the clipboard offer, strict
-     * mode and the content shield; then the app's name.
+     * mode and the content shield; then the app's name, its update (updateCard) and the feedback card
+     * (FeedbackSheetKt.showFacePicker).
      */
     public static void SettingsTab(app.strings.UiState state, boolean systemDark, app.ui2.TorrentUiScope actions,
             m0.s_2 composer, int changed) {
@@ -1191,6 +1243,9 @@ public final class AppUtils {
                 run(() -> controller.filterByKey("adBlock")));
         heading(composer, strings.aboutLabel);
         app.ui2.ScreenParts.text(composer, strings.appName, 14.0F, 700, colors.ink, padded(y0.n_2.a, 16, 4), 1);
+        updateCard(composer, controller, strings);
+        // The feedback card: a face (or the write button) opens the feedback sheet with that mood.
+        app.ui2.FeedbackSheetKt.showFacePicker(state.fb.mood, controller, composer, 0);
         app.ui2.ScreenParts.end(composer);
         m0.w1_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1199,6 +1254,61 @@ public final class AppUtils {
                 return n4.z_2.a;
             };
         }
+    }
+
+    /**
+     * The app's update under About, by where the updater (the view model's clearToast) stands: the
+     * last outcome or the offered version (tag "updateStatus"), and one button: check (tag
+     * "updateCheck", a manual check), download the offered version or try it again (tag
+     * "updateDownload"), or install the downloaded one (tag "updateInstall", the controller's install
+     * action). Nothing when the app has no updater.
+     */
+    private static void updateCard(m0.s_2 composer, app.browser.BrowserController controller, ErrorMessages strings) {
+        app.browser.DownloadViewModel model = (app.browser.DownloadViewModel) controller.viewModel;
+        app.download.UpdateContext updates = model.clearToast;
+        composer.b0(updates != null ? 1 : 2);
+        if (updates != null) {
+            app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+            ValueFormatter formatter = app.ui2.ScreenParts.formatter(composer);
+            Object state = q0.k_2.q(updates.state, composer).getValue();
+            String status = null;
+            if (state instanceof app.update.Available) {
+                app.update.Available offer = (app.update.Available) state;
+                status = offer.required ? strings.updateRequired : strings.updateAvailable.replace("{n}", offer.manifest.version);
+            } else if (state instanceof app.update.Downloading) {
+                status = strings.updateDownloading + " " + formatter.formatPercent(((app.update.Downloading) state).progress);
+            } else if (state instanceof app.update.Ready) {
+                status = strings.updateAvailable.replace("{n}", ((app.update.Ready) state).manifest.version);
+            } else if (state instanceof app.update.UpdateStateChecking) {
+                status = strings.checkingUpdates;
+            } else if (state instanceof app.update.UpdateStateUpToDate) {
+                status = strings.upToDate;
+            } else if (state instanceof app.update.Failed) {
+                status = "no_network".equals(((app.update.Failed) state).reason) ? strings.updateNoConnection : strings.updateFailed;
+            }
+            composer.b0(status != null ? 1 : 2);
+            if (status != null) {
+                app.ui2.ScreenParts.text(composer, status, 13.0F, 600, colors.ink2,
+                        app.ui2.ScreenParts.tag(padded(y0.n_2.a, 16, 4), "updateStatus"), 2);
+            }
+            composer.t();
+            app.ui2.ScreenParts.row(composer, padded(y0.n_2.a, 16, 4), 8);
+            if (state instanceof app.update.Available) {
+                button(composer, strings.downloadInstall, "updateDownload", true, true,
+                        run(() -> app.browser.ViewModelJobsKt.downloadUpdate(model)));
+            } else if (state instanceof app.update.Ready) {
+                button(composer, strings.installLabel, "updateInstall", true, true, run(() -> controller.onCancelAction.invoke()));
+            } else if (state instanceof app.update.Failed && ((app.update.Failed) state).manifest != null) {
+                button(composer, strings.updateRetry, "updateDownload", false, true,
+                        run(() -> app.browser.ViewModelJobsKt.downloadUpdate(model)));
+            } else {
+                button(composer, strings.checkUpdates, "updateCheck", false,
+                        !(state instanceof app.update.UpdateStateChecking || state instanceof app.update.Downloading),
+                        run(() -> app.browser.ViewModelJobsKt.checkUpdateNow(model)));
+            }
+            app.ui2.ScreenParts.end(composer);
+        }
+        composer.t();
     }
 
     /**

@@ -2,16 +2,20 @@ package com.welrenix.pdm;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.core.content.FileProvider;
 
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import view.ContentHostView;
 
@@ -29,6 +33,7 @@ public final class AppScreen {
 
     /** The screen after the splash, with a first start's onboarding skipped. */
     public static LayoutNode start(Intent intent) {
+        installFileProvider();
         MainActivity activity = current = (intent == null ? Robolectric.buildActivity(MainActivity.class)
                 : Robolectric.buildActivity(MainActivity.class, intent)).setup().get();
         // The splash shows for a moment before the screen takes input.
@@ -39,6 +44,18 @@ public final class AppScreen {
             idle(Duration.ZERO);
         }
         return root;
+    }
+
+    /**
+     * Creates the manifest's FileProvider (authority com.welrenix.pdm.files) as Android does when the app's process
+     * starts; Robolectric creates providers only on first use. Its attachInfo drops FileProvider's static path cache
+     * for the authority, which one JVM keeps across tests: without this, FileProvider.getUriForFile in a later test
+     * would resolve the roots (external storage) of the first test that used it and fail for this test's files.
+     */
+    private static void installFileProvider() {
+        Context app = RuntimeEnvironment.getApplication();
+        ProviderInfo declared = app.getPackageManager().resolveContentProvider(app.getPackageName() + ".files", 0);
+        Robolectric.buildContentProvider(FileProvider.class).create(declared);
     }
 
     public static void idle(Duration time) {

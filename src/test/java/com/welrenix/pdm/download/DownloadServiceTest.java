@@ -1,6 +1,6 @@
 package com.welrenix.pdm.download;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +27,9 @@ public class DownloadServiceTest {
         ServiceController<DownloadService> controller = Robolectric.buildService(DownloadService.class,
                 new Intent(app, DownloadService.class)).create().startCommand(0, 1);
         DownloadService service = controller.get();
-        assertNotNull(shadowOf(service).getLastForegroundNotification());
+        // Notification 7 went to the foreground. With nothing to do the tick loop may already have
+        // stopped the service and removed it, so its id is checked, not the live notification.
+        assertEquals(7, shadowOf(service).getLastForegroundNotificationId());
 
         // The tick loop runs on a worker thread and ends on the main thread once nothing is left.
         for (int i = 0; i < 200 && !shadowOf(service).isStoppedBySelf(); i++) {

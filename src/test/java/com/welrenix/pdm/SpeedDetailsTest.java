@@ -1,0 +1,102 @@
+package com.welrenix.pdm;
+
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.job.JobScheduler;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.sun.net.httpserver.HttpServer;
+import com.welrenix.pdm.download.DownloadService;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import util.MathUtils;
+
+/**
+ * Job 26: the details of a running download show its speed and the time left; the list head charts the
+ * total speed up to its peak, and the speeds are logged per host.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SpeedDetailsTest {
+    @Test
+    public void runningDownloadShowsSpeedAndTimeLeft() throws Exception {
+        // A slow local server: 2 MB in 8 KB pieces, 20 ms apart.
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/f1.bin", exchange -> {
+            exchange.sendResponseHeaders(200, "HEAD".equals(exchange.getRequestMethod()) ? -1 : 2_000_000);
+            try (OutputStream out = exchange.getResponseBody()) {
+                for (int sent = 0; sent < 2_000_000 && !"HEAD".equals(exchange.getRequestMethod()); sent += 8_000) {
+                    out.write(new byte[8_000]);
+                    out.flush();
+                    Thread.sleep(20);
+                }
+            } catch (Exception stopped) {
+                // The client went away.
+            }
+            exchange.close();
+        });
+        server.start();
+        PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        SavedDownloads.restartWithFields(app, ",\"url\":\"http://127.0.0.1:" + server.getAddress().getPort() + "/f1.bin\""
+                + ",\"dest\":\"" + app.getFilesDir() + "/f1.bin\",\"autoStart\":true", "QUEUED");
+        // Transfer job 7001 refused (TransferJobTest runs it): opening the app starts its download service.
+        shadowOf(app.getSystemService(JobScheduler.class)).failOnJob(7001);
+        LayoutNode root = AppScreen.start(new Intent(app, MainActivity.class).setAction("com.welrenix.pdm.OPEN_DETAIL").putExtra("id", 1L));
+        ServiceController<DownloadService> service = Robolectric.buildService(DownloadService.class,
+                shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        String speed = "0 KB/s";
+        for (int i = 0; i < 200 && "0 KB/s".equals(speed); i++) {
+            AppScreen.idle(Duration.ofMillis(100));
+            Thread.sleep(25);
+            speed = root.find("detailsSpeed").getText();
+        }
+        String remaining = root.find("detailsRemaining").getText();
+        // The downloads list's head under the details charts the total speed of each tick, scaled to its peak.
+        LayoutNode chart = null;
+        for (int i = 0; i < 50 && (chart == null || chart.children.get(1).children.size() < 2); i++) {
+            AppScreen.idle(Duration.ofMillis(100));
+            Thread.sleep(25);
+            chart = root.find("speedChart");
+        }
+        String peak = chart.children.get(0).getText();
+        int bars = chart.children.get(1).children.size();
+        // The service tick logs the bytes and time per host for the hour (times left and peak hours read it).
+        Object log = ((app.strings.SpeedLog) MathUtils.controllerOf(app).store.speedLog.getValue()).hosts.get("127.0.0.1");
+        // The native engine lives as long as the process, and the service's end stops no download
+        // (on a device the process goes with it): the download is paused so it ends with this test.
+        MathUtils.controllerOf(app).store.pause(1L);
+        service.destroy();
+        server.stop(0);
+        // About 400 KB/s, so some seconds are left of the 2 MB.
+        assertTrue(speed, speed.endsWith(" KB/s"));
+        assertNotEquals("0 KB/s", speed);
+        assertTrue(remaining, remaining.endsWith("s"));
+        assertNotEquals("0s", remaining);
+        assertTrue(bars + " bars", bars >= 2);
+        assertTrue(peak, peak.endsWith("/s") && !peak.endsWith(" 0 KB/s"));
+        assertTrue(String.valueOf(log), log instanceof app.strings.HostHours);
+    }
+}
