@@ -1243,6 +1243,10 @@ public final class AppUtils {
                 run(() -> controller.filterByKey("adBlock")));
         heading(composer, strings.aboutLabel);
         app.ui2.ScreenParts.text(composer, strings.appName, 14.0F, 700, colors.ink, padded(y0.n_2.a, 16, 4), 1);
+        // The app's page in the store it came from (or on its site), to rate it: MainActivity's openUrl hands the
+        // page of this build's mode to that store's app.
+        String page = app.strings.ModeStore.currentMode().pageUrl();
+        button(composer, page, "storePage", false, true, run(() -> controller.openStore(page)));
         updateCard(composer, controller, strings);
         // The feedback card: a face (or the write button) opens the feedback sheet with that mood.
         app.ui2.FeedbackSheetKt.showFacePicker(state.fb.mood, controller, composer, 0);
