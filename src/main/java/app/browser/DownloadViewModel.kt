@@ -174,6 +174,8 @@ class DownloadViewModel(
         viewModelScope.launch(block = ViewModelTask(this, null, 3))
         viewModelScope.launch(block = ViewModelTask(this, null, 4))
         viewModelScope.launch(block = ViewModelTask(this, null, 5))
+        // The plan card's usage follows the download manager's (as MediaLoadCoroutine's case 2 would).
+        downloadManager?.let { manager -> viewModelScope.launch { manager.usageState.collect(StateUpdater(this@DownloadViewModel, 1)) } }
         if (incomingLinks != null) {
             viewModelScope.launch(block = FlowWatch(incomingLinks, this, null, 0))
         }

@@ -140,8 +140,8 @@ public final class DownloadManager implements TransferQueue {
     public final p5.q_2 items = new p5.q_2(downloadsFlow);
     /**
      * The logged speeds (app.strings.SpeedLog): per host, the bytes downloaded and the milliseconds
-     * spent in each hour of the day, added at every service tick; the view model reads them for
-     * times left and peak hours.
+     * spent in each hour of the day, added at every service tick and saved (usageStoreA, the
+     * "pdm_speed" prefs) while downloads run; the view model reads them for times left and peak hours.
      */
     public final app.state.StateCell speedLog = new app.state.StateCell(new app.strings.SpeedLog(Collections.emptyMap()));
     /** The total speed (MB/s) of the running downloads at each service tick that had one, the newest last (at most 50). */
@@ -178,7 +178,24 @@ public final class DownloadManager implements TransferQueue {
         ArrayList stored = new ArrayList(fileStore.getAll());
         stored.sort(RANK_ORDER);
         downloadsFlow.setValue(Collections.unmodifiableList(stored));
+        // The plan usage saved by the last process (saveUsage, "usage" in the "pdm_plan" prefs).
+        String savedUsage = usageStore != null ? usageStore.prefs.getString("usage", null) : null;
+        if (savedUsage != null) {
+            usageState.setValue(usageStore.json.a(savedUsage, (v5.a_2) PlanUsage.Companion.serializer()));
+        }
+        // The speed log kept by the last process ("pdm_speed" prefs); unreadable data starts an empty one.
+        String savedLog = usageStoreA != null ? usageStoreA.prefs.getString(SPEED_LOG_KEY, null) : null;
+        if (savedLog != null) {
+            try {
+                speedLog.setValue(usageStoreA.json.a(savedLog, app.strings.SpeedLog.Companion.serializer()));
+            } catch (RuntimeException unreadable) {
+                // Left empty.
+            }
+        }
     }
+
+    /** The key of the speed log (JSON) in the "pdm_speed" prefs. */
+    static final String SPEED_LOG_KEY = "speedLog";
 
     private static final Comparator RANK_ORDER = (a, b) -> {
         DownloadItem x = (DownloadItem) a;
@@ -289,6 +306,10 @@ public final class DownloadManager implements TransferQueue {
         boolean replaced = false;
         for (int i = 0; i < next.size(); i++) {
             if (((DownloadItem) next.get(i)).id == item.id) {
+                DownloadItem old = (DownloadItem) next.get(i);
+                if (old.status == DownloadState.DOWNLOADING) {
+                    countMobileBytes(app.cache.transform.AppUtils.downloadedBytes(item) - app.cache.transform.AppUtils.downloadedBytes(old));
+                }
                 next.set(i, item);
                 replaced = true;
                 break;
@@ -308,6 +329,27 @@ public final class DownloadManager implements TransferQueue {
         }
         if (requestStart && item.status == DownloadState.QUEUED) {
             startQueued();
+        }
+    }
+
+    /**
+     * Adds bytes a running download got to the plan usage when the device is on mobile data (a
+     * metered network): inside the plan's night window (QuotaRules.isNightTime) to night, else to
+     * day; the usage is saved (usageStore) with usageUpdatedAt set.
+     */
+    private void countMobileBytes(long bytes) {
+        Object state = runtime != null ? runtime.invoke() : null;
+        if (bytes <= 0L || !(state instanceof RunConditions) || ((RunConditions) state).network != app.strings.MeteredType.METERED) {
+            return;
+        }
+        PlanUsage u = (PlanUsage) usageState.getValue();
+        boolean night = QuotaRules.isNightTime(settings(), nowDateTime());
+        // Mask 5 keeps day and warnedExpiry, 6 keeps night and warnedExpiry.
+        PlanUsage next = PlanUsage.copy(u, u.day + bytes, u.night + bytes, 0L, night ? 5 : 6);
+        usageState.setValue(next);
+        usageUpdatedAt = now();
+        if (usageStore != null) {
+            usageStore.saveUsage(next);
         }
     }
 
@@ -567,7 +609,9 @@ public final class DownloadManager implements TransferQueue {
         DownloadItem failed = edit(current).status(DownloadState.ERROR).speed(0.0).failure(reason).retryable(retryable)
                 .retries(willRetry ? retries + 1 : retries).nextRetryAt(nextRetryAt).build();
         replaceDownload(failed, false, true);
-        emitEvent(new Failed(failed));
+        // A failure that may be the network's (Reachability's block codes) is diagnosed first: the
+        // Diagnose listener stores the reason it finds, then tells Failed when no retry is pending.
+        emitEvent(app.strings.Reachability.getBlockCodes().contains(reason) ? new Diagnose(failed, reason) : new Failed(failed));
         startQueued();
     }
 
@@ -672,12 +716,30 @@ public final class DownloadManager implements TransferQueue {
 
     /** Why queued downloads may not start now, or null when they may. */
     public final Object holdReason() {
-        Object state = runtime != null ? runtime.invoke() : null;
-        if (state instanceof app.strings.RunConditions) {
-            return app.strings.BlockReasons.resolveBlockReason(settings(), (app.strings.RunConditions) state,
+        RunConditions state = conditions();
+        if (state != null) {
+            return app.strings.BlockReasons.resolveBlockReason(settings(), state,
                     new app.strings.BatteryHeatFlags(false, false));
         }
         return null;
+    }
+
+    /**
+     * The device's run conditions (runtime) with the plan's: planLow when the plan is used up or
+     * its cycle expired (QuotaRules.isDepleted), nightOnlyBlock when the night-only rule holds now
+     * (QuotaRules.shouldBlock). Null while the conditions are unknown.
+     */
+    public final RunConditions conditions() {
+        Object state = runtime != null ? runtime.invoke() : null;
+        if (!(state instanceof RunConditions)) {
+            return null;
+        }
+        AppSettings s = settings();
+        PlanUsage u = (PlanUsage) usageState.getValue();
+        LocalDateTime now = nowDateTime();
+        // Mask 0x36f keeps every field but planLow (16) and nightOnlyBlock (128).
+        return RunConditions.copyWith((RunConditions) state, null, false, null, false, QuotaRules.isDepleted(s, u, now), null,
+                null, QuotaRules.shouldBlock(s, u, now), null, false, 0x36f);
     }
 
     /**
@@ -688,7 +750,7 @@ public final class DownloadManager implements TransferQueue {
     public final NowState policy() {
         AppSettings settings = settings();
         boolean nightOpen = QuotaRules.isNightTime(settings, nowDateTime());
-        Object state = runtime != null ? runtime.invoke() : null;
+        Object state = conditions();
         if (!(state instanceof RunConditions)) {
             return new NowState(null, null, nightOpen, null, false, false);
         }
@@ -825,6 +887,10 @@ public final class DownloadManager implements TransferQueue {
             }
             speedLog.setValue(new app.strings.SpeedLog(hosts));
             if (anyRunning) {
+                if (usageStoreA != null) {
+                    usageStoreA.prefs.edit().putString(SPEED_LOG_KEY,
+                            usageStoreA.json.b(app.strings.SpeedLog.Companion.serializer(), speedLog.getValue())).apply();
+                }
                 ArrayList history = new ArrayList((List) speedState.getValue());
                 history.add(totalSpeed);
                 while (history.size() > 50) {

@@ -4,7 +4,7 @@ import app.ui.Initializer;
 import java.util.Map;
 
 public final class SpeedLog {
-    public static final app.strings.Companion Companion = new app.strings.Companion();
+    public static final FoundResultCompanion Companion = new FoundResultCompanion();
     /**
      * Single entry; the PUBLICATION argument and the 14 passed to Initializer are kept exactly as
      * given.

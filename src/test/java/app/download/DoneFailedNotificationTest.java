@@ -31,7 +31,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Job 15: a download that finishes posts its "done" notification, one that fails (404) its "failed" one. */
+/**
+ * Job 15: a download that finishes posts its "done" notification, one that fails (404) its "failed" one; in a
+ * right-to-left language the notification uses the app's RTL layouts, and a tap opens the download's details.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DoneFailedNotificationTest {
     private HttpServer server;
@@ -107,5 +110,21 @@ public class DoneFailedNotificationTest {
         DownloadItem item = download("/missing.bin");
         assertEquals(DownloadState.ERROR, item.status);
         assertTrue(posted(), posted().contains("Download failed|missing.bin"));
+    }
+
+    @Test
+    public void persianNotificationIsRightToLeftAndItsTapOpensTheDetails() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("pdm_settings", 0).edit().putString("lang", "fa").commit();
+        DownloadItem item = download("/ok.bin");
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        android.app.Notification done = null;
+        for (android.app.Notification n : shadowOf(notifications).getAllNotifications()) {
+            if (n.contentView != null && n.contentIntent != null) done = n;
+        }
+        assertEquals(com.welrenix.pdm.R.layout.notif_rtl, done.contentView.getLayoutId());
+        assertEquals(com.welrenix.pdm.R.layout.notif_rtl_big, done.bigContentView.getLayoutId());
+        android.content.Intent tap = shadowOf(done.contentIntent).getSavedIntent();
+        assertEquals("com.welrenix.pdm.OPEN_DETAIL", tap.getAction());
+        assertTrue(com.welrenix.pdm.AppScreen.start(tap).find("details").find("detailsName").find("ok.bin") != null);
     }
 }

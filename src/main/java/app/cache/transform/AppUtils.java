@@ -1094,6 +1094,18 @@ public final class AppUtils {
                 break;
         }
         composer.t();
+        // The link's expiry against the time the download takes (the view model's updateEta), and
+        // the hour this server is usually fastest at (updatePeakHour, tag "addGolden").
+        expirySection(add.expiry, add.expiryQueue, composer, 0);
+        app.strings.Golden golden = add.golden;
+        composer.b0(golden != null ? 1 : 2);
+        if (golden != null) {
+            String template = golden.vsNow ? strings.fileStatus.goldenHourNow : strings.fileStatus.goldenHourOther;
+            app.ui2.ScreenParts.text(composer, template.replace("{x}", formatter.formatNumber(golden.times, 1))
+                    .replace("{h}", formatter.formatClockFromSeconds(golden.hour * 60)), 12.5F, 600, colors.accent,
+                    app.ui2.ScreenParts.tag(y0.n_2.a, "addGolden"), 3);
+        }
+        composer.t();
         app.ui2.ScreenParts.row(composer, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.clickable(app.ui2.ScreenParts.fillWidth(),
                 true, run(() -> controller.open(app.strings.SaveDirAction.ADD)), composer), "addFolder"), 8);
         app.ui2.ScreenParts.text(composer, strings.saveToLabel, 12.5F, 600, colors.ink2, null, 1);
@@ -1673,28 +1685,42 @@ public final class AppUtils {
     }
 
     /**
-     * When the link of the download being added expires (tag "expiry"): the expired note, or when it
-     * expires (expiry, now; queued, when the queue would reach it). Nothing when both are null.
+     * When the link of the download being added expires (tag "expiry"), against the time the
+     * download takes started now (expiry) or when the queue would reach it (queued): expired, expires
+     * before the queue starts, expires soon, or expires before the download would end. Nothing for
+     * null entries or NO_ETA (nothing to warn about); an entry equal to the one before is shown once.
      */
     public static void expirySection(app.strings.ExpiryEntry expiry, app.strings.ExpiryEntry queued, m0.s_2 composer,
             int changed) {
         composer.startRestartGroup(-1014722851);
         app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
-        ErrorMessages strings = app.ui2.ScreenParts.strings(composer);
+        app.strings.DownloadStateStrings strings = app.ui2.ScreenParts.strings(composer).fileStatus;
         ValueFormatter formatter = app.ui2.ScreenParts.formatter(composer);
-        composer.b0(expiry != null || queued != null ? 1 : 2);
-        if (expiry != null || queued != null) {
+        boolean shown = expiry != null && !(expiry instanceof app.strings.DefaultHolder)
+                || queued != null && !(queued instanceof app.strings.DefaultHolder);
+        composer.b0(shown ? 1 : 2);
+        if (shown) {
             app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.tag(padded(app.ui2.ScreenParts.fillWidth(), 16, 6), "expiry"), 2);
-            app.strings.ExpiryEntry[] entries = {expiry, queued};
+            app.strings.ExpiryEntry[] entries = {expiry, queued == null || queued.equals(expiry) ? null : queued};
             for (app.strings.ExpiryEntry entry : entries) {
-                if (entry == null) {
+                if (entry == null || entry instanceof app.strings.DefaultHolder) {
                     continue;
                 }
-                long at = expiryTime(entry);
-                String line = entry instanceof app.strings.Expired ? strings.errorExpired
-                        : at >= 0 ? strings.expiredText + "  " + formatter.formatClock(at) : strings.expiredText;
+                String time = formatter.formatClock(expiryTime(entry));
+                String line;
+                if (entry instanceof app.strings.Expired) {
+                    line = strings.expiredAtTemplate.replace("{t}", time);
+                } else if (entry instanceof app.strings.BeforeQueue) {
+                    line = strings.expiresBeforeNight.replace("{t}", time)
+                            .replace("{q}", formatter.formatClock(((app.strings.BeforeQueue) entry).queueStart));
+                } else if (entry instanceof app.strings.TightResult) {
+                    line = strings.expiresSlowTemplate.replace("{t}", time)
+                            .replace("{d}", formatter.formatMinutes(((app.strings.TightResult) entry).etaMs));
+                } else {
+                    line = strings.expiresSoonTemplate.replace("{t}", time);
+                }
                 app.ui2.ScreenParts.text(composer, line, 12.5F, 600,
-                        entry instanceof app.strings.Expired ? colors.danger : colors.ink2, null, 2);
+                        entry instanceof app.strings.Expired ? colors.danger : colors.ink2, null, 3);
             }
             app.ui2.ScreenParts.end(composer);
         }

@@ -61,7 +61,11 @@ public class FilesTabTest {
             AppScreen.idle(Duration.ofMillis(100));
             Thread.sleep(20);
         }
-        AppScreen.idle(Duration.ofSeconds(1));
+        // The list follows the store on the view model's own dispatcher.
+        for (int i = 0; i < 50 && root.find("file:1") != null; i++) {
+            AppScreen.idle(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
         assertNull(app.torrentRequest.store.getDownload(1L));
         assertFalse(file.exists());
         assertNull(root.find("file:1"));
