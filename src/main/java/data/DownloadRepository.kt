@@ -21,6 +21,25 @@ interface DownloadRepository {
     /** The current network type, null when there is none. */
     val networkType: StateFlow<model.NetworkType?>
 
+    /** The download list under the name the view model's collector (MediaLoadCoroutine) reads it by. */
+    val downloadsState: StateFlow<List<app.strings.DownloadItem>>
+        get() = downloads
+
+    /** What holds the queued downloads now (Wi-Fi, plan, battery, heat ...), null when nothing does. */
+    val networkState: StateFlow<app.strings.HoldState?>
+
+    /** The mobile-data plan's usage (PlanUsage). */
+    val usageState: StateFlow<app.strings.PlanUsage>
+
+    /** Whether the device runs warm (heat guard on and the device hot: one download at a time). */
+    val wifiState: StateFlow<Boolean>
+
+    /** The usage over metered (VPN) traffic. */
+    val meteredState: StateFlow<app.strings.VpnUsage>
+
+    /** The torrents' uploads over mobile data. */
+    val meteredUsageState: StateFlow<app.strings.VpnUsage>
+
     /** The current network (its type tells Wi-Fi from mobile). */
     fun network(): Network
 

@@ -5,8 +5,11 @@ import app.strings.AcceptResult
 import app.strings.AddInfo
 import app.strings.Category
 import app.strings.DownloadItem
+import app.strings.HoldState
 import app.strings.MeteredType
+import app.strings.PlanUsage
 import app.strings.RunConditions
+import app.strings.VpnUsage
 import engine.ProbeRequest
 import engine.ProbeResult
 import java.io.File
@@ -19,7 +22,8 @@ import model.NetworkType
  * The download view model's repository over the app's download manager: the list is the
  * manager's, the queue calls are the manager's, and the network is the one the manager's run
  * conditions report. speedLog is the logged speeds (the app's SpeedLog) as whoever keeps them
- * publishes them.
+ * publishes them. The speeds, plan usage and metered usage are the manager's own state cells; the
+ * hold on the queue and the warm flag are the manager's policy, read again on every change.
  */
 class ManagerRepository(
     @JvmField val manager: DownloadManager,
@@ -37,7 +41,31 @@ class ManagerRepository(
     /** The network type, read again from the run conditions whenever the list changes or the network is asked for. */
     override val networkType: StateFlow<NetworkType?> = network
 
-    private val networkListener = Runnable { network.value = readNetwork() }
+    @Suppress("UNCHECKED_CAST")
+    override val usageState: StateFlow<PlanUsage> = manager.usageState as StateFlow<PlanUsage>
+
+    @Suppress("UNCHECKED_CAST")
+    override val meteredState: StateFlow<VpnUsage> = manager.meteredFlow as StateFlow<VpnUsage>
+
+    @Suppress("UNCHECKED_CAST")
+    override val meteredUsageState: StateFlow<VpnUsage> = manager.torrentUpFlow as StateFlow<VpnUsage>
+
+    private val hold = MutableStateFlow(manager.policy().hold)
+
+    private val warm = MutableStateFlow(manager.policy().warm)
+
+    /** The manager's hold on the queue (its policy), read again whenever the list changes. */
+    override val networkState: StateFlow<HoldState?> = hold
+
+    /** Whether the manager's policy has the device warm, read again whenever the list changes. */
+    override val wifiState: StateFlow<Boolean> = warm
+
+    private val networkListener = Runnable {
+        network.value = readNetwork()
+        val policy = manager.policy()
+        hold.value = policy.hold
+        warm.value = policy.warm
+    }
 
     init {
         manager.addChangeListener(networkListener)

@@ -174,6 +174,11 @@ abstract class BrowserViewModel(
         uiState.value = uiState.value.copy(headsUp = null)
     }
 
+    /** Clears the selected download (its open details). */
+    fun cancelSelection() {
+        model._state.update { it.copy(openedId = null) }
+    }
+
     /** The folder pick ended without a folder (cancelled, or no picker): cancelFolderPick. */
     fun clearProgress() {
         model.cancelFolderPick()

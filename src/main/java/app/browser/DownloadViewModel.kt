@@ -174,8 +174,10 @@ class DownloadViewModel(
         viewModelScope.launch(block = ViewModelTask(this, null, 3))
         viewModelScope.launch(block = ViewModelTask(this, null, 4))
         viewModelScope.launch(block = ViewModelTask(this, null, 5))
-        // The plan card's usage follows the download manager's (as MediaLoadCoroutine's case 2 would).
-        downloadManager?.let { manager -> viewModelScope.launch { manager.usageState.collect(StateUpdater(this@DownloadViewModel, 1)) } }
+        // The repository's flows into the state: list and speeds, hold, plan usage, warm, metered and torrent usage.
+        for (case in 0..5) {
+            viewModelScope.launch { MediaLoadCoroutine(this@DownloadViewModel, case).invokeSuspend() }
+        }
         if (incomingLinks != null) {
             viewModelScope.launch(block = FlowWatch(incomingLinks, this, null, 0))
         }

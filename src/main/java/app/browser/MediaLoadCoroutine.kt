@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
 
 class MediaLoadCoroutine(
-    private val owner: BrowserViewModel,
+    private val owner: DownloadViewModel,
     private val caseId: Int,
 ) {
     suspend fun invokeSuspend() {

@@ -115,6 +115,11 @@ public final class DownloadManager implements TransferQueue {
     public long usageUpdatedAt;
     /** The usage over metered (VPN) traffic now (VpnUsage); saved through usageStoreA. */
     public final app.state.StateCell meteredFlow = new app.state.StateCell(new VpnUsage());
+    /**
+     * The torrents' uploads over mobile data (VpnUsage), what the "torrentUpMobile" holder is named
+     * for; no part of the app counts them yet, so it stays at no usage.
+     */
+    public final app.state.StateCell torrentUpFlow = new app.state.StateCell(new VpnUsage());
 
     public final Function0 clock = new Function0() {
         @Override

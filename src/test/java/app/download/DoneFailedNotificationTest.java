@@ -16,6 +16,7 @@ import app.strings.DownloadItem;
 import app.strings.DownloadState;
 
 import com.sun.net.httpserver.HttpServer;
+import com.welrenix.pdm.AppScreen;
 import com.welrenix.pdm.PdmApp;
 import com.welrenix.pdm.download.DownloadService;
 
@@ -76,16 +77,28 @@ public class DoneFailedNotificationTest {
         app.torrentRequest.startIfNeeded();
         service = Robolectric.buildService(DownloadService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         long id = item.id;
-        for (int i = 0; i < 400 && item.status != DownloadState.DONE && item.status != DownloadState.ERROR; i++) {
+        for (long end = AppScreen.deadline(); item.status != DownloadState.DONE && item.status != DownloadState.ERROR && AppScreen.before(end); ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
             item = manager.getDownload(id);
         }
-        for (int i = 0; i < 20; i++) {
+        // Its done or failed notice (a tap opens its details) is posted after the status changes.
+        for (long end = AppScreen.deadline(); !noticePosted() && AppScreen.before(end); ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
         return item;
+    }
+
+    private static boolean noticePosted() {
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (android.app.Notification n : shadowOf(notifications).getAllNotifications()) {
+            if (n.contentIntent != null
+                    && "com.welrenix.pdm.OPEN_DETAIL".equals(shadowOf(n.contentIntent).getSavedIntent().getAction())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private String posted() {

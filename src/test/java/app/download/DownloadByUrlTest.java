@@ -17,11 +17,13 @@ import app.strings.DownloadItem;
 import app.strings.DownloadState;
 
 import com.sun.net.httpserver.HttpServer;
+import com.welrenix.pdm.AppScreen;
 import com.welrenix.pdm.PdmApp;
 import com.welrenix.pdm.download.DownloadService;
 
 import app.strings.ErrorMessages;
 
+import engine.EngineStatus;
 import engine.Failed;
 import engine.Ok;
 import engine.ProbeRequest;
@@ -140,7 +142,7 @@ public class DownloadByUrlTest {
 
     private DownloadItem runUntilEnd(DownloadManager manager, long id) throws InterruptedException {
         DownloadItem item = manager.getDownload(id);
-        for (int i = 0; i < 400 && item.status != DownloadState.DONE && item.status != DownloadState.ERROR; i++) {
+        for (long end = AppScreen.deadline(); item.status != DownloadState.DONE && item.status != DownloadState.ERROR && AppScreen.before(end); ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
             item = manager.getDownload(id);
@@ -166,10 +168,13 @@ public class DownloadByUrlTest {
         PdmApp app = startOnWifi();
         DownloadManager manager = app.torrentRequest.store;
         long id = addAndRun(app, "http://127.0.0.1:" + server.getAddress().getPort() + "/files/report.bin").id;
-        for (int i = 0; i < 200 && stalled.get() == 0; i++) {
+        for (long end = AppScreen.deadline(); stalled.get() == 0 && AppScreen.before(end); ) {
             Thread.sleep(25);
         }
-        Thread.sleep(300);
+        // The first bytes reach the engine's parts before the pause, so the resume has something to keep.
+        for (long end = AppScreen.deadline(); !someDone(manager, id) && AppScreen.before(end); ) {
+            Thread.sleep(25);
+        }
         assertTrue(manager.pause(id));
         assertEquals(DownloadState.PAUSED, manager.getDownload(id).status);
         gate.countDown();
@@ -180,6 +185,17 @@ public class DownloadByUrlTest {
         assertArrayEquals(data, Files.readAllBytes(new File(item.dest).toPath()));
         // Only what was missing was asked for again.
         assertTrue(requested.get() < data.length);
+    }
+
+    /** Whether the engine reports some of the download's bytes done (what a pause keeps for the resume). */
+    private static boolean someDone(DownloadManager manager, long id) {
+        EngineStatus status = manager.engine.status(id);
+        if (status == null) return false;
+        if (status.segDone == null || status.segDone.isEmpty()) return status.downloaded > 0;
+        for (Object done : status.segDone) {
+            if (((Number) done).longValue() > 0) return true;
+        }
+        return false;
     }
 
     @Test

@@ -9,6 +9,7 @@ import app.strings.DownloadItem;
 import app.strings.FileCheck;
 import app.strings.IntegrityState;
 
+import com.welrenix.pdm.AppScreen;
 import com.welrenix.pdm.PdmApp;
 import com.welrenix.pdm.SavedDownloads;
 
@@ -32,7 +33,7 @@ public class IntegrityCheckTest {
                 + "\"sha-256=LPJNul+wow4m6DsqxbninhsWHlwfp0JecwQzYpOLmCQ=\"]]", "DONE");
         DownloadManager manager = app.torrentRequest.store;
         manager.emitEvent(new Verify(manager.getDownload(1L)));
-        for (int i = 0; i < 200; i++) {
+        for (long end = AppScreen.deadline(); AppScreen.before(end); ) {
             FileCheck check = manager.getDownload(1L).check;
             if (check != null && check.state != IntegrityState.CHECKING) {
                 return check.state;

@@ -21,6 +21,8 @@ import view.ContentHostView;
 
 /** Test helper: starts MainActivity (with an intent, or as the launcher does) and gives its screen's node tree. */
 public final class AppScreen {
+    /** The longest wait for the app's work on other threads. */
+    private static final Duration WAIT = Duration.ofSeconds(20);
     private static MainActivity current;
 
     private AppScreen() {
@@ -60,6 +62,20 @@ public final class AppScreen {
 
     public static void idle(Duration time) {
         shadowOf(Looper.getMainLooper()).idleFor(time);
+    }
+
+    /**
+     * When a wait for work on the app's other threads (downloads, probes, disk) starts now, the System.nanoTime()
+     * at which it gives up: 20 s, for a slow or busy CI machine. Loops poll while their condition fails and
+     * {@link #before} the deadline holds, so they end as soon as the condition does.
+     */
+    public static long deadline() {
+        return System.nanoTime() + WAIT.toNanos();
+    }
+
+    /** Whether the deadline (from {@link #deadline}) is still ahead. */
+    public static boolean before(long deadline) {
+        return System.nanoTime() - deadline < 0;
     }
 
     private static ContentHostView host(View view) {

@@ -27,7 +27,7 @@ public class FeedbackTest {
             assertTrue(root.find("fbMsg").typeText("The night queue works well, thanks for the app"));
             AppScreen.idle(Duration.ZERO);
             assertTrue(root.click("fbSend"));
-            for (int i = 0; i < 100 && root.find("fbDone") == null; i++) {
+            for (long end = AppScreen.deadline(); root.find("fbDone") == null && AppScreen.before(end); ) {
                 Thread.sleep(50);
                 AppScreen.idle(Duration.ofMillis(50));
             }

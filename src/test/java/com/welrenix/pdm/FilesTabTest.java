@@ -46,7 +46,7 @@ public class FilesTabTest {
         assertTrue(root.click("fileShare:1"));
         // The share intent is built on a worker thread, then the chooser starts on the main thread.
         Intent chooser = null;
-        for (int i = 0; i < 100 && chooser == null; i++) {
+        for (long end = AppScreen.deadline(); chooser == null && AppScreen.before(end); ) {
             AppScreen.idle(Duration.ofMillis(100));
             Thread.sleep(20);
             chooser = shadowOf(app).getNextStartedActivity();
@@ -57,12 +57,12 @@ public class FilesTabTest {
 
         assertTrue(root.click("fileDelete:1"));
         // The file is deleted on a worker thread.
-        for (int i = 0; i < 100 && file.exists(); i++) {
+        for (long end = AppScreen.deadline(); file.exists() && AppScreen.before(end); ) {
             AppScreen.idle(Duration.ofMillis(100));
             Thread.sleep(20);
         }
         // The list follows the store on the view model's own dispatcher.
-        for (int i = 0; i < 50 && root.find("file:1") != null; i++) {
+        for (long end = AppScreen.deadline(); root.find("file:1") != null && AppScreen.before(end); ) {
             AppScreen.idle(Duration.ofMillis(100));
             Thread.sleep(20);
         }

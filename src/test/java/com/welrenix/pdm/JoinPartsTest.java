@@ -40,7 +40,7 @@ public class JoinPartsTest {
                 .putParcelableArrayListExtra(Intent.EXTRA_STREAM, parts);
 
         LayoutNode root = AppScreen.start(share);
-        for (int i = 0; i < 100 && root.find("movie.zip") == null; i++) {
+        for (long end = AppScreen.deadline(); root.find("movie.zip") == null && AppScreen.before(end); ) {
             Thread.sleep(50);
             AppScreen.idle(Duration.ofMillis(50));
         }

@@ -100,7 +100,7 @@ public class LinkRenewalTest {
 
         // The 403 fails the download and the scanner loads its page in a hidden WebView.
         WebView page = null;
-        for (int i = 0; i < 400 && (page = hiddenPage()) == null; i++) {
+        for (long end = AppScreen.deadline(); (page = hiddenPage()) == null && AppScreen.before(end); ) {
             runFor(app, 25);
         }
         assertNotNull(String.valueOf(manager.getDownload(id).failure), page);
@@ -115,7 +115,7 @@ public class LinkRenewalTest {
                 "\"[\\\"" + base + "/about.html\\\",\\\"" + base + "/new/report.bin?t=2\\\"]\"");
 
         DownloadItem item = manager.getDownload(id);
-        for (int i = 0; i < 600 && item.status != DownloadState.DONE; i++) {
+        for (long end = AppScreen.deadline(); item.status != DownloadState.DONE && AppScreen.before(end); ) {
             runFor(app, 25);
             item = manager.getDownload(id);
         }

@@ -62,7 +62,7 @@ public class MediaLinkTest {
             assertTrue(root.find("urlField").typeText("https://www.aparat.com/v/abc123"));
             AppScreen.idle(Duration.ZERO);
             assertTrue(root.find("urlField").performImeAction());
-            for (int i = 0; i < 100 && root.find("addName") == null && root.find("addFailed") == null; i++) {
+            for (long end = AppScreen.deadline(); root.find("addName") == null && root.find("addFailed") == null && AppScreen.before(end); ) {
                 Thread.sleep(50);
                 AppScreen.idle(Duration.ofMillis(50));
             }
@@ -78,7 +78,7 @@ public class MediaLinkTest {
             ServiceController<TransferJobService> running = Robolectric.buildService(TransferJobService.class).create();
             running.get().onStartJob(new JobParameters(null, null, 7001, new PersistableBundle(), new Bundle(), null, 0,
                     false, false, true, null, null, null));
-            for (int i = 0; i < 200 && (manager.getDownload(1L) == null || manager.getDownload(1L).status != DownloadState.DONE); i++) {
+            for (long end = AppScreen.deadline(); (manager.getDownload(1L) == null || manager.getDownload(1L).status != DownloadState.DONE) && AppScreen.before(end); ) {
                 Thread.sleep(50);
                 AppScreen.idle(Duration.ofMillis(50));
             }

@@ -62,7 +62,7 @@ public class PeakHourTest {
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/big.bin?expires=" + expires;
             LayoutNode root = AppScreen.start(new Intent(Intent.ACTION_SEND).setType("text/plain")
                     .putExtra(Intent.EXTRA_TEXT, url));
-            for (int i = 0; i < 100 && root.find("addGolden") == null; i++) {
+            for (long end = AppScreen.deadline(); root.find("addGolden") == null && AppScreen.before(end); ) {
                 Thread.sleep(50);
                 AppScreen.idle(Duration.ofMillis(50));
             }

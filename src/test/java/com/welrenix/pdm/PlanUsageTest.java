@@ -75,7 +75,7 @@ public class PlanUsageTest {
 
         ServiceController<DownloadService> service = Robolectric.buildService(DownloadService.class,
                 new Intent(app, DownloadService.class)).create().startCommand(0, 1);
-        for (int i = 0; i < 400 && manager.getDownload(1L).status != DownloadState.DONE; i++) {
+        for (long end = AppScreen.deadline(); manager.getDownload(1L).status != DownloadState.DONE && AppScreen.before(end); ) {
             AppScreen.idle(Duration.ZERO);
             Thread.sleep(25);
         }

@@ -112,7 +112,7 @@ public class ReachDiagnosisTest {
         app.torrentRequest.startIfNeeded();
         service = Robolectric.buildService(DownloadService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         DownloadItem item = manager.getDownload(id);
-        for (int i = 0; i < 600 && !"filtered".equals(item.failure); i++) {
+        for (long end = AppScreen.deadline(); !"filtered".equals(item.failure) && AppScreen.before(end); ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
             item = manager.getDownload(id);

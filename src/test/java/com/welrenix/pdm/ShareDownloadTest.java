@@ -33,7 +33,7 @@ public class ShareDownloadTest {
         root.click("share:1");
         // The share intent is built on a worker thread, then the chooser starts on the main thread.
         Intent chooser = null;
-        for (int i = 0; i < 100 && chooser == null; i++) {
+        for (long end = AppScreen.deadline(); chooser == null && AppScreen.before(end); ) {
             AppScreen.idle(Duration.ofMillis(100));
             Thread.sleep(20);
             chooser = shadowOf(AppScreen.activity()).getNextStartedActivity();

@@ -34,7 +34,7 @@ public class SharedLinkTest {
                     .putExtra(Intent.EXTRA_TEXT, "look at " + url + " please");
             LayoutNode root = AppScreen.start(share);
             assertEquals(url, root.find("urlField").getText());
-            for (int i = 0; i < 100 && root.find("addName") == null; i++) {
+            for (long end = AppScreen.deadline(); root.find("addName") == null && AppScreen.before(end); ) {
                 Thread.sleep(50);
                 AppScreen.idle(Duration.ofMillis(50));
             }

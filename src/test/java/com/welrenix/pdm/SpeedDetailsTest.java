@@ -68,7 +68,7 @@ public class SpeedDetailsTest {
         ServiceController<DownloadService> service = Robolectric.buildService(DownloadService.class,
                 shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         String speed = "0 KB/s";
-        for (int i = 0; i < 200 && "0 KB/s".equals(speed); i++) {
+        for (long end = AppScreen.deadline(); "0 KB/s".equals(speed) && AppScreen.before(end); ) {
             AppScreen.idle(Duration.ofMillis(100));
             Thread.sleep(25);
             speed = root.find("detailsSpeed").getText();
@@ -76,7 +76,7 @@ public class SpeedDetailsTest {
         String remaining = root.find("detailsRemaining").getText();
         // The downloads list's head under the details charts the total speed of each tick, scaled to its peak.
         LayoutNode chart = null;
-        for (int i = 0; i < 50 && (chart == null || chart.children.get(1).children.size() < 2); i++) {
+        for (long end = AppScreen.deadline(); (chart == null || chart.children.get(1).children.size() < 2) && AppScreen.before(end); ) {
             AppScreen.idle(Duration.ofMillis(100));
             Thread.sleep(25);
             chart = root.find("speedChart");

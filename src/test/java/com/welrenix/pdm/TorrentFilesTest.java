@@ -22,6 +22,7 @@ import app.strings.DownloadItem;
 import app.strings.DownloadState;
 
 import com.welrenix.pdm.download.TransferJobService;
+import com.welrenix.pdm.engine.NativeEngine;
 
 import engine.TaskState;
 
@@ -72,10 +73,14 @@ public class TorrentFilesTest {
         Files.write(new File(saved, "a.bin").toPath(), a);
         Files.write(new File(saved, "b.bin").toPath(), Arrays.copyOfRange(b, 0, PIECE));
         PdmApp app = onWifi();
+        // The native engine lives as long as the JVM (on a device, as long as the process): a download 1 that an
+        // earlier test finished there would answer for this torrent's id once its pause drops the torrent binding
+        // (RoutingEngine then asks the native engine first), as a new process's engine would not.
+        NativeEngine.instance.forget(1L);
 
         LayoutNode root = AppScreen.start(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file),
                 "application/x-bittorrent"));
-        for (int i = 0; i < 100 && root.find("torrentPart:1") == null; i++) {
+        for (long end = AppScreen.deadline(); root.find("torrentPart:1") == null && AppScreen.before(end); ) {
             Thread.sleep(50);
             AppScreen.idle(Duration.ofMillis(50));
         }
@@ -96,7 +101,7 @@ public class TorrentFilesTest {
         try {
             DownloadManager manager = app.torrentRequest.store;
             String progress = "16 KB / 32 KB  \u00b7  0 KB/s  \u00b7  50%";
-            for (int i = 0; i < 100 && (root.find("item:1") == null || root.find("item:1").find(progress) == null); i++) {
+            for (long end = AppScreen.deadline(); (root.find("item:1") == null || root.find("item:1").find(progress) == null) && AppScreen.before(end); ) {
                 Thread.sleep(50);
                 AppScreen.idle(Duration.ofMillis(200));
             }
@@ -115,6 +120,9 @@ public class TorrentFilesTest {
             assertEquals(DownloadState.DOWNLOADING, manager.getDownload(1L).status);
             assertEquals(TaskState.RUNNING, manager.engine.status(1L).state);
         } finally {
+            // Nothing stops the torrent engine's session when the test ends (on a device the process goes with it):
+            // the resumed torrent is paused so it ends with this test.
+            app.torrentRequest.store.pause(1L);
             job.destroy();
         }
     }

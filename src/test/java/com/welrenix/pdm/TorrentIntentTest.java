@@ -37,7 +37,7 @@ public class TorrentIntentTest {
 
         Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/x-bittorrent");
         LayoutNode root = AppScreen.start(view);
-        for (int i = 0; i < 100 && root.find("addName") == null; i++) {
+        for (long end = AppScreen.deadline(); root.find("addName") == null && AppScreen.before(end); ) {
             Thread.sleep(50);
             AppScreen.idle(Duration.ofMillis(50));
         }

@@ -55,7 +55,7 @@ public class UpdateTest {
             assertNotNull(waitFor(root, "updateInstall"));
             assertTrue(root.click("updateInstall"));
             List<PackageInstaller.SessionInfo> sessions = List.of();
-            for (int i = 0; i < 100 && sessions.isEmpty(); i++) {
+            for (long end = AppScreen.deadline(); sessions.isEmpty() && AppScreen.before(end); ) {
                 Thread.sleep(50);
                 AppScreen.idle(Duration.ofMillis(50));
                 sessions = app.getPackageManager().getPackageInstaller().getAllSessions();
@@ -121,7 +121,7 @@ public class UpdateTest {
 
     /** The node with the tag (and the text, when given), after the app's work for it ran. */
     private static LayoutNode waitFor(LayoutNode root, String tag, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !(root.find(tag) != null && (text == null || text.equals(root.find(tag).getText()))); i++) {
+        for (long end = AppScreen.deadline(); !(root.find(tag) != null && (text == null || text.equals(root.find(tag).getText()))) && AppScreen.before(end); ) {
             Thread.sleep(50);
             AppScreen.idle(Duration.ofMillis(50));
         }

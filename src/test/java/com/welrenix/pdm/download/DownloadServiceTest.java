@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.welrenix.pdm.AppScreen;
 import com.welrenix.pdm.PdmApp;
 import com.welrenix.pdm.SavedDownloads;
 
@@ -32,7 +33,7 @@ public class DownloadServiceTest {
         assertEquals(7, shadowOf(service).getLastForegroundNotificationId());
 
         // The tick loop runs on a worker thread and ends on the main thread once nothing is left.
-        for (int i = 0; i < 200 && !shadowOf(service).isStoppedBySelf(); i++) {
+        for (long end = AppScreen.deadline(); !shadowOf(service).isStoppedBySelf() && AppScreen.before(end); ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }

@@ -26,6 +26,7 @@ import app.util.PackageUtils;
 
 import com.sun.net.httpserver.HttpServer;
 
+import com.welrenix.pdm.AppScreen;
 import com.welrenix.pdm.MainActivity;
 import com.welrenix.pdm.PdmApp;
 import com.welrenix.pdm.SavedDownloads;
@@ -73,7 +74,7 @@ public class TransferJobTest {
         assertTrue(TransferJobService.running);
 
         // The queued download is fetched from the local server; with nothing left the job finishes itself.
-        for (int i = 0; i < 400 && !shadowOf(service).getIsJobFinished(); i++) {
+        for (long end = AppScreen.deadline(); !shadowOf(service).getIsJobFinished() && AppScreen.before(end); ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
@@ -111,7 +112,7 @@ public class TransferJobTest {
         JobParameters params = parametersOf(app.getSystemService(JobScheduler.class).getPendingJob(7001));
         assertTrue(service.onStartJob(params));
         DownloadManager store = MathUtils.controllerOf(app).store;
-        for (int i = 0; i < 200 && store.getDownload(1L).status != DownloadState.DOWNLOADING; i++) {
+        for (long end = AppScreen.deadline(); store.getDownload(1L).status != DownloadState.DOWNLOADING && AppScreen.before(end); ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
