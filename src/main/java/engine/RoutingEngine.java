@@ -126,7 +126,7 @@ public final class RoutingEngine implements Engine {
     @Override
     public final boolean cancel(long g) {
         NativeEngine nativeEngine = NativeEngine.instance;
-        return torrent.cancel(g);
+        return nativeEngine.cancel(g) | torrent.cancel(g);
     }
 
     // The engine that started this download, or every engine when none is recorded.

@@ -2,6 +2,7 @@ package app.download;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import app.strings.DownloadState;
 import com.sun.net.httpserver.HttpServer;
 import com.welrenix.pdm.AppScreen;
 import com.welrenix.pdm.PdmApp;
+import com.welrenix.pdm.engine.NativeEngine;
 import com.welrenix.pdm.download.DownloadService;
 
 import app.strings.ErrorMessages;
@@ -185,6 +187,24 @@ public class DownloadByUrlTest {
         assertArrayEquals(data, Files.readAllBytes(new File(item.dest).toPath()));
         // Only what was missing was asked for again.
         assertTrue(requested.get() < data.length);
+    }
+
+    @Test
+    public void deletedRunningDownloadStopsItsTransfer() throws Exception {
+        PdmApp app = startOnWifi();
+        DownloadManager manager = app.torrentRequest.store;
+        DownloadItem item = addAndRun(app, "http://127.0.0.1:" + server.getAddress().getPort() + "/files/report.bin");
+        for (long end = AppScreen.deadline(); !someDone(manager, item.id) && AppScreen.before(end); ) {
+            Thread.sleep(25);
+        }
+        manager.delete(item.id, true);
+        gate.countDown();
+        for (long end = AppScreen.deadline(); NativeEngine.instance.isActive(item.id) && AppScreen.before(end); ) {
+            Thread.sleep(25);
+        }
+        Thread.sleep(500);
+        assertFalse(NativeEngine.instance.isDone(item.id));
+        assertFalse(new File(item.dest).exists());
     }
 
     /** Whether the engine reports some of the download's bytes done (what a pause keeps for the resume). */
