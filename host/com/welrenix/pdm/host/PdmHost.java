@@ -27,6 +27,12 @@ import android.os.Looper;
 import android.os.PersistableBundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.ValueCallback;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -34,19 +40,30 @@ import androidx.compose.ui.node.LayoutNode;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.Proxy;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -62,6 +79,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -77,6 +95,9 @@ public class PdmHost {
     /** Jobs that run now, by id, with the schedule they were started from. */
     private static final Map<Integer, ServiceController<? extends Service>> jobs = new HashMap<>();
     private static final Map<Integer, JobInfo> jobsRun = new HashMap<>();
+    /** The page the WebView on screen shows (fetched by "page" for 127.0.0.1 only), and the last script answered. */
+    private String pageHtml = "";
+    private ValueCallback<String> answered;
 
     /** ./start [--action A] [--data URI] [--type MIME] [--text T] [--extra K=V]... [--stream PATH]... */
     public static void main(String[] args) {
@@ -220,19 +241,76 @@ public class PdmHost {
             case "dump":
                 dump();
                 break;
+            case "page": {
+                // The WebView's part for the URL the app last loaded: the page starts, then finishes.
+                WebView web = webView();
+                String url = Shadows.shadowOf(web).getLastLoadedUrl();
+                if (url == null) throw new IllegalStateException("no page loaded");
+                pageHtml = "";
+                String fetched = "127.0.0.1".equals(Uri.parse(url).getHost()) ? fetch(url) : "not fetched (only 127.0.0.1 is)";
+                WebViewClient client = Shadows.shadowOf(web).getWebViewClient();
+                client.onPageStarted(web, url, null);
+                idle(100);
+                client.onPageFinished(web, url);
+                System.out.println("page " + url + ": " + fetched);
+                idle(300);
+                break;
+            }
+            case "request": {
+                WebView web = webView();
+                WebResourceResponse response = Shadows.shadowOf(web).getWebViewClient().shouldInterceptRequest(web, request(arg, false));
+                System.out.println("request " + arg + ": " + (response == null ? "allowed" : "blocked"));
+                idle(300);
+                break;
+            }
+            case "download": {
+                // A page's download link: the WebView hands the response to its download listener.
+                String[] urlMime = arg.split("\\s+", 2);
+                WebView web = webView();
+                String mime = urlMime.length > 1 ? urlMime[1] : "application/octet-stream";
+                Shadows.shadowOf(web).getDownloadListener().onDownloadStart(urlMime[0], web.getSettings().getUserAgentString(), "", mime, -1L);
+                System.out.println("download " + urlMime[0] + " (" + mime + ") given to the page's download listener");
+                idle(300);
+                break;
+            }
+            case "long-press": {
+                WebView web = webView();
+                ShadowWebView shadow = Shadows.shadowOf(web);
+                shadow.setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, arg));
+                boolean handled = shadow.getOnLongClickListener().onLongClick(web);
+                System.out.println("long-press on link " + arg + ": " + (handled ? "handled" : "not handled"));
+                idle(300);
+                break;
+            }
+            case "page-error": {
+                String[] codeText = arg.split("\\s+", 2);
+                int code = Integer.parseInt(codeText[0]);
+                String description = codeText.length > 1 ? codeText[1] : "";
+                WebView web = webView();
+                String url = Shadows.shadowOf(web).getLastLoadedUrl();
+                Shadows.shadowOf(web).getWebViewClient().onReceivedError(web, request(url, true), new WebResourceError() {
+                    public int getErrorCode() { return code; }
+                    public CharSequence getDescription() { return description; }
+                });
+                System.out.println("page-error " + code + " " + description + " for " + url);
+                idle(300);
+                break;
+            }
             default:
-                throw new IllegalArgumentException("commands: click K, long-click K, type K | TEXT, enter K, back, wait [ms], broadcast ACTION, dump, quit");
+                throw new IllegalArgumentException("commands: click K, long-click K, type K | TEXT, enter K, back, wait [ms], broadcast ACTION, "
+                        + "page, request URL, download URL [MIME], long-press URL, page-error CODE DESCRIPTION, dump, quit");
         }
     }
 
     /** Runs the main looper and due alarms while real threads (downloads) go on, for about ms. */
-    private static void idle(long ms) throws InterruptedException {
+    private void idle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         do {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
             fireDueAlarms();
             runStartedServices();
             runScheduledJobs();
+            answerScript();
             Thread.sleep(50);
         } while (System.currentTimeMillis() < end);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -321,6 +399,85 @@ public class PdmHost {
                 System.out.println("! no job service " + info.getService().getClassName());
             }
         }
+    }
+
+    private WebView webView() {
+        WebView web = webViewOrNull();
+        if (web == null) throw new IllegalStateException("no WebView on screen");
+        return web;
+    }
+
+    private WebView webViewOrNull() {
+        if (controller == null) return null;
+        for (View view : allViews(controller.get().getWindow().getDecorView())) {
+            if (view instanceof WebView) return (WebView) view;
+        }
+        return null;
+    }
+
+    /** Fetches a page on 127.0.0.1 as the WebView would load it; its parts are not loaded. */
+    private String fetch(String url) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection(Proxy.NO_PROXY);
+            connection.setConnectTimeout(5000);
+            connection.setReadTimeout(10000);
+            int status = connection.getResponseCode();
+            try (InputStream body = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+                pageHtml = body == null ? "" : new String(body.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            return "HTTP " + status + ", " + pageHtml.length() + " characters";
+        } catch (IOException e) {
+            return "not fetched: " + e;
+        }
+    }
+
+    private static final Pattern LINK = Pattern.compile("(?is)<a\\s[^>]*href\\s*=\\s*[\"']([^\"']+)[\"'][^>]*>(.*?)</a>");
+
+    /**
+     * Answers the app's last script in the WebView on screen as the page would (its links and text, from the
+     * fetched page; none if not fetched), JSON-encoded as evaluateJavascript does. Other scripts get no answer.
+     */
+    private void answerScript() {
+        WebView web = webViewOrNull();
+        if (web == null) return;
+        ShadowWebView shadow = Shadows.shadowOf(web);
+        ValueCallback<String> callback = shadow.getLastEvaluatedJavascriptCallback();
+        String script = shadow.getLastEvaluatedJavascript();
+        if (callback == null || callback == answered || script == null) return;
+        answered = callback;
+        String base = web.getUrl() != null ? web.getUrl() : "";
+        JSONArray links = new JSONArray();
+        JSONArray hrefs = new JSONArray();
+        try {
+            for (Matcher m = LINK.matcher(pageHtml); m.find(); ) {
+                String href = URI.create(base).resolve(m.group(1).trim()).toString();
+                hrefs.put(href);
+                links.put(new JSONObject().put("u", href).put("t", text(m.group(2))));
+            }
+            String value;
+            if (script.contains("o.push({u:e.href")) value = links.toString();
+            else if (script.contains("JSON.stringify({t:")) value = new JSONObject().put("t", text(pageHtml)).put("l", hrefs).toString();
+            else if (script.contains("querySelectorAll('a[href],video,audio,source')")) value = hrefs.toString();
+            else return;
+            callback.onReceiveValue(JSONObject.quote(value));
+        } catch (org.json.JSONException | IllegalArgumentException e) {
+            System.out.println("! page script: " + e);
+        }
+    }
+
+    private static String text(String html) {
+        return html.replaceAll("(?is)<(script|style)[^>]*>.*?</\\1>", " ").replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ").trim();
+    }
+
+    private static WebResourceRequest request(String url, boolean mainFrame) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return mainFrame; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.singletonMap("Accept", "*/*"); }
+        };
     }
 
     private LayoutNode find(String key) {

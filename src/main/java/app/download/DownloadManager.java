@@ -767,9 +767,10 @@ public final class DownloadManager implements TransferQueue {
         return new NowState(hold, nightHold, nightOpen, null, domesticOnly, warm);
     }
 
-    /** Runs the work that waited while the app was away: queued downloads that may start now. */
+    /** Runs the work that waited while the app was away: queued downloads that may start now, the plan's heads-up. */
     public final void flush() {
         startQueued();
+        warnPlanExpiring();
     }
 
     /** Starts queued downloads, in rank order, while slots are free and nothing holds them. */
@@ -913,6 +914,31 @@ public final class DownloadManager implements TransferQueue {
         for (Object item : renewals) {
             emitEvent(new RenewNeeded((DownloadItem) item));
         }
+        warnPlanExpiring();
+    }
+
+    /**
+     * The plan's heads-up: when QuotaRules.shouldWarn holds (the plan's last two days, a quarter or more left, not
+     * yet warned this cycle), the usage keeps this cycle's expiry as warnedExpiry (saved) and listeners get
+     * PlanExpiring with the days and the bytes left (DownloadNotifier posts it).
+     */
+    public final void warnPlanExpiring() {
+        AppSettings s = settings();
+        LocalDate today = nowDateTime().toLocalDate();
+        PlanUsage u;
+        synchronized (this) {
+            u = (PlanUsage) usageState.getValue();
+            if (!QuotaRules.shouldWarn(s, u, today)) {
+                return;
+            }
+            // Mask 3 keeps day and night and sets warnedExpiry.
+            PlanUsage next = PlanUsage.copy(u, 0L, 0L, s.planExpiry, 3);
+            usageState.setValue(next);
+            if (usageStore != null) {
+                usageStore.saveUsage(next);
+            }
+        }
+        emitEvent(new PlanExpiring(QuotaRules.daysLeft(s, today), QuotaRules.remainingQuota(s, u)));
     }
 
     /** Adds bytes downloaded over ms milliseconds to the url's host in the hour (of 24), seen now. */
