@@ -15,16 +15,9 @@ import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.app.job.JobService;
-import android.content.ClipData;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.Network;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
-import android.os.Bundle;
-import android.os.IBinder;
 import android.os.Looper;
-import android.os.PersistableBundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.ValueCallback;
@@ -78,10 +71,9 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowWebView;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import com.welrenix.pdm.AppScreen;
 
 import view.ContentHostView;
 
@@ -133,7 +125,8 @@ public class PdmHost {
         ShadowEnvironment.setExternalStorageDirectory(external);
         ShadowEnvironment.setExternalStoragePublicDirectory(external);
         Application app = RuntimeEnvironment.getApplication();
-        onHomeWifi(app);
+        // The device is on home Wi-Fi (unmetered, not roaming), as the app's default download rules want.
+        AppScreen.onHomeNetwork(app, true);
         System.out.println("started " + app.getClass().getName());
         try {
             controller = Robolectric.buildActivity(activityClass(), startIntent(app)).setup();
@@ -328,17 +321,6 @@ public class PdmHost {
         }
     }
 
-    /** The device is on home Wi-Fi (unmetered, not roaming), as the app's default download rules want. */
-    private static void onHomeWifi(Application app) {
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        Shadows.shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
-        Shadows.shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
-    }
-
     /** Starts (or hands the new start to) each service the app asked for, as Android does. */
     @SuppressWarnings("unchecked")
     private static void runStartedServices() {
@@ -381,14 +363,7 @@ public class PdmHost {
                 ServiceController<? extends Service> job =
                         Robolectric.buildService((Class<? extends Service>) Class.forName(info.getService().getClassName())).create();
                 jobsRun.put(info.getId(), info);
-                JobParameters parameters = ReflectionHelpers.callConstructor(JobParameters.class,
-                        ClassParameter.from(IBinder.class, null), ClassParameter.from(String.class, null),
-                        ClassParameter.from(int.class, info.getId()), ClassParameter.from(PersistableBundle.class, info.getExtras()),
-                        ClassParameter.from(Bundle.class, new Bundle()), ClassParameter.from(ClipData.class, null),
-                        ClassParameter.from(int.class, 0), ClassParameter.from(boolean.class, false),
-                        ClassParameter.from(boolean.class, false), ClassParameter.from(boolean.class, info.isUserInitiated()),
-                        ClassParameter.from(Uri[].class, null), ClassParameter.from(String[].class, null),
-                        ClassParameter.from(Network.class, null));
+                JobParameters parameters = AppScreen.jobParameters(info);
                 System.out.println("job " + info.getId() + " started " + info.getService().getClassName());
                 if (((JobService) job.get()).onStartJob(parameters)) {
                     jobs.put(info.getId(), job);

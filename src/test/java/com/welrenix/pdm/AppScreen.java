@@ -2,9 +2,14 @@ package com.welrenix.pdm;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ProviderInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +21,7 @@ import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import view.ContentHostView;
 
@@ -58,6 +64,26 @@ public final class AppScreen {
         Context app = RuntimeEnvironment.getApplication();
         ProviderInfo declared = app.getPackageManager().resolveContentProvider(app.getPackageName() + ".files", 0);
         Robolectric.buildContentProvider(FileProvider.class).create(declared);
+    }
+
+    /**
+     * The device on a home network (not roaming): Wi-Fi, unmetered, which the app's default download rules want;
+     * or mobile data, metered.
+     */
+    public static void onHomeNetwork(Context context, boolean wifi) {
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities network = ShadowNetworkCapabilities.newInstance();
+        shadowOf(network).addTransportType(wifi ? NetworkCapabilities.TRANSPORT_WIFI : NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(network).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        if (wifi) shadowOf(network).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        shadowOf(network).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), network);
+    }
+
+    /** The parameters Android hands a scheduled job when it runs it. */
+    public static JobParameters jobParameters(JobInfo job) {
+        return new JobParameters(null, null, job.getId(), job.getExtras(), new Bundle(), null, 0, false, false,
+                job.isUserInitiated(), null, null, null);
     }
 
     public static void idle(Duration time) {

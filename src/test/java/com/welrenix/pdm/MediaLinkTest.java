@@ -5,12 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.os.Bundle;
-import android.os.PersistableBundle;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -33,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** Job 25: an Aparat page link in the add sheet is resolved through the site's API, its files listed, one chosen. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,8 +70,7 @@ public class MediaLinkTest {
             // From Android 14 the app hands the queue to its user-initiated transfer job (7001): run it as Android does.
             assertNotNull(app.getSystemService(JobScheduler.class).getPendingJob(7001));
             ServiceController<TransferJobService> running = Robolectric.buildService(TransferJobService.class).create();
-            running.get().onStartJob(new JobParameters(null, null, 7001, new PersistableBundle(), new Bundle(), null, 0,
-                    false, false, true, null, null, null));
+            running.get().onStartJob(AppScreen.jobParameters(app.getSystemService(JobScheduler.class).getPendingJob(7001)));
             for (long end = AppScreen.deadline(); (manager.getDownload(1L) == null || manager.getDownload(1L).status != DownloadState.DONE) && AppScreen.before(end); ) {
                 Thread.sleep(50);
                 AppScreen.idle(Duration.ofMillis(50));
@@ -93,13 +86,7 @@ public class MediaLinkTest {
     /** Downloads wait for Wi-Fi by default: the device is on home Wi-Fi from the app's start. */
     private static void onWifi() {
         PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        AppScreen.onHomeNetwork(app, true);
         app.onCreate();
     }
 }

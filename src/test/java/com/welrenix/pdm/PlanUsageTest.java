@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -32,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Job 38: on mobile data, what a download gets is counted against the data plan and shown on the plan's card;
@@ -54,12 +51,7 @@ public class PlanUsageTest {
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
         // The device is on mobile data (metered, at home).
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities mobile = ShadowNetworkCapabilities.newInstance();
-        shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
-        shadowOf(mobile).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(mobile).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), mobile);
+        AppScreen.onHomeNetwork(app, false);
         // Downloads may use mobile data (the schedule's Wi-Fi rule too), on a 1 MB plan of 30 days with no reserve.
         app.getSharedPreferences("pdm_settings", 0).edit().putBoolean("wifiOnly", false).putBoolean("schedWifi", false)
                 .putBoolean("planOn", true)

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 
 import app.strings.DownloadState;
 import app.strings.HoldState;
@@ -15,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Job 14: on mobile data with downloads kept to Wi-Fi, the queued download waits, and the main screen's
@@ -26,12 +23,7 @@ public class QueueHoldStateTest {
     @Test
     public void wifiOnlyOnMobileDataHoldsTheQueueOnScreen() {
         PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities mobile = ShadowNetworkCapabilities.newInstance();
-        shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
-        shadowOf(mobile).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(mobile).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), mobile);
+        AppScreen.onHomeNetwork(app, false);
         app.getSharedPreferences("pdm_settings", 0).edit().putBoolean("wifiOnly", true).commit();
         SavedDownloads.restartWith(app, "QUEUED");
         assertNotNull(AppScreen.start(null));

@@ -3,6 +3,12 @@ package com.welrenix.pdm;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+
 /** Test helper: saves downloads in the app's store (pdm.db) and starts the app again, as the next process would. */
 public final class SavedDownloads {
     private SavedDownloads() {
@@ -27,5 +33,25 @@ public final class SavedDownloads {
         }
         db.close();
         app.onCreate();
+    }
+
+    /** A slow local server of /f1.bin: 2 MB in 8 KB pieces, 20 ms apart, so a download of it runs for a while. */
+    public static HttpServer slowServer() throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/f1.bin", exchange -> {
+            exchange.sendResponseHeaders(200, "HEAD".equals(exchange.getRequestMethod()) ? -1 : 2_000_000);
+            try (OutputStream out = exchange.getResponseBody()) {
+                for (int sent = 0; sent < 2_000_000 && !"HEAD".equals(exchange.getRequestMethod()); sent += 8_000) {
+                    out.write(new byte[8_000]);
+                    out.flush();
+                    Thread.sleep(20);
+                }
+            } catch (Exception stopped) {
+                // The client closed the connection.
+            }
+            exchange.close();
+        });
+        server.start();
+        return server;
     }
 }

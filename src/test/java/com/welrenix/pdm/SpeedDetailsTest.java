@@ -6,16 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.job.JobScheduler;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 
 import androidx.compose.ui.node.LayoutNode;
 
 import com.sun.net.httpserver.HttpServer;
 import com.welrenix.pdm.download.DownloadService;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -24,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import util.MathUtils;
 
@@ -36,30 +31,9 @@ import util.MathUtils;
 public class SpeedDetailsTest {
     @Test
     public void runningDownloadShowsSpeedAndTimeLeft() throws Exception {
-        // A slow local server: 2 MB in 8 KB pieces, 20 ms apart.
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/f1.bin", exchange -> {
-            exchange.sendResponseHeaders(200, "HEAD".equals(exchange.getRequestMethod()) ? -1 : 2_000_000);
-            try (OutputStream out = exchange.getResponseBody()) {
-                for (int sent = 0; sent < 2_000_000 && !"HEAD".equals(exchange.getRequestMethod()); sent += 8_000) {
-                    out.write(new byte[8_000]);
-                    out.flush();
-                    Thread.sleep(20);
-                }
-            } catch (Exception stopped) {
-                // The client went away.
-            }
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = SavedDownloads.slowServer();
         PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        AppScreen.onHomeNetwork(app, true);
         SavedDownloads.restartWithFields(app, ",\"url\":\"http://127.0.0.1:" + server.getAddress().getPort() + "/f1.bin\""
                 + ",\"dest\":\"" + app.getFilesDir() + "/f1.bin\",\"autoStart\":true", "QUEUED");
         // Transfer job 7001 refused (TransferJobTest runs it): opening the app starts its download service.

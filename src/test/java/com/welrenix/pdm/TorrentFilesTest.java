@@ -5,15 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Environment;
-import android.os.PersistableBundle;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -40,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Job 21: a .torrent of two files opened with the app lists its files on the add sheet; with one left out it
@@ -96,8 +90,7 @@ public class TorrentFilesTest {
         // From Android 14 the app hands the queue to its user-initiated transfer job (7001): run it as Android does.
         assertNotNull(app.getSystemService(JobScheduler.class).getPendingJob(7001));
         ServiceController<TransferJobService> job = Robolectric.buildService(TransferJobService.class).create();
-        job.get().onStartJob(new JobParameters(null, null, 7001, new PersistableBundle(), new Bundle(), null, 0,
-                false, false, true, null, null, null));
+        job.get().onStartJob(AppScreen.jobParameters(app.getSystemService(JobScheduler.class).getPendingJob(7001)));
         try {
             DownloadManager manager = app.torrentRequest.store;
             String progress = "16 KB / 32 KB  \u00b7  0 KB/s  \u00b7  50%";
@@ -134,13 +127,7 @@ public class TorrentFilesTest {
     /** Downloads wait for Wi-Fi by default: the device is on home Wi-Fi from the app's start. */
     private static PdmApp onWifi() {
         PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        AppScreen.onHomeNetwork(app, true);
         app.onCreate();
         return app;
     }
