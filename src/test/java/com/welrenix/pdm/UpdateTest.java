@@ -60,7 +60,9 @@ public class UpdateTest {
                 AppScreen.idle(Duration.ofMillis(50));
                 sessions = app.getPackageManager().getPackageInstaller().getAllSessions();
             }
-            assertEquals(1, sessions.size());
+            assertEquals("sessions after install; update " + app.torrentRequest.updates.state.getValue() + ", installs allowed "
+                    + app.getPackageManager().canRequestPackageInstalls() + ", started " + shadowOf(app).peekNextStartedActivity(),
+                    1, sessions.size());
             assertEquals(app.getPackageName(), sessions.get(0).getAppPackageName());
             assertTrue(sites.requests.contains("GET updates.example /pdm/pdm-99.0.apk"));
         }
