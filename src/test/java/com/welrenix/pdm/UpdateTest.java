@@ -53,16 +53,17 @@ public class UpdateTest {
             assertEquals("Version 99.0 is available", root.find("updateStatus").getText());
             assertTrue(root.click("updateDownload"));
             assertNotNull(waitFor(root, "updateInstall"));
+            // Android's installer is one system service; the test's package manager makes its stand-in on first use,
+            // unguarded, so it is made here before the app's install thread and this one could each make their own.
+            PackageInstaller installer = app.getPackageManager().getPackageInstaller();
             assertTrue(root.click("updateInstall"));
             List<PackageInstaller.SessionInfo> sessions = List.of();
             for (long end = AppScreen.deadline(); sessions.isEmpty() && AppScreen.before(end); ) {
                 Thread.sleep(50);
                 AppScreen.idle(Duration.ofMillis(50));
-                sessions = app.getPackageManager().getPackageInstaller().getAllSessions();
+                sessions = installer.getAllSessions();
             }
-            assertEquals("sessions after install; update " + app.torrentRequest.updates.state.getValue() + ", installs allowed "
-                    + app.getPackageManager().canRequestPackageInstalls() + ", started " + shadowOf(app).peekNextStartedActivity(),
-                    1, sessions.size());
+            assertEquals(1, sessions.size());
             assertEquals(app.getPackageName(), sessions.get(0).getAppPackageName());
             assertTrue(sites.requests.contains("GET updates.example /pdm/pdm-99.0.apk"));
         }
