@@ -1,5 +1,6 @@
 package com.welrenix.pdm;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.job.JobInfo;
@@ -9,15 +10,21 @@ import android.content.Intent;
 import android.content.pm.ProviderInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.viewinterop.ViewNode;
 import androidx.core.content.FileProvider;
 
 import java.time.Duration;
+import java.util.Collections;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -32,6 +39,29 @@ public final class AppScreen {
     private static MainActivity current;
 
     private AppScreen() {
+    }
+
+    /** Opens url in the browser tab, as typed into its address bar; the tab's WebView. */
+    public static WebView openPage(LayoutNode root, String url) {
+        assertTrue(root.click("browserBtn"));
+        idle(Duration.ZERO);
+        root.find("browserAddress").typeText(url);
+        idle(Duration.ZERO);
+        root.find("browserAddress").performImeAction();
+        idle(Duration.ZERO);
+        return (WebView) ((ViewNode) root.find("browserWeb")).view;
+    }
+
+    /** A GET of url as the WebView hands it to its client, accepting anything. */
+    public static WebResourceRequest request(String url, boolean mainFrame) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return mainFrame; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.singletonMap("Accept", "*/*"); }
+        };
     }
 
     /** The activity the last start made. */
@@ -104,7 +134,8 @@ public final class AppScreen {
         return System.nanoTime() - deadline < 0;
     }
 
-    private static ContentHostView host(View view) {
+    /** The app's Compose host under view (the activity's decor view), or null. */
+    static ContentHostView host(View view) {
         if (view instanceof ContentHostView) return (ContentHostView) view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-
 import androidx.compose.ui.node.LayoutNode;
 
 import java.time.Duration;
@@ -18,8 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import view.ContentHostView;
-
 /** Job 40: a first start shows the splash, then the onboarding pages; skipping them opens the main screen for good. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingSplashTest {
@@ -27,7 +22,7 @@ public class OnboardingSplashTest {
     public void firstStartShowsSplashThenOnboarding() {
         PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LayoutNode root = host(activity.getWindow().getDecorView()).getRoot();
+        LayoutNode root = AppScreen.host(activity.getWindow().getDecorView()).getRoot();
         assertNotNull(root.find("splash"));
         AppScreen.idle(Duration.ofSeconds(5));
         assertEquals("01 / 04", root.find("obCount").getText());
@@ -39,16 +34,5 @@ public class OnboardingSplashTest {
         assertNull(root.find("onboarding"));
         assertNotNull(root.find("navBar"));
         assertTrue(app.getSharedPreferences("pdm_settings", 0).getBoolean("onboarded", false));
-    }
-
-    private static ContentHostView host(View view) {
-        if (view instanceof ContentHostView) return (ContentHostView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ContentHostView found = host(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

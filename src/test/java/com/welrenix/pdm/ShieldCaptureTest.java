@@ -5,20 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.Uri;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.viewinterop.ViewNode;
 
 import app.ui2.ShieldJsBridge;
 
 import java.time.Duration;
-import java.util.Collections;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,16 +33,16 @@ public class ShieldCaptureTest {
     @Test
     public void shieldBlocksAdRequestsAndInjectsItsStyles() throws Exception {
         LayoutNode root = AppScreen.start(null);
-        WebView web = openPage(root);
+        WebView web = AppScreen.openPage(root, PAGE);
         WebViewClient client = shadowOf(web).getWebViewClient();
         // Without document-start scripts the page gets the shield's script when it starts (and again when
         // it finishes); the script asks the PdmShield bridge for the CSS that hides the page's ads.
         client.onPageStarted(web, PAGE, null);
         assertTrue(shadowOf(web).getLastEvaluatedJavascript().contains("var S=window.PdmShield"));
         WebResourceResponse blocked = client.shouldInterceptRequest(web,
-                request("https://securepubads.g.doubleclick.net/tag/js/gpt.js"));
+                AppScreen.request("https://securepubads.g.doubleclick.net/tag/js/gpt.js", false));
         assertEquals(-1, blocked.getData().read());
-        assertNull(client.shouldInterceptRequest(web, request("http://127.0.0.1:9/app.js")));
+        assertNull(client.shouldInterceptRequest(web, AppScreen.request("http://127.0.0.1:9/app.js", false)));
         AppScreen.idle(Duration.ZERO);
         assertEquals("1", root.find("shieldBadgeCount").getText());
 
@@ -60,7 +55,7 @@ public class ShieldCaptureTest {
     @Test
     public void pageDownloadAndLongPressedLinkOpenTheAddSheet() {
         LayoutNode root = AppScreen.start(null);
-        WebView web = openPage(root);
+        WebView web = AppScreen.openPage(root, PAGE);
         ShadowWebView shadow = shadowOf(web);
         shadow.getDownloadListener().onDownloadStart("http://127.0.0.1:9/files/report.pdf", "PdmTest",
                 "attachment; filename=report.pdf", "application/pdf", 2048L);
@@ -85,7 +80,7 @@ public class ShieldCaptureTest {
 
         // A video the page requests is listed in the found-media sheet; its download button loads it in the
         // page's WebView, whose download listener (above) takes it over.
-        assertNull(shadow.getWebViewClient().shouldInterceptRequest(web, request("http://127.0.0.1:9/media/clip.mp4")));
+        assertNull(shadow.getWebViewClient().shouldInterceptRequest(web, AppScreen.request("http://127.0.0.1:9/media/clip.mp4", false)));
         AppScreen.idle(Duration.ZERO);
         assertTrue(root.click("browserFound"));
         AppScreen.idle(Duration.ZERO);
@@ -94,26 +89,5 @@ public class ShieldCaptureTest {
         assertTrue(root.click("foundDownload:0"));
         AppScreen.idle(Duration.ZERO);
         assertEquals("http://127.0.0.1:9/media/clip.mp4", shadow.getLastLoadedUrl());
-    }
-
-    private static WebView openPage(LayoutNode root) {
-        assertTrue(root.click("browserBtn"));
-        AppScreen.idle(Duration.ZERO);
-        root.find("browserAddress").typeText(PAGE);
-        AppScreen.idle(Duration.ZERO);
-        root.find("browserAddress").performImeAction();
-        AppScreen.idle(Duration.ZERO);
-        return (WebView) ((ViewNode) root.find("browserWeb")).view;
-    }
-
-    private static WebResourceRequest request(String url) {
-        return new WebResourceRequest() {
-            public Uri getUrl() { return Uri.parse(url); }
-            public boolean isForMainFrame() { return false; }
-            public boolean isRedirect() { return false; }
-            public boolean hasGesture() { return false; }
-            public String getMethod() { return "GET"; }
-            public Map<String, String> getRequestHeaders() { return Collections.singletonMap("Accept", "*/*"); }
-        };
     }
 }
