@@ -1,6 +1,6 @@
 package a0;
 
-import model.AddOptions;
+import app.strings.ErrorMessages;
 import app.ui2.AppColors;
 import app.ui2.IconSet;
 import app.ui2.GlassWidgets;
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 public final class r0_2 implements Function2 {
     public final AppColors colors;
     public final UrlInputModel model;
-    public final AddOptions options;
+    public final ErrorMessages options;
     public final int kind;
 
-    public r0_2(AppColors colors, UrlInputModel model, AddOptions options, int kind) {
+    public r0_2(AppColors colors, UrlInputModel model, ErrorMessages options, int kind) {
         this.colors = colors;
         this.model = model;
         this.options = options;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function2;
-import model.AddOptions;
+import app.strings.ErrorMessages;
 import app.strings.ValueFormatter;
 import n4.Unit;
 import u2.LayoutDirection;
@@ -28,11 +28,11 @@ public final class ScaffoldLambda implements Function2 {
     public final /* synthetic */ LayoutDirection $layoutDirection;
     public final /* synthetic */ long $shade;
     public final /* synthetic */ ValueFormatter $formatter;
-    public final /* synthetic */ AddOptions $options;
+    public final /* synthetic */ ErrorMessages $options;
     public final /* synthetic */ String $subtitle;
     public final /* synthetic */ String $text;
 
-    public ScaffoldLambda(String title, m0.c1_2 selectedValues, m0.c1_2 useAutoFit, m0.c1_2 weight, m0.c1_2 tint, m0.c1_2 subject, m0.v2_2 id, AppColors colors, int count, int position, long attrib, boolean show, int mode, m.a0_2 animation, LayoutDirection layoutDirection, long shade, ValueFormatter formatter, AddOptions options, String subtitle, String text) {
+    public ScaffoldLambda(String title, m0.c1_2 selectedValues, m0.c1_2 useAutoFit, m0.c1_2 weight, m0.c1_2 tint, m0.c1_2 subject, m0.v2_2 id, AppColors colors, int count, int position, long attrib, boolean show, int mode, m.a0_2 animation, LayoutDirection layoutDirection, long shade, ValueFormatter formatter, ErrorMessages options, String subtitle, String text) {
         this.$title = title;
         this.$selectedValues = selectedValues;
         this.$useAutoFit = useAutoFit;
@@ -63,7 +63,7 @@ public final class ScaffoldLambda implements Function2 {
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             // The captured values are passed in exactly the order of this class's constructor, so
             // the two argument lists must change together.
-            q0.k_2.a(androidx.compose.foundation.layout.a_2.h(y0.n_2.a, 1.0f), y0.d_2.h, u0.v_2.d(2075035279, new DialClockContent(this.$title, this.$selectedValues, this.$useAutoFit, this.$weight, this.$tint, this.$subject, this.$id, this.$colors, this.$count, this.$position, this.$attrib, this.$show_h, this.$mode, this.$animation, this.$layoutDirection, this.$shade, this.$formatter, this.$options, this.$subtitle, this.$text), composer), composer, 3126, 4);
+            q0.k_2.a(androidx.compose.foundation.layout.a_2.h(y0.n_2.a, 1.0f), y0.d_2.h, u0.v_2.d(2075035279, new DialClockContent(this.$title, this.$selectedValues, this.$useAutoFit, this.$weight, this.$tint, this.$subject, this.$id, this.$colors, this.$count, this.$position, this.$attrib, this.$show_h, this.$mode, this.$animation, (u2.m_2) this.$layoutDirection, this.$shade, this.$formatter, this.$options, this.$subtitle, this.$text), composer), composer, 3126, 4);
         } else {
             composer.V();
         }

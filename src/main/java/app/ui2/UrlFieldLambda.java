@@ -6,7 +6,7 @@ import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import model.AddOptions;
+import app.strings.ErrorMessages;
 import app.strings.AddState;
 import app.strings.AppSettings;
 import app.strings.PlanUsage;
@@ -40,7 +40,7 @@ public final class UrlFieldLambda implements Function2 {
         this.$tint = modifier;
     }
 
-    public UrlFieldLambda(AppColors appColors, long j, ValueFormatter valueFormatter, AddState addState, UrlInputModel urlInputModel, AddOptions addOptions) {
+    public UrlFieldLambda(AppColors appColors, long j, ValueFormatter valueFormatter, AddState addState, UrlInputModel urlInputModel, ErrorMessages addOptions) {
         this.variant = 2;
         this.$ctx = appColors;
         this.$shade = j;
@@ -65,7 +65,7 @@ public final class UrlFieldLambda implements Function2 {
                 ValueFormatter valueFormatter = (ValueFormatter) this.$value;
                 AddState addState = (AddState) this.$state;
                 UrlInputModel urlInputModel = (UrlInputModel) this.$title;
-                AddOptions addOptions = (AddOptions) this.$tint;
+                ErrorMessages addOptions = (ErrorMessages) this.$tint;
                 m0.s_2 composer2 = (m0.s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The row is drawn only when S accepts the flag bits. Otherwise V is called.

@@ -1027,7 +1027,7 @@ public final class AppUtils {
             }
         };
         new app.ui2.UrlFieldLambda(colors, add.error ? colors.err : colors.line, formatter, add, field,
-                new model.AddOptions()).invoke(composer, 0);
+                strings).invoke(composer, 0);
         app.strings.AddInfo info = add.info;
         composer.b0(add.step.ordinal());
         switch (add.step) {
