@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.startCoroutine
 import kotlinx.coroutines.CancellableContinuation
 
-open class l0_2(private val handler: PointerInputEventHandler?) : y_2 {
+open class l0_2(@JvmField val handler: PointerInputEventHandler?) : y_2 {
     @JvmField
     var A: Long = 0L
     private val waiting = ArrayList<Pair<m_2, CancellableContinuation<l_2>>>()

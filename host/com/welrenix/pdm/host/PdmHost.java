@@ -210,6 +210,16 @@ public class PdmHost {
                 dump();
                 break;
             }
+            case "drag": {
+                // drag K SIDE X Y X Y ...: a finger over the node as a square of SIDE pixels, down at the first point, up at the last.
+                String[] words = arg.trim().split("\\s+");
+                float[] points = new float[words.length - 2];
+                for (int i = 0; i < points.length; i++) points[i] = Float.parseFloat(words[i + 2]);
+                if (!find(words[0]).drag(words[0], Integer.parseInt(words[1]), points)) throw new IllegalStateException("no pointer input: " + words[0]);
+                idle(300);
+                dump();
+                break;
+            }
             case "enter": {
                 LayoutNode node = find(arg);
                 if (!node.performImeAction()) throw new IllegalStateException("no keyboard action: " + node.describe());
@@ -290,7 +300,7 @@ public class PdmHost {
                 break;
             }
             default:
-                throw new IllegalArgumentException("commands: click K, long-click K, type K | TEXT, enter K, back, wait [ms], broadcast ACTION, "
+                throw new IllegalArgumentException("commands: click K, long-click K, type K | TEXT, drag K SIDE X Y X Y..., enter K, back, wait [ms], broadcast ACTION, "
                         + "page, request URL, download URL [MIME], long-press URL, page-error CODE DESCRIPTION, dump, quit");
         }
     }

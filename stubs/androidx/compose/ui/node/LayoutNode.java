@@ -5,7 +5,8 @@
  * The x1.k_2 setters give it its measure policy, composition locals, key hash and modifier; the
  * modifier's elements that are NodeModifiers write the node's data (test tag, content description,
  * enabled and selected state, click, long-click and value-change handlers, value). The tree prints
- * as indented text, and a node is found by its text, tag or content description and clicked.
+ * as indented text, and a node is found by its text, tag or content description and clicked, typed
+ * into or dragged over.
  */
 package androidx.compose.ui.node;
 
@@ -39,6 +40,8 @@ public class LayoutNode {
     public Object value;
     /** Other named state a modifier element shows (progress, toggle state ...). */
     public final Map<String, Object> state = new LinkedHashMap<>();
+    /** The pointer-input node running the handler of the modifier's pointerInput element, if any. */
+    public r1.l0_2 pointerInput;
 
     public void insertAt(int index, LayoutNode child) {
         child.parent = this;
@@ -79,12 +82,18 @@ public class LayoutNode {
         onValueChange = null;
         value = null;
         state.clear();
+        r1.l0_2 running = pointerInput;
+        pointerInput = null;
         List<app.modifier.UiModifier> elements = new ArrayList<>();
         modifier.addElementsTo(elements);
         for (app.modifier.UiModifier element : elements) {
             if (element instanceof NodeModifier) {
                 ((NodeModifier) element).applyTo(this);
             }
+        }
+        // A gesture under way goes on in the node that runs the same handler.
+        if (pointerInput != null && running != null && running.handler == pointerInput.handler) {
+            pointerInput = running;
         }
     }
 
@@ -233,6 +242,41 @@ public class LayoutNode {
     public boolean longClick(String key) {
         LayoutNode node = find(key);
         return node != null && node.performLongClick();
+    }
+
+    /**
+     * Drags a finger over the node for key (or the first node under it that takes pointer input), as
+     * the node's handler sees it: down at the first point, moving through the others, up at the last.
+     * The node is taken to be a square of side pixels; points are x, y pairs in it. False when there
+     * is no such node.
+     */
+    public boolean drag(String key, int side, float... points) {
+        LayoutNode node = find(key);
+        if (node == null) {
+            return false;
+        }
+        for (LayoutNode target : node.allNodes()) {
+            if (target.pointerInput != null) {
+                target.pointerInput.A = ((long) side << 32) | (side & 0xFFFFFFFFL);
+                long previous = 0L;
+                boolean wasDown = false;
+                int count = points.length / 2;
+                for (int index = 0; index <= count; index++) {
+                    boolean down = index < count;
+                    long position = down ? e1.b_2.pack(points[2 * index], points[2 * index + 1]) : previous;
+                    long time = android.os.SystemClock.uptimeMillis();
+                    r1.t_2 change = new r1.t_2(0L, time, position, down, 1.0F, time, previous, wasDown, 1, null, 0L, position);
+                    r1.l_2 event = new r1.l_2(java.util.Collections.singletonList(change), index == 0 ? 1 : down ? 3 : 2, 0);
+                    for (r1.m_2 pass : r1.m_2.values()) {
+                        target.pointerInput.dispatch(event, pass);
+                    }
+                    previous = position;
+                    wasDown = down;
+                }
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

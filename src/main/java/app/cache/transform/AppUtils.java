@@ -1328,9 +1328,56 @@ public final class AppUtils {
     }
 
     /**
+     * The night window on the schedule dial (ScaffoldLambda and DialClockContent, tag "dial"), with the
+     * states the dial reads: the window's ends, the handle being dragged (0 start, 1 end) and the minute
+     * under the finger, and what a finished drag does: the start handle sets nightStart
+     * (setRetryCount), the end handle nightEnd (setPriority). The dial's face names the window and its
+     * length; the marks run to the time now, and the handles show the dragged minute while dragging.
+     */
+    private static void scheduleDial(app.strings.AppSettings settings, app.browser.BrowserController controller,
+            app.ui2.AppColors colors, ErrorMessages strings, ValueFormatter formatter, m0.s_2 composer) {
+        m0.c1_2 start = (m0.c1_2) m0.z_2.u(settings.nightStart, composer);
+        m0.c1_2 end = (m0.c1_2) m0.z_2.u(settings.nightEnd, composer);
+        kotlin.jvm.functions.Function2<Integer, Integer, Object> onPick = (handle, minute) -> {
+            if (handle == 0) {
+                controller.setRetryCount(minute);
+            } else {
+                controller.setPriority(minute);
+            }
+            return n4.z_2.a;
+        };
+        m0.c1_2 pick = (m0.c1_2) m0.z_2.u(onPick, composer);
+        m0.c1_2 draggedMinute = rememberedState(0, composer);
+        m0.c1_2 draggedHandle = rememberedState(null, composer);
+        m0.c1_2 appear = rememberedState(1.0F, composer);
+        m.a0_2 pulse = m.d_2.d(m.d_2.k("dial", composer), 0.0F, 1.0F, m.d_2.j(m.d_2.m(1600, 2, m.u_2.c), 6),
+                "dialPulse", composer, 0);
+        Integer handle = (Integer) draggedHandle.getValue();
+        int shownStart = handle != null && handle == 0 ? (Integer) draggedMinute.getValue() : settings.nightStart;
+        int shownEnd = handle != null && handle == 1 ? (Integer) draggedMinute.getValue() : settings.nightEnd;
+        java.time.LocalTime now = java.time.LocalTime.now();
+        app.strings.ClipboardLinkPanel panel = (app.strings.ClipboardLinkPanel) strings.panel.current;
+        String length = formatter.formatMinutes(app.strings.DaySchedule.durationMinutes(shownStart, shownEnd) * 60000L);
+        new app.ui2.ScaffoldLambda(panel.dialHint, start, end, pick, draggedMinute, draggedHandle, appear, colors,
+                shownStart, shownEnd, colors.accent2, settings.schedOn, now.getHour() * 60 + now.getMinute(), pulse,
+                formatter.isRtl ? u2.m_2.Rtl : u2.m_2.Ltr, colors.accent2, formatter, strings, panel.windowLabel, length)
+                .invoke(composer, 0);
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static m0.c1_2 rememberedState(Object initial, m0.s_2 composer) {
+        Object slot = composer.P();
+        if (slot == m0.n_2.a) {
+            slot = m0.z_2.q(initial);
+            composer.l0(slot);
+        }
+        return (m0.c1_2) slot;
+    }
+
+    /**
      * The Schedule tab (tag "scheduleTab"): the night queue switched on or off (tag
-     * "switch:schedOn"), its start and end (tags "nightStart" and "nightEnd", each stepped by a
-     * quarter hour), the days it runs (tag "day:" + index, the chosen ones highlighted), the
+     * "switch:schedOn"), the window on the dial (tag "dial"), its start and end (tags "nightStart" and
+     * "nightEnd", each stepped by a quarter hour), the days it runs (tag "day:" + index, the chosen ones highlighted), the
      * Wi-Fi-only switch of the night queue, and the mobile-data plan's card (tag "planCard").
      */
     public static void ScheduleTab(app.strings.UiState state, app.ui2.TorrentUiScope actions, m0.s_2 composer, int changed) {
@@ -1344,6 +1391,7 @@ public final class AppUtils {
         app.ui2.ScreenParts.text(composer, strings.nightQueueTitle, 20.0F, 800, colors.ink, padded(y0.n_2.a, 16, 12), 1);
         app.ui2.ScreenParts.text(composer, strings.nightQueueHint, 13.0F, 500, colors.ink2, padded(y0.n_2.a, 16, 0), 4);
         switchRow(composer, strings.nightQueueTitle, null, settings.schedOn, "schedOn", toggle(controller, settings, 11, settings.schedOn));
+        scheduleDial(settings, controller, colors, strings, formatter, composer);
         stepper(composer, strings.dragStartLabel, formatter.formatClockFromSeconds(settings.nightStart), "nightStart",
                 run(() -> controller.setConcurrency(-1)), run(() -> controller.setConcurrency(1)));
         stepper(composer, strings.dragEndLabel, formatter.formatClockFromSeconds(settings.nightEnd), "nightEnd",

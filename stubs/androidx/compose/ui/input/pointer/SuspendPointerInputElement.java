@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's SuspendPointerInputElement (compose-layout part of the Compose stand-in):
  * pointerInput(key1, key2) { handler } as an element; the node it is set on is marked as taking pointer
- * input. The int last argument says which keys are left out (bit 1 key2).
+ * input and given a pointer-input node (r1.l0_2) that runs the handler. The int last argument says which keys are left out (bit 1 key2).
  */
 package androidx.compose.ui.input.pointer;
 
@@ -21,6 +21,7 @@ public final class SuspendPointerInputElement implements y0.AnyModifier, LayoutN
     @Override
     public void applyTo(LayoutNode node) {
         node.state.put("pointerInput", true);
+        node.pointerInput = new r1.l0_2(handler);
     }
 
     @Override
