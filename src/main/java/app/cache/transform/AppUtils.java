@@ -1364,6 +1364,35 @@ public final class AppUtils {
                 .invoke(composer, 0);
     }
 
+    /**
+     * The preset windows under the dial (PresetSelector, tags "preset:" + index + ":" + selected): all
+     * night, the small hours, off-peak (DaySchedule.QUIET_RANGES) and the custom window, which is
+     * selected when the window is none of them. A tap on a preset sets both ends of the window; the
+     * custom cell leaves the window to the dial.
+     */
+    private static void quietPresets(app.strings.AppSettings settings, app.browser.BrowserController controller,
+            app.ui2.AppColors colors, ErrorMessages strings, ValueFormatter formatter, m0.s_2 composer) {
+        app.strings.ClipboardLinkPanel panel = (app.strings.ClipboardLinkPanel) strings.panel.current;
+        List<n4.i_2> ranges = app.strings.DaySchedule.QUIET_RANGES;
+        int selected = ranges.size();
+        for (int index = 0; index < ranges.size(); index++) {
+            if (((Number) ranges.get(index).a).intValue() == settings.nightStart
+                    && ((Number) ranges.get(index).b).intValue() == settings.nightEnd) {
+                selected = index;
+            }
+        }
+        kotlin.jvm.functions.Function2<Integer, Object, Object> onSelect = (index, range) -> {
+            if (range != null) {
+                controller.setRetryCount(((Number) ((n4.i_2) range).a).intValue());
+                controller.setPriority(((Number) ((n4.i_2) range).b).intValue());
+            }
+            return n4.z_2.a;
+        };
+        q0.k_2.a(padded(app.ui2.ScreenParts.fillWidth(), 16, 6), null, new app.ui2.PresetSelector(selected, colors,
+                java.util.Arrays.asList(panel.allNightLabel, panel.lateNightLabel, panel.offPeakLabel, panel.customLabel),
+                formatter, settings.nightStart, settings.nightEnd, panel, onSelect), composer, 0, 2);
+    }
+
     /** remember { mutableStateOf(initial) }. */
     private static m0.c1_2 rememberedState(Object initial, m0.s_2 composer) {
         Object slot = composer.P();
@@ -1376,8 +1405,8 @@ public final class AppUtils {
 
     /**
      * The Schedule tab (tag "scheduleTab"): the night queue switched on or off (tag
-     * "switch:schedOn"), the window on the dial (tag "dial"), its start and end (tags "nightStart" and
-     * "nightEnd", each stepped by a quarter hour), the days it runs (tag "day:" + index, the chosen ones highlighted), the
+     * "switch:schedOn"), the window on the dial (tag "dial") and its presets, its start and end (tags
+     * "nightStart" and "nightEnd", each stepped by a quarter hour), the days it runs (tag "day:" + index, the chosen ones highlighted), the
      * Wi-Fi-only switch of the night queue, and the mobile-data plan's card (tag "planCard").
      */
     public static void ScheduleTab(app.strings.UiState state, app.ui2.TorrentUiScope actions, m0.s_2 composer, int changed) {
@@ -1392,6 +1421,7 @@ public final class AppUtils {
         app.ui2.ScreenParts.text(composer, strings.nightQueueHint, 13.0F, 500, colors.ink2, padded(y0.n_2.a, 16, 0), 4);
         switchRow(composer, strings.nightQueueTitle, null, settings.schedOn, "schedOn", toggle(controller, settings, 11, settings.schedOn));
         scheduleDial(settings, controller, colors, strings, formatter, composer);
+        quietPresets(settings, controller, colors, strings, formatter, composer);
         stepper(composer, strings.dragStartLabel, formatter.formatClockFromSeconds(settings.nightStart), "nightStart",
                 run(() -> controller.setConcurrency(-1)), run(() -> controller.setConcurrency(1)));
         stepper(composer, strings.dragEndLabel, formatter.formatClockFromSeconds(settings.nightEnd), "nightEnd",

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleSettingsTest {
     /**
-     * Job 36: a later night start (stepped, then dragged on the dial) and a day off are saved; the
+     * Job 36: a preset window, its start stepped and then dragged on the dial, and a day off are saved; the
      * night queue's alarm goes when the queue is switched off and is set again, at the window's next
      * edge, when it is switched on.
      */
@@ -35,15 +35,18 @@ public class ScheduleSettingsTest {
         LayoutNode root = AppScreen.start(null);
         assertTrue(root.click("nav:SCHEDULE"));
         AppScreen.idle(Duration.ZERO);
+        assertTrue(root.click("preset:1:false"));
+        AppScreen.idle(Duration.ofSeconds(1));
+        assertEquals("06:00", root.find("dialEnd").getText());
         assertTrue(root.click("nightStart+"));
         assertTrue(root.click("day:0"));
         AppScreen.idle(Duration.ofSeconds(1));
-        assertEquals("02:15", root.find("nightStart").getText());
+        assertEquals("01:15", root.find("nightStart").getText());
         assertEquals("0111111", app.getSharedPreferences("pdm_settings", 0).getString("days", null));
-        // The dial as a 320-pixel square, midnight at the top: the start handle from 02:15 to 03:00.
-        assertTrue(root.drag("dial", 320, 222.2F, 66.9F, 239.2F, 80.8F));
+        // The dial as a 320-pixel square, midnight at the top: the start handle from 01:15 to 03:00.
+        assertTrue(root.drag("dial", 320, 196.0F, 54.0F, 239.2F, 80.8F));
         AppScreen.idle(Duration.ofSeconds(1));
-        assertEquals("03:00", root.find("nightStart").getText());
+        assertEquals("03:00", root.find("dialStart").getText());
 
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         boolean on = app.getSharedPreferences("pdm_settings", 0).getBoolean("schedOn", false);
@@ -57,7 +60,7 @@ public class ScheduleSettingsTest {
         ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
         assertEquals("com.welrenix.pdm.NIGHT_QUEUE", shadowOf(next.operation).getSavedIntent().getAction());
         LocalTime at = Instant.ofEpochMilli(next.getTriggerAtMs()).atZone(ZoneId.systemDefault()).toLocalTime();
-        assertTrue(at.toString(), at.equals(LocalTime.of(3, 0)) || at.equals(LocalTime.of(7, 0)));
+        assertTrue(at.toString(), at.equals(LocalTime.of(3, 0)) || at.equals(LocalTime.of(6, 0)));
     }
 
     /** Job 37: connections and strict mode changed on the Settings tab are kept when the app starts again. */
