@@ -37,6 +37,8 @@ public final class TorrentRequest extends DownloadServiceController {
         this.queue = repository;
         this.tasks = repository;
         this.updates = updater;
+        // A download's host that the alternative DNS must resolve goes through the app's resolver.
+        repository.hostResolver = new app.browser.ComposeLambda(1, this);
     }
 
     public final AppSettings getStore() {

@@ -1,19 +1,16 @@
 package app.browser;
 
-import app.core.DohClient;
 import app.strings.AppSettings;
 import app.strings.DownloadStatus;
-import app.strings.SanctionDns;
-
-import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * The DNS fix for a download that failed on a sanctioned or unresolvable host
- * (BrowserController.handleClick): the host is looked up through the chosen anti-sanction DNS over
- * HTTPS; when it resolves (or the DNS has no HTTPS endpoint, so the engine uses its plain resolvers)
- * the download starts again, otherwise the failure is shown. The lookup runs on a worker thread.
+ * (BrowserController.handleClick): the host is looked up through the chosen anti-sanction DNS (the
+ * download manager's hostResolver: its DNS-over-HTTPS endpoints, else its plain servers or the
+ * custom address); when it resolves, the address is pinned on the download for that host and the
+ * download starts again, otherwise the failure is shown. The lookup runs on a worker thread.
  */
 public final class LoadJob extends u4.i_2 implements Function2<Object, Object, Object> {
     public final BrowserViewModel viewModel;
@@ -49,23 +46,13 @@ public final class LoadJob extends u4.i_2 implements Function2<Object, Object, O
     }
 
     private void resolveAndRetry() {
-        SanctionDns dns = settings.sanctionDns;
-        List servers = dns.servers;
-        boolean resolved = servers.isEmpty();
-        for (Object server : servers) {
-            try {
-                if (!DohClient.INSTANCE.queryDns((String) server, host).isEmpty()) {
-                    resolved = true;
-                    break;
-                }
-            } catch (Throwable ignored) {
-                // This endpoint failed; the next one is tried.
-            }
-        }
-        if (!resolved) {
+        Function2 resolver = viewModel.downloadManager.hostResolver;
+        Object address = resolver != null ? resolver.invoke(host, settings) : null;
+        if (address == null) {
             viewModel.showMessage(DownloadStatus.FAILED, host);
             return;
         }
+        viewModel.downloadManager.pinHost(id, host, (String) address);
         DownloadStatus status = viewModel.downloadManager.start(id, true);
         viewModel.handleStatus(status);
         viewModel.onDownloadsChanged.invoke();

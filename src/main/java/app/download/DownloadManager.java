@@ -54,6 +54,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -103,6 +104,11 @@ public final class DownloadManager implements TransferQueue {
     /** The named holders the app passes in ("usage" and "torrentUpMobile"). */
     public final Object usageHolder;
     public final Object torrentUpMobile;
+    /**
+     * The alternative (anti-sanction) DNS: (host, settings) to the address the settings' DNS gives, or
+     * null (the first commit's resolver, app.browser.ComposeLambda kind 1, set by the controller).
+     */
+    public Function2 hostResolver;
     /** The settings store as an AppSettingsHolder: settings() gives the current settings. */
     public final AppCoreHolder settingsHolder = new AppCoreHolder((AppSettingsHolder) this::settings);
     /**
@@ -645,6 +651,17 @@ public final class DownloadManager implements TransferQueue {
         return true;
     }
 
+    /**
+     * Keeps the address the alternative DNS gave for host on the download (its pins), so the engine
+     * reaches host there from now on (specFor).
+     */
+    public final synchronized void pinHost(long id, String host, String address) {
+        DownloadItem item = findDownload(id);
+        if (item != null) {
+            replaceDownload(edit(item).pin(host, address).build(), false, false);
+        }
+    }
+
     /** Stores whether the file matches the hash published on its page (null: could not tell). */
     public final synchronized void setVerified(long id, Boolean matches) {
         DownloadItem item = findDownload(id);
@@ -820,8 +837,22 @@ public final class DownloadManager implements TransferQueue {
             torrent = new TorrentSpec(t.metaPath, t.wanted, t.seed);
         }
         Saved saved = item.saved != null ? item.saved : new Saved(null, null, null, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), 0L);
+        // The download's pinned hosts (pinHost) are reached at their addresses: host:port:address.
+        ArrayList resolve = new ArrayList();
+        if (item.pins != null && !item.pins.isEmpty()) {
+            try {
+                java.net.URI uri = new java.net.URI(item.url);
+                int port = uri.getPort() != -1 ? uri.getPort() : "https".equalsIgnoreCase(uri.getScheme()) ? 443 : 80;
+                for (Object e : item.pins.entrySet()) {
+                    Map.Entry pin = (Map.Entry) e;
+                    resolve.add(pin.getKey() + ":" + port + ":" + pin.getValue());
+                }
+            } catch (java.net.URISyntaxException notAUrl) {
+                // No port to pin: the engine resolves as usual.
+            }
+        }
         return new StartSpec(item.id, item.url, item.dest, Math.max(1, item.conns), saved, null, null, headers,
-                Collections.emptyList(), torrent, null);
+                resolve, torrent, null);
     }
 
     /**
@@ -1027,6 +1058,7 @@ public final class DownloadManager implements TransferQueue {
         private boolean bySchedule;
         private Boolean pageMatch;
         private Map headers;
+        private final LinkedHashMap pins;
 
         ItemEdit(DownloadItem item) {
             this.item = item;
@@ -1038,6 +1070,7 @@ public final class DownloadManager implements TransferQueue {
             speed = item.speed;
             hist = item.hist;
             url = item.url;
+            pins = item.pins != null ? new LinkedHashMap(item.pins) : new LinkedHashMap();
             day = item.day;
             dest = item.dest;
             saved = item.saved;
@@ -1075,6 +1108,7 @@ public final class DownloadManager implements TransferQueue {
         public ItemEdit bySchedule(boolean v) { bySchedule = v; return this; }
         public ItemEdit pageMatch(Boolean v) { pageMatch = v; return this; }
         public ItemEdit headers(Map v) { headers = v != null ? v : Collections.emptyMap(); return this; }
+        public ItemEdit pin(String host, String address) { pins.put(host, address); return this; }
 
         public DownloadItem build() {
             DownloadItem i = item;
@@ -1082,7 +1116,7 @@ public final class DownloadManager implements TransferQueue {
             // the full constructor when it changed.
             DownloadItem copy = DownloadItem.copy(i, name, category, sizeBytes, status, segs, speed, hist, url, day, dest, saved,
                     failure, retryable, retries, nextRetryAt, resumable, rank, i.renamedFrom, i.disguised, completedAt, i.phase,
-                    i.partBase, i.partShare, i.domestic, i.vpnBytes, i.pins != null ? new LinkedHashMap(i.pins) : new LinkedHashMap(),
+                    i.partBase, i.partShare, i.domestic, i.vpnBytes, pins,
                     i.integrity, check, autoStart, bySchedule, i.apk, i.published, pageMatch, i.segWeights, i.torrent, 0, 0);
             if (headers == i.headers) {
                 return copy;

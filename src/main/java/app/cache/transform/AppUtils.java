@@ -1204,7 +1204,7 @@ public final class AppUtils {
      * "theme:light" and "theme:dark"); connections per download (tag "conns"), the download folder
      * (tag "saveDir", opens the folder choice), and the switches (tag "switch:" + setting) for Wi-Fi
      * only, roaming, battery saving, sorting into folders, notifications, the clipboard offer, strict
-     * mode and the content shield; then the app's name, its update (updateCard) and the feedback card
+     * mode and the content shield, and the alternative DNS (tags "dns:" + name); then the app's name, its update (updateCard) and the feedback card
      * (FeedbackSheetKt.showFacePicker).
      */
     public static void SettingsTab(app.strings.UiState state, boolean systemDark, app.ui2.TorrentUiScope actions,
@@ -1253,6 +1253,22 @@ public final class AppUtils {
         app.strings.WebStrings web = app.strings.MediaHelper.webStrings(settings.lang);
         switchRow(composer, web.shieldTitle, web.shieldSettingSub, settings.adBlock, "adBlock",
                 run(() -> controller.filterByKey("adBlock")));
+        // The alternative DNS a failed download's fix uses (tags "dns:" + name, setSanctionDns); the custom
+        // one is left out: nothing takes its address.
+        app.strings.DownloadStateStrings net = strings.networkStrings;
+        app.ui2.ScreenParts.text(composer, net.altDnsTitle, 14.0F, 600, colors.ink, padded(y0.n_2.a, 16, 4), 1);
+        app.ui2.ScreenParts.text(composer, net.altDnsHint, 12.5F, 500, colors.ink2, padded(y0.n_2.a, 16, 0), 3);
+        kotlin.jvm.functions.Function1 setDns = new app.ui.ActionFunction((app.ui2.SegmentMarker) actions, 26);
+        app.ui2.ScreenParts.row(composer, padded(y0.n_2.a, 16, 4), 6);
+        for (app.strings.SanctionDns dns : app.strings.SanctionDns.values()) {
+            if (dns != app.strings.SanctionDns.CUSTOM) {
+                String name = dns.name();
+                String label = dns == app.strings.SanctionDns.NONE ? net.noneLabel
+                        : name.charAt(0) + name.substring(1).toLowerCase(Locale.ROOT);
+                button(composer, label, "dns:" + name, settings.sanctionDns == dns, true, run(() -> setDns.invoke(dns)));
+            }
+        }
+        app.ui2.ScreenParts.end(composer);
         heading(composer, strings.aboutLabel);
         app.ui2.ScreenParts.text(composer, strings.appName, 14.0F, 700, colors.ink, padded(y0.n_2.a, 16, 4), 1);
         // The app's page in the store it came from (or on its site), to rate it: MainActivity's openUrl hands the

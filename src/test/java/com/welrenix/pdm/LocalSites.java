@@ -26,10 +26,10 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
 
 /**
- * Test helper: the fixed https hosts the app names (updates.example, app.example, www.aparat.com) answered on
- * 127.0.0.1. While open, the JVM's https.proxyHost/https.proxyPort point at this server and the default
- * https socket factory trusts its certificate (made here with keytool for those names); the app's URLs and
- * host rules stay as they are. Each request's "METHOD host path" and body are kept in {@link #requests}.
+ * Test helper: the fixed https hosts the app names (updates.example, app.example, www.aparat.com, the DNS
+ * free.shecan.ir) answered on 127.0.0.1. While open, the JVM's https.proxyHost/https.proxyPort point at
+ * this server and the default https socket factory trusts its certificate (made here with keytool for those
+ * names); the app's URLs and host rules stay as they are. Each request's "METHOD host path" and body are kept in {@link #requests}.
  */
 final class LocalSites implements AutoCloseable {
     /** One answer: status, content type and body. */
@@ -39,9 +39,13 @@ final class LocalSites implements AutoCloseable {
         final byte[] body;
 
         Answer(int status, String type, String body) {
+            this(status, type, body.getBytes(StandardCharsets.UTF_8));
+        }
+
+        Answer(int status, String type, byte[] body) {
             this.status = status;
             this.type = type;
-            this.body = body.getBytes(StandardCharsets.UTF_8);
+            this.body = body;
         }
     }
 
@@ -142,7 +146,7 @@ final class LocalSites implements AutoCloseable {
         char[] pass = "changeit".toCharArray();
         Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
                 "-alias", "local", "-keyalg", "RSA", "-keysize", "2048", "-validity", "2", "-dname", "CN=local",
-                "-ext", "SAN=dns:updates.example,dns:app.example,dns:www.aparat.com,dns:aparat.com",
+                "-ext", "SAN=dns:updates.example,dns:app.example,dns:www.aparat.com,dns:aparat.com,dns:free.shecan.ir",
                 "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", "changeit")
                 .redirectErrorStream(true).start();
         keytool.getInputStream().readAllBytes();

@@ -1,0 +1,100 @@
+package com.welrenix.pdm;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.job.JobScheduler;
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.download.DownloadManager;
+import app.strings.DownloadState;
+
+import com.sun.net.httpserver.HttpServer;
+import com.welrenix.pdm.download.TransferJobService;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import util.MathUtils;
+
+/**
+ * Job 27: with an anti-sanction DNS chosen in the settings, the fix of a download whose site wasn't found
+ * asks that DNS over HTTPS for the host, and the download reaches the host at the address it gave.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AntiSanctionDnsTest {
+    /** A DNS answer (id 0, as the app asks) with one A record: 127.0.0.1. */
+    private static final byte[] ANSWER = {0, 0, (byte) 0x81, (byte) 0x80, 0, 0, 0, 1, 0, 0, 0, 0,
+            0, 0, 1, 0, 1, 0, 0, 0, 60, 0, 4, 127, 0, 0, 1};
+
+    @Test
+    public void failedDownloadIsFetchedThroughTheChosenDns() throws Exception {
+        byte[] data = new byte[5000];
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/f1.bin", exchange -> {
+            exchange.sendResponseHeaders(200, "HEAD".equals(exchange.getRequestMethod()) ? -1 : data.length);
+            exchange.getResponseBody().write(data);
+            exchange.close();
+        });
+        server.start();
+        PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
+        AppScreen.onHomeNetwork(app, true);
+        File dest = new File(app.getFilesDir(), "f1.bin");
+        SavedDownloads.restartWithFields(app, ",\"url\":\"http://files.example.ir:" + server.getAddress().getPort()
+                + "/f1.bin\",\"dest\":\"" + dest + "\",\"failure\":\"dns_failed\"", "ERROR");
+        try (LocalSites sites = new LocalSites()) {
+            sites.answers.put("free.shecan.ir /dns-query", new LocalSites.Answer(200, "application/dns-message", ANSWER));
+            LayoutNode root = AppScreen.start(null);
+            assertTrue(root.click("nav:SETTINGS"));
+            AppScreen.idle(Duration.ZERO);
+            assertTrue(root.click("dns:SHECAN"));
+            assertTrue(root.click("nav:DOWNLOADS"));
+            AppScreen.idle(Duration.ZERO);
+            assertTrue(root.click("item:1"));
+            AppScreen.idle(Duration.ZERO);
+            assertTrue(root.click("detailsFix"));
+
+            // The download starts again in the engine; the app's download work (transfer job 7001, asked for as
+            // when the app comes to the front) follows it: run the job as Android does.
+            DownloadManager store = MathUtils.controllerOf(app).store;
+            for (long end = AppScreen.deadline(); store.getDownload(1L).status != DownloadState.DOWNLOADING && AppScreen.before(end); ) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(25);
+            }
+            app.torrentRequest.startIfNeeded();
+            JobScheduler jobs = app.getSystemService(JobScheduler.class);
+            ServiceController<TransferJobService> job = null;
+            for (long end = AppScreen.deadline(); store.getDownload(1L).status != DownloadState.DONE && AppScreen.before(end); ) {
+                if (job == null && jobs.getPendingJob(7001) != null) {
+                    job = Robolectric.buildService(TransferJobService.class).create();
+                    job.get().onStartJob(AppScreen.jobParameters(jobs.getPendingJob(7001)));
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(25);
+            }
+            if (job != null) {
+                job.destroy();
+            }
+            assertEquals("POST free.shecan.ir /dns-query", sites.requests.get(0));
+            assertEquals(Collections.singletonMap("files.example.ir", "127.0.0.1"), store.getDownload(1L).pins);
+            assertEquals(DownloadState.DONE, store.getDownload(1L).status);
+            assertArrayEquals(data, Files.readAllBytes(dest.toPath()));
+        } finally {
+            server.stop(0);
+        }
+    }
+}
