@@ -1005,8 +1005,10 @@ public final class DownloadManager implements TransferQueue {
         while (hist.size() > 50) {
             hist.remove(0);
         }
+        // The checksum headers the server sent (name, value) are what the finished file is checked against.
+        List integrity = status.integrity != null && !status.integrity.isEmpty() ? status.integrity : item.integrity;
         return edit(item).segs(segs).speed(speedMb).hist(hist).sizeBytes(size).resumable(status.resumable)
-                .saved(savedFrom(status, item.saved)).build();
+                .saved(savedFrom(status, item.saved)).integrity(integrity).build();
     }
 
     private DownloadItem finish(DownloadItem item, long now) {
@@ -1059,6 +1061,7 @@ public final class DownloadManager implements TransferQueue {
         private Boolean pageMatch;
         private Map headers;
         private final LinkedHashMap pins;
+        private List integrity;
 
         ItemEdit(DownloadItem item) {
             this.item = item;
@@ -1071,6 +1074,7 @@ public final class DownloadManager implements TransferQueue {
             hist = item.hist;
             url = item.url;
             pins = item.pins != null ? new LinkedHashMap(item.pins) : new LinkedHashMap();
+            integrity = item.integrity;
             day = item.day;
             dest = item.dest;
             saved = item.saved;
@@ -1109,6 +1113,7 @@ public final class DownloadManager implements TransferQueue {
         public ItemEdit pageMatch(Boolean v) { pageMatch = v; return this; }
         public ItemEdit headers(Map v) { headers = v != null ? v : Collections.emptyMap(); return this; }
         public ItemEdit pin(String host, String address) { pins.put(host, address); return this; }
+        public ItemEdit integrity(List v) { integrity = v; return this; }
 
         public DownloadItem build() {
             DownloadItem i = item;
@@ -1117,7 +1122,7 @@ public final class DownloadManager implements TransferQueue {
             DownloadItem copy = DownloadItem.copy(i, name, category, sizeBytes, status, segs, speed, hist, url, day, dest, saved,
                     failure, retryable, retries, nextRetryAt, resumable, rank, i.renamedFrom, i.disguised, completedAt, i.phase,
                     i.partBase, i.partShare, i.domestic, i.vpnBytes, pins,
-                    i.integrity, check, autoStart, bySchedule, i.apk, i.published, pageMatch, i.segWeights, i.torrent, 0, 0);
+                    integrity, check, autoStart, bySchedule, i.apk, i.published, pageMatch, i.segWeights, i.torrent, 0, 0);
             if (headers == i.headers) {
                 return copy;
             }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy serializers of the engine's status and start values (R8 merged the lambdas into one class):
- * kind 16 the task state, 17 to 19 the segment lists, 20 the integrity list of EngineStatus; 26 the
- * header pairs and 27 the resolve entries of StartSpec.
+ * kind 16 the task state, 17 to 19 the segment lists, 20 the integrity list of EngineStatus (the
+ * checksum headers as name, value pairs); 26 the header pairs and 27 the resolve entries of StartSpec.
  */
 public final class SerializerInitializer implements Function0<Object> {
     public final int kind;
@@ -25,9 +25,9 @@ public final class SerializerInitializer implements Function0<Object> {
             case 18:
             case 19:
                 return Serializers.longList();
-            case 20:
             case 27:
                 return Serializers.stringList();
+            case 20:
             case 26:
                 return Serializers.headerPairs();
             default:

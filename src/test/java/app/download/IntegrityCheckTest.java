@@ -5,15 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.strings.DownloadItem;
 import app.strings.FileCheck;
 import app.strings.IntegrityState;
 
+import com.sun.net.httpserver.HttpServer;
 import com.welrenix.pdm.AppScreen;
 import com.welrenix.pdm.PdmApp;
 import com.welrenix.pdm.SavedDownloads;
+import com.welrenix.pdm.download.TransferJobService;
 
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -21,18 +23,52 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 /** Job 22: a finished download is checked against the checksum headers its server sent. */
 @RunWith(RobolectricTestRunner.class)
 public class IntegrityCheckTest {
-    private static IntegrityState verify(PdmApp app, String content) throws Exception {
+    /** The SHA-256 of "hello" as a Digest header carries it. */
+    private static final String DIGEST = "sha-256=LPJNul+wow4m6DsqxbninhsWHlwfp0JecwQzYpOLmCQ=";
+
+    /** A queued download of "hello" whose server sends its Digest is run by the transfer job, then checked. */
+    @Test
+    public void finishedDownloadIsVerifiedAgainstItsServersDigest() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/f1.bin", exchange -> {
+            exchange.getResponseHeaders().set("Digest", DIGEST);
+            exchange.sendResponseHeaders(200, "HEAD".equals(exchange.getRequestMethod()) ? -1 : 5);
+            exchange.getResponseBody().write("hello".getBytes(StandardCharsets.UTF_8));
+            exchange.close();
+        });
+        server.start();
+        PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
+        AppScreen.onHomeNetwork(app, true);
+        SavedDownloads.restartWithFields(app, ",\"url\":\"http://127.0.0.1:" + server.getAddress().getPort() + "/f1.bin\""
+                + ",\"dest\":\"" + app.getFilesDir() + "/f1.bin\"", "QUEUED");
+        AppScreen.start(null);
+        ServiceController<TransferJobService> job = AppScreen.runTransferJob(app);
+        IntegrityState state = checked(app.torrentRequest.store);
+        job.destroy();
+        server.stop(0);
+        assertEquals(IntegrityState.VERIFIED, state);
+    }
+
+    /** A finished file that differs from its server's Digest is found damaged. */
+    @Test
+    public void changedFileIsDamaged() throws Exception {
+        PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
         File file = new File(app.getFilesDir(), "f1.bin");
-        Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
-        // The server's Digest header is the SHA-256 of "hello".
-        SavedDownloads.restartWithFields(app, ",\"dest\":\"" + file.getPath() + "\",\"integrity\":[[\"Digest\","
-                + "\"sha-256=LPJNul+wow4m6DsqxbninhsWHlwfp0JecwQzYpOLmCQ=\"]]", "DONE");
+        Files.write(file.toPath(), "hellO".getBytes(StandardCharsets.UTF_8));
+        SavedDownloads.restartWithFields(app, ",\"dest\":\"" + file.getPath() + "\",\"integrity\":[[\"Digest\",\""
+                + DIGEST + "\"]]", "DONE");
         DownloadManager manager = app.torrentRequest.store;
         manager.emitEvent(new Verify(manager.getDownload(1L)));
+        assertEquals(IntegrityState.DAMAGED, checked(manager));
+    }
+
+    /** The state of download 1's file check once it is no longer CHECKING (null if it never is). */
+    private static IntegrityState checked(DownloadManager manager) throws InterruptedException {
         for (long end = AppScreen.deadline(); AppScreen.before(end); ) {
             FileCheck check = manager.getDownload(1L).check;
             if (check != null && check.state != IntegrityState.CHECKING) {
@@ -42,17 +78,5 @@ public class IntegrityCheckTest {
             Thread.sleep(25);
         }
         return null;
-    }
-
-    @Test
-    public void matchingFileIsVerified() throws Exception {
-        PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
-        assertEquals(IntegrityState.VERIFIED, verify(app, "hello"));
-    }
-
-    @Test
-    public void changedFileIsDamaged() throws Exception {
-        PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
-        assertEquals(IntegrityState.DAMAGED, verify(app, "hellO"));
     }
 }

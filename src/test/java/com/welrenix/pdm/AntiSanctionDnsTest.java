@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.job.JobScheduler;
 import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -24,7 +23,6 @@ import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
@@ -76,19 +74,12 @@ public class AntiSanctionDnsTest {
                 Thread.sleep(25);
             }
             app.torrentRequest.startIfNeeded();
-            JobScheduler jobs = app.getSystemService(JobScheduler.class);
-            ServiceController<TransferJobService> job = null;
+            ServiceController<TransferJobService> job = AppScreen.runTransferJob(app);
             for (long end = AppScreen.deadline(); store.getDownload(1L).status != DownloadState.DONE && AppScreen.before(end); ) {
-                if (job == null && jobs.getPendingJob(7001) != null) {
-                    job = Robolectric.buildService(TransferJobService.class).create();
-                    job.get().onStartJob(AppScreen.jobParameters(jobs.getPendingJob(7001)));
-                }
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(25);
             }
-            if (job != null) {
-                job.destroy();
-            }
+            job.destroy();
             assertEquals("POST free.shecan.ir /dns-query", sites.requests.get(0));
             assertEquals(Collections.singletonMap("files.example.ir", "127.0.0.1"), store.getDownload(1L).pins);
             assertEquals(DownloadState.DONE, store.getDownload(1L).status);

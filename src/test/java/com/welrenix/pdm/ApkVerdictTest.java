@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.job.JobScheduler;
 import android.os.Looper;
 
 import app.download.DownloadManager;
@@ -19,7 +18,6 @@ import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
@@ -44,8 +42,7 @@ public class ApkVerdictTest {
         SavedDownloads.restartWithFields(app, ",\"name\":\"app.apk\",\"url\":\"http://127.0.0.1:"
                 + server.getAddress().getPort() + "/app.apk\",\"dest\":\"" + app.getFilesDir() + "/app.apk\"", "QUEUED");
         AppScreen.start(null);
-        ServiceController<TransferJobService> controller = Robolectric.buildService(TransferJobService.class).create();
-        controller.get().onStartJob(AppScreen.jobParameters(app.getSystemService(JobScheduler.class).getPendingJob(7001)));
+        ServiceController<TransferJobService> controller = AppScreen.runTransferJob(app);
 
         DownloadManager store = MathUtils.controllerOf(app).store;
         for (long end = AppScreen.deadline(); store.getDownload(1L).apk == null && AppScreen.before(end); ) {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ProviderInfo;
@@ -22,12 +23,15 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.viewinterop.ViewNode;
 import androidx.core.content.FileProvider;
 
+import com.welrenix.pdm.download.TransferJobService;
+
 import java.time.Duration;
 import java.util.Collections;
 import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import view.ContentHostView;
@@ -114,6 +118,20 @@ public final class AppScreen {
     public static JobParameters jobParameters(JobInfo job) {
         return new JobParameters(null, null, job.getId(), job.getExtras(), new Bundle(), null, 0, false, false,
                 job.isUserInitiated(), null, null, null);
+    }
+
+    /**
+     * Runs the transfer job (7001) the app scheduled, as Android does; null while none is scheduled. The
+     * caller destroys the returned service when done.
+     */
+    public static ServiceController<TransferJobService> runTransferJob(Context context) {
+        JobInfo pending = context.getSystemService(JobScheduler.class).getPendingJob(7001);
+        if (pending == null) {
+            return null;
+        }
+        ServiceController<TransferJobService> job = Robolectric.buildService(TransferJobService.class).create();
+        job.get().onStartJob(jobParameters(pending));
+        return job;
     }
 
     public static void idle(Duration time) {
