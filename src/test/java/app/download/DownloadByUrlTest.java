@@ -3,12 +3,15 @@ package app.download;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
 
 import app.strings.AddInfo;
 import app.strings.Category;
@@ -20,18 +23,19 @@ import com.welrenix.pdm.AppScreen;
 import com.welrenix.pdm.PdmApp;
 import com.welrenix.pdm.engine.NativeEngine;
 import com.welrenix.pdm.download.DownloadService;
+import com.welrenix.pdm.download.TransferJobService;
 
 import app.strings.ErrorMessages;
 
 import engine.EngineStatus;
 import engine.Failed;
-import engine.Ok;
 import engine.ProbeRequest;
 
 import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
@@ -143,15 +147,35 @@ public class DownloadByUrlTest {
         return item;
     }
 
+    /**
+     * Job 17 from the screen: the link typed in the add sheet is probed (its name and size shown), and
+     * Start adds it; the transfer job the app schedules downloads it whole.
+     */
     @Test
-    public void probedLinkIsDownloadedWhole() throws Exception {
+    public void linkAddedOnTheScreenIsProbedAndDownloadedWhole() throws Exception {
         gate.countDown();
         PdmApp app = startOnWifi();
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/files/report.bin";
-        Ok probe = (Ok) app.torrentRequest.repository.probe(new ProbeRequest(url, null, null, new ArrayList<>(), false));
-        assertEquals(Long.valueOf(data.length), probe.total);
-        assertTrue(probe.resumeCapable);
-        DownloadItem item = runUntilEnd(app.torrentRequest.store, addAndRun(app, probe.finalUrl).id);
+        LayoutNode root = AppScreen.start(null);
+        assertTrue(root.click("addDownload"));
+        AppScreen.idle(Duration.ZERO);
+        assertTrue(root.find("urlField").typeText(url));
+        AppScreen.idle(Duration.ZERO);
+        assertTrue(root.find("urlField").performImeAction());
+        for (long end = AppScreen.deadline(); root.find("addName") == null && AppScreen.before(end); ) {
+            Thread.sleep(50);
+            AppScreen.idle(Duration.ofMillis(50));
+        }
+        assertNotNull(root.find("addName").find("report.bin"));
+        assertTrue(root.click("addStart"));
+        AppScreen.idle(Duration.ZERO);
+
+        DownloadManager manager = app.torrentRequest.store;
+        DownloadItem added = (DownloadItem) manager.list().get(0);
+        assertEquals(data.length, added.sizeBytes);
+        ServiceController<TransferJobService> job = AppScreen.runTransferJob(app);
+        DownloadItem item = runUntilEnd(manager, added.id);
+        job.destroy();
         assertEquals(item.failure, DownloadState.DONE, item.status);
         assertArrayEquals(data, Files.readAllBytes(new File(item.dest).toPath()));
     }
