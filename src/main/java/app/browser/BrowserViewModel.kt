@@ -103,9 +103,12 @@ abstract class BrowserViewModel(
     @JvmField
     val openItemAction: Function1<app.strings.DownloadItem, Unit> = { model.onDownloadFinished(it) }
 
-    /** Shows the repository's list again (the download view model's repository listener). */
+    /**
+     * After downloads were started again (resumed, restarted, fixed): the queue changed, so the app's
+     * download work is asked for (the download view model's onQueueChanged: the service or transfer job).
+     */
     @JvmField
-    val onDownloadsChanged: Function0<Unit> = { model.repoListener.invoke() }
+    val onDownloadsChanged: Function0<Unit> = { model.onQueueChanged() }
 
     /** The bookmarks and history (the download view model's). */
     val book: app.strings.BrowserBook

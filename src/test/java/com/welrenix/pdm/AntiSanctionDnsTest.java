@@ -66,20 +66,20 @@ public class AntiSanctionDnsTest {
             AppScreen.idle(Duration.ZERO);
             assertTrue(root.click("detailsFix"));
 
-            // The download starts again in the engine; the app's download work (transfer job 7001, asked for as
-            // when the app comes to the front) follows it: run the job as Android does.
+            // The download starts again and the app asks for its download work (transfer job 7001): run it as
+            // Android does.
             DownloadManager store = MathUtils.controllerOf(app).store;
-            for (long end = AppScreen.deadline(); store.getDownload(1L).status != DownloadState.DOWNLOADING && AppScreen.before(end); ) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(25);
-            }
-            app.torrentRequest.startIfNeeded();
-            ServiceController<TransferJobService> job = AppScreen.runTransferJob(app);
+            ServiceController<TransferJobService> job = null;
             for (long end = AppScreen.deadline(); store.getDownload(1L).status != DownloadState.DONE && AppScreen.before(end); ) {
+                if (job == null) {
+                    job = AppScreen.runTransferJob(app);
+                }
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(25);
             }
-            job.destroy();
+            if (job != null) {
+                job.destroy();
+            }
             assertEquals("POST free.shecan.ir /dns-query", sites.requests.get(0));
             assertEquals(Collections.singletonMap("files.example.ir", "127.0.0.1"), store.getDownload(1L).pins);
             assertEquals(DownloadState.DONE, store.getDownload(1L).status);

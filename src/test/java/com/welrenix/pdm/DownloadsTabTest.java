@@ -4,6 +4,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.job.JobScheduler;
+
 import androidx.compose.ui.node.LayoutNode;
 
 import app.download.DownloadManager;
@@ -43,6 +45,8 @@ public class DownloadsTabTest {
         assertTrue(root.click("resume:1"));
         AppScreen.idle(Duration.ZERO);
         assertTrue(manager.getDownload(1L).status != DownloadState.PAUSED);
+        // The app asks for its download work (the transfer job 7001) to follow the resumed download.
+        assertNotNull(app.getSystemService(JobScheduler.class).getPendingJob(7001));
 
         assertTrue(root.click("delete:1"));
         AppScreen.idle(Duration.ofSeconds(10));
