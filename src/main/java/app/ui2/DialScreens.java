@@ -436,9 +436,10 @@ public final class DialScreens {
     }
 
     /**
-     * The Files tab (tag "filesTab"): the device storage (tag "storage": used and total), the
-     * categories with how many finished files each holds (tag "cat:" + name; a tap shows only that
-     * category, a second tap all again), and the finished files, newest first, each with open (tag
+     * The Files tab (tag "filesTab"): the device storage (tag "storage": used and total), the search
+     * field (tag "searchField"), the categories with how many finished files each holds (tag "cat:" +
+     * name; a tap shows only that category, a second tap all again), and the finished files whose name
+     * holds the search, newest first, each with open (tag
      * "fileOpen:" + id), share (tag "fileShare:" + id, onShare) and delete (tag "fileDelete:" + id,
      * onRemove with the files removed too).
      */
@@ -468,6 +469,11 @@ public final class DialScreens {
                     ScreenParts.tag(androidx.compose.foundation.layout.a_2.q(y0.n_2.a, 16, 0), "storage"), 1);
         }
         composer.t();
+        // The search field (tag "searchField") sets the query (setQuery, as the downloads list's field does);
+        // only files whose name holds it are listed.
+        String query = state.query == null ? "" : state.query.toLowerCase(java.util.Locale.ROOT);
+        app.cache.transform.AppUtils.SearchField(state.query, new app.ui.ActionFunction(1, actions, SearchSettings.class,
+                "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 15), composer, 0);
         ScreenParts.row(composer, androidx.compose.foundation.layout.a_2.q(ScreenParts.fillWidth(), 16, 6), 6);
         for (app.strings.Category category : app.strings.Category.values()) {
             int count = 0;
@@ -484,7 +490,7 @@ public final class DialScreens {
         ScreenParts.end(composer);
         int shown = 0;
         for (app.strings.DownloadItem item : done) {
-            if (chosen != null && item.category != chosen) {
+            if (chosen != null && item.category != chosen || !item.name.toLowerCase(java.util.Locale.ROOT).contains(query)) {
                 continue;
             }
             shown++;

@@ -20,7 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 41: a finished file on the Files tab, under its group, is opened, shared and deleted from its row. */
+/**
+ * Job 41: a finished file on the Files tab, under its group and found by its name, is opened, shared and deleted
+ * from its row.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FilesTabTest {
     @Test
@@ -28,12 +31,16 @@ public class FilesTabTest {
         PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
         File file = OpenFileTest.saveFile("Documents/notes.txt");
         OpenFileTest.saveDone(app, 1, file, "");
+        OpenFileTest.saveDone(app, 2, OpenFileTest.saveFile("Documents/report.pdf"), "");
         app.onCreate();
         LayoutNode root = AppScreen.start(null);
         assertTrue(root.click("nav:FILES"));
         AppScreen.idle(Duration.ZERO);
         assertTrue(root.click("cat:DOCS"));
+        assertTrue(root.find("searchField").typeText("NOTES"));
         AppScreen.idle(Duration.ZERO);
+        assertNotNull(root.find("file:1"));
+        assertNull(root.find("file:2"));
 
         assertTrue(root.click("fileOpen:1"));
         AppScreen.idle(Duration.ZERO);
