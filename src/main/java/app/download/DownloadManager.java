@@ -845,7 +845,9 @@ public final class DownloadManager implements TransferQueue {
                 int port = uri.getPort() != -1 ? uri.getPort() : "https".equalsIgnoreCase(uri.getScheme()) ? 443 : 80;
                 for (Object e : item.pins.entrySet()) {
                     Map.Entry pin = (Map.Entry) e;
-                    resolve.add(pin.getKey() + ":" + port + ":" + pin.getValue());
+                    String address = String.valueOf(pin.getValue());
+                    // An IPv6 address goes in brackets.
+                    resolve.add(pin.getKey() + ":" + port + ":" + (address.indexOf(':') >= 0 ? "[" + address + "]" : address));
                 }
             } catch (java.net.URISyntaxException notAUrl) {
                 // No port to pin: the engine resolves as usual.
