@@ -222,6 +222,34 @@ public class DownloadByUrlTest {
         assertFalse(new File(item.dest).exists());
     }
 
+    /** A download whose server is busy (503, retryable) at first is tried again after the retry pause and finishes. */
+    @Test
+    public void busyServerIsRetriedUntilTheDownloadFinishes() throws Exception {
+        gate.countDown();
+        AtomicInteger busy = new AtomicInteger();
+        server.createContext("/files/busy.bin", exchange -> {
+            if (busy.getAndIncrement() == 0) {
+                exchange.sendResponseHeaders(503, -1);
+            } else {
+                exchange.sendResponseHeaders(200, "HEAD".equals(exchange.getRequestMethod()) ? -1 : data.length);
+                exchange.getResponseBody().write(data);
+            }
+            exchange.close();
+        });
+        PdmApp app = startOnWifi();
+        DownloadManager manager = app.torrentRequest.store;
+        long id = addAndRun(app, "http://127.0.0.1:" + server.getAddress().getPort() + "/files/busy.bin").id;
+        DownloadItem item = manager.getDownload(id);
+        for (long end = AppScreen.deadline(); item.status != DownloadState.DONE && AppScreen.before(end); ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            item = manager.getDownload(id);
+        }
+        assertEquals(item.failure, DownloadState.DONE, item.status);
+        assertEquals(1, item.retries);
+        assertArrayEquals(data, Files.readAllBytes(new File(item.dest).toPath()));
+    }
+
     /** Whether the engine reports some of the download's bytes done (what a pause keeps for the resume). */
     private static boolean someDone(DownloadManager manager, long id) {
         EngineStatus status = manager.engine.status(id);
