@@ -22,7 +22,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.ValueCallback;
 import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -45,7 +44,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -261,7 +259,7 @@ public class PdmHost {
             }
             case "request": {
                 WebView web = webView();
-                WebResourceResponse response = Shadows.shadowOf(web).getWebViewClient().shouldInterceptRequest(web, request(arg, false));
+                WebResourceResponse response = Shadows.shadowOf(web).getWebViewClient().shouldInterceptRequest(web, AppScreen.request(arg, false));
                 System.out.println("request " + arg + ": " + (response == null ? "allowed" : "blocked"));
                 idle(300);
                 break;
@@ -291,7 +289,7 @@ public class PdmHost {
                 String description = codeText.length > 1 ? codeText[1] : "";
                 WebView web = webView();
                 String url = Shadows.shadowOf(web).getLastLoadedUrl();
-                Shadows.shadowOf(web).getWebViewClient().onReceivedError(web, request(url, true), new WebResourceError() {
+                Shadows.shadowOf(web).getWebViewClient().onReceivedError(web, AppScreen.request(url, true), new WebResourceError() {
                     public int getErrorCode() { return code; }
                     public CharSequence getDescription() { return description; }
                 });
@@ -452,17 +450,6 @@ public class PdmHost {
 
     private static String text(String html) {
         return html.replaceAll("(?is)<(script|style)[^>]*>.*?</\\1>", " ").replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ").trim();
-    }
-
-    private static WebResourceRequest request(String url, boolean mainFrame) {
-        return new WebResourceRequest() {
-            public Uri getUrl() { return Uri.parse(url); }
-            public boolean isForMainFrame() { return mainFrame; }
-            public boolean isRedirect() { return false; }
-            public boolean hasGesture() { return false; }
-            public String getMethod() { return "GET"; }
-            public Map<String, String> getRequestHeaders() { return Collections.singletonMap("Accept", "*/*"); }
-        };
     }
 
     private LayoutNode find(String key) {

@@ -471,7 +471,6 @@ public final class DialScreens {
         composer.t();
         // The search field (tag "searchField") sets the query (setQuery, as the downloads list's field does);
         // only files whose name holds it are listed.
-        String query = state.query == null ? "" : state.query.toLowerCase(java.util.Locale.ROOT);
         app.cache.transform.AppUtils.SearchField(state.query, new app.ui.ActionFunction(1, actions, SearchSettings.class,
                 "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 15), composer, 0);
         ScreenParts.row(composer, androidx.compose.foundation.layout.a_2.q(ScreenParts.fillWidth(), 16, 6), 6);
@@ -490,7 +489,8 @@ public final class DialScreens {
         ScreenParts.end(composer);
         int shown = 0;
         for (app.strings.DownloadItem item : done) {
-            if (chosen != null && item.category != chosen || !item.name.toLowerCase(java.util.Locale.ROOT).contains(query)) {
+            if (chosen != null && item.category != chosen
+                    || !app.cache.transform.AppUtils.matches(item, app.strings.TaskFilter.ALL, state.query)) {
                 continue;
             }
             shown++;

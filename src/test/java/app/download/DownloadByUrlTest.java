@@ -139,7 +139,9 @@ public class DownloadByUrlTest {
 
     private DownloadItem runUntilEnd(DownloadManager manager, long id) throws InterruptedException {
         DownloadItem item = manager.getDownload(id);
-        for (long end = AppScreen.deadline(); item.status != DownloadState.DONE && item.status != DownloadState.ERROR && AppScreen.before(end); ) {
+        // A failure with a retry pending (nextRetryAt) is not the end: the retry runs after its pause.
+        for (long end = AppScreen.deadline(); item.status != DownloadState.DONE
+                && (item.status != DownloadState.ERROR || item.nextRetryAt != null) && AppScreen.before(end); ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
             item = manager.getDownload(id);
@@ -237,14 +239,8 @@ public class DownloadByUrlTest {
             exchange.close();
         });
         PdmApp app = startOnWifi();
-        DownloadManager manager = app.torrentRequest.store;
-        long id = addAndRun(app, "http://127.0.0.1:" + server.getAddress().getPort() + "/files/busy.bin").id;
-        DownloadItem item = manager.getDownload(id);
-        for (long end = AppScreen.deadline(); item.status != DownloadState.DONE && AppScreen.before(end); ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-            item = manager.getDownload(id);
-        }
+        DownloadItem item = runUntilEnd(app.torrentRequest.store,
+                addAndRun(app, "http://127.0.0.1:" + server.getAddress().getPort() + "/files/busy.bin").id);
         assertEquals(item.failure, DownloadState.DONE, item.status);
         assertEquals(1, item.retries);
         assertArrayEquals(data, Files.readAllBytes(new File(item.dest).toPath()));

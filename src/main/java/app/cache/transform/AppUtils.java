@@ -643,7 +643,8 @@ public final class AppUtils {
     }
 
     /** Whether the item belongs under the list's filter. */
-    private static boolean matches(DownloadItem item, app.strings.TaskFilter filter, String query) {
+    /** Whether the download passes the filter and its name holds the query (case ignored; null or empty: any). */
+    public static boolean matches(DownloadItem item, app.strings.TaskFilter filter, String query) {
         if (query != null && !query.isEmpty() && !item.name.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT))) {
             return false;
         }
@@ -830,12 +831,7 @@ public final class AppUtils {
         app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
         ErrorMessages strings = app.ui2.ScreenParts.strings(composer);
         app.browser.BrowserController controller = (app.browser.BrowserController) actions;
-        Object fitSlot = composer.P();
-        if (fitSlot == m0.n_2.a) {
-            fitSlot = m0.z_2.q(new app.ui2.HeaderFit(app.ui2.ControlsLayout.CHIPS));
-            composer.l0(fitSlot);
-        }
-        m0.c1_2 fitState = (m0.c1_2) fitSlot;
+        m0.c1_2 fitState = rememberedState(new app.ui2.HeaderFit(app.ui2.ControlsLayout.CHIPS), composer);
         app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.fillWidth(), "downloadsTab"), 4);
         SearchSettingsPanel(state, actions, (app.ui2.HeaderFit) fitState.getValue(), new app.ui.ValueCallback(fitState, 8),
                 composer, 0);
@@ -1204,7 +1200,8 @@ public final class AppUtils {
      * "theme:light" and "theme:dark"); connections per download (tag "conns"), the download folder
      * (tag "saveDir", opens the folder choice), and the switches (tag "switch:" + setting) for Wi-Fi
      * only, roaming, battery saving, sorting into folders, notifications, the clipboard offer, strict
-     * mode and the content shield, and the alternative DNS (tags "dns:" + name); then the app's name, its update (updateCard) and the feedback card
+     * mode and the content shield, and the alternative DNS (tags "dns:" + name); then the app's name,
+     * its update (updateCard) and the feedback card
      * (FeedbackSheetKt.showFacePicker).
      */
     public static void SettingsTab(app.strings.UiState state, boolean systemDark, app.ui2.TorrentUiScope actions,

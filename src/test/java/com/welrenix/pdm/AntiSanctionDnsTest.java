@@ -16,7 +16,6 @@ import com.sun.net.httpserver.HttpServer;
 import com.welrenix.pdm.download.TransferJobService;
 
 import java.io.File;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Collections;
@@ -42,13 +41,7 @@ public class AntiSanctionDnsTest {
     @Test
     public void failedDownloadIsFetchedThroughTheChosenDns() throws Exception {
         byte[] data = new byte[5000];
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/f1.bin", exchange -> {
-            exchange.sendResponseHeaders(200, "HEAD".equals(exchange.getRequestMethod()) ? -1 : data.length);
-            exchange.getResponseBody().write(data);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = SavedDownloads.fileServer("/f1.bin", data);
         PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
         AppScreen.onHomeNetwork(app, true);
         File dest = new File(app.getFilesDir(), "f1.bin");

@@ -13,7 +13,6 @@ import app.strings.Verdict;
 import com.sun.net.httpserver.HttpServer;
 import com.welrenix.pdm.download.TransferJobService;
 
-import java.net.InetSocketAddress;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -29,14 +28,7 @@ import util.MathUtils;
 public class ApkVerdictTest {
     @Test
     public void finishedApkDownloadGetsItsVerdict() throws Exception {
-        byte[] notAPackage = "not a package".getBytes();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/app.apk", exchange -> {
-            exchange.sendResponseHeaders(200, "HEAD".equals(exchange.getRequestMethod()) ? -1 : notAPackage.length);
-            exchange.getResponseBody().write(notAPackage);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = SavedDownloads.fileServer("/app.apk", "not a package".getBytes());
         PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
         AppScreen.onHomeNetwork(app, true);
         SavedDownloads.restartWithFields(app, ",\"name\":\"app.apk\",\"url\":\"http://127.0.0.1:"

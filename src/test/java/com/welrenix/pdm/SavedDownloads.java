@@ -35,6 +35,18 @@ public final class SavedDownloads {
         app.onCreate();
     }
 
+    /** A local server (started) of one file: body at path, its length and no body for HEAD. */
+    public static HttpServer fileServer(String path, byte[] body) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext(path, exchange -> {
+            exchange.sendResponseHeaders(200, "HEAD".equals(exchange.getRequestMethod()) ? -1 : body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
     /** A slow local server of /f1.bin: 2 MB in 8 KB pieces, 20 ms apart, so a download of it runs for a while. */
     public static HttpServer slowServer() throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

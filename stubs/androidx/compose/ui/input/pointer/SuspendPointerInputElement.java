@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose's SuspendPointerInputElement (compose-layout part of the Compose stand-in):
  * pointerInput(key1, key2) { handler } as an element; the node it is set on is marked as taking pointer
- * input and given a pointer-input node (r1.l0_2) that runs the handler. The int last argument says which keys are left out (bit 1 key2).
+ * input and given a pointer-input node (r1.l0_2) that runs the handler. The int last argument says which
+ * keys are left out (bit 1 key2).
  */
 package androidx.compose.ui.input.pointer;
 

@@ -23,8 +23,6 @@ import com.welrenix.pdm.MainActivity;
 import com.welrenix.pdm.PdmApp;
 import com.welrenix.pdm.SavedDownloads;
 
-import java.net.InetSocketAddress;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,13 +40,7 @@ import util.MathUtils;
 public class TransferJobTest {
     @Test
     public void scheduledJobRunsTheQueueAndFinishes() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/f1.bin", exchange -> {
-            exchange.sendResponseHeaders(200, "HEAD".equals(exchange.getRequestMethod()) ? -1 : 100);
-            exchange.getResponseBody().write(new byte[100]);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = SavedDownloads.fileServer("/f1.bin", new byte[100]);
         PdmApp app = startOnWifiWithQueued(server);
         Robolectric.buildActivity(MainActivity.class).setup();
         JobInfo pending = app.getSystemService(JobScheduler.class).getPendingJob(7001);
