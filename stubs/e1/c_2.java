@@ -26,6 +26,13 @@ public class c_2 extends geometry.FloatRect {
         return new c_2(Math.max(a, other.a), Math.max(b_3, other.b_3), Math.min(c, other.c), Math.min(d, other.d));
     }
 
+    /** translate: the rectangle moved by the packed offset. */
+    public c_2 i(long offset) {
+        float x = b_2.x(offset);
+        float y = b_2.y(offset);
+        return new c_2(a + x, b_3 + y, c + x, d + y);
+    }
+
     /** The centre, packed as an offset. */
     public long b() {
         return b_2.pack((a + c) / 2, (b_3 + d) / 2);

@@ -43,6 +43,12 @@ public class h_2 {
         return bounds.a >= 0 && bounds.b_3 >= 0 && bounds.c <= width && bounds.d <= height;
     }
 
+    /** How far the spec scrolls (vertically) to show bounds in a container of size, packed as an offset. */
+    public final long S0(long size, e1.c_2 bounds) {
+        int height = (int) (size & 0xFFFFFFFFL);
+        return e1.b_2.pack(0f, spec.calculateScrollDistance(bounds.b_3, bounds.d - bounds.b_3, height));
+    }
+
     /** How far (vertically) the spec scrolls to show the focused child, or 0. */
     public static Object O0(h_2 node, d_2 spec) {
         e1.c_2 bounds = node.P0();
