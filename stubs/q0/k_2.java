@@ -192,7 +192,12 @@ public final class k_2 {
             } else {
                 v.h_2.Item item = (v.h_2.Item) entry;
                 composer.Z(-1206164018, item.key != null ? item.key : index);
-                item.content.invoke(ITEM_SCOPE, composer, 0);
+                // A sticky header's content also takes its index (LazyItemScope.(Int) -> Unit).
+                if (item.sticky) {
+                    item.content.invoke(ITEM_SCOPE, index, composer, 0);
+                } else {
+                    item.content.invoke(ITEM_SCOPE, composer, 0);
+                }
                 composer.q(false);
                 index++;
             }

@@ -3,7 +3,8 @@
  * name v.h_2: what a LazyColumn's content lambda fills. a holds the intervals in order: items(count,
  * interval) adds a block of count items described by an interval (keys, content types, item content:
  * h1.b_2), item(key, content) (b) and stickyHeader(key, content) (c) add one item whose content is a
- * composable of the item scope (u0.q_2). The lazy list composes what a holds.
+ * composable of the item scope (u0.q_2; a sticky header's also takes its index). The lazy list
+ * composes what a holds.
  */
 package v;
 
