@@ -4,12 +4,12 @@ import androidx.compose.foundation.Backgrounds;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeAndPadding;
 
-import actions.CommandQueue;
-import app.strings.AppStrings;
 import app.strings.CatStat;
 import app.strings.Category;
+import app.strings.ErrorMessages;
 import app.strings.UiState;
 import app.strings.ValueFormatter;
+import app.ui.SwitchTask;
 import app.util.Intrinsics;
 import checks.Preconditions;
 import collections.CollectionUtils;
@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function3;
  * end(false); the calls must stay paired in order.
  */
 public final class StorageCategoriesItem implements Function3 {
-    public final AppStrings $strings;
+    public final ErrorMessages $strings;
     public final AppColors $colors;
     public final ValueFormatter $formatter;
     public final long $sizeBytes;
@@ -69,11 +69,11 @@ public final class StorageCategoriesItem implements Function3 {
     public final long $systemBytes;
     public final long $otherBytes;
     public final UiState $state;
-    public final StorageCallbacks $callbacks;
+    public final FileCallbacks $callbacks;
 
-    public StorageCategoriesItem(AppStrings strings, AppColors colors, ValueFormatter formatter, long sizeBytes,
+    public StorageCategoriesItem(ErrorMessages strings, AppColors colors, ValueFormatter formatter, long sizeBytes,
                                  StorageInfo usage, ArrayList categories, long systemBytes, long otherBytes,
-                                 UiState state, StorageCallbacks callbacks) {
+                                 UiState state, FileCallbacks callbacks) {
         this.$strings = strings;
         this.$colors = colors;
         this.$formatter = formatter;
@@ -126,8 +126,8 @@ public final class StorageCategoriesItem implements Function3 {
             }
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposerUtils.set(materialize, setModifier, composer);
-            AppStrings strings = this.$strings;
-            UiComponents.sectionHeader(strings.storageHeading, composer, 0);
+            ErrorMessages strings = this.$strings;
+            UiComponents.sectionHeader(strings.filesLabel, composer, 0);
             float f = 16;
             // The card slides in after a 50 delay, ahead of the tiles, whose delays start at 80.
             Modifier entrance = UiComponents.animateEntrance(SizeAndPadding.fillMaxWidth(
@@ -169,7 +169,7 @@ public final class StorageCategoriesItem implements Function3 {
                 ComposeRuntime.updateKey(hashCode3, composer, hashCode3, setCompositeKeyHash);
             }
             ComposerUtils.set(materialize3, setModifier, composer);
-            UiComponents.text(strings.storageTitle, 14.0f, 700, 0L, null, null, 0, null, 0, 0.0f, null, composer, 432, 0,
+            UiComponents.text(strings.storageLabel, 14.0f, 700, 0L, null, null, 0, null, 0, 0.0f, null, composer, 432, 0,
                     2040);
             StorageInfo usage = this.$usage;
             // Divides by 2^30, so 5,368,709,120 bytes gives 5.0. Used space shows one decimal,
@@ -182,7 +182,7 @@ public final class StorageCategoriesItem implements Function3 {
             // Only the first {a} and the first {t} in the template are replaced. The whole result
             // is passed through localizeDigits so digits typed in the template match the values.
             UiComponents.text(valueFormatter.localizeDigits(StringUtils.replaceFirst(
-                            StringUtils.replaceFirst(strings.storageSummary, "{a}", formatNumber), "{t}", str)), 13.0f, 0,
+                            StringUtils.replaceFirst(strings.storageTemplate, "{a}", formatNumber), "{t}", str)), 13.0f, 0,
                     colors.secondaryText, UiComponents.tag(modifierCompanion, "storageText"), null, 1, null, 0, 0.0f, null,
                     composer, 1572912, 0, 1956);
             // Closes the title row.
@@ -191,9 +191,9 @@ public final class StorageCategoriesItem implements Function3 {
             // The breakdown built from categories, system bytes and other bytes is forced
             // left-to-right, so its order does not mirror under a right-to-left locale.
             ComposerUtils.provide(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr),
-                    Lambdas.composableLambda(-1292253741, new FileCheckSerializer(colors, arrayList, this.$systemBytes,
+                    Lambdas.composableLambda(-1292253741, new SegmentBar(colors, arrayList, this.$systemBytes,
                             this.$otherBytes, usage), composer), composer, 56);
-            UiComponents.text(StringUtils.replaceFirst(strings.categorySummary, "{a}",
+            UiComponents.text(StringUtils.replaceFirst(strings.pdmFilesTemplate, "{a}",
                             valueFormatter.formatSize(this.$sizeBytes)), 12.5f, 0, colors.secondaryText, null, null, 0, null,
                     0, 0.0f, null, composer, 48, 0, 2036);
             // Closes the card column. The tiles below sit outside the card.
@@ -270,8 +270,8 @@ public final class StorageCategoriesItem implements Function3 {
                     Category category = catStat.category;
                     long colorOf = Colors.color(category.color);
                     // A tile counts as selected only when it is the same object as the state's
-                    // selectedCategory.
-                    int selected = this.$state.selectedCategory == category ? 1 : 0;
+                    // fileCat.
+                    int selected = this.$state.fileCat == category ? 1 : 0;
                     // A weight must be above zero. The constant 1.0f always passes, so every tile
                     // gets an equal share of the row.
                     if (!(1.0f > 0.0)) {
@@ -287,14 +287,14 @@ public final class StorageCategoriesItem implements Function3 {
                     // the theme border otherwise. It uses the card's 22 radius.
                     Modifier bordered = SharedUtils.border(UiComponents.card(tileEntrance, f4, colors), 1,
                             selected != 0 ? colorOf : colors.border, Shapes.roundedCorner(f4));
-                    StorageCallbacks callbacks = this.$callbacks;
+                    FileCallbacks callbacks = this.$callbacks;
                     // The click handler is rebuilt only when the callbacks instance or this
                     // CatStat changes, so pressClickable keeps a stable lambda between
                     // recompositions.
                     boolean changed = composer.changedInstance(callbacks) | composer.changed(catStat);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == ComposerCompanion.Empty) {
-                        onClick = new CommandQueue(22, callbacks, catStat);
+                        onClick = new SwitchTask(22, callbacks, catStat);
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier pressable = UiComponents.pressClickable(bordered, 0.96f, (Function0) onClick, composer, 0);

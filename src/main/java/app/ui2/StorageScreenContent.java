@@ -2,9 +2,9 @@ package app.ui2;
 
 import java.util.ArrayList;
 
-import app.model.SizeFormatter;
-import app.model.UiScope;
+import app.strings.ErrorMessages;
 import app.strings.UiState;
+import app.strings.ValueFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StorageScreenContent implements Function1 {
     public final FileListControlsState controls;
-    public final UiScope scope;
+    public final ErrorMessages scope;
     public final AppColors colors;
-    public final SizeFormatter formatter;
+    public final ValueFormatter formatter;
     public final long usage;
     public final StorageInfo storageInfo;
     public final ArrayList items;
@@ -29,7 +29,7 @@ public final class StorageScreenContent implements Function1 {
     public final Function2 onFileAction;
     public final ArrayList recentFiles;
 
-    public StorageScreenContent(FileListControlsState controls, UiScope scope, AppColors colors, SizeFormatter formatter, long usage, StorageInfo storageInfo, ArrayList items, long selectedId, long activeId, UiState uiState, FileCallbacks navigator, Function1 onFileClick, Function2 onFileAction, ArrayList recentFiles) {
+    public StorageScreenContent(FileListControlsState controls, ErrorMessages scope, AppColors colors, ValueFormatter formatter, long usage, StorageInfo storageInfo, ArrayList items, long selectedId, long activeId, UiState uiState, FileCallbacks navigator, Function1 onFileClick, Function2 onFileAction, ArrayList recentFiles) {
         this.controls = controls;
         this.scope = scope;
         this.colors = colors;
@@ -50,13 +50,13 @@ public final class StorageScreenContent implements Function1 {
     public final Object invoke(Object obj) {
         v.h_2 lazyScope = (v.h_2) obj;
         b5.j_2.e("$this$LazyColumn", lazyScope);
-        StorageCategoriesContent categories = new StorageCategoriesContent(this.scope, this.colors, this.formatter, this.usage, this.storageInfo, this.items, this.selectedId, this.activeId, this.uiState, this.navigator);
+        StorageCategoriesItem categories = new StorageCategoriesItem(this.scope, this.colors, this.formatter, this.usage, this.storageInfo, this.items, this.selectedId, this.activeId, this.uiState, this.navigator);
         v.h_2.b(lazyScope, "storageAndCategories", new u0.q_2(-401329881, categories, true));
         // selecting decides which content fills the controls entry. The two branches call
         // different registration helpers but share the key fileListControls, and only one runs per
         // pass, so the key appears once.
         if (this.controls.selecting) {
-            v.h_2.c(lazyScope, "fileListControls", new u0.q_2(429250894, new SelectionControlsContent(this.colors, this.controls, this.uiState, this.onFileClick, this.onFileAction, 1), true));
+            v.h_2.c(lazyScope, "fileListControls", new u0.q_2(429250894, new StickyHeaderContent(this.colors, this.controls, this.uiState, this.onFileClick, this.onFileAction, 1), true));
         } else {
             v.h_2.b(lazyScope, "fileListControls", new u0.q_2(1793044683, new TorrentListItemContent(this.uiState, this.scope, this.navigator, this.controls, this.colors, 1), true));
         }

@@ -178,9 +178,9 @@ public final class TorrentListItemContent implements Function3 {
                         Category category = uiState.fileCat;
                         String labelForKind;
                         // A null category and a null label both fall back to
-                        // errorMessages.unknownLabel.
+                        // errorMessages.recentLabel.
                         if (category == null || (labelForKind = errorMessages.labelForKind(category)) == null) {
-                            labelForKind = errorMessages.unknownLabel;
+                            labelForKind = errorMessages.recentLabel;
                         }
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
