@@ -436,12 +436,13 @@ public final class DialScreens {
     }
 
     /**
-     * The Files tab (tag "filesTab"): the device storage (tag "storage": used and total), the search
-     * field (tag "searchField"), the categories with how many finished files each holds (tag "cat:" +
-     * name; a tap shows only that category, a second tap all again), and the finished files whose name
-     * holds the search, newest first, each with open (tag
-     * "fileOpen:" + id), share (tag "fileShare:" + id, onShare) and delete (tag "fileDelete:" + id,
-     * onRemove with the files removed too).
+     * The Files tab (tag "filesTab"): a lazy column with the search field (SearchBarItem 0, tag
+     * "searchField") over the first commit's storage screen (StorageScreenContent): the device storage
+     * and the finished files' categories with how many each holds (tag "cat:" + name; a tap shows only
+     * that category, a second tap all again), the list controls or, while files are selected, the
+     * selection bar (share them through onShare, remove them through onRemove), and the finished files
+     * whose name holds the search, newest first (tag "file:" + id; a tap opens one, a long press
+     * selects it).
      */
     public static void FilesTab(app.strings.UiState state, StorageInfo storage, FileCallbacks actions,
             kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function2 onRemove, m0.s_2 composer, int changed) {
@@ -449,8 +450,6 @@ public final class DialScreens {
         AppColors colors = ScreenParts.colors(composer);
         app.strings.ErrorMessages strings = ScreenParts.strings(composer);
         app.strings.ValueFormatter formatter = ScreenParts.formatter(composer);
-        app.browser.BrowserController controller = (app.browser.BrowserController) actions;
-        app.strings.Category chosen = state.fileCat;
         java.util.ArrayList<app.strings.DownloadItem> done = new java.util.ArrayList<>();
         for (app.strings.DownloadItem item : state.getDownloads()) {
             if (item.status == app.strings.DownloadState.DONE) {
@@ -459,21 +458,8 @@ public final class DialScreens {
         }
         done.sort((a, b) -> Long.compare(b.completedAt == null ? b.createdAt : b.completedAt,
                 a.completedAt == null ? a.createdAt : a.completedAt));
-        ScreenParts.column(composer, ScreenParts.tag(ScreenParts.fillWidth(), "filesTab"), 6);
-        ScreenParts.text(composer, strings.filesLabel, 20.0F, 800, colors.ink,
-                androidx.compose.foundation.layout.a_2.q(y0.n_2.a, 16, 12), 1);
-        composer.b0(storage != null ? 1 : 2);
-        if (storage != null) {
-            ScreenParts.text(composer, strings.storageLabel + "  " + formatter.formatSize(storage.usedBytes) + " / "
-                    + formatter.formatSize(storage.totalBytes), 13.0F, 600, colors.ink2,
-                    ScreenParts.tag(androidx.compose.foundation.layout.a_2.q(y0.n_2.a, 16, 0), "storage"), 1);
-        }
-        composer.t();
-        // The search field (tag "searchField") sets the query (setQuery, as the downloads list's field does);
-        // only files whose name holds it are listed.
-        app.cache.transform.AppUtils.SearchField(state.query, new app.ui.ActionFunction(1, actions, SearchSettings.class,
-                "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 15), composer, 0);
-        ScreenParts.row(composer, androidx.compose.foundation.layout.a_2.q(ScreenParts.fillWidth(), 16, 6), 6);
+        java.util.ArrayList<app.strings.CatStat> stats = new java.util.ArrayList<>();
+        long filesBytes = 0L;
         for (app.strings.Category category : app.strings.Category.values()) {
             int count = 0;
             long bytes = 0L;
@@ -483,40 +469,60 @@ public final class DialScreens {
                     bytes += item.sizeBytes;
                 }
             }
-            chip(composer, strings.categoryName(category) + " " + formatter.formatInt(count), "cat:" + category.name(),
-                    category == chosen, true, new app.ui.SwitchTask(22, actions, new app.strings.CatStat(category, count, bytes)));
+            stats.add(new app.strings.CatStat(category, count, bytes));
+            filesBytes += bytes;
         }
-        ScreenParts.end(composer);
-        int shown = 0;
+        java.util.ArrayList<app.strings.DownloadItem> shown = new java.util.ArrayList<>();
+        java.util.Set<Object> all = new java.util.LinkedHashSet<>();
         for (app.strings.DownloadItem item : done) {
-            if (chosen != null && item.category != chosen
-                    || !app.cache.transform.AppUtils.matches(item, app.strings.TaskFilter.ALL, state.query)) {
-                continue;
+            if ((state.fileCat == null || item.category == state.fileCat)
+                    && app.cache.transform.AppUtils.matches(item, app.strings.TaskFilter.ALL, state.query)) {
+                shown.add(item);
+                all.add(item.id);
             }
-            shown++;
-            long id = item.id;
-            composer.Z(-1585264386, id);
-            ScreenParts.column(composer, ScreenParts.tag(androidx.compose.foundation.layout.a_2.q(GlassWidgets.glassCard(
-                    androidx.compose.foundation.layout.a_2.q(ScreenParts.fillWidth(), 12, 4), 16, colors), 14, 10), "file:" + id), 4);
-            ScreenParts.text(composer, item.name, 14.5F, 700, colors.ink, null, 2);
-            ScreenParts.text(composer, strings.categoryName(item.category) + "  \u00b7  " + formatter.formatSize(item.sizeBytes),
-                    12.0F, 500, colors.ink2, null, 1);
-            ScreenParts.row(composer, y0.n_2.a, 6);
-            chip(composer, strings.openFileLabel, "fileOpen:" + id, true, true, new app.ui.SwitchTask(23, actions, item));
-            chip(composer, "\u2197", "fileShare:" + id, false, true, run(() -> onShare.invoke(java.util.Collections.singletonList(id))));
-            chip(composer, strings.deleteLabel, "fileDelete:" + id, false, true,
-                    run(() -> onRemove.invoke(java.util.Collections.singletonList(id), Boolean.TRUE)));
-            ScreenParts.end(composer);
-            ScreenParts.end(composer);
-            composer.t();
         }
-        composer.b0(shown == 0 ? 1 : 2);
-        if (shown == 0) {
-            ScreenParts.text(composer, strings.emptyText, 13.0F, 500, colors.ink2,
-                    ScreenParts.tag(androidx.compose.foundation.layout.a_2.q(y0.n_2.a, 16, 16), "filesEmpty"), 3);
-        }
-        composer.t();
-        ScreenParts.end(composer);
+        // The selection: the ids picked among the files shown, and whether selection mode is on (it
+        // counts only while there is a file to pick).
+        m0.c1_2 picked = app.cache.transform.AppUtils.rememberedState(java.util.Collections.emptySet(), composer);
+        m0.c1_2 selecting = app.cache.transform.AppUtils.rememberedState(Boolean.FALSE, composer);
+        java.util.Set<Object> ids = new java.util.LinkedHashSet<>((java.util.Set<?>) picked.getValue());
+        ids.retainAll(all);
+        boolean active = !ids.isEmpty() || (Boolean) selecting.getValue() && !all.isEmpty();
+        Runnable clear = () -> {
+            picked.setValue(java.util.Collections.emptySet());
+            selecting.setValue(Boolean.FALSE);
+        };
+        FileListControlsState controls = new FileListControlsState(ids, all, active, run(() -> selecting.setValue(Boolean.TRUE)),
+                (kotlin.jvm.functions.Function1<Object, Object>) id -> {
+                    java.util.Set<Object> now = new java.util.LinkedHashSet<>((java.util.Set<?>) picked.getValue());
+                    if (all.contains(id) && !now.remove(id)) {
+                        now.add(id);
+                    }
+                    picked.setValue(now);
+                    selecting.setValue(Boolean.TRUE);
+                    return n4.z_2.a;
+                }, run(() -> {
+                    picked.setValue(all);
+                    selecting.setValue(Boolean.TRUE);
+                }), run(clear));
+        // The selection bar hands on the ids as a set; the tab's share and remove take a list.
+        kotlin.jvm.functions.Function1<Object, Object> shareSelected = selected -> {
+            onShare.invoke(new java.util.ArrayList<>((java.util.Set<?>) selected));
+            return n4.z_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> removeSelected = (selected, deleteFiles) -> {
+            onRemove.invoke(new java.util.ArrayList<>((java.util.Set<?>) selected), deleteFiles);
+            return n4.z_2.a;
+        };
+        // The bar's other used space is what the device uses beside the finished files.
+        StorageScreenContent screen = new StorageScreenContent(controls, strings, colors, formatter, filesBytes, storage, stats,
+                Math.max(0L, storage.usedBytes - filesBytes), storage.totalBytes, state, actions, shareSelected,
+                removeSelected, shown);
+        SearchBarItem search = new SearchBarItem(state, (SearchSettings) actions, 0);
+        q0.k_2.e(0, 0, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            v.h_2.b((v.h_2) scope, "search", new u0.q_2(-1585264386, search, true));
+            return screen.invoke(scope);
+        }, composer, null, null, null, null, null, null, ScreenParts.tag(ScreenParts.fillWidth(), "filesTab"), false);
         m0.w1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {

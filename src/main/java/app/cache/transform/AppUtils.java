@@ -1407,7 +1407,7 @@ public final class AppUtils {
     }
 
     /** remember { mutableStateOf(initial) }. */
-    private static m0.c1_2 rememberedState(Object initial, m0.s_2 composer) {
+    public static m0.c1_2 rememberedState(Object initial, m0.s_2 composer) {
         Object slot = composer.P();
         if (slot == m0.n_2.a) {
             slot = m0.z_2.q(initial);

@@ -70,7 +70,7 @@ public class FilesLanguageThemeTest {
         LayoutNode root = AppScreen.start(null);
         assertTrue(root.click("nav:FILES"));
         AppScreen.idle(Duration.ZERO);
-        assertNotNull(root.find("Documents 1"));
+        assertNotNull(root.find("cat:DOCS").find("1 file"));
         assertTrue(root.click("cat:DOCS"));
         AppScreen.idle(Duration.ZERO);
         assertNotNull(root.find("file:1").find("f1.bin"));
