@@ -1,6 +1,5 @@
 package app.browser
 
-import android.content.Intent
 import android.os.SystemClock
 import android.widget.Toast
 import androidx.compose.foundation.gestures.PressGestureScope
@@ -58,16 +57,21 @@ class DownloadCoroutine(
                 val activity = captured2 as MainActivity
                 val state = activity.viewModel.uiState.value as UiState
                 val items = state.items
-                // The item list is read before switching to IO, so the intent is built from that
-                // snapshot.
-                val intent = withContext(Dispatchers.IO) { buildShareIntent(activity, items, captured3 as List<*>) }
-                if (intent != null) {
-                    val shown = runCatching { activity.startActivity(Intent.createChooser(intent, null)) }
-                    // A failed chooser launch falls through to the same toast as a null intent.
-                    if (shown.isSuccess) return Unit
+                val ids = captured3 as List<*>
+                // The item list is read before switching to IO, so the files are taken from that
+                // snapshot: those of the finished downloads among the ids that are still there.
+                val files = withContext(Dispatchers.IO) {
+                    items.filterIsInstance<DownloadItem>().filter { it.id in ids && it.status == DownloadState.DONE }
+                        .mapNotNull { item -> item.dest?.let(::File)?.takeIf { it.isFile } }
                 }
-                // The state is read again after the IO step, so the message uses the current
-                // language.
+                if (files.isNotEmpty()) {
+                    // MainActivity.shareFiles (MainActionRef kind 2) hands them to the chooser.
+                    MainActionRef(1, activity, MainActivity::class.java, "shareFiles", "shareFiles(Ljava/util/List;)V", 0, 0, 2)
+                        .invoke(files)
+                    return Unit
+                }
+                // With no file to share, a toast says so; the state is read again after the IO step,
+                // so the message uses the current language.
                 val msg = Translations.of((activity.viewModel.uiState.value as UiState).settings.language).shareFailed
                 Toast.makeText(activity, msg, Toast.LENGTH_LONG).show()
                 return Unit

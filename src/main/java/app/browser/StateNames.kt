@@ -448,27 +448,3 @@ val BrowserViewModel.downloads: data.DownloadRepository get() = (this as Downloa
 
 /** The dispatcher background work runs on (the download view model's). */
 val BrowserViewModel.dispatcher: kotlinx.coroutines.CoroutineDispatcher get() = (this as DownloadViewModel).io
-
-/**
- * An intent that shares the finished files of the downloads whose ids are given (through the
- * app's FileProvider, authority package + ".files"); null when none of them has a file.
- */
-fun buildShareIntent(context: android.content.Context, items: List<*>, ids: List<*>): android.content.Intent? {
-    val wanted = ids.mapNotNull { (it as? Number)?.toLong() }.toSet()
-    val uris = ArrayList<android.net.Uri>()
-    for (item in items) {
-        val download = item as? DownloadItem ?: continue
-        if (download.id !in wanted || download.status != app.strings.DownloadState.DONE) continue
-        val file = java.io.File(download.dest ?: continue)
-        if (!file.isFile) continue
-        uris.add(androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".files", file))
-    }
-    if (uris.isEmpty()) return null
-    val intent = if (uris.size == 1) {
-        android.content.Intent(android.content.Intent.ACTION_SEND).putExtra(android.content.Intent.EXTRA_STREAM, uris[0])
-    } else {
-        android.content.Intent(android.content.Intent.ACTION_SEND_MULTIPLE)
-            .putParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM, uris)
-    }
-    return intent.setType("*/*").addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
-}
