@@ -69,6 +69,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowWebView;
 
 import com.welrenix.pdm.AppScreen;
@@ -122,6 +123,9 @@ public class PdmHost {
         Path external = Files.createDirectories(state.resolve("external"));
         ShadowEnvironment.setExternalStorageDirectory(external);
         ShadowEnvironment.setExternalStoragePublicDirectory(external);
+        // Its size and free space (StatFs) are those of the disk it is on, in 4 KiB blocks.
+        File disk = external.toFile();
+        ShadowStatFs.registerStats(disk, blocks(disk.getTotalSpace()), blocks(disk.getFreeSpace()), blocks(disk.getUsableSpace()));
         Application app = RuntimeEnvironment.getApplication();
         // The device is on home Wi-Fi (unmetered, not roaming), as the app's default download rules want.
         AppScreen.onHomeNetwork(app, true);
@@ -468,10 +472,22 @@ public class PdmHost {
         return roots;
     }
 
+    private static int blocks(long bytes) {
+        return (int) Math.min(Integer.MAX_VALUE, bytes / 4096);
+    }
+
     private void dump() {
         // What the app handed to other apps (a viewer, the share sheet ...) since the last screen.
         for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("started " + started + (started.getData() != null ? " data=" + started.getData() : ""));
+            // A chooser: the intent it offers, with the files it hands on.
+            Intent offered = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            if (offered != null) {
+                Object streams = Intent.ACTION_SEND_MULTIPLE.equals(offered.getAction())
+                        ? offered.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri.class)
+                        : offered.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+                System.out.println("  offers " + offered + (streams != null ? " streams=" + streams : ""));
+            }
         }
         System.out.println("== screen ==");
         List<LayoutNode> roots = roots();
