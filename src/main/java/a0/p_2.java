@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Lambdas under one class, told apart by kind. 5 is a segmented picker cell's click: it hands its
- * option to onPick. 2 is the main view model's activity launcher: it starts the given intent from
+ * option's value to onPick. 2 is the main view model's activity launcher: it starts the given intent from
  * the activity, and, as the view model's onQueueChanged, has the app's download component start its
  * service when there is work.
  */
@@ -27,7 +27,7 @@ public final class p_2 implements Function0, Function1 {
             util.MathUtils.controllerOf((android.content.Context) first).startIfNeeded();
             return n4.z_2.a;
         }
-        ((Function1) first).invoke(second);
+        ((Function1) first).invoke(((app.ui2.SegmentOption) second).value);
         return n4.z_2.a;
     }
 

@@ -15,7 +15,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 40: a first start shows the splash, then the onboarding pages; skipping them opens the main screen for good. */
+/**
+ * Job 40: a first start shows the splash, then the onboarding pages (their theme control sets the theme);
+ * skipping them opens the main screen for good.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingSplashTest {
     @Test
@@ -29,6 +32,12 @@ public class OnboardingSplashTest {
         assertTrue(root.click("obNext"));
         AppScreen.idle(Duration.ofSeconds(1));
         assertEquals("02 / 04", root.find("obCount").getText());
+        assertTrue(root.click("obNext"));
+        assertTrue(root.click("obNext"));
+        AppScreen.idle(Duration.ofSeconds(1));
+        assertTrue(root.click("obTheme:false"));
+        AppScreen.idle(Duration.ofSeconds(1));
+        assertEquals("light", app.getSharedPreferences("pdm_settings", 0).getString("theme", null));
         assertTrue(root.click("obSkip"));
         AppScreen.idle(Duration.ofSeconds(1));
         assertNull(root.find("onboarding"));

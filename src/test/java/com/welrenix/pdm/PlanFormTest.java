@@ -32,6 +32,8 @@ public class PlanFormTest {
         AppScreen.idle(Duration.ZERO);
         assertTrue(root.click("planDaysChip:30"));
         AppScreen.idle(Duration.ZERO);
+        assertTrue(root.click("planReserve:5"));
+        AppScreen.idle(Duration.ZERO);
         assertTrue(root.click("planSave"));
         AppScreen.idle(Duration.ofSeconds(1));
 
@@ -39,6 +41,7 @@ public class PlanFormTest {
         SharedPreferences prefs = app.getSharedPreferences("pdm_settings", 0);
         assertTrue(prefs.getBoolean("planOn", false));
         assertEquals(20 * 1024L, prefs.getLong("planMb", 0));
+        assertEquals(5, prefs.getInt("planReserve", 0));
         // The expiry is kept as the day number of the plan's last day, the 30th counting today.
         assertEquals(LocalDate.now().plusDays(29).toEpochDay(), prefs.getLong("planExpiry", 0));
         assertEquals("30", root.find("planRing").find("30").getText());
