@@ -44,7 +44,7 @@ public enum Language {
     public final String tag;
     /** Persian: some texts are built differently (ValueFormatter). */
     public final boolean isPersian;
-    /** Numbers use Arabic-Indic digits. */
+    /** Numbers are shown with Persian digits (ValueFormatter.localizeDigits). */
     public final boolean arabicDigits;
 
     Language(String code, boolean rtl, boolean nativeDigits, boolean hasLocalizedSite) {
@@ -54,7 +54,7 @@ public enum Language {
         this.hasLocalizedSite = hasLocalizedSite;
         this.tag = code;
         this.isPersian = "fa".equals(code);
-        this.arabicDigits = "ar".equals(code);
+        this.arabicDigits = nativeDigits;
     }
 
     public final boolean getRtl() {

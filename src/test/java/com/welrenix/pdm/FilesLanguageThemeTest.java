@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs 34, 35 and 41: language and theme from the Settings tab, and the Files tab's finished files. */
 @RunWith(RobolectricTestRunner.class)
 public class FilesLanguageThemeTest {
-    /** Job 34: choosing Persian turns the texts Persian, sets the app's right-to-left locale and is saved. */
+    /** Job 34: choosing Persian turns texts and digits Persian, sets the app's right-to-left locale and is saved. */
     @Test
     public void persianSwitchesTextsAndDirection() {
         PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
@@ -39,6 +39,7 @@ public class FilesLanguageThemeTest {
         AppScreen.idle(Duration.ofSeconds(1));
         assertEquals("FA", root.find("language").getText());
         assertEquals("فایل‌ها", root.find("navLabel:FILES").getText());
+        assertEquals("۸", root.find("conns").getText());
         java.util.Locale locale = app.getSystemService(LocaleManager.class).getApplicationLocales().get(0);
         assertEquals("fa", locale.getLanguage());
         assertEquals(View.LAYOUT_DIRECTION_RTL, TextUtils.getLayoutDirectionFromLocale(locale));
