@@ -1,6 +1,6 @@
 package app.browser;
 
-import app.strings.DaySchedule;
+import app.strings.CommonLists;
 import app.strings.FeedbackDefaults;
 import app.strings.FeedbackDraft;
 import app.strings.FeedbackType;
@@ -81,25 +81,25 @@ public final class StateTransform implements Function1 {
             case 3:
                 AppSettings settings4 = (AppSettings) obj;
                 j_2.e("it", settings4);
-                List list = DaySchedule.HOUR_SLOTS;
-                int normalizeMinute = DaySchedule.normalizeMinute(settings4.nightEnd);
+                List list = CommonLists.HOUR_SLOTS;
+                int normalizeMinute = CommonLists.normalizeMinute(settings4.nightEnd);
                 // For minute 130, i6 = 10 and i7 = 120, so a negative i4 gives 120 and any other
                 // gives 135. At exactly 120 a negative step gives 105, so a step always moves.
                 // Only the sign of i4 matters, and zero steps forward.
                 int i6 = normalizeMinute % 15;
                 int i7 = normalizeMinute - i6;
                 // steps to the previous or next quarter hour depending on the sign of i4
-                return AppSettings.copy(settings4, null, null, 0, 0, false, false, false, false, null, null, false, false, 0, DaySchedule.normalizeMinute(i4 < 0 ? i6 == 0 ? normalizeMinute - 15 : i7 : i7 + 15), null, false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -8193, 511);
+                return AppSettings.copy(settings4, null, null, 0, 0, false, false, false, false, null, null, false, false, 0, CommonLists.normalizeMinute(i4 < 0 ? i6 == 0 ? normalizeMinute - 15 : i7 : i7 + 15), null, false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -8193, 511);
             case 4:
                 AppSettings settings5 = (AppSettings) obj;
                 j_2.e("it", settings5);
-                List list2 = DaySchedule.HOUR_SLOTS;
+                List list2 = CommonLists.HOUR_SLOTS;
                 // This is the same quarter-hour stepping as case 3, applied to nightStart and
                 // written at bit 12.
-                int normalizeMinute2 = DaySchedule.normalizeMinute(settings5.nightStart);
+                int normalizeMinute2 = CommonLists.normalizeMinute(settings5.nightStart);
                 int i8 = normalizeMinute2 % 15;
                 int i9 = normalizeMinute2 - i8;
-                return AppSettings.copy(settings5, null, null, 0, 0, false, false, false, false, null, null, false, false, DaySchedule.normalizeMinute(i4 < 0 ? i8 == 0 ? normalizeMinute2 - 15 : i9 : i9 + 15), 0, null, false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -4097, 511);
+                return AppSettings.copy(settings5, null, null, 0, 0, false, false, false, false, null, null, false, false, CommonLists.normalizeMinute(i4 < 0 ? i8 == 0 ? normalizeMinute2 - 15 : i9 : i9 + 15), 0, null, false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -4097, 511);
             case 5:
                 AppSettings settings6 = (AppSettings) obj;
                 j_2.e("it", settings6);

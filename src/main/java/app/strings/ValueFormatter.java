@@ -186,7 +186,7 @@ public final class ValueFormatter {
 
     public final String formatClockFromSeconds(int minutes) {
         // The argument is handled as minutes, not seconds: hours = minuteOfDay / 60.
-        int minuteOfDay = DaySchedule.normalizeMinute(minutes);
+        int minuteOfDay = CommonLists.normalizeMinute(minutes);
         return localizeDigits(String.format(Locale.ROOT, "%02d:%02d", Integer.valueOf(minuteOfDay / 60), Integer.valueOf(minuteOfDay % 60)));
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.browser.SettingsReducer;
 import app.cache.transform.AppUtils;
-import app.strings.DaySchedule;
+import app.strings.CommonLists;
 import app.strings.ErrorMessages;
 import app.strings.ValueFormatter;
 import f1.Color;
@@ -212,7 +212,7 @@ public final class DialClockContent implements Function3 {
 			int minuteValue = ((Number) marker.a).intValue();
 			final l1.f_2 icon = (l1.f_2) marker.b;
 			long markerColor = ((Color) marker.f).a;
-			long fN = DialScreens.packPolarPoint(s, DaySchedule.normalizeMinute(minuteValue) / 4.0, 112.0);
+			long fN = DialScreens.packPolarPoint(s, CommonLists.normalizeMinute(minuteValue) / 4.0, 112.0);
 			long ink3 = Color.c(((Number) tintState.getValue()).floatValue(), markerColor);
 
 			float ss2 = Float.intBitsToFloat((int) (fN >> 32));

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.cache.transform.AppUtils;
-import app.strings.DaySchedule;
+import app.strings.CommonLists;
 import app.strings.DurationStrings;
 import app.strings.ErrorMessages;
 import app.strings.ValueFormatter;
@@ -103,7 +103,7 @@ public final class DialRowContent implements Function2 {
         // durationMinutes is multiplied by 60000 before formatMinutes, so 90 minutes is passed as
         // 5400000. The result replaces "{d}" in durationFormat.
         GlassWidgets.drawStyledLabel(j5.u_2.Z0(((DurationStrings) errorMessages.durationStrings.U).durationFormat, "{d}",
-            valueFormatter.formatMinutes(DaySchedule.durationMinutes(start, end) * 60000L)),
+            valueFormatter.formatMinutes(CommonLists.durationMinutes(start, end) * 60000L)),
             12.0F, 0, pdmColors.ink2, null, null, 1, null, 0, 0.0F, nine, composer, 1572912, 6, 948);
         composer.q(false);
       } else {

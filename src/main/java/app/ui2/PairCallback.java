@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import n4.Pair;
 import n4.Unit;
-import app.strings.DaySchedule;
+import app.strings.CommonLists;
 
 /**
  * Calls the callback with the index and +1 (kind 0), -1 (kind 1), or with the quiet range
@@ -38,7 +38,7 @@ public final class PairCallback implements Function0 {
                 this.callback.invoke(Integer.valueOf(this.index), -1);
                 break;
             default:
-                List list = DaySchedule.QUIET_RANGES;
+                List list = CommonLists.QUIET_RANGES;
                 // An index at or past the end does nothing, but a negative index passes this check
                 // and List.get throws.
                 if (this.index < list.size()) {

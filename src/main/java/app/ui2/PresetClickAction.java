@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.strings.DaySchedule;
+import app.strings.CommonLists;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A tap on one cell of the quiet-hours presets (PresetSelector): hands onSelect the cell's index and its
- * range (a pair of start and end in seconds from DaySchedule.QUIET_RANGES), or null for the custom cell past
+ * range (a pair of start and end in seconds from CommonLists.QUIET_RANGES), or null for the custom cell past
  * the fixed ones.
  */
 public final class PresetClickAction implements Function0 {
@@ -23,7 +23,7 @@ public final class PresetClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        List ranges = DaySchedule.QUIET_RANGES;
+        List ranges = CommonLists.QUIET_RANGES;
         Object range = this.index < ranges.size() ? ranges.get(this.index) : null;
         this.onSelect.invoke(this.index, range);
         return n4.z_2.a;

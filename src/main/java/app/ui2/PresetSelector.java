@@ -34,7 +34,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import shape.CornerShapes;
 import app.strings.ClipboardLinkPanel;
-import app.strings.DaySchedule;
+import app.strings.CommonLists;
 import app.strings.ValueFormatter;
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -150,7 +150,7 @@ public final class PresetSelector implements Function3 {
                     selected = false;
                 }
                 // Fixed presets show their own range; the last one shows the custom range
-                List quietRanges = DaySchedule.QUIET_RANGES;
+                List quietRanges = CommonLists.QUIET_RANGES;
                 int size = quietRanges.size();
                 ValueFormatter formatter = this.formatter;
                 String range;

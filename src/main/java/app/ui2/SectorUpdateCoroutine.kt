@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
-import app.strings.DaySchedule
+import app.strings.CommonLists
 import kotlin.math.abs
 import kotlin.math.atan2
 import kotlin.math.hypot
@@ -33,24 +33,24 @@ internal suspend fun AwaitPointerEventScope.updateSector(
     if (distance < 86.0 || distance > 150.0) {
         return
     }
-    val minutes = DaySchedule.angleToMinute(x, y)
+    val minutes = CommonLists.angleToMinute(x, y)
     // Shifts zero to the top and measures clockwise in turns, from -0.25 to 0.75.
     val turn = (atan2(y, x) + 1.5707963267948966) / 6.283185307179586
     val hoursPerDay = 24.0
     // Wraps into 0..24. A turn of -0.25 gives -6 + 24 = 18.
     val hour = (turn * hoursPerDay + hoursPerDay) % hoursPerDay
     val targetValue = targetState.value
-    val initialDistance = abs(hour - DaySchedule.normalizeMinute(initialValue.value) / 60.0)
+    val initialDistance = abs(hour - CommonLists.normalizeMinute(initialValue.value) / 60.0)
     // Circular distance, so 23 against 1 gives 2, not 22.
     val initialMin = min(initialDistance, hoursPerDay - initialDistance)
-    val targetDistance = abs(hour - DaySchedule.normalizeMinute(targetValue) / 60.0)
+    val targetDistance = abs(hour - CommonLists.normalizeMinute(targetValue) / 60.0)
     val targetMin = min(targetDistance, hoursPerDay - targetDistance)
     // On a tie the target handle wins.
     val nearInitial = initialMin < targetMin
     selectedState.value = if (nearInitial) initialValue.value else targetState.value
     sourceState.value = if (nearInitial) 1 else 0
     // Never moves onto the other handle's minute, so the two handles cannot coincide.
-    if (DaySchedule.normalizeMinute(minutes) != DaySchedule.normalizeMinute((if (nearInitial) targetState else initialValue).value)) {
+    if (CommonLists.normalizeMinute(minutes) != CommonLists.normalizeMinute((if (nearInitial) targetState else initialValue).value)) {
         selectedState.value = minutes
     }
     packet.consume()
@@ -66,8 +66,8 @@ internal suspend fun AwaitPointerEventScope.updateSector(
             return
         }
         val itemUnpackOffset2 = unpackOffset(d, change.position)
-        val angleMinute = DaySchedule.angleToMinute(itemUnpackOffset2.first, itemUnpackOffset2.second)
-        if (DaySchedule.normalizeMinute(angleMinute) != DaySchedule.normalizeMinute((if (nearInitial) targetState else initialValue).value)) {
+        val angleMinute = CommonLists.angleToMinute(itemUnpackOffset2.first, itemUnpackOffset2.second)
+        if (CommonLists.normalizeMinute(angleMinute) != CommonLists.normalizeMinute((if (nearInitial) targetState else initialValue).value)) {
             selectedState.value = angleMinute
         }
         change.consume()

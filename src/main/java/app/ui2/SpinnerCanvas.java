@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.strings.DaySchedule;
+import app.strings.CommonLists;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -74,9 +74,9 @@ public final class SpinnerCanvas implements Function1 {
         int startMinute = this.startMinute;
         int endMinute = this.endMinute;
         // For example, 360 minutes gives 90 degrees of sweep.
-        float sweep = DaySchedule.durationMinutes(startMinute, endMinute) / 1440.0f * 360.0f;
+        float sweep = CommonLists.durationMinutes(startMinute, endMinute) / 1440.0f * 360.0f;
         // Start minute 0 gives a rotation of -90.
-        float rotation = (DaySchedule.normalizeMinute(startMinute) / 4.0f) - 90.0f;
+        float rotation = (CommonLists.normalizeMinute(startMinute) / 4.0f) - 90.0f;
         h1.b_2 drawContext = drawScope.J();
         long savedSize = drawContext.q();
         drawContext.o().o();
@@ -109,7 +109,7 @@ public final class SpinnerCanvas implements Function1 {
                 // Elapsed part from the start handle to the current time, drawn in the rotated frame
                 long shade = f1.t_2.c(0.34f, f1.t_2.c);
                 // Angles here are relative to the rotated start, so 0 is the start handle.
-                float progressSweep = DaySchedule.normalizeMinute(nowMinute - startMinute) / 4.0f;
+                float progressSweep = CommonLists.normalizeMinute(nowMinute - startMinute) / 4.0f;
                 drawScope.H(shade, 0.0f, progressSweep, topLeft, arcSize, new h1.h_2(ringStroke, 0.0f, 0, 0, null, 30));
             }
         } catch (Throwable th) {
@@ -135,7 +135,7 @@ public final class SpinnerCanvas implements Function1 {
         n4.i_2[] handles = new n4.i_2[]{new n4.i_2(Integer.valueOf(1), Integer.valueOf(endMinute)), new n4.i_2(Integer.valueOf(0), Integer.valueOf(startMinute))};
         for (n4.i_2 handle : (List<n4.i_2>) o4.l_2.W(handles)) {
             int handleId = ((Number) handle.a).intValue();
-            long handleOffset = DialScreens.polarOffset(center, scale, DaySchedule.normalizeMinute(((Number) handle.b).intValue()) / 4.0d, 112.0f);
+            long handleOffset = DialScreens.polarOffset(center, scale, CommonLists.normalizeMinute(((Number) handle.b).intValue()) / 4.0d, 112.0f);
             long handleColor = handleId == 0 ? accentColor : endColor;
             m0.v2_2 selectedState = this.selectedHandle;
             Integer selected = (Integer) selectedState.getValue();

@@ -1370,7 +1370,7 @@ public final class AppUtils {
         int shownEnd = handle != null && handle == 1 ? (Integer) draggedMinute.getValue() : settings.nightEnd;
         java.time.LocalTime now = java.time.LocalTime.now();
         app.strings.ClipboardLinkPanel panel = (app.strings.ClipboardLinkPanel) strings.panel.current;
-        String length = formatter.formatMinutes(app.strings.DaySchedule.durationMinutes(shownStart, shownEnd) * 60000L);
+        String length = formatter.formatMinutes(app.strings.CommonLists.durationMinutes(shownStart, shownEnd) * 60000L);
         new app.ui2.ScaffoldLambda(panel.dialHint, start, end, pick, draggedMinute, draggedHandle, appear, colors,
                 shownStart, shownEnd, colors.accent2, settings.schedOn, now.getHour() * 60 + now.getMinute(), pulse,
                 formatter.isRtl ? u2.m_2.Rtl : u2.m_2.Ltr, colors.accent2, formatter, strings, panel.windowLabel, length)
@@ -1379,14 +1379,14 @@ public final class AppUtils {
 
     /**
      * The preset windows under the dial (PresetSelector, tags "preset:" + index + ":" + selected): all
-     * night, the small hours, off-peak (DaySchedule.QUIET_RANGES) and the custom window, which is
+     * night, the small hours, off-peak (CommonLists.QUIET_RANGES) and the custom window, which is
      * selected when the window is none of them. A tap on a preset sets both ends of the window; the
      * custom cell leaves the window to the dial.
      */
     private static void quietPresets(app.strings.AppSettings settings, app.browser.BrowserController controller,
             app.ui2.AppColors colors, ErrorMessages strings, ValueFormatter formatter, m0.s_2 composer) {
         app.strings.ClipboardLinkPanel panel = (app.strings.ClipboardLinkPanel) strings.panel.current;
-        List<n4.i_2> ranges = app.strings.DaySchedule.QUIET_RANGES;
+        List<n4.i_2> ranges = app.strings.CommonLists.QUIET_RANGES;
         int selected = ranges.size();
         for (int index = 0; index < ranges.size(); index++) {
             if (((Number) ranges.get(index).a).intValue() == settings.nightStart

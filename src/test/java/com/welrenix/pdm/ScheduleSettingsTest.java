@@ -25,9 +25,9 @@ import org.robolectric.shadows.ShadowAlarmManager;
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleSettingsTest {
     /**
-     * Job 36: a preset window, its start stepped and then dragged on the dial, and a day off are saved; the
-     * night queue's alarm goes when the queue is switched off and is set again, at the window's next
-     * edge, when it is switched on.
+     * Job 36: the preset windows, one of them with its start stepped and then dragged on the dial, and a day off
+     * are saved; the night queue's alarm goes when the queue is switched off and is set again, at the window's
+     * next edge, when it is switched on.
      */
     @Test
     public void nightWindowAndDaysSetTheNightAlarm() {
@@ -35,16 +35,19 @@ public class ScheduleSettingsTest {
         LayoutNode root = AppScreen.start(null);
         assertTrue(root.click("nav:SCHEDULE"));
         AppScreen.idle(Duration.ZERO);
+        assertTrue(root.click("preset:0:false"));
+        AppScreen.idle(Duration.ofSeconds(1));
+        assertEquals("22:00 07:30", root.find("dialStart").getText() + " " + root.find("dialEnd").getText());
         assertTrue(root.click("preset:1:false"));
         AppScreen.idle(Duration.ofSeconds(1));
-        assertEquals("06:00", root.find("dialEnd").getText());
+        assertEquals("00:00 06:00", root.find("dialStart").getText() + " " + root.find("dialEnd").getText());
         assertTrue(root.click("nightStart+"));
         assertTrue(root.click("day:0"));
         AppScreen.idle(Duration.ofSeconds(1));
-        assertEquals("01:15", root.find("nightStart").getText());
+        assertEquals("00:15", root.find("nightStart").getText());
         assertEquals("0111111", app.getSharedPreferences("pdm_settings", 0).getString("days", null));
-        // The dial as a 320-pixel square, midnight at the top: the start handle from 01:15 to 03:00.
-        assertTrue(root.drag("dial", 320, 196.0F, 54.0F, 239.2F, 80.8F));
+        // The dial as a 320-pixel square, midnight at the top: the start handle from 00:15 to 03:00.
+        assertTrue(root.drag("dial", 320, 167.3F, 48.3F, 239.2F, 80.8F));
         AppScreen.idle(Duration.ofSeconds(1));
         assertEquals("03:00", root.find("dialStart").getText());
 
