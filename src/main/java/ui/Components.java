@@ -6,7 +6,7 @@ import app.browser.ComposeLambda;
 import app.ui2.AppColors;
 import app.ui2.BooleanContentLambda;
 import app.ui2.ComposableUpdater;
-import app.ui2.BadgeLambda;
+import app.ui2.NavLabelComposable;
 import app.ui2.BorderDrawer;
 import app.ui2.GraphicsLayerFade;
 import app.ui2.ListContentLambda;
@@ -734,7 +734,7 @@ public abstract class Components {
         }
         m0.w1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BadgeLambda(text, color, width, cornerRadius, fontSize, withShadow, mod3, _sentinel,
+            scope.d = new NavLabelComposable(text, color, width, cornerRadius, fontSize, withShadow, mod3, _sentinel,
                     _default);
         }
     }

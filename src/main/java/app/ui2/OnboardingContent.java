@@ -127,7 +127,7 @@ public final class OnboardingContent implements Function3 {
             boolean keyChanged2 = animatorChanged | composer.e(selected);
             Object obj8 = composer.P();
             if (keyChanged2 || obj8 == obj2) {
-                obj8 = new BlobLayerBlock(selected, 0, pageStateAnimator);
+                obj8 = new GraphicsLayerModifier(selected, 0, pageStateAnimator);
                 composer.l0(obj8);
             }
             y0.q_2 v = androidx.compose.ui.graphics.a_2.a(headerModifier, (Function1) obj8);
@@ -141,7 +141,7 @@ public final class OnboardingContent implements Function3 {
             boolean keyChanged3 = composer.i(pageStateAnimator) | composer.e(selected);
             Object obj6 = composer.P();
             if (keyChanged3 || obj6 == obj2) {
-                obj6 = new BlobLayerBlock(selected, 1, pageStateAnimator);
+                obj6 = new GraphicsLayerModifier(selected, 1, pageStateAnimator);
                 composer.l0(obj6);
             }
             y0.q_2 v3 = androidx.compose.ui.graphics.a_2.a(graphicsLayer2, (Function1) obj6);

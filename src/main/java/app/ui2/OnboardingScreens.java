@@ -1023,12 +1023,12 @@ public abstract class OnboardingScreens {
          }
 
          m0.z_2.v(buttonMaterialized, setModifier, composer);
-         // 0x1c00 compared with 2048 tests direction's field (bits 10 to 12). ArrowLayer captures
+         // 0x1c00 compared with 2048 tests direction's field (bits 10 to 12). LayerAction captures
          // nothing else.
          int arrowInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
          Object arrowLayer = composer.P();
          if(arrowInvalid != 0 || arrowLayer == empty) {
-            arrowLayer = new ArrowLayer(direction);
+            arrowLayer = new LayerAction(direction);
             composer.l0(arrowLayer);
          }
 

@@ -290,7 +290,7 @@ public abstract class PlanScreens {
             Object onMinus = composer.P();
             m0.x0_2 empty = m0.n_2.a;
             if (minusInvalid != 0 || onMinus == empty) {
-                onMinus = new StepperClick(onChange, 0);
+                onMinus = new IntegerCallback(onChange, 0);
                 composer.l0(onMinus);
             }
             y0.q_2 minusModifier = Components.tagged(
@@ -323,7 +323,7 @@ public abstract class PlanScreens {
             int plusInvalid = onChangeBits == 2048 ? 1 : 0;
             Object onPlus = composer.P();
             if (plusInvalid != 0 || onPlus == empty) {
-                onPlus = new StepperClick(onChange, 1);
+                onPlus = new IntegerCallback(onChange, 1);
                 composer.l0(onPlus);
             }
             y0.q_2 plusModifier = Components.tagged(

@@ -37,9 +37,9 @@ public final class StatusFooter implements Function2 {
             Object layerBlock = composer.P();
             m0.x0_2 empty = m0.n_2.a;
             // The layer block is rebuilt only when state changes or none has been stored. The chip
-            // uses ValueStateLambda variant 1 and the badge uses variant 2.
+            // uses GraphicsLayerUpdater kind 1 and the badge uses kind 2.
             if (stateChanged || layerBlock == empty) {
-                layerBlock = new ValueStateLambda(state, 1);
+                layerBlock = new GraphicsLayerUpdater(state, 1);
                 composer.l0(layerBlock);
             }
             y0.q_2 layered = androidx.compose.ui.graphics.a_2.a(shifted, (Function1) layerBlock);
@@ -82,7 +82,7 @@ public final class StatusFooter implements Function2 {
             boolean badgeStateChanged = composer.g(state);
             Object badgeLayerBlock = composer.P();
             if (badgeStateChanged || badgeLayerBlock == empty) {
-                badgeLayerBlock = new ValueStateLambda(state, 2);
+                badgeLayerBlock = new GraphicsLayerUpdater(state, 2);
                 composer.l0(badgeLayerBlock);
             }
             y0.q_2 badgeSized = androidx.compose.foundation.layout.a_2.w(androidx.compose.ui.graphics.a_2.a(badgeOffset,

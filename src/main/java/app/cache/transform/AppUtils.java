@@ -1231,7 +1231,7 @@ public final class AppUtils {
                 run(() -> controller.setDefConns(Math.min(32, settings.defConns + 1))));
         app.ui2.ScreenParts.row(composer, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.clickable(
                 padded(app.ui2.ScreenParts.fillWidth(), 16, 8), true,
-                run(() -> controller.open(app.strings.SaveDirAction.SETTINGS)), composer), "saveDir"), 8);
+                new app.ui2.SettingsLinkAction(actions, 0), composer), "saveDir"), 8);
         app.ui2.ScreenParts.text(composer, strings.saveToLabel, 14.0F, 600, colors.ink, null, 1);
         app.ui2.ScreenParts.text(composer, app.strings.DownloadPaths.savedPath(settings.saveDir), 13.0F, 500, colors.ink2, null, 2);
         app.ui2.ScreenParts.end(composer);
