@@ -1,7 +1,13 @@
 package app.strings;
 
-/** How a feedback report leaves the app: posted to the feedback server, or as a mail draft. */
-public enum ContactKind {
-    SERVER,
-    MAIL
+/**
+ * Ordinals follow declaration order SERVER, MAIL; reordering changes them.
+ */
+public enum ContactKind
+{
+    SERVER, 
+    MAIL;
+    
+    private ContactKind() {
+    }
 }

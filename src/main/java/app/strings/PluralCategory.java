@@ -1,11 +1,18 @@
 package app.strings;
 
-/** CLDR plural categories; PluralStrings picks its text by ordinal, so the order is fixed. */
+/**
+ * The trailing comments give each ordinal, so reordering the constants makes them wrong.
+ */
 public enum PluralCategory {
-    ZERO,
-    ONE,
-    TWO,
-    FEW,
-    MANY,
-    OTHER
+    ZERO, // 0
+
+    ONE, // 1
+
+    TWO, // 2
+
+    FEW, // 3
+
+    MANY, // 4
+
+    OTHER; // 5
 }
