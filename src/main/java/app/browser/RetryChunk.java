@@ -3,19 +3,15 @@ package app.browser;
 import app.strings.DownloadItem;
 import app.strings.DownloadStatus;
 
-import java.io.InputStream;
 import java.io.RandomAccessFile;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * Downloads one part of a finished download again (BrowserController.retryChunk), for a part whose
  * check failed: the part's byte range (the file split evenly over its parts) is fetched with the
- * item's request headers and written over the same range of the file. progressSink receives the
- * fraction of the part written (0.0 to 1.0) as it goes; the outcome is shown as a toast. The
+ * item's request headers (RangeFetcher's fetchRange) and written over the same range of the file.
+ * progressSink receives 1.0 once the part is written; the outcome is shown as a toast. The
  * transfer runs on a worker thread.
  */
 public final class RetryChunk extends u4.i_2 implements Function2<Object, Object, Object> {
@@ -62,39 +58,20 @@ public final class RetryChunk extends u4.i_2 implements Function2<Object, Object
         long start = part * partSize;
         long end = part == parts - 1 ? size - 1 : start + partSize - 1;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(item.url).openConnection();
-            try {
-                connection.setConnectTimeout(15000);
-                connection.setReadTimeout(30000);
-                Map headers = item.headers;
-                if (headers != null) {
-                    for (Object o : headers.entrySet()) {
-                        Map.Entry entry = (Map.Entry) o;
-                        connection.setRequestProperty(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
-                    }
-                }
-                connection.setRequestProperty("Range", "bytes=" + start + "-" + end);
-                if (connection.getResponseCode() != HttpURLConnection.HTTP_PARTIAL) {
-                    // Without a ranged answer the part cannot be put back in place.
-                    viewModel.showMessage(DownloadStatus.FAILED, item.name);
-                    return;
-                }
-                long length = end - start + 1;
-                long written = 0L;
-                try (InputStream in = connection.getInputStream(); RandomAccessFile file = new RandomAccessFile(item.dest, "rw")) {
-                    file.seek(start);
-                    byte[] buffer = new byte[65536];
-                    int read;
-                    while (written < length && (read = in.read(buffer, 0, (int) Math.min(buffer.length, length - written))) > 0) {
-                        file.write(buffer, 0, read);
-                        written += read;
-                        progressSink.invoke(Double.valueOf((double) written / length));
-                    }
-                }
-                viewModel.showMessage(written == length ? DownloadStatus.DONE : DownloadStatus.FAILED, item.name);
-            } finally {
-                connection.disconnect();
+            // The part must come back as exactly that range of a file of the same size.
+            byte[] data = app.download.RangeFetcherKt.fetchRange(item.url,
+                    item.headers != null ? item.headers : java.util.Collections.emptyMap(),
+                    new kotlin.ranges.LongRange(start, end), size, null);
+            if (data == null) {
+                viewModel.showMessage(DownloadStatus.FAILED, item.name);
+                return;
             }
+            try (RandomAccessFile file = new RandomAccessFile(item.dest, "rw")) {
+                file.seek(start);
+                file.write(data);
+            }
+            progressSink.invoke(Double.valueOf(1.0));
+            viewModel.showMessage(DownloadStatus.DONE, item.name);
         } catch (Throwable failure) {
             viewModel.showMessage(DownloadStatus.FAILED, item.name);
         }
