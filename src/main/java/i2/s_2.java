@@ -153,10 +153,7 @@ public final class s_2 {
         }
         m0.w1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ignored) -> {
-                y(title, value, detail, modifier, note, (m0.s_2) c, changed | 1);
-                return n4.z_2.a;
-            };
+            scope.d = new app.ui2.ContentLambda2(title, value, detail, (y0.q_2) modifier, note, changed);
         }
     }
 

@@ -6,14 +6,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.welrenix.pdm.R;
 
 import common.GlowCanvas;
-import common.IndexedLayer;
 import common.PaletteContent;
 import common.PillRestart;
 
 import app.strings.ValueFormatter;
 import app.strings.Language;
-import core.Motion;
-import core.PageMotion;
+import app.strings.AppUtil;
+import app.strings.PageLayout;
 import app.strings.ErrorMessages;
 
 import java.util.Iterator;
@@ -1082,7 +1081,7 @@ public abstract class OnboardingScreens {
    /**
     * One onboarding page. The art area takes the remaining height (weight 1) and shows the page
     * chosen by `index`, with the title and body under it. Index 3 adds the language and theme
-    * card. Every layer here is built from the same PageMotion.
+    * card. Every layer here is built from the same PageLayout.
     */
    public static final void page(int index, m.c_2 pager, float width, int direction, m0.v2_2 clock,
          Language language, boolean dark, Function0 onLang, Function1 onDark, m0.s_2 composer, int changed) {
@@ -1103,8 +1102,8 @@ public abstract class OnboardingScreens {
          app.download.FeatureItem texts = (app.download.FeatureItem)strings.features.get(index);
          String title = texts.title;
          String body = texts.body;
-         PageMotion motion = Motion.forPage(index, ((Number)pager.d()).floatValue(), width, direction);
-         boolean current = motion.current;
+         PageLayout motion = AppUtil.computeAnimationState(index, ((Number)pager.d()).floatValue(), width, direction);
+         boolean current = motion.interactive;
          // For example, "obPage:2" on the downloads page.
          String pageTag = "obPage:" + index;
          y0.q_2 pageModifier = Ui.tag(androidx.compose.foundation.layout.a_2.c, pageTag);
@@ -1147,7 +1146,7 @@ public abstract class OnboardingScreens {
          Object artLayer = composer.P();
          m0.x0_2 empty = m0.n_2.a;
          if(artInvalid || artLayer == empty) {
-            artLayer = new IndexedLayer(1, motion);
+            artLayer = new GraphicsLayerLambda(motion, 1);
             composer.l0(artLayer);
          }
 
@@ -1222,7 +1221,7 @@ public abstract class OnboardingScreens {
          boolean titleInvalid = composer.g(motion);
          Object titleLayer = composer.P();
          if(titleInvalid || titleLayer == empty) {
-            titleLayer = new IndexedLayer(2, motion);
+            titleLayer = new GraphicsLayerLambda(motion, 2);
             composer.l0(titleLayer);
          }
 
@@ -1235,7 +1234,7 @@ public abstract class OnboardingScreens {
          boolean bodyInvalid = composer.g(motion);
          Object bodyLayer = composer.P();
          if(bodyInvalid || bodyLayer == empty) {
-            bodyLayer = new IndexedLayer(0, motion);
+            bodyLayer = new GraphicsLayerLambda(motion, 0);
             composer.l0(bodyLayer);
          }
 
@@ -1247,7 +1246,7 @@ public abstract class OnboardingScreens {
             boolean settingsInvalid = composer.g(motion);
             Object settingsLayer = composer.P();
             if(settingsInvalid || settingsLayer == empty) {
-               settingsLayer = new IndexedLayer(24, motion);
+               settingsLayer = new app.ui.ActionLambda(24, motion);
                composer.l0(settingsLayer);
             }
 
@@ -1406,8 +1405,8 @@ public abstract class OnboardingScreens {
 
          Function2 tick = (Function2)ticker;
          m0.z_2.g(n4.z_2.a, tick, composer);
-         // page must be a valid index into Motion.pageColors.
-         m0.v2_2 pageColor = l.l_2.a(f1.p_2.e(Motion.pageColors[page]), m.d_2.m(500, 6, null), "obColor", composer);
+         // page must be a valid index into AppUtil.PALETTE.
+         m0.v2_2 pageColor = l.l_2.a(f1.p_2.e(AppUtil.PALETTE[page]), m.d_2.m(500, 6, null), "obColor", composer);
          boolean last;
          // The last page is index 3, the same index at which page() adds the settings card.
          if(page == 3) {

@@ -1105,7 +1105,7 @@ public final class AppUtils {
         app.ui2.ScreenParts.row(composer, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.clickable(app.ui2.ScreenParts.fillWidth(),
                 true, run(() -> controller.open(app.strings.SaveDirAction.ADD)), composer), "addFolder"), 8);
         app.ui2.ScreenParts.text(composer, strings.saveToLabel, 12.5F, 600, colors.ink2, null, 1);
-        app.ui2.ScreenParts.text(composer, add.saveDir != null ? add.saveDir : savedPath, 13.0F, 700, colors.ink, null, 2);
+        new app.ui2.SaveToPathText(add, savedPath, false, info, formatter).invoke(composer, 0);
         app.ui2.ScreenParts.end(composer);
         composer.b0(freeSpace != null ? 1 : 2);
         if (freeSpace != null) {
