@@ -2,21 +2,26 @@
  * The start command's host: runs the real PdmApp and MainActivity under Robolectric, optionally with an
  * intent, prints the screen's node tree, then reads commands from standard input until "quit".
  * It does the host's part only (what Android and a person at the screen would do) and holds no app logic.
- * Run it with ./start (README). The app's data folder is kept between runs in .pdm-state/ (or -Dpdm.state), the
- * shared storage in its external/ folder.
+ * Run it with ./start (README). The device is kept between runs in .pdm-state/ (or -Dpdm.state): the app's data
+ * folder in data/ (the same path each start, as on a device), the shared storage in external/, and the app's
+ * chosen locales, which Android keeps outside the app, in the file locales.
  */
 package com.welrenix.pdm.host;
 
 import android.app.Activity;
+import android.app.ActivityThread;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.LocaleManager;
 import android.app.Service;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.app.job.JobService;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +47,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -70,6 +74,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.TempDirectory;
 
 import com.welrenix.pdm.AppScreen;
 
@@ -115,13 +120,21 @@ public class PdmHost {
     @Test
     public void run() throws Exception {
         Path state = Paths.get(System.getProperty("pdm.state", ".pdm-state")).toAbsolutePath();
-        Path dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.welrenix.pdm-dataDir");
-        copyTree(state, dataDir);
+        // The app's data folder has the same path each start, as on a device, so paths the app stored still hold.
+        RuntimeEnvironment.setTempDirectory(new DeviceFolders(dataFolder(state)));
         // The device's shared storage (Download/, Documents/ ...) is kept between runs too, in .pdm-state/external,
         // so finished downloads saved there can be opened and shared in a later run.
         Path external = Files.createDirectories(state.resolve("external"));
         ShadowEnvironment.setExternalStorageDirectory(external);
         ShadowEnvironment.setExternalStoragePublicDirectory(external);
+        // Android keeps the locales the app chose (LocaleManager's application locales) between starts.
+        Path locales = state.resolve("locales");
+        // The system's context (the app is made later, on first use), for what the device holds before the app starts.
+        Context system = ((ActivityThread) RuntimeEnvironment.getActivityThread()).getSystemContext();
+        LocaleManager localeManager = system.getSystemService(LocaleManager.class);
+        if (Files.exists(locales)) {
+            localeManager.setApplicationLocales(PACKAGE, LocaleList.forLanguageTags(Files.readString(locales).trim()));
+        }
         Application app = RuntimeEnvironment.getApplication();
         // The device is on home Wi-Fi (unmetered, not roaming), as the app's default download rules want.
         AppScreen.onHomeNetwork(app, true);
@@ -143,7 +156,41 @@ public class PdmHost {
             }
         } finally {
             idle(100);
-            copyTree(dataDir, state);
+            LocaleList chosen = localeManager.getApplicationLocales(PACKAGE);
+            if (chosen.isEmpty()) Files.deleteIfExists(locales);
+            else Files.writeString(locales, chosen.toLanguageTags());
+        }
+    }
+
+    private static final String PACKAGE = "com.welrenix.pdm";
+
+    /** The app's data folder, .pdm-state/data; a state folder from before (the data folder at its top) is moved in. */
+    private static Path dataFolder(Path state) throws IOException {
+        Path data = state.resolve("data");
+        if (!Files.isDirectory(data) && Files.isDirectory(state)) {
+            Files.createDirectories(data);
+            try (Stream<Path> old = Files.list(state)) {
+                for (Path path : (Iterable<Path>) old::iterator) {
+                    String name = path.getFileName().toString();
+                    if (!name.equals("data") && !name.equals("external") && !name.equals("locales")) Files.move(path, data.resolve(name));
+                }
+            }
+        }
+        return Files.createDirectories(data);
+    }
+
+    /** Robolectric's folders for the app: its data folder is the kept one, the others are this run's temporary ones. */
+    private static final class DeviceFolders extends TempDirectory {
+        private final Path data;
+
+        DeviceFolders(Path data) {
+            super("pdm-host");
+            this.data = data;
+        }
+
+        @Override
+        public Path createIfNotExists(String name) {
+            return name.equals(PACKAGE + "-dataDir") ? data : super.createIfNotExists(name);
         }
     }
 
@@ -493,18 +540,5 @@ public class PdmHost {
             for (int i = 0; i < group.getChildCount(); i++) out.addAll(allViews(group.getChildAt(i)));
         }
         return out;
-    }
-
-    private static void copyTree(Path from, Path to) throws IOException {
-        if (!Files.isDirectory(from)) return;
-        try (Stream<Path> paths = Files.walk(from)) {
-            for (Path path : (Iterable<Path>) paths::iterator) {
-                // The shared storage folder is used in place, not copied.
-                if (from.relativize(path).startsWith("external")) continue;
-                Path target = to.resolve(from.relativize(path).toString());
-                if (Files.isDirectory(path)) Files.createDirectories(target);
-                else Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
-            }
-        }
     }
 }
