@@ -13,16 +13,30 @@ import android.app.ActivityThread;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.LocaleManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.app.job.JobService;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.LinkProperties;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.BatteryManager;
+import android.os.Bundle;
 import android.os.LocaleList;
 import android.os.Looper;
+import android.os.PowerManager;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.ValueCallback;
@@ -30,15 +44,22 @@ import android.webkit.WebResourceError;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.RemoteViews;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.Array;
 import java.net.HttpURLConnection;
 import java.net.Proxy;
 import java.net.URI;
@@ -47,11 +68,16 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -71,9 +97,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowPendingIntent;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.TempDirectory;
 
 import com.welrenix.pdm.AppScreen;
@@ -93,32 +125,30 @@ public class PdmHost {
     /** The page the WebView on screen shows (fetched by "page" for 127.0.0.1 only), and the last script answered. */
     private String pageHtml = "";
     private ValueCallback<String> answered;
+    /** The activity the app last started for a result, waiting for "result". */
+    private Intent forResult;
+    /** What the last dump listed of the app's notifications and alarms, and how many toasts it saw. */
+    private String posted = "";
+    private int toastsSeen;
+    private static final List<String> THERMAL = List.of("none", "light", "moderate", "severe", "critical", "emergency", "shutdown");
 
-    /** ./start [--action A] [--data URI] [--type MIME] [--text T] [--extra K=V]... [--stream PATH]... */
+    /** ./start [--action A] [--data URI] [--type MIME] [--text T] [--extra K[:TYPE]=V]... [--stream PATH]... */
     public static void main(String[] args) {
-        List<String> extras = new ArrayList<>();
-        List<String> streams = new ArrayList<>();
-        for (int i = 0; i + 1 < args.length; i += 2) {
-            String value = args[i + 1];
-            switch (args[i]) {
-                case "--action": System.setProperty("pdm.action", value); break;
-                case "--data": System.setProperty("pdm.data", value); break;
-                case "--type": System.setProperty("pdm.type", value); break;
-                case "--text": System.setProperty("pdm.text", value); break;
-                case "--extra": extras.add(value); break;
-                case "--stream": streams.add(value); break;
-                default: throw new IllegalArgumentException("unknown option " + args[i]);
-            }
+        for (int i = 0; i < args.length; i += 2) {
+            if (!OPTIONS.contains(args[i]) || i + 1 == args.length) throw new IllegalArgumentException("unknown option or no value: " + args[i]);
         }
-        System.setProperty("pdm.extras", String.join("\u0001", extras));
-        System.setProperty("pdm.streams", String.join("\u0001", streams));
+        // The test runs in Robolectric's class loader, where this class's statics are others: the options go as a property.
+        System.setProperty("pdm.args", String.join("\u0001", args));
         Result result = JUnitCore.runClasses(PdmHost.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    private static final List<String> OPTIONS = List.of("--action", "--data", "--type", "--text", "--extra", "--stream");
+
     @Test
     public void run() throws Exception {
+        List<String> args = split(System.getProperty("pdm.args"));
         Path state = Paths.get(System.getProperty("pdm.state", ".pdm-state")).toAbsolutePath();
         // The app's data folder has the same path each start, as on a device, so paths the app stored still hold.
         RuntimeEnvironment.setTempDirectory(new DeviceFolders(dataFolder(state)));
@@ -135,14 +165,18 @@ public class PdmHost {
         if (Files.exists(locales)) {
             localeManager.setApplicationLocales(PACKAGE, LocaleList.forLanguageTags(Files.readString(locales).trim()));
         }
-        Application app = RuntimeEnvironment.getApplication();
         // The device is on home Wi-Fi (unmetered, not roaming), as the app's default download rules want.
-        AppScreen.onHomeNetwork(app, true);
+        network(system, "wifi");
+        Application app = RuntimeEnvironment.getApplication();
+        // The battery is full and charging: Android's sticky battery broadcast, as the app's receiver gets it.
+        battery(app, 100, true);
         System.out.println("started " + app.getClass().getName());
         try {
-            controller = Robolectric.buildActivity(activityClass(), startIntent(app)).setup();
+            controller = Robolectric.buildActivity(activityClass(), intent(app, args, true)).setup();
+            // The window in front has the input focus.
+            controller.windowFocusChanged(true);
             idle(300);
-            dump();
+            dump(true);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
@@ -199,24 +233,47 @@ public class PdmHost {
         return (Class<? extends Activity>) Class.forName("com.welrenix.pdm.MainActivity");
     }
 
-    private static Intent startIntent(Application app) {
-        String action = System.getProperty("pdm.action");
+    private static String option(List<String> args, String name) {
+        for (int i = 0; i + 1 < args.size(); i += 2) if (args.get(i).equals(name)) return args.get(i + 1);
+        return null;
+    }
+
+    /**
+     * The intent of the options --action A --data URI --type MIME --text T --extra KEY[:TYPE]=VALUE --stream PATH (a
+     * launcher intent without --action when launcher is true). An extra's TYPE is text (the default), long, int or boolean.
+     */
+    private static Intent intent(Application app, List<String> args, boolean launcher) {
+        String action = option(args, "--action");
         Intent intent = new Intent(action != null ? action : Intent.ACTION_MAIN);
-        if (action == null) intent.addCategory(Intent.CATEGORY_LAUNCHER);
-        String data = System.getProperty("pdm.data");
-        String type = System.getProperty("pdm.type");
+        if (action == null && launcher) intent.addCategory(Intent.CATEGORY_LAUNCHER);
+        String data = option(args, "--data");
+        String type = option(args, "--type");
         if (data != null && type != null) intent.setDataAndType(Uri.parse(data), type);
         else if (data != null) intent.setData(Uri.parse(data));
         else if (type != null) intent.setType(type);
-        String text = System.getProperty("pdm.text");
+        String text = option(args, "--text");
         if (text != null) intent.putExtra(Intent.EXTRA_TEXT, text);
-        for (String extra : split(System.getProperty("pdm.extras"))) {
-            int eq = extra.indexOf('=');
-            intent.putExtra(extra.substring(0, eq), extra.substring(eq + 1));
-        }
         ArrayList<Uri> streams = new ArrayList<>();
-        for (String stream : split(System.getProperty("pdm.streams"))) {
-            streams.add(stream.contains(":") ? Uri.parse(stream) : Uri.fromFile(new File(stream).getAbsoluteFile()));
+        for (int i = 0; i + 1 < args.size(); i += 2) {
+            String value = args.get(i + 1);
+            if (args.get(i).equals("--stream")) {
+                streams.add(value.contains(":") ? Uri.parse(value) : Uri.fromFile(new File(value).getAbsoluteFile()));
+            }
+            if (!args.get(i).equals("--extra")) continue;
+            int eq = value.indexOf('=');
+            if (eq < 0) throw new IllegalArgumentException("--extra KEY[:TYPE]=VALUE");
+            String key = value.substring(0, eq);
+            String extra = value.substring(eq + 1);
+            int colon = key.lastIndexOf(':');
+            String kind = colon < 0 ? "text" : key.substring(colon + 1);
+            key = colon < 0 ? key : key.substring(0, colon);
+            switch (kind) {
+                case "text": intent.putExtra(key, extra); break;
+                case "long": intent.putExtra(key, Long.parseLong(extra)); break;
+                case "int": intent.putExtra(key, Integer.parseInt(extra)); break;
+                case "boolean": intent.putExtra(key, Boolean.parseBoolean(extra)); break;
+                default: throw new IllegalArgumentException("extra type: text, long, int or boolean, not " + kind);
+            }
         }
         if (streams.size() == 1 && !Intent.ACTION_SEND_MULTIPLE.equals(intent.getAction())) {
             intent.putExtra(Intent.EXTRA_STREAM, streams.get(0));
@@ -233,6 +290,15 @@ public class PdmHost {
         return out;
     }
 
+    /** The words of a command line; a "quoted text" is one word. */
+    private static List<String> words(String line) {
+        List<String> out = new ArrayList<>();
+        for (Matcher m = WORD.matcher(line); m.find(); ) out.add(m.group(1) != null ? m.group(1) : m.group(2));
+        return out;
+    }
+
+    private static final Pattern WORD = Pattern.compile("\"([^\"]*)\"|(\\S+)");
+
     private void command(Application app, String line) throws Exception {
         String[] parts = line.split("\\s+", 2);
         String arg = parts.length > 1 ? parts[1] : "";
@@ -243,7 +309,7 @@ public class PdmHost {
                 boolean done = parts[0].equals("click") ? node.performClick() : node.performLongClick();
                 if (!done) throw new IllegalStateException("not clickable: " + node.describe());
                 idle(300);
-                dump();
+                dump(false);
                 break;
             }
             case "type": {
@@ -252,7 +318,7 @@ public class PdmHost {
                 LayoutNode node = find(arg.substring(0, bar).trim());
                 if (!node.typeText(arg.substring(bar + 1).trim())) throw new IllegalStateException("not a text field: " + node.describe());
                 idle(300);
-                dump();
+                dump(false);
                 break;
             }
             case "drag": {
@@ -262,33 +328,105 @@ public class PdmHost {
                 for (int i = 0; i < points.length; i++) points[i] = Float.parseFloat(words[i + 2]);
                 if (!find(words[0]).drag(words[0], Integer.parseInt(words[1]), points)) throw new IllegalStateException("no pointer input: " + words[0]);
                 idle(300);
-                dump();
+                dump(false);
                 break;
             }
             case "enter": {
                 LayoutNode node = find(arg);
                 if (!node.performImeAction()) throw new IllegalStateException("no keyboard action: " + node.describe());
                 idle(300);
-                dump();
+                dump(false);
                 break;
             }
             case "back":
                 ((androidx.activity.ComponentActivity) controller.get()).getOnBackPressedDispatcher().onBackPressed();
                 idle(300);
-                dump();
+                dump(false);
                 break;
             case "wait":
                 idle(arg.isEmpty() ? 1000 : Long.parseLong(arg));
-                dump();
+                dump(false);
                 break;
             case "broadcast":
                 app.sendBroadcast(new Intent(arg).setPackage(app.getPackageName()));
                 idle(500);
-                dump();
+                dump(false);
                 break;
             case "dump":
-                dump();
+                dump(true);
                 break;
+            case "intent": {
+                // A new intent to the running activity (singleTask), as Android hands it: paused, onNewIntent, resumed.
+                Intent intent = intent(app, words(arg), false);
+                boolean resumed = ((LifecycleOwner) controller.get()).getLifecycle().getCurrentState() == Lifecycle.State.RESUMED;
+                if (resumed) controller.pause();
+                controller.newIntent(intent);
+                if (resumed) controller.resume();
+                idle(300);
+                dump(false);
+                break;
+            }
+            case "pause":
+                // The person leaves the app (home button): focus lost, onPause, onStop.
+                controller.windowFocusChanged(false).topActivityResumed(false).pause().stop();
+                idle(300);
+                dump(false);
+                break;
+            case "resume":
+                // The person comes back to the app: onRestart, onStart, onResume, then the window has the focus.
+                controller.restart().resume().topActivityResumed(true).windowFocusChanged(true);
+                idle(300);
+                dump(false);
+                break;
+            case "focus":
+                // The window gains (on) or loses (off) the input focus, as when the notification shade closes or opens.
+                controller.windowFocusChanged(!arg.equals("off"));
+                idle(300);
+                dump(false);
+                break;
+            case "clip": {
+                // Text copied in another app; Android stamps the clip with the wall-clock time.
+                ClipData clip = ClipData.newPlainText("text", arg);
+                app.getSystemService(ClipboardManager.class).setPrimaryClip(clip);
+                app.getSystemService(ClipboardManager.class).getPrimaryClipDescription().setTimestamp(System.currentTimeMillis());
+                System.out.println("clipboard: " + arg);
+                break;
+            }
+            case "battery": {
+                // battery LEVEL [charging|unplugged]
+                List<String> words = words(arg);
+                battery(app, Integer.parseInt(words.get(0).replace("%", "")), words.size() > 1 && words.get(1).equals("charging"));
+                idle(300);
+                dump(false);
+                break;
+            }
+            case "thermal": {
+                // thermal STATUS: none, light, moderate, severe, critical, emergency, shutdown (or 0 to 6)
+                int status = THERMAL.indexOf(arg);
+                status = status >= 0 ? status : Integer.parseInt(arg);
+                Shadows.shadowOf(app.getSystemService(PowerManager.class)).setCurrentThermalStatus(status);
+                System.out.println("thermal status " + THERMAL.get(status));
+                idle(300);
+                dump(false);
+                break;
+            }
+            case "network":
+                network(app, arg);
+                idle(300);
+                dump(false);
+                break;
+            case "result": {
+                // The answer of the activity the app last started for a result: result URI (picked), or result cancel.
+                if (forResult == null) throw new IllegalStateException("no activity started for a result");
+                Intent answer = arg.equals("cancel") ? null : new Intent().setData(Uri.parse(arg)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION
+                        | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+                Shadows.shadowOf(controller.get()).receiveResult(forResult, answer == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, answer);
+                System.out.println("result for " + describe(forResult) + ": " + (answer == null ? "cancelled" : arg));
+                forResult = null;
+                idle(300);
+                dump(false);
+                break;
+            }
             case "page": {
                 // The WebView's part for the URL the app last loaded: the page starts, then finishes.
                 WebView web = webView();
@@ -346,6 +484,8 @@ public class PdmHost {
             }
             default:
                 throw new IllegalArgumentException("commands: click K, long-click K, type K | TEXT, drag K SIDE X Y X Y..., enter K, back, wait [ms], broadcast ACTION, "
+                        + "intent OPTIONS, pause, resume, focus on|off, clip TEXT, battery LEVEL [charging|unplugged], thermal STATUS, "
+                        + "network wifi|mobile|roaming|none, result URI|cancel, "
                         + "page, request URL, download URL [MIME], long-press URL, page-error CODE DESCRIPTION, dump, quit");
         }
     }
@@ -429,6 +569,56 @@ public class PdmHost {
                 System.out.println("! no job service " + info.getService().getClassName());
             }
         }
+    }
+
+    /** Android's sticky battery broadcast: the level (of 100) and whether the charger is plugged in. */
+    private static void battery(Context context, int level, boolean charging) {
+        int status = !charging ? BatteryManager.BATTERY_STATUS_DISCHARGING
+                : level >= 100 ? BatteryManager.BATTERY_STATUS_FULL : BatteryManager.BATTERY_STATUS_CHARGING;
+        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_PRESENT, true)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, charging ? BatteryManager.BATTERY_PLUGGED_AC : 0)
+                .putExtra(BatteryManager.EXTRA_STATUS, status));
+        System.out.println("battery " + level + "%, " + (charging ? "charging" : "unplugged"));
+    }
+
+    /**
+     * The device's network as Android reports it: the active network's info and capabilities, and the default-network
+     * callbacks (a new network: available, capabilities, link properties; none: the network lost).
+     */
+    private static void network(Context context, String kind) {
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        Network before = connectivity.getActiveNetwork();
+        boolean wifi = kind.equals("wifi");
+        boolean roaming = kind.equals("roaming");
+        if (kind.equals("none")) {
+            Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
+            for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+                if (before != null) callback.onLost(before);
+            }
+            System.out.println("network none");
+            return;
+        }
+        if (!wifi && !roaming && !kind.equals("mobile")) throw new IllegalArgumentException("network wifi|mobile|roaming|none");
+        NetworkInfo info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                wifi ? ConnectivityManager.TYPE_WIFI : ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED);
+        info.setRoaming(roaming);
+        Shadows.shadowOf(connectivity).setActiveNetworkInfo(info);
+        Network network = connectivity.getActiveNetwork();
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(caps).addTransportType(wifi ? NetworkCapabilities.TRANSPORT_WIFI : NetworkCapabilities.TRANSPORT_CELLULAR);
+        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        if (wifi) Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        if (!roaming) Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(network, caps);
+        LinkProperties link = connectivity.getLinkProperties(network);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+            if (!network.equals(before)) callback.onAvailable(network);
+            callback.onCapabilitiesChanged(network, caps);
+            callback.onLinkPropertiesChanged(network, link != null ? link : new LinkProperties());
+        }
+        System.out.println("network " + kind);
     }
 
     private WebView webView() {
@@ -515,11 +705,30 @@ public class PdmHost {
         return roots;
     }
 
-    private void dump() {
-        // What the app handed to other apps (a viewer, the share sheet ...) since the last screen.
-        for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            System.out.println("started " + started + (started.getData() != null ? " data=" + started.getData() : ""));
+    /**
+     * Prints what a person would see: what the app handed to other apps (a viewer, the share sheet, a picker ...) and
+     * its toasts since the last dump, its notifications and alarms (all of them when full, else only when they changed),
+     * then the screen.
+     */
+    private void dump(boolean full) {
+        Application app = RuntimeEnvironment.getApplication();
+        List<Intent> requests = new ArrayList<>();
+        for (ShadowActivity.IntentForResult request; (request = Shadows.shadowOf(controller.get()).getNextStartedActivityForResult()) != null; ) {
+            requests.add(request.intent);
         }
+        for (Intent started; (started = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+            boolean waits = false;
+            for (Intent request : requests) waits |= request.filterEquals(started);
+            if (waits) forResult = started;
+            System.out.println("started " + describe(started) + (waits ? " (waits for a result: result URI, or result cancel)" : ""));
+        }
+        List<Toast> toasts = Shadows.shadowOf(app).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            System.out.println("toast \"" + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsSeen)), "text") + "\"");
+        }
+        String now = notifications(app) + alarms(app);
+        if (full || !now.equals(posted)) System.out.print(now.isEmpty() ? "no notifications, no alarms\n" : now);
+        posted = now;
         System.out.println("== screen ==");
         List<LayoutNode> roots = roots();
         if (roots.isEmpty()) {
@@ -530,6 +739,111 @@ public class PdmHost {
         for (LayoutNode root : roots) System.out.print(root.printTree());
         System.out.println("== end ==");
         System.out.flush();
+    }
+
+    /** The app's notifications as the shade shows them: texts, progress, custom layouts (with their texts), tap and actions. */
+    private static String notifications(Application app) {
+        StringBuilder out = new StringBuilder();
+        for (StatusBarNotification shown : Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getActiveNotifications()) {
+            Notification n = shown.getNotification();
+            Bundle extras = n.extras;
+            out.append("notification ").append(shown.getId()).append(" channel=").append(n.getChannelId());
+            for (String key : List.of(Notification.EXTRA_TITLE, Notification.EXTRA_TEXT, Notification.EXTRA_SUB_TEXT, Notification.EXTRA_BIG_TEXT)) {
+                CharSequence text = extras.getCharSequence(key);
+                if (text != null) out.append(' ').append(key.substring("android.".length())).append("=\"").append(text).append('"');
+            }
+            if (extras.getBoolean(Notification.EXTRA_PROGRESS_INDETERMINATE)) out.append(" progress=indeterminate");
+            else if (extras.getInt(Notification.EXTRA_PROGRESS_MAX) > 0) {
+                out.append(" progress=").append(extras.getInt(Notification.EXTRA_PROGRESS)).append('/').append(extras.getInt(Notification.EXTRA_PROGRESS_MAX));
+            }
+            if ((n.flags & Notification.FLAG_ONGOING_EVENT) != 0) out.append(" ongoing");
+            out.append('\n');
+            layout(app, out, "layout", n.contentView);
+            layout(app, out, "big layout", n.bigContentView);
+            layout(app, out, "heads-up layout", n.headsUpContentView);
+            if (n.contentIntent != null) out.append("  tap: ").append(pending(n.contentIntent)).append('\n');
+            if (n.deleteIntent != null) out.append("  dismiss: ").append(pending(n.deleteIntent)).append('\n');
+            if (n.actions != null) {
+                for (Notification.Action action : n.actions) {
+                    out.append("  action \"").append(action.title).append("\": ").append(action.actionIntent == null ? "none" : pending(action.actionIntent)).append('\n');
+                }
+            }
+        }
+        return out.toString();
+    }
+
+    /** A notification's custom layout: its name, and the texts and progress it shows. */
+    private static void layout(Application app, StringBuilder out, String label, RemoteViews views) {
+        if (views == null) return;
+        out.append("  ").append(label).append(' ').append(app.getResources().getResourceEntryName(views.getLayoutId())).append(':');
+        try {
+            for (View view : allViews(views.apply(app, new FrameLayout(app)))) {
+                if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.append(" \"").append(((TextView) view).getText()).append('"');
+                if (view instanceof ProgressBar) out.append(" progress ").append(((ProgressBar) view).getProgress()).append('/').append(((ProgressBar) view).getMax());
+            }
+        } catch (RuntimeException e) {
+            out.append(" (not shown: ").append(e).append(')');
+        }
+        out.append('\n');
+    }
+
+    /** The alarms the app set: when, and what they start. */
+    private static String alarms(Application app) {
+        StringBuilder out = new StringBuilder();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            boolean elapsed = alarm.getType() == AlarmManager.ELAPSED_REALTIME || alarm.getType() == AlarmManager.ELAPSED_REALTIME_WAKEUP;
+            out.append("alarm ").append(elapsed ? "in " + (alarm.getTriggerAtMs() - android.os.SystemClock.elapsedRealtime()) / 1000 + " s"
+                    : "at " + LocalDateTime.ofInstant(Instant.ofEpochMilli(alarm.getTriggerAtMs()), ZoneId.systemDefault()).withNano(0));
+            if (alarm.getIntervalMs() > 0) out.append(" every ").append(alarm.getIntervalMs() / 1000).append(" s");
+            out.append(": ").append(alarm.operation != null ? pending(alarm.operation) : "listener " + alarm.onAlarmListener).append('\n');
+        }
+        return out.toString();
+    }
+
+    /** What a pending intent starts: its kind and intent. */
+    private static String pending(PendingIntent pending) {
+        ShadowPendingIntent shadow = Shadows.shadowOf(pending);
+        String kind = shadow.isActivity() ? "activity" : shadow.isBroadcast() ? "broadcast" : shadow.isForegroundService() ? "foreground service" : "service";
+        return kind + " " + describe(shadow.getSavedIntent());
+    }
+
+    /** An intent with the values of its extras (their types for numbers and yes/no). */
+    private static String describe(Intent intent) {
+        StringBuilder out = new StringBuilder("{");
+        if (intent.getAction() != null) out.append(" act=").append(intent.getAction());
+        if (intent.getData() != null) out.append(" data=").append(intent.getData());
+        if (intent.getType() != null) out.append(" type=").append(intent.getType());
+        if (intent.getComponent() != null) out.append(" cmp=").append(intent.getComponent().getClassName());
+        else if (intent.getPackage() != null) out.append(" pkg=").append(intent.getPackage());
+        if (intent.getFlags() != 0) out.append(" flags=0x").append(Integer.toHexString(intent.getFlags()));
+        Bundle extras = intent.getExtras();
+        if (extras != null && !extras.isEmpty()) {
+            out.append(" extras{");
+            String comma = "";
+            for (String key : new TreeSet<>(extras.keySet())) {
+                out.append(comma).append(key).append('=').append(value(extras.get(key)));
+                comma = ", ";
+            }
+            out.append('}');
+        }
+        return out.append(" }").toString();
+    }
+
+    private static String value(Object value) {
+        if (value instanceof Intent) return describe((Intent) value);
+        if (value instanceof CharSequence) return "\"" + value + "\"";
+        if (value instanceof Number || value instanceof Boolean) return value + " (" + value.getClass().getSimpleName().toLowerCase(Locale.ROOT) + ")";
+        if (value != null && value.getClass().isArray()) {
+            List<String> items = new ArrayList<>();
+            for (int i = 0; i < Array.getLength(value); i++) items.add(value(Array.get(value, i)));
+            return items.toString();
+        }
+        if (value instanceof List) {
+            List<String> items = new ArrayList<>();
+            for (Object item : (List<?>) value) items.add(value(item));
+            return items.toString();
+        }
+        return String.valueOf(value);
     }
 
     private static List<View> allViews(View view) {
