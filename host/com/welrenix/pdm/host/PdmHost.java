@@ -109,6 +109,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.TempDirectory;
 
 import com.welrenix.pdm.AppScreen;
+import com.welrenix.pdm.LocalSites;
 
 import view.ContentHostView;
 
@@ -125,14 +126,17 @@ public class PdmHost {
     /** The page the WebView on screen shows (fetched by "page" for 127.0.0.1 only), and the last script answered. */
     private String pageHtml = "";
     private ValueCallback<String> answered;
+    /** The https hosts the code names, answered by a local server (--sites), as in the tests. */
+    private LocalSites sites;
     /** The activity the app last started for a result, waiting for "result". */
     private Intent forResult;
-    /** What the last dump listed of the app's notifications and alarms, and how many toasts it saw. */
+    /** What the last dump listed of the app's notifications and alarms, and how many toasts and site requests it saw. */
     private String posted = "";
     private int toastsSeen;
+    private int requestsSeen;
     private static final List<String> THERMAL = List.of("none", "light", "moderate", "severe", "critical", "emergency", "shutdown");
 
-    /** ./start [--action A] [--data URI] [--type MIME] [--text T] [--extra K[:TYPE]=V]... [--stream PATH]... */
+    /** ./start [--action A] [--data URI] [--type MIME] [--text T] [--extra K[:TYPE]=V]... [--stream PATH]... [--sites URL] */
     public static void main(String[] args) {
         for (int i = 0; i < args.length; i += 2) {
             if (!OPTIONS.contains(args[i]) || i + 1 == args.length) throw new IllegalArgumentException("unknown option or no value: " + args[i]);
@@ -144,7 +148,7 @@ public class PdmHost {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    private static final List<String> OPTIONS = List.of("--action", "--data", "--type", "--text", "--extra", "--stream");
+    private static final List<String> OPTIONS = List.of("--action", "--data", "--type", "--text", "--extra", "--stream", "--sites");
 
     @Test
     public void run() throws Exception {
@@ -167,6 +171,8 @@ public class PdmHost {
         }
         // The device is on home Wi-Fi (unmetered, not roaming), as the app's default download rules want.
         network(system, "wifi");
+        String sitesServer = option(args, "--sites");
+        if (sitesServer != null) sites = new LocalSites(sitesServer);
         Application app = RuntimeEnvironment.getApplication();
         // The battery is full and charging: Android's sticky battery broadcast, as the app's receiver gets it.
         battery(app, 100, true);
@@ -193,6 +199,7 @@ public class PdmHost {
             LocaleList chosen = localeManager.getApplicationLocales(PACKAGE);
             if (chosen.isEmpty()) Files.deleteIfExists(locales);
             else Files.writeString(locales, chosen.toLanguageTags());
+            if (sites != null) sites.close();
         }
     }
 
@@ -708,7 +715,7 @@ public class PdmHost {
     /**
      * Prints what a person would see: what the app handed to other apps (a viewer, the share sheet, a picker ...) and
      * its toasts since the last dump, its notifications and alarms (all of them when full, else only when they changed),
-     * then the screen.
+     * the requests to the code's https hosts (with --sites), then the screen.
      */
     private void dump(boolean full) {
         Application app = RuntimeEnvironment.getApplication();
@@ -729,6 +736,14 @@ public class PdmHost {
         String now = notifications(app) + alarms(app);
         if (full || !now.equals(posted)) System.out.print(now.isEmpty() ? "no notifications, no alarms\n" : now);
         posted = now;
+        if (sites != null) {
+            // Each request is kept as "METHOD host path", then its body.
+            for (; requestsSeen + 1 < sites.requests.size(); requestsSeen += 2) {
+                String body = sites.requests.get(requestsSeen + 1);
+                System.out.println("https " + sites.requests.get(requestsSeen) + (body.isEmpty() ? "" : " body " + body.length() + " bytes: "
+                        + body.replaceAll("[^\\x20-\\x7e\\u0600-\\u06ff]", ".")));
+            }
+        }
         System.out.println("== screen ==");
         List<LayoutNode> roots = roots();
         if (roots.isEmpty()) {

@@ -6,9 +6,12 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
+import java.net.Proxy;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.util.ArrayList;
@@ -30,8 +33,9 @@ import javax.net.ssl.TrustManagerFactory;
  * free.shecan.ir) answered on 127.0.0.1. While open, the JVM's https.proxyHost/https.proxyPort point at
  * this server and the default https socket factory trusts its certificate (made here with keytool for those
  * names); the app's URLs and host rules stay as they are. Each request's "METHOD host path" and body are kept in {@link #requests}.
+ * The start host (--sites) hands requests on to a plain local server instead of answering them from {@link #answers}.
  */
-final class LocalSites implements AutoCloseable {
+public final class LocalSites implements AutoCloseable {
     /** One answer: status, content type and body. */
     static final class Answer {
         final int status;
@@ -54,11 +58,21 @@ final class LocalSites implements AutoCloseable {
     /** Answers by "host path" (the path with its query). */
     final Map<String, Answer> answers = Collections.synchronizedMap(new HashMap<>());
     /** "METHOD host path" of each request, then its body, in turn. */
-    final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final ServerSocket server;
     private final SSLSocketFactory before;
+    private final String forward;
 
     LocalSites() throws Exception {
+        this(null);
+    }
+
+    /**
+     * With forward (a plain http server such as http://127.0.0.1:8000), a request without an answer in {@link #answers}
+     * is handed on to forward/HOST/PATH with its method, content type and body, and its answer handed back.
+     */
+    public LocalSites(String forward) throws Exception {
+        this.forward = forward;
         SSLContext ssl = context();
         server = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
         Thread thread = new Thread(() -> {
@@ -101,15 +115,22 @@ final class LocalSites implements AutoCloseable {
                 List<String> head = readHead(in);
                 String[] line = head.get(0).split(" ");
                 int length = 0;
+                String type = null;
                 for (String header : head) {
                     if (header.toLowerCase(Locale.ROOT).startsWith("content-length:")) {
                         length = Integer.parseInt(header.substring(15).trim());
+                    }
+                    if (header.toLowerCase(Locale.ROOT).startsWith("content-type:")) {
+                        type = header.substring(13).trim();
                     }
                 }
                 byte[] body = in.readNBytes(length);
                 requests.add(line[0] + " " + host + " " + line[1]);
                 requests.add(new String(body, StandardCharsets.UTF_8));
-                Answer answer = answers.getOrDefault(host + " " + line[1], new Answer(404, "text/plain", "none"));
+                Answer answer = answers.get(host + " " + line[1]);
+                if (answer == null) {
+                    answer = forward != null ? forward(line[0], host + line[1], type, body) : new Answer(404, "text/plain", "none");
+                }
                 OutputStream out = tls.getOutputStream();
                 out.write(("HTTP/1.1 " + answer.status + " X\r\nContent-Type: " + answer.type + "\r\nContent-Length: "
                         + answer.body.length + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
@@ -118,6 +139,22 @@ final class LocalSites implements AutoCloseable {
             }
         } catch (Exception e) {
             // The client went away: nothing to answer.
+        }
+    }
+
+    private Answer forward(String method, String hostPath, String type, byte[] body) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(forward + "/" + hostPath).openConnection(Proxy.NO_PROXY);
+        connection.setRequestMethod(method);
+        if (type != null) connection.setRequestProperty("Content-Type", type);
+        if (body.length > 0) {
+            connection.setDoOutput(true);
+            connection.getOutputStream().write(body);
+        }
+        int status = connection.getResponseCode();
+        try (InputStream answer = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+            String answerType = connection.getContentType();
+            return new Answer(status, answerType != null ? answerType : "application/octet-stream",
+                    answer != null ? answer.readAllBytes() : new byte[0]);
         }
     }
 
