@@ -183,7 +183,7 @@ public final class PresetSelector implements Function3 {
                 boolean invalid = indexChanged | composer.changed(onSelect);
                 Object clickAction = composer.rememberedValue();
                 if (invalid || clickAction == ComposerCompanion.empty) {
-                    clickAction = new PresetClickAction(index, onSelect);
+                    clickAction = new PairCallback(index, onSelect);
                     composer.updateRememberedValue(clickAction);
                 }
                 // The tag has the form "preset:<index>:<selected>", for example "preset:1:false".

@@ -1351,14 +1351,7 @@ public final class AppUtils {
             app.ui2.AppColors colors, ErrorMessages strings, ValueFormatter formatter, m0.s_2 composer) {
         m0.c1_2 start = (m0.c1_2) m0.z_2.u(settings.nightStart, composer);
         m0.c1_2 end = (m0.c1_2) m0.z_2.u(settings.nightEnd, composer);
-        kotlin.jvm.functions.Function2<Integer, Integer, Object> onPick = (handle, minute) -> {
-            if (handle == 0) {
-                controller.setRetryCount(minute);
-            } else {
-                controller.setPriority(minute);
-            }
-            return n4.z_2.a;
-        };
+        kotlin.jvm.functions.Function2 onPick = new app.ui2.PresenterIntCallback(controller, 1);
         m0.c1_2 pick = (m0.c1_2) m0.z_2.u(onPick, composer);
         m0.c1_2 draggedMinute = rememberedState(0, composer);
         m0.c1_2 draggedHandle = rememberedState(null, composer);
@@ -1394,13 +1387,7 @@ public final class AppUtils {
                 selected = index;
             }
         }
-        kotlin.jvm.functions.Function2<Integer, Object, Object> onSelect = (index, range) -> {
-            if (range != null) {
-                controller.setRetryCount(((Number) ((n4.i_2) range).a).intValue());
-                controller.setPriority(((Number) ((n4.i_2) range).b).intValue());
-            }
-            return n4.z_2.a;
-        };
+        kotlin.jvm.functions.Function2 onSelect = new app.ui2.PresenterIntCallback(controller, 2);
         q0.k_2.a(padded(app.ui2.ScreenParts.fillWidth(), 16, 6), null, new app.ui2.PresetSelector(selected, colors,
                 java.util.Arrays.asList(panel.allNightLabel, panel.lateNightLabel, panel.offPeakLabel, panel.customLabel),
                 formatter, settings.nightStart, settings.nightEnd, panel, onSelect), composer, 0, 2);
@@ -1435,16 +1422,16 @@ public final class AppUtils {
         switchRow(composer, strings.nightQueueTitle, null, settings.schedOn, "schedOn", toggle(controller, settings, 11, settings.schedOn));
         scheduleDial(settings, controller, colors, strings, formatter, composer);
         quietPresets(settings, controller, colors, strings, formatter, composer);
+        kotlin.jvm.functions.Function2 step = new app.ui2.PresenterIntCallback(actions, 0);
         stepper(composer, strings.dragStartLabel, formatter.formatClockFromSeconds(settings.nightStart), "nightStart",
-                run(() -> controller.setConcurrency(-1)), run(() -> controller.setConcurrency(1)));
+                new app.ui2.PairCallback(0, 1, step), new app.ui2.PairCallback(0, 0, step));
         stepper(composer, strings.dragEndLabel, formatter.formatClockFromSeconds(settings.nightEnd), "nightEnd",
-                run(() -> controller.setSpeedLimit(-1)), run(() -> controller.setSpeedLimit(1)));
+                new app.ui2.PairCallback(1, 1, step), new app.ui2.PairCallback(1, 0, step));
         app.ui2.ScreenParts.row(composer, padded(app.ui2.ScreenParts.fillWidth(), 16, 6), 6);
         List days = settings.days;
         for (int index = 0; index < days.size(); index++) {
-            int day = index;
             boolean on = Boolean.TRUE.equals(days.get(index));
-            button(composer, formatter.formatInt(index + 1), "day:" + index, on, true, run(() -> controller.setSortMode(day)));
+            button(composer, formatter.formatInt(index + 1), "day:" + index, on, true, new app.ui2.PresenterIndexRunner(actions, index));
         }
         app.ui2.ScreenParts.end(composer);
         switchRow(composer, strings.wifiOnlyLabel, null, settings.schedWifi, "schedWifi",
