@@ -1453,12 +1453,12 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
 
     public final void setLinkMenu(final app.strings.LinkMenu link) {
         changePage(b -> BrowserUi.copy((BrowserUi) b, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null,
-                0, null, 0L, false, false, false, null, null, false, link, null, 0, 0, null, null, null, null, 0, null, ~(1 << 23), 3));
+                0, null, 0L, false, false, false, null, null, false, link, null, 0, 0, null, null, null, null, 0, null, ~(1 << 24), 3));
     }
 
     public final void setMenuVisible(final boolean visible) {
         changePage(b -> BrowserUi.copy((BrowserUi) b, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null,
-                0, null, 0L, false, visible, false, null, null, false, null, null, 0, 0, null, null, null, null, 0, null, ~(1 << 18), 3));
+                0, null, 0L, false, visible, false, null, null, false, null, null, 0, 0, null, null, null, null, 0, null, ~(1 << 19), 3));
     }
 
     public final void setHistoryVisible(final boolean visible) {
@@ -1488,10 +1488,9 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
         }
     }
 
+    /** The page's shield switch: its host joins or leaves the book's adAllowHosts, and the page reloads. */
     public final void browserShield() {
-        changePage(b -> BrowserUi.copy((BrowserUi) b, null, null, null, 0, false, false, null, false, null, 0L, false, !((BrowserUi) b).adOff,
-                0, null, 0, null, 0L, false, false, false, null, null, false, null, null, 0, 0, null, null, null, null, 0, null, ~(1 << 11), 3));
-        this.viewModel.reload();
+        new ActionRef(0, this, app.ui2.BrowserScreen.class, "browserShield", "browserShield()V", 0, 0, 16).invoke();
     }
 
     public final void browserShieldAll() {
@@ -1521,13 +1520,12 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
         this.viewModel.saveBook(BrowserBook.copy(book, null, bookmarks, null, null, null, ~2));
         final boolean bookmarked = !removed;
         changePage(b -> BrowserUi.copy((BrowserUi) b, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null,
-                0, null, 0L, bookmarked, false, false, null, null, false, null, null, 0, 0, null, null, null, null, 0, null, ~(1 << 17), 3));
+                0, null, 0L, bookmarked, false, false, null, null, false, null, null, 0, 0, null, null, null, null, 0, null, ~(1 << 18), 3));
     }
 
+    /** The page's desktop switch: its host joins or leaves the book's desktopHosts, and the page reloads. */
     public final void browserDesktop() {
-        changePage(b -> BrowserUi.copy((BrowserUi) b, null, null, null, 0, false, false, null, false, null, 0L, !((BrowserUi) b).desktop, false,
-                0, null, 0, null, 0L, false, false, false, null, null, false, null, null, 0, 0, null, null, null, null, 0, null, ~(1 << 10), 3));
-        this.viewModel.reload();
+        new ActionRef(0, this, app.ui2.BrowserScreen.class, "browserDesktop", "browserDesktop()V", 0, 0, 15).invoke();
     }
 
     public final void closeBrowser() {
@@ -1551,7 +1549,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
         }
         changePage(b -> BrowserUi.copy((BrowserUi) b, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null,
                 0, null, 0L, false, false, false, null, clear ? new ArrayList() : ((BrowserUi) b).historyList, !clear, null, null, 0, 0,
-                null, null, null, null, 0, null, ~((1 << 21) | (1 << 22)), 3));
+                null, null, null, null, 0, null, ~((1 << 22) | (1 << 23)), 3));
     }
 
     /** Selects every row of the page's file list that is not insecure. */
@@ -1568,7 +1566,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
             }
             return BrowserUi.copy((BrowserUi) b, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null,
                     0, null, 0L, false, false, false, null, null, false, null, null, 0, 0, new app.strings.Files2(rows, files.asking, files.filter),
-                    null, null, null, 0, null, ~(1 << 27), 3);
+                    null, null, null, 0, null, ~(1 << 28), 3);
         });
     }
 

@@ -13,7 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 28: the in-app browser opens from the nav bar, takes an address with the Go key, and closes. */
+/**
+ * Job 28: the in-app browser opens from the nav bar, takes an address with the Go key, bookmarks it, clears its
+ * history, and closes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest {
     @Test
@@ -29,6 +32,22 @@ public class BrowserTest {
         AppScreen.idle(Duration.ZERO);
         assertEquals("http://127.0.0.1:9/page", root.find("browserAddress").getText());
         assertNull(root.find("browserStart"));
+
+        // The menu's switches set their own fields: bookmarking flips the menu's entry; clearing the
+        // history (tapped twice) empties it.
+        assertTrue(root.click("browserMenu"));
+        AppScreen.idle(Duration.ZERO);
+        assertTrue(root.click("menuBookmark"));
+        AppScreen.idle(Duration.ZERO);
+        assertNotNull(root.find("menuBookmark").find("Remove bookmark"));
+        assertTrue(root.click("menuHistory"));
+        AppScreen.idle(Duration.ZERO);
+        assertEquals("http://127.0.0.1:9/page", root.find("history:0:url").getText());
+        assertTrue(root.click("historyClear"));
+        AppScreen.idle(Duration.ZERO);
+        assertTrue(root.click("historyClear"));
+        AppScreen.idle(Duration.ZERO);
+        assertNotNull(root.find("historyEmpty"));
 
         assertTrue(root.click("browserClose"));
         AppScreen.idle(Duration.ZERO);

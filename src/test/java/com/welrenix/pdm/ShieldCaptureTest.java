@@ -1,6 +1,7 @@
 package com.welrenix.pdm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,6 +51,17 @@ public class ShieldCaptureTest {
         AppScreen.idle(Duration.ZERO);
         ShieldJsBridge bridge = (ShieldJsBridge) shadowOf(web).getJavascriptInterface("PdmShield");
         assertEquals(".adsbygoogle{display:none!important}", bridge.generic(PAGE, "header adsbygoogle", "main"));
+
+        // The menu's shield switch lets this page's ads through, also after the page reloads.
+        assertTrue(root.click("browserMenu"));
+        AppScreen.idle(Duration.ZERO);
+        assertTrue(root.click("menuShield"));
+        AppScreen.idle(Duration.ZERO);
+        client.onPageStarted(web, PAGE, null);
+        AppScreen.idle(Duration.ZERO);
+        assertNotNull(root.find("shieldBadge:off"));
+        assertNull(client.shouldInterceptRequest(web,
+                AppScreen.request("https://securepubads.g.doubleclick.net/tag/js/gpt.js", false)));
     }
 
     @Test
