@@ -273,10 +273,6 @@ fun renewCheck(download: DownloadItem, probe: engine.Ok): app.strings.RenewResul
     return app.strings.AcceptResult(probe.finalUrl, probe.etag, probe.lastModified)
 }
 
-/** The hosts of the downloads, most recent first, each once. */
-fun recentHosts(downloads: List<DownloadItem>): List<String> =
-    downloads.sortedByDescending { it.createdAt }.mapNotNull { it.url?.let(::hostOf) }.distinct()
-
 private val BLOCKED_SITES = mapOf(
     "youtube.com" to "youtube", "youtu.be" to "youtube", "instagram.com" to "instagram", "aparat.com" to "aparat",
 )

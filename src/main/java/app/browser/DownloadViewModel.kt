@@ -75,7 +75,6 @@ import model.isUrl
 import model.linkExpiry
 import model.nextScheduleStart
 import model.normalizeAddress
-import model.recentHosts
 import model.renewCheck
 import model.withConnections
 import model.withUrl
@@ -518,9 +517,9 @@ class DownloadViewModel(
 
     fun suggestions(): Suggestions =
         Suggestions(
-            recentHosts(repository.downloads.value),
-            bookmarks.recent().take(12),
+            app.strings.NetworkUtilsKt.groupByReferrer(repository.downloads.value),
             bookmarks.favorites().take(6),
+            bookmarks.recent().take(12),
         )
 
     fun openDownload(id: Long) {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 28: the in-app browser opens from the nav bar, takes an address with the Go key, bookmarks it, clears its
- * history, and closes.
+ * history, lists the bookmark on its start page, and closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest {
@@ -48,6 +48,14 @@ public class BrowserTest {
         assertTrue(root.click("historyClear"));
         AppScreen.idle(Duration.ZERO);
         assertNotNull(root.find("historyEmpty"));
+
+        // The start page lists the bookmark under Bookmarks (no recent pages are left).
+        assertTrue(root.click("browserClose"));
+        AppScreen.idle(Duration.ZERO);
+        assertTrue(root.click("browserBtn"));
+        AppScreen.idle(Duration.ZERO);
+        assertEquals("http://127.0.0.1:9/page", root.find("homeBookmark:0:url").getText());
+        assertNull(root.find("homeRecent:0"));
 
         assertTrue(root.click("browserClose"));
         AppScreen.idle(Duration.ZERO);
