@@ -92,7 +92,7 @@ public final class UrlActionTask implements Function0 {
                 }
             default:
                 String str4 = this.entry.url;
-                ((BrowserController) this.screen).openUrl(str4);
+                ((BrowserController) this.screen).reloadUrl(str4);
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -12,10 +13,11 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 28: the in-app browser opens from the nav bar, takes an address with the Go key, bookmarks it, clears its
- * history, lists the bookmark on its start page, and closes.
+ * history, lists the bookmark on its start page (its row loads the page in the app), and closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest {
@@ -49,13 +51,18 @@ public class BrowserTest {
         AppScreen.idle(Duration.ZERO);
         assertNotNull(root.find("historyEmpty"));
 
-        // The start page lists the bookmark under Bookmarks (no recent pages are left).
+        // The start page lists the bookmark under Bookmarks (no recent pages are left); its row loads
+        // in the app's browser, handing nothing to another app.
         assertTrue(root.click("browserClose"));
         AppScreen.idle(Duration.ZERO);
         assertTrue(root.click("browserBtn"));
         AppScreen.idle(Duration.ZERO);
         assertEquals("http://127.0.0.1:9/page", root.find("homeBookmark:0:url").getText());
         assertNull(root.find("homeRecent:0"));
+        assertTrue(root.click("homeBookmark:0"));
+        AppScreen.idle(Duration.ZERO);
+        assertEquals("http://127.0.0.1:9/page", root.find("browserAddress").getText());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         assertTrue(root.click("browserClose"));
         AppScreen.idle(Duration.ZERO);
