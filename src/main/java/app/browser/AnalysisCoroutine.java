@@ -2,6 +2,7 @@ package app.browser;
 
 import app.strings.BrowserUi;
 import app.strings.Candidate;
+import app.strings.Files2;
 import app.strings.UiState;
 
 import java.util.ArrayList;
@@ -66,6 +67,7 @@ public final class AnalysisCoroutine extends u4.i_2 implements Function2<Object,
                 urls.add(url);
             }
         }
+        checked(links.size() - urls.size());
         if (urls.isEmpty()) {
             return n4.z_2.a;
         }
@@ -75,18 +77,52 @@ public final class AnalysisCoroutine extends u4.i_2 implements Function2<Object,
             worker.setDaemon(true);
             return worker;
         });
+        // The probes are a child job, so this job stays active (and can be cancelled) until the last one ends.
+        kotlinx.coroutines.CompletableJob probes = kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context));
+        java.util.concurrent.atomic.AtomicInteger left = new java.util.concurrent.atomic.AtomicInteger(urls.size());
         for (String url : urls) {
             pool.execute(() -> {
                 if (kotlinx.coroutines.JobKt.isActive(context)) {
                     new HeaderJob(viewModel, url, headersFor, null).probeAndRecord();
+                    if (kotlinx.coroutines.JobKt.isActive(context)) {
+                        checked(1);
+                    }
                 } else {
                     synchronized (viewModel.askingUrls) {
                         viewModel.askingUrls.remove(url);
                     }
                 }
+                if (left.decrementAndGet() == 0) {
+                    probes.complete();
+                }
             });
         }
         pool.shutdown();
         return n4.z_2.a;
+    }
+
+    /** Lowers the page file list's count of links still being checked (Files2.asking) by count. */
+    private void checked(int count) {
+        if (count <= 0) {
+            return;
+        }
+        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
+        Object current;
+        UiState updated;
+        do {
+            current = uiState.getValue();
+            UiState ui = (UiState) current;
+            BrowserUi browser = ui.browser;
+            if (browser == null || browser.files == null) {
+                return;
+            }
+            Files2 files = browser.files;
+            updated = UiState.copy(ui, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false,
+                    null, null, null, false, null, null, false, false, false, null,
+                    BrowserUi.copy(browser, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null, 0,
+                    null, 0L, false, false, false, null, null, false, null, null, 0, 0,
+                    new Files2(files.rows, Math.max(0, files.asking - count), files.filter), null, null, null, 0, null,
+                    ~(1 << 28), 3), null, null, null, false, null, ~(1 << 27), 1);
+        } while (!uiState.compareAndSet(current, updated));
     }
 }

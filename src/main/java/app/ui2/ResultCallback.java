@@ -75,7 +75,7 @@ public final class ResultCallback implements ValueCallback {
                 String name = candidate.name;
                 String extension = UrlParts.extension(url);
                 Category category = CategoryLookup.fromExtension(extension);
-                result = new FoundResult(name, url, category, 0L, false);
+                result = new FoundResult(url, name, category, 0L, false);
             }
             if (result != null) {
                 found.add(result);

@@ -1,24 +1,39 @@
 package com.welrenix.pdm;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import app.download.DownloadManager;
+import app.strings.DownloadItem;
+import app.strings.DownloadState;
 import app.ui2.ShieldJsBridge;
 
+import com.sun.net.httpserver.HttpServer;
+import com.welrenix.pdm.download.TransferJobService;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Random;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
@@ -62,6 +77,62 @@ public class ShieldCaptureTest {
         assertNotNull(root.find("shieldBadge:off"));
         assertNull(client.shouldInterceptRequest(web,
                 AppScreen.request("https://securepubads.g.doubleclick.net/tag/js/gpt.js", false)));
+    }
+
+    /**
+     * "Files on this page" lists the page's file by its name, checks it (the count of links being checked ends),
+     * and the picked file downloads whole; the browser's start page then lists the site it came from.
+     */
+    @Test
+    public void pageFileIsCheckedAndDownloadsWhole() throws Exception {
+        byte[] data = new byte[300_000];
+        new Random(30).nextBytes(data);
+        HttpServer server = SavedDownloads.fileServer("/files/report.zip", data);
+        try {
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
+            AppScreen.onHomeNetwork(app, true);
+            LayoutNode root = AppScreen.start(null);
+            WebView web = AppScreen.openPage(root, base + "/news");
+            String links = JSONObject.quote("[{\"u\":\"" + base + "/files/report.zip\",\"t\":\"Download report\"}]");
+            assertTrue(root.click("browserMenu"));
+            AppScreen.idle(Duration.ZERO);
+            assertTrue(root.click("menuFiles"));
+            AppScreen.idle(Duration.ZERO);
+            // The sheet reads the page's links; the WebView answers the script.
+            shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue(links);
+            AppScreen.idle(Duration.ZERO);
+            assertEquals("report.zip", root.find("fileName:0").getText());
+            for (long end = AppScreen.deadline(); root.find("filesAsking") != null && AppScreen.before(end); ) {
+                Thread.sleep(50);
+                AppScreen.idle(Duration.ofMillis(50));
+            }
+            assertNull(root.find("filesAsking"));
+            assertTrue(root.click("file:0"));
+            AppScreen.idle(Duration.ZERO);
+            assertTrue(root.click("filesDownload"));
+            AppScreen.idle(Duration.ZERO);
+
+            DownloadManager manager = app.torrentRequest.store;
+            DownloadItem item = (DownloadItem) manager.list().get(0);
+            ServiceController<TransferJobService> job = AppScreen.runTransferJob(app);
+            for (long end = AppScreen.deadline(); item.status != DownloadState.DONE && AppScreen.before(end); ) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(25);
+                item = manager.getDownload(item.id);
+            }
+            job.destroy();
+            assertEquals(item.failure, DownloadState.DONE, item.status);
+            assertArrayEquals(data, Files.readAllBytes(new File(item.dest).toPath()));
+
+            assertTrue(root.click("browserClose"));
+            AppScreen.idle(Duration.ZERO);
+            assertTrue(root.click("browserBtn"));
+            AppScreen.idle(Duration.ZERO);
+            assertEquals("127.0.0.1", root.find("homeSite:0:title").getText());
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
