@@ -1252,13 +1252,6 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                 -134217729, 1)));
     }
     
-    public final void cancelPendingNavigation() {
-        final o1_2 job = this.viewModel.pendingJob;
-        if (job != null) {
-            job.a(null);
-        }
-    }
-    
     public final void refresh() {
         this.viewModel.refreshDownloads(true);
     }

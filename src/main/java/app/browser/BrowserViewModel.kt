@@ -299,10 +299,6 @@ abstract class BrowserViewModel(
 
     // ---- the in-app browser page and the main screen's dialogs (the Java screens call these) ----
 
-    /** The job of a page navigation waiting to run (cancelPendingNavigation cancels it), null when none. */
-    @JvmField
-    var pendingJob: m5.o1_2? = null
-
     /** Makes a new feedback ticket number (a random 4-digit number) when the draft has none. */
     @JvmField
     val onHint: app.ui.ProviderFactory = app.ui.ProviderFactory(7)

@@ -116,10 +116,10 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                 ((DownloadViewModel) ((BrowserController) ((SearchSettings) this.b_3)).viewModel).dispatch(new IndexedFunction(16));
                 break;
             case 1:
-                ((BrowserController) ((EmailHandler) this.b_3)).cancelPendingNavigation();
+                ((BrowserController) ((EmailHandler) this.b_3)).fbClose();
                 break;
             case 2:
-                ((BrowserController) ((EmailHandler) this.b_3)).cancelPendingNavigation();
+                ((BrowserController) ((EmailHandler) this.b_3)).fbClose();
                 break;
             case 3: {
                 final DownloadViewModel this$0 = ((DownloadViewModel) ((BrowserController) ((EmailHandler) this.b_3)).viewModel);

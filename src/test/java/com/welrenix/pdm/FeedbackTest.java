@@ -1,6 +1,8 @@
 package com.welrenix.pdm;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -11,7 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 39: a face on the Settings tab opens the feedback form; its message is posted to app.example (on 127.0.0.1). */
+/**
+ * Job 39: a face on the Settings tab opens the feedback form; its message is posted to app.example (on 127.0.0.1);
+ * Done closes it, and the next report starts afresh.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
     @Test
@@ -35,6 +40,14 @@ public class FeedbackTest {
             assertTrue(sites.requests.contains("POST app.example /api/v1/app-feedback"));
             assertTrue(sites.requests.get(sites.requests.indexOf("POST app.example /api/v1/app-feedback") + 1)
                     .contains("The night queue works well"));
+
+            // Done closes the sheet; the next report starts from an empty form.
+            assertTrue(root.click("fbDoneBtn"));
+            AppScreen.idle(Duration.ZERO);
+            assertNull(root.find("fbSheet"));
+            assertTrue(root.click("fbFace:4"));
+            AppScreen.idle(Duration.ZERO);
+            assertEquals("", root.find("fbMsg").getText());
         }
     }
 }
