@@ -328,8 +328,9 @@ public final class DownloadManager implements TransferQueue {
         }
         if (!replaced) {
             next.add(item);
-            next.sort(RANK_ORDER);
         }
+        // A new item, or a changed rank (moved to the front of the queue), takes its place in rank order.
+        next.sort(RANK_ORDER);
         downloadsFlow.setValue(Collections.unmodifiableList(next));
         fileStore.insert(item);
         listChanged();
