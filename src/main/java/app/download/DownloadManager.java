@@ -489,7 +489,8 @@ public final class DownloadManager implements TransferQueue {
     // ---- control ----
 
     /**
-     * Puts a download in the queue and starts it when a slot is free, or at once with force.
+     * Puts a download in the queue and starts it when a slot is free, or at once with force; while a
+     * hold is in force it waits in the queue.
      * Returns what to tell the user: STARTED, QUEUED or QUEUE_FULL (or null when it is gone).
      */
     public final synchronized DownloadStatus start(long id, boolean force) {
@@ -508,7 +509,7 @@ public final class DownloadManager implements TransferQueue {
         if (!force && activeCount() >= maxSlots()) {
             return DownloadStatus.QUEUE_FULL;
         }
-        if (!force && holdReason() != null) {
+        if (holdReason() != null) {
             return DownloadStatus.QUEUED;
         }
         return launch(queued) ? DownloadStatus.STARTED : DownloadStatus.FAILED;
@@ -723,8 +724,9 @@ public final class DownloadManager implements TransferQueue {
         return !settings().wifiOnly;
     }
 
+    /** The downloads that may run at once: the settings' count, one while the device runs warm (policy). */
     public final int maxSlots() {
-        return Math.max(1, settings().maxSim);
+        return policy().warm ? 1 : Math.max(1, settings().maxSim);
     }
 
     public final synchronized int activeCount() {
@@ -737,14 +739,15 @@ public final class DownloadManager implements TransferQueue {
         return count;
     }
 
+    /**
+     * The hold the last check found (null: none), what BlockReasons' rules read as the earlier hold:
+     * after a battery hold the queue waits until 20%, once held for heat level 2 keeps the hold.
+     */
+    private volatile HoldState holdInForce;
+
     /** Why queued downloads may not start now, or null when they may. */
     public final Object holdReason() {
-        RunConditions state = conditions();
-        if (state != null) {
-            return app.strings.BlockReasons.resolveBlockReason(settings(), state,
-                    new app.strings.BatteryHeatFlags(false, false));
-        }
-        return null;
+        return policy().hold;
     }
 
     /**
@@ -778,7 +781,9 @@ public final class DownloadManager implements TransferQueue {
             return new NowState(null, null, nightOpen, null, false, false);
         }
         RunConditions conditions = (RunConditions) state;
-        HoldState hold = BlockReasons.resolveBlockReason(settings, conditions, new BatteryHeatFlags(false, false));
+        HoldState hold = BlockReasons.resolveBlockReason(settings, conditions,
+                new BatteryHeatFlags(holdInForce == HoldState.BATTERY, holdInForce == HoldState.HEAT));
+        holdInForce = hold;
         HoldState nightHold = hold == HoldState.NIGHT_PLAN ? hold : null;
         boolean domesticOnly = conditions.reach == MirrorScope.DOMESTIC_ONLY;
         boolean warm = settings.heatGuard && conditions.heat != null && conditions.heat >= 1;
@@ -791,9 +796,13 @@ public final class DownloadManager implements TransferQueue {
         warnPlanExpiring();
     }
 
-    /** Starts queued downloads, in rank order, while slots are free and nothing holds them. */
+    /**
+     * Starts queued downloads, in rank order, while slots are free and nothing holds them; a hold
+     * (low battery, mobile data, roaming ...) puts the running ones back in the queue instead.
+     */
     public final synchronized void startQueued() {
         if (holdReason() != null) {
+            requeueActive();
             return;
         }
         int free = maxSlots() - activeCount();
