@@ -99,9 +99,9 @@ class ManagerRepository(
     override fun renew(id: Long, match: AcceptResult): Boolean = manager.applyRemoteInfo(id, match)
 
     /**
-     * Adds the download to the manager (which queues it, or starts it when a slot is free) and
-     * tells onQueued (a function of the new id) about it; the heads-up is the one the manager's
-     * own event shows, so none is returned here. parts are a torrent's wanted file indices.
+     * Adds the download to the manager and tells onQueued (a function of the new id) about it: "Add to
+     * queue" (fromUser) only queues it, "Download now" starts it when a slot is free; the heads-up
+     * tells which. parts are a torrent's wanted file indices.
      */
     override fun enqueue(
         url: String,
@@ -117,12 +117,12 @@ class ManagerRepository(
     ): HeadsUpKind? {
         val format = media.media?.formats?.firstOrNull { (it as? app.media.MediaFormat)?.id == formatId } as? app.media.MediaFormat
         val item = manager.addDownload(url, media, saveDir, format?.url ?: media.finalUrl, headers ?: format?.headers, connections,
-            parts as List<*>?)
+            parts as List<*>?, !fromUser)
         if (item != null) {
             @Suppress("UNCHECKED_CAST")
             (onQueued as? (Long) -> Unit)?.invoke(item.id)
         }
-        return null
+        return HeadsUpKind.of(if (item == null) null else if (fromUser) app.strings.DownloadStatus.QUEUED else manager.start(item.id, false))
     }
 
     override fun addDownload(url: String, info: AddInfo, saveDir: String?, directUrl: String?, headers: Map<*, *>?, connections: Int) {

@@ -99,7 +99,7 @@ public final class DownloadManager implements TransferQueue {
     public final Function0 reachSource;
     /** Tells for a host whether it is domestic (a Reachability2). */
     public final Function1 hostReach;
-    /** Queued downloads start on their own as soon as a slot is free. */
+    /** Added downloads start on their own as soon as a slot is free (those only queued wait for a start). */
     public final boolean autoStart;
     /** The named holders the app passes in ("usage" and "torrentUpMobile"). */
     public final Object usageHolder;
@@ -402,16 +402,16 @@ public final class DownloadManager implements TransferQueue {
      * default folder), and queues it; it starts at once when a slot is free.
      */
     public final DownloadItem addDownload(String url, AddInfo info, String saveDir, String mediaUrl, Map headers, int connections) {
-        return addDownload(url, info, saveDir, mediaUrl, headers, connections, null);
+        return addDownload(url, info, saveDir, mediaUrl, headers, connections, null, true);
     }
 
     /**
      * The same for a torrent (info.torrent) with the indices of its wanted files (null or empty:
      * every file): the torrent's files go into the folder itself (its dest), under the torrent's
-     * own paths.
+     * own paths. Without start it only waits in the queue (autoStart false) until it is started.
      */
     public final synchronized DownloadItem addDownload(String url, AddInfo info, String saveDir, String mediaUrl, Map headers,
-            int connections, List wanted) {
+            int connections, List wanted, boolean start) {
         AppSettings settings = settings();
         long id = fileStore.nextId();
         Category category = info.category != null ? info.category : Category.DOCS;
@@ -436,7 +436,7 @@ public final class DownloadManager implements TransferQueue {
                 null, false, info.resumable, now, null, null, null, itemHeaders, null, torrent, 0, 0);
         item = edit(item).rank(nextRank()).build();
         replaceDownload(item, false, true);
-        DownloadStatus status = autoStart ? start(id, false) : DownloadStatus.QUEUED;
+        DownloadStatus status = autoStart && start ? start(id, false) : DownloadStatus.QUEUED;
         emitEvent(new Toast2(status, info.name));
         return findDownload(id);
     }
@@ -811,7 +811,7 @@ public final class DownloadManager implements TransferQueue {
                 return;
             }
             DownloadItem item = (DownloadItem) o;
-            if (item.status == DownloadState.QUEUED && (item.autoStart || autoStart)) {
+            if (item.status == DownloadState.QUEUED && item.autoStart) {
                 if (launch(item)) {
                     free--;
                 }

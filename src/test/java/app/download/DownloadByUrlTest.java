@@ -17,6 +17,10 @@ import app.strings.AddInfo;
 import app.strings.Category;
 import app.strings.DownloadItem;
 import app.strings.DownloadState;
+import app.strings.DownloadStatus;
+import app.strings.UiState;
+import app.strings.DownloadStatus;
+import app.strings.UiState;
 
 import com.sun.net.httpserver.HttpServer;
 import com.welrenix.pdm.AppScreen;
@@ -157,11 +161,43 @@ public class DownloadByUrlTest {
     public void linkAddedOnTheScreenIsProbedAndDownloadedWhole() throws Exception {
         gate.countDown();
         PdmApp app = startOnWifi();
-        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/files/report.bin";
+        LayoutNode root = probedOnScreen();
+        assertTrue(root.click("addStart"));
+        AppScreen.idle(Duration.ZERO);
+
+        DownloadManager manager = app.torrentRequest.store;
+        DownloadItem added = (DownloadItem) manager.list().get(0);
+        assertEquals(data.length, added.sizeBytes);
+        assertEquals(DownloadStatus.STARTED, headsUp().kind);
+        ServiceController<TransferJobService> job = AppScreen.runTransferJob(app);
+        DownloadItem item = runUntilEnd(manager, added.id);
+        job.destroy();
+        assertEquals(item.failure, DownloadState.DONE, item.status);
+        assertArrayEquals(data, Files.readAllBytes(new File(item.dest).toPath()));
+    }
+
+    /** Job 17: "Add to queue" only queues the link (its heads-up says so); it waits for its start while the queue runs. */
+    @Test
+    public void linkAddedToTheQueueWaitsForItsStart() throws Exception {
+        gate.countDown();
+        PdmApp app = startOnWifi();
+        LayoutNode root = probedOnScreen();
+        assertTrue(root.click("addQueue"));
+        AppScreen.idle(Duration.ZERO);
+
+        assertEquals(DownloadStatus.QUEUED, headsUp().kind);
+        DownloadManager manager = app.torrentRequest.store;
+        long id = ((DownloadItem) manager.list().get(0)).id;
+        manager.scheduleTick();
+        assertEquals(DownloadState.QUEUED, manager.getDownload(id).status);
+    }
+
+    /** The main screen with the report's link typed in the add sheet and probed (its name shown). */
+    private LayoutNode probedOnScreen() throws InterruptedException {
         LayoutNode root = AppScreen.start(null);
         assertTrue(root.click("addDownload"));
         AppScreen.idle(Duration.ZERO);
-        assertTrue(root.find("urlField").typeText(url));
+        assertTrue(root.find("urlField").typeText("http://127.0.0.1:" + server.getAddress().getPort() + "/files/report.bin"));
         AppScreen.idle(Duration.ZERO);
         assertTrue(root.find("urlField").performImeAction());
         for (long end = AppScreen.deadline(); root.find("addName") == null && AppScreen.before(end); ) {
@@ -169,17 +205,12 @@ public class DownloadByUrlTest {
             AppScreen.idle(Duration.ofMillis(50));
         }
         assertNotNull(root.find("addName").find("report.bin"));
-        assertTrue(root.click("addStart"));
-        AppScreen.idle(Duration.ZERO);
+        return root;
+    }
 
-        DownloadManager manager = app.torrentRequest.store;
-        DownloadItem added = (DownloadItem) manager.list().get(0);
-        assertEquals(data.length, added.sizeBytes);
-        ServiceController<TransferJobService> job = AppScreen.runTransferJob(app);
-        DownloadItem item = runUntilEnd(manager, added.id);
-        job.destroy();
-        assertEquals(item.failure, DownloadState.DONE, item.status);
-        assertArrayEquals(data, Files.readAllBytes(new File(item.dest).toPath()));
+    /** The heads-up the main screen shows. */
+    private static app.strings.Toast2 headsUp() {
+        return ((UiState) AppScreen.activity().getViewModel().uiState.getValue()).getToast();
     }
 
     @Test

@@ -45,7 +45,7 @@ public class IntegrityCheckTest {
         PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
         AppScreen.onHomeNetwork(app, true);
         SavedDownloads.restartWithFields(app, ",\"url\":\"http://127.0.0.1:" + server.getAddress().getPort() + "/f1.bin\""
-                + ",\"dest\":\"" + app.getFilesDir() + "/f1.bin\"", "QUEUED");
+                + ",\"dest\":\"" + app.getFilesDir() + "/f1.bin\",\"autoStart\":true", "QUEUED");
         AppScreen.start(null);
         ServiceController<TransferJobService> job = AppScreen.runTransferJob(app);
         IntegrityState state = checked(app.torrentRequest.store);

@@ -32,7 +32,8 @@ public class ApkVerdictTest {
         PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
         AppScreen.onHomeNetwork(app, true);
         SavedDownloads.restartWithFields(app, ",\"name\":\"app.apk\",\"url\":\"http://127.0.0.1:"
-                + server.getAddress().getPort() + "/app.apk\",\"dest\":\"" + app.getFilesDir() + "/app.apk\"", "QUEUED");
+                + server.getAddress().getPort() + "/app.apk\",\"dest\":\"" + app.getFilesDir() + "/app.apk\",\"autoStart\":true",
+                "QUEUED");
         AppScreen.start(null);
         ServiceController<TransferJobService> controller = AppScreen.runTransferJob(app);
 

@@ -57,8 +57,8 @@ public class PlanUsageTest {
                 .putBoolean("planOn", true)
                 .putLong("planMb", 1).putInt("planReserve", 0)
                 .putLong("planExpiry", LocalDate.now().plusDays(29).toEpochDay()).commit();
-        SavedDownloads.restartWithFields(app, ",\"url\":\"" + base + "/f1.bin\",\"dest\":\"" + app.getFilesDir() + "/f1.bin\"",
-                "QUEUED");
+        SavedDownloads.restartWithFields(app, ",\"url\":\"" + base + "/f1.bin\",\"dest\":\"" + app.getFilesDir() + "/f1.bin\""
+                + ",\"autoStart\":true", "QUEUED");
         DownloadManager manager = app.torrentRequest.store;
         LayoutNode root = AppScreen.start(null);
         assertTrue(root.click("nav:SCHEDULE"));
