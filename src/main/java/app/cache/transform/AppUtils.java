@@ -642,6 +642,41 @@ public final class AppUtils {
         return (float) Math.min(1.0, Math.max(0.0, downloadedBytes(item) / (double) item.sizeBytes));
     }
 
+    /** What a reason a download waits (BrowserController.segmentsOf) says, from the string tables. */
+    static String reasonText(ErrorMessages s, ValueFormatter f, app.strings.ResumeReason reason) {
+        app.strings.DownloadStateStrings w = s.fileStatus;
+        switch (reason.getTag()) {
+            case "retry": return s.autoRetryText;
+            case "hold_NETWORK": return s.waitingInternet;
+            case "hold_OUTAGE": return s.networkStrings.internetDown;
+            case "hold_WIFI": return s.waitingWifi;
+            case "hold_ROAMING": return s.pausedRoaming;
+            case "hold_BATTERY": return s.waitingBattery;
+            case "hold_HEAT": return s.simStrings.hotWaiting;
+            case "hold_SIM": return s.simStrings.otherSim;
+            case "hold_PLAN": return s.rechargeWaiting;
+            case "hold_NIGHT_PLAN": return s.simStrings.waitingNightPackage;
+            case "night": {
+                Long opensAt = reason instanceof model.LimitReason ? ((model.LimitReason) reason).opensAt : null;
+                return opensAt == null ? w.waitNoDays : w.waitNightQueue.replace("{t}", f.formatClock(opensAt));
+            }
+            case "slots": {
+                app.strings.Slots slots = (app.strings.Slots) reason;
+                return slots.warm ? w.waitWarm : slots.ahead == 0 && slots.running < slots.max ? w.waitNext
+                        : w.waitPosition.replace("{r}", f.formatInt(slots.running)).replace("{m}", f.formatInt(slots.max))
+                                .replace("{a}", f.formatInt(slots.ahead));
+            }
+            // Only how many wait ahead is known: the part of the position text that tells it.
+            case "ahead": return w.waitPosition.substring(w.waitPosition.lastIndexOf('\u00b7') + 1).trim()
+                    .replace("{a}", f.formatInt(((app.strings.LookAhead) reason).count));
+            case "shutdown": return w.waitIntl;
+            case "user": return w.waitQueueOff;
+            case "bg": return w.bgRestricted;
+            case "standby": return w.restrictedBucket;
+            default: return w.exactAlarmDenied;
+        }
+    }
+
     /** Whether the item belongs under the list's filter. */
     /** Whether the download passes the filter and its name holds the query (case ignored; null or empty: any). */
     public static boolean matches(DownloadItem item, app.strings.TaskFilter filter, String query) {
@@ -943,7 +978,7 @@ public final class AppUtils {
             for (Object entry : reasons) {
                 app.strings.ResumeReason reason = (app.strings.ResumeReason) entry;
                 composer.Z(-1217338452, reason.getTag());
-                button(composer, reason instanceof app.strings.Retry ? strings.autoRetryText : strings.waitingInternet,
+                button(composer, reasonText(strings, formatter, reason),
                         "reason:" + reason.getTag(), false, true, run(() -> onReason.invoke(reason)));
                 composer.t();
             }

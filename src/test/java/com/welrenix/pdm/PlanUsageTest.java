@@ -12,6 +12,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.download.DownloadManager;
 import app.strings.AddInfo;
+import app.strings.AppUtil;
 import app.strings.Category;
 import app.strings.DownloadState;
 import app.strings.HoldState;
@@ -87,7 +88,9 @@ public class PlanUsageTest {
         AppScreen.idle(Duration.ZERO);
         assertTrue(root.click("item:" + next));
         AppScreen.idle(Duration.ZERO);
-        assertNotNull(root.find("details").find("reason:hold_PLAN"));
+        // The reason line says what holds it (the table's own text, not "waiting for internet").
+        assertNotNull(root.find("details").find("reason:hold_PLAN")
+                .find(AppUtil.forLanguage(manager.settings().lang).rechargeWaiting));
         service.destroy();
         server.stop(0);
     }
