@@ -668,6 +668,7 @@ typedef struct task {
     /* the spec */
     char *url;
     char *dest;
+    char *part; /* dest.pdm.part: written until the download is complete, then renamed to dest */
     int max_conns;
     long long max_request;
     req_opts opts;
@@ -707,6 +708,7 @@ static task *tasks;
 static void task_free(task *t) {
     free(t->url);
     free(t->dest);
+    free(t->part);
     opts_free(&t->opts);
     free(t->saved_etag);
     free(t->saved_last_modified);
@@ -1173,7 +1175,7 @@ static void *controller(void *p) {
     for (int i = 0; i < t->saved_nseg; i++) {
         saved_bytes += t->saved_done[i] > 0 ? t->saved_done[i] : 0;
     }
-    long long on_disk = file_size(t->dest);
+    long long on_disk = file_size(t->part);
     int same_file = t->resumable
             && (t->saved_total < 0 || t->saved_total == t->total)
             && same_validator(t->saved_etag, t->etag)
@@ -1199,7 +1201,7 @@ static void *controller(void *p) {
     if (!resume_segments && resume_offset == 0) {
         flags |= O_TRUNC;
     }
-    t->fd = open(t->dest, flags, 0666);
+    t->fd = open(t->part, flags, 0666);
     if (t->fd < 0) {
         failure f = {0};
         fail_disk(&f, errno);
@@ -1305,6 +1307,13 @@ static void *controller(void *p) {
         stop = STOP_FAIL;
     }
     pthread_mutex_unlock(&t->mu);
+    if (stop == GO && rename(t->part, t->dest) != 0) {
+        failure f = {0};
+        fail_disk(&f, errno);
+        set_failure(t, &f);
+        free(f.message);
+        stop = STOP_FAIL;
+    }
     settle(t, stop == STOP_PAUSE ? PAUSED : stop == STOP_CANCEL ? CANCELLED : stop == STOP_FAIL ? FAILED : COMPLETED);
     return NULL;
 }
@@ -1377,6 +1386,8 @@ static char *start_task(const char *spec_text) {
     pthread_cond_init(&t->cv, NULL);
     t->url = strdup(url);
     t->dest = strdup(dest);
+    t->part = malloc(strlen(dest) + sizeof ".pdm.part");
+    sprintf(t->part, "%s.pdm.part", dest);
     long long conns = json_long(spec, "max_conns", 1);
     t->max_conns = (int) (conns < 1 ? 1 : conns > MAX_CONNS ? MAX_CONNS : conns);
     t->max_request = json_long(spec, "max_request_bytes", 0);
