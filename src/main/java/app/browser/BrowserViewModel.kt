@@ -280,13 +280,14 @@ abstract class BrowserViewModel(
     }
 
     /**
-     * Closes what is open over the main screen (editor, details, add sheet, another tab); false
+     * Closes what is open over the main screen (folder chooser, editor, details, add sheet, another tab); false
      * when nothing was open, so the activity goes to the background.
      */
     fun navigateBack(): Boolean {
         val vm = model
         val s = vm._state.value
         when {
+            s.folderPick != null -> vm.cancelFolderPick()
             s.editor != null -> vm.closeEditor()
             s.report != null -> vm.closeReport()
             s.openedId != null -> vm.closeDetails()
