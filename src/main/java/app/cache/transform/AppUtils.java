@@ -616,9 +616,12 @@ public final class AppUtils {
         };
     }
 
-    /** The bytes of the item on disk so far: the resumed offset plus each connection's part. */
+    /** The bytes of the item on disk so far: the resumed offset plus each connection's part (all of it once DONE). */
     public static long downloadedBytes(DownloadItem item) {
         engine.Saved saved = item.saved;
+        if (item.status == DownloadState.DONE && item.sizeBytes > 0L) {
+            return item.sizeBytes;
+        }
         if (saved == null) {
             return 0L;
         }
