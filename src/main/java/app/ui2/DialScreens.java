@@ -542,6 +542,24 @@ public final class DialScreens {
         ScreenParts.text(composer, strings.emptyText, 14.0F, 500, colors.ink2, ScreenParts.tag(y0.n_2.a, "emptyText"), 4);
         chip(composer, strings.newDownloadLabel, "addDownload", true, true,
                 run(() -> app.browser.BrowserViewModel.loadAddress(controller.viewModel, null, null, 3)));
+        clipOffer(state, actions, composer);
+        ScreenParts.end(composer);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                EmptyDownloads(state, actions, (m0.s_2) c, m0.z_2.x(changed | 1));
+                return n4.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * When a link waits on the clipboard (state.clipOffer), the offer to download it (tag "clipOffer",
+     * with "clipDownload" and "clipDismiss"): over the empty Downloads tab and over the list.
+     */
+    public static void clipOffer(app.strings.UiState state, TorrentUiScope actions, m0.s_2 composer) {
+        AppColors colors = ScreenParts.colors(composer);
+        app.strings.ErrorMessages strings = ScreenParts.strings(composer);
         composer.b0(state.clipOffer != null ? 1 : 2);
         if (state.clipOffer != null) {
             ScreenParts.column(composer, ScreenParts.tag(GlassWidgets.glassCard(androidx.compose.foundation.layout.a_2.q(
@@ -557,14 +575,6 @@ public final class DialScreens {
             ScreenParts.end(composer);
         }
         composer.t();
-        ScreenParts.end(composer);
-        m0.w1_2 scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
-                EmptyDownloads(state, actions, (m0.s_2) c, m0.z_2.x(changed | 1));
-                return n4.z_2.a;
-            };
-        }
     }
 
     /**

@@ -860,8 +860,8 @@ public final class AppUtils {
     }
 
     /**
-     * The Downloads tab (tag "downloadsTab"): the head with the filters, then every download that
-     * passes the filter and search, newest first.
+     * The Downloads tab (tag "downloadsTab"): the head with the filters, the clipboard offer, then
+     * every download that passes the filter and search, newest first.
      */
     public static void DownloadsList(app.strings.UiState state, app.ui2.TorrentUiScope actions,
             kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function2 onRemove, m0.s_2 composer, int changed) {
@@ -873,6 +873,7 @@ public final class AppUtils {
         app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.fillWidth(), "downloadsTab"), 4);
         SearchSettingsPanel(state, actions, (app.ui2.HeaderFit) fitState.getValue(), new app.ui.ValueCallback(fitState, 8),
                 composer, 0);
+        app.ui2.DialScreens.clipOffer(state, actions, composer);
         java.util.ArrayList<DownloadItem> shown = new java.util.ArrayList<>();
         for (DownloadItem item : state.getDownloads()) {
             if (matches(item, state.filter, state.searchOpen ? state.query : null)) {

@@ -21,6 +21,8 @@ public class ClipboardOfferTest {
     @Test
     public void newLinkOnTheClipboardIsOffered() {
         PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
+        // The offer shows over the list of downloads (the empty tab shows the same offer).
+        SavedDownloads.restartWith(app, "DONE");
         LayoutNode root = AppScreen.start(null);
         assertNull(root.find("127.0.0.1:8/new.zip"));
         app.getSystemService(ClipboardManager.class)
