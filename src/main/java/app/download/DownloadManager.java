@@ -99,7 +99,7 @@ public final class DownloadManager implements TransferQueue {
     public final Function0 reachSource;
     /** Tells for a host whether it is domestic (a Reachability2). */
     public final Function1 hostReach;
-    /** Queued downloads start on their own as soon as a slot is free. */
+    /** Added downloads start on their own as soon as a slot is free (those only queued wait for a start). */
     public final boolean autoStart;
     /** The named holders the app passes in ("usage" and "torrentUpMobile"). */
     public final Object usageHolder;
@@ -328,8 +328,9 @@ public final class DownloadManager implements TransferQueue {
         }
         if (!replaced) {
             next.add(item);
-            next.sort(RANK_ORDER);
         }
+        // A new item, or a changed rank (moved to the front of the queue), takes its place in rank order.
+        next.sort(RANK_ORDER);
         downloadsFlow.setValue(Collections.unmodifiableList(next));
         fileStore.insert(item);
         listChanged();
@@ -401,16 +402,16 @@ public final class DownloadManager implements TransferQueue {
      * default folder), and queues it; it starts at once when a slot is free.
      */
     public final DownloadItem addDownload(String url, AddInfo info, String saveDir, String mediaUrl, Map headers, int connections) {
-        return addDownload(url, info, saveDir, mediaUrl, headers, connections, null);
+        return addDownload(url, info, saveDir, mediaUrl, headers, connections, null, true);
     }
 
     /**
      * The same for a torrent (info.torrent) with the indices of its wanted files (null or empty:
      * every file): the torrent's files go into the folder itself (its dest), under the torrent's
-     * own paths.
+     * own paths. Without start it only waits in the queue (autoStart false) until it is started.
      */
     public final synchronized DownloadItem addDownload(String url, AddInfo info, String saveDir, String mediaUrl, Map headers,
-            int connections, List wanted) {
+            int connections, List wanted, boolean start) {
         AppSettings settings = settings();
         long id = fileStore.nextId();
         Category category = info.category != null ? info.category : Category.DOCS;
@@ -435,7 +436,7 @@ public final class DownloadManager implements TransferQueue {
                 null, false, info.resumable, now, null, null, null, itemHeaders, null, torrent, 0, 0);
         item = edit(item).rank(nextRank()).build();
         replaceDownload(item, false, true);
-        DownloadStatus status = autoStart ? start(id, false) : DownloadStatus.QUEUED;
+        DownloadStatus status = autoStart && start ? start(id, false) : DownloadStatus.QUEUED;
         emitEvent(new Toast2(status, info.name));
         return findDownload(id);
     }
@@ -488,7 +489,8 @@ public final class DownloadManager implements TransferQueue {
     // ---- control ----
 
     /**
-     * Puts a download in the queue and starts it when a slot is free, or at once with force.
+     * Puts a download in the queue and starts it when a slot is free, or at once with force; while a
+     * hold is in force it waits in the queue.
      * Returns what to tell the user: STARTED, QUEUED or QUEUE_FULL (or null when it is gone).
      */
     public final synchronized DownloadStatus start(long id, boolean force) {
@@ -507,7 +509,7 @@ public final class DownloadManager implements TransferQueue {
         if (!force && activeCount() >= maxSlots()) {
             return DownloadStatus.QUEUE_FULL;
         }
-        if (!force && holdReason() != null) {
+        if (holdReason() != null) {
             return DownloadStatus.QUEUED;
         }
         return launch(queued) ? DownloadStatus.STARTED : DownloadStatus.FAILED;
@@ -722,8 +724,9 @@ public final class DownloadManager implements TransferQueue {
         return !settings().wifiOnly;
     }
 
+    /** The downloads that may run at once: the settings' count, one while the device runs warm (policy). */
     public final int maxSlots() {
-        return Math.max(1, settings().maxSim);
+        return policy().warm ? 1 : Math.max(1, settings().maxSim);
     }
 
     public final synchronized int activeCount() {
@@ -736,14 +739,15 @@ public final class DownloadManager implements TransferQueue {
         return count;
     }
 
+    /**
+     * The hold the last check found (null: none), what BlockReasons' rules read as the earlier hold:
+     * after a battery hold the queue waits until 20%, once held for heat level 2 keeps the hold.
+     */
+    private volatile HoldState holdInForce;
+
     /** Why queued downloads may not start now, or null when they may. */
     public final Object holdReason() {
-        RunConditions state = conditions();
-        if (state != null) {
-            return app.strings.BlockReasons.resolveBlockReason(settings(), state,
-                    new app.strings.BatteryHeatFlags(false, false));
-        }
-        return null;
+        return policy().hold;
     }
 
     /**
@@ -777,7 +781,9 @@ public final class DownloadManager implements TransferQueue {
             return new NowState(null, null, nightOpen, null, false, false);
         }
         RunConditions conditions = (RunConditions) state;
-        HoldState hold = BlockReasons.resolveBlockReason(settings, conditions, new BatteryHeatFlags(false, false));
+        HoldState hold = BlockReasons.resolveBlockReason(settings, conditions,
+                new BatteryHeatFlags(holdInForce == HoldState.BATTERY, holdInForce == HoldState.HEAT));
+        holdInForce = hold;
         HoldState nightHold = hold == HoldState.NIGHT_PLAN ? hold : null;
         boolean domesticOnly = conditions.reach == MirrorScope.DOMESTIC_ONLY;
         boolean warm = settings.heatGuard && conditions.heat != null && conditions.heat >= 1;
@@ -790,9 +796,13 @@ public final class DownloadManager implements TransferQueue {
         warnPlanExpiring();
     }
 
-    /** Starts queued downloads, in rank order, while slots are free and nothing holds them. */
+    /**
+     * Starts queued downloads, in rank order, while slots are free and nothing holds them; a hold
+     * (low battery, mobile data, roaming ...) puts the running ones back in the queue instead.
+     */
     public final synchronized void startQueued() {
         if (holdReason() != null) {
+            requeueActive();
             return;
         }
         int free = maxSlots() - activeCount();
@@ -801,7 +811,7 @@ public final class DownloadManager implements TransferQueue {
                 return;
             }
             DownloadItem item = (DownloadItem) o;
-            if (item.status == DownloadState.QUEUED && (item.autoStart || autoStart)) {
+            if (item.status == DownloadState.QUEUED && item.autoStart) {
                 if (launch(item)) {
                     free--;
                 }

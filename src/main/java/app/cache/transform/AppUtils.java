@@ -616,9 +616,12 @@ public final class AppUtils {
         };
     }
 
-    /** The bytes of the item on disk so far: the resumed offset plus each connection's part. */
+    /** The bytes of the item on disk so far: the resumed offset plus each connection's part (all of it once DONE). */
     public static long downloadedBytes(DownloadItem item) {
         engine.Saved saved = item.saved;
+        if (item.status == DownloadState.DONE && item.sizeBytes > 0L) {
+            return item.sizeBytes;
+        }
         if (saved == null) {
             return 0L;
         }
@@ -640,6 +643,41 @@ public final class AppUtils {
             return 0.0F;
         }
         return (float) Math.min(1.0, Math.max(0.0, downloadedBytes(item) / (double) item.sizeBytes));
+    }
+
+    /** What a reason a download waits (BrowserController.segmentsOf) says, from the string tables. */
+    static String reasonText(ErrorMessages s, ValueFormatter f, app.strings.ResumeReason reason) {
+        app.strings.DownloadStateStrings w = s.fileStatus;
+        switch (reason.getTag()) {
+            case "retry": return s.autoRetryText;
+            case "hold_NETWORK": return s.waitingInternet;
+            case "hold_OUTAGE": return s.networkStrings.internetDown;
+            case "hold_WIFI": return s.waitingWifi;
+            case "hold_ROAMING": return s.pausedRoaming;
+            case "hold_BATTERY": return s.waitingBattery;
+            case "hold_HEAT": return s.simStrings.hotWaiting;
+            case "hold_SIM": return s.simStrings.otherSim;
+            case "hold_PLAN": return s.rechargeWaiting;
+            case "hold_NIGHT_PLAN": return s.simStrings.waitingNightPackage;
+            case "night": {
+                Long opensAt = reason instanceof model.LimitReason ? ((model.LimitReason) reason).opensAt : null;
+                return opensAt == null ? w.waitNoDays : w.waitNightQueue.replace("{t}", f.formatClock(opensAt));
+            }
+            case "slots": {
+                app.strings.Slots slots = (app.strings.Slots) reason;
+                return slots.warm ? w.waitWarm : slots.ahead == 0 && slots.running < slots.max ? w.waitNext
+                        : w.waitPosition.replace("{r}", f.formatInt(slots.running)).replace("{m}", f.formatInt(slots.max))
+                                .replace("{a}", f.formatInt(slots.ahead));
+            }
+            // Only how many wait ahead is known: the part of the position text that tells it.
+            case "ahead": return w.waitPosition.substring(w.waitPosition.lastIndexOf('\u00b7') + 1).trim()
+                    .replace("{a}", f.formatInt(((app.strings.LookAhead) reason).count));
+            case "shutdown": return w.waitIntl;
+            case "user": return w.waitQueueOff;
+            case "bg": return w.bgRestricted;
+            case "standby": return w.restrictedBucket;
+            default: return w.exactAlarmDenied;
+        }
     }
 
     /** Whether the item belongs under the list's filter. */
@@ -822,8 +860,8 @@ public final class AppUtils {
     }
 
     /**
-     * The Downloads tab (tag "downloadsTab"): the head with the filters, then every download that
-     * passes the filter and search, newest first.
+     * The Downloads tab (tag "downloadsTab"): the head with the filters, the clipboard offer, then
+     * every download that passes the filter and search, newest first.
      */
     public static void DownloadsList(app.strings.UiState state, app.ui2.TorrentUiScope actions,
             kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function2 onRemove, m0.s_2 composer, int changed) {
@@ -835,6 +873,7 @@ public final class AppUtils {
         app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.fillWidth(), "downloadsTab"), 4);
         SearchSettingsPanel(state, actions, (app.ui2.HeaderFit) fitState.getValue(), new app.ui.ValueCallback(fitState, 8),
                 composer, 0);
+        app.ui2.DialScreens.clipOffer(state, actions, composer);
         java.util.ArrayList<DownloadItem> shown = new java.util.ArrayList<>();
         for (DownloadItem item : state.getDownloads()) {
             if (matches(item, state.filter, state.searchOpen ? state.query : null)) {
@@ -943,7 +982,7 @@ public final class AppUtils {
             for (Object entry : reasons) {
                 app.strings.ResumeReason reason = (app.strings.ResumeReason) entry;
                 composer.Z(-1217338452, reason.getTag());
-                button(composer, reason instanceof app.strings.Retry ? strings.autoRetryText : strings.waitingInternet,
+                button(composer, reasonText(strings, formatter, reason),
                         "reason:" + reason.getTag(), false, true, run(() -> onReason.invoke(reason)));
                 composer.t();
             }
