@@ -246,10 +246,10 @@ class DownloadViewModel(
             is app.media.UnavailableResult -> {
                 _state.update {
                     // The engine hint is raised only when this extractor lacks engine support, no
-                    // engine is installed, and the reason is exactly "media_unavailable".
-                    val hint = !extractor.supportsEngine && !hasEngine() && result.reason == "media_unavailable"
+                    // engine is installed, and the category is exactly "media_unavailable".
+                    val hint = !extractor.supportsEngine && !hasEngine() && result.category == "media_unavailable"
                     it.copy(
-                        link = it.link.copy(status = LinkStatus.FAILED, error = result.reason, engineHint = hint),
+                        link = it.link.copy(status = LinkStatus.FAILED, error = result.category, engineHint = hint),
                     )
                 }
                 return
@@ -312,8 +312,8 @@ class DownloadViewModel(
                 it.copy(link = it.link.copy(status = LinkStatus.FAILED, error = result.message))
             }
             is app.media.UnavailableResult2 -> _state.update {
-                val hint = !hasEngine() && result.reason == "media_unavailable"
-                it.copy(link = it.link.copy(status = LinkStatus.FAILED, error = result.reason, engineHint = hint))
+                val hint = !hasEngine() && result.category == "media_unavailable"
+                it.copy(link = it.link.copy(status = LinkStatus.FAILED, error = result.category, engineHint = hint))
             }
             is app.media.ReadyResult2 -> _state.update {
                 it.copy(

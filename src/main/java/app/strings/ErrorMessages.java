@@ -962,8 +962,19 @@ public final class ErrorMessages {
             case "network": case "timeout": case "connection": case "dns": case "reset":
             case "network_timeout": case "connection_lost": case "dns_failed": return s.lostText;
             case "http404": case "http_404": case "not_found": return s.error404;
-            case "http403": case "http_403": case "forbidden": return s.error403;
-            case "http_5xx": case "server": return s.error5xx;
+            case "http403": case "http_403": case "forbidden": case "http401": return s.error403;
+            case "http_5xx": case "server": case "http_other": return s.error5xx;
+            case "tls_failed": return s.networkStrings.networkProblem;
+            case "bad_url": case "torrent_bad_link": return s.invalidLink;
+            case "too_many_redirects": case "server_error_page": return s.errorExpired;
+            case "torrent_bad_file": case "bad_torrent": return torrentStrings(s).badTorrent;
+            case "torrent_no_metadata": return torrentStrings(s).noMetadata;
+            case "renew_size_mismatch": return s.sizeDiffers;
+            case "renew_size_unknown": return s.sizeUnknownServer;
+            case "renew_original_size_unknown": return s.sizeUnknownBefore;
+            case "renew_not_resumable": case "renew_no_range_support": return s.notResumableServer;
+            case "renew_not_renewable": return s.cannotRenew;
+            case "play_store": return s.networkStrings.playPageHint;
             case "no_space": case "disk_full": return s.errorNoSpace;
             case "permission": case "io": case "write": case "disk": return s.errorNoPermission;
             case "changed": return s.errorChanged;
@@ -975,15 +986,27 @@ public final class ErrorMessages {
             case "filtered": return s.networkStrings.filtered;
             case "intl_down": return s.networkStrings.intlDown;
             case "net_disrupted": return s.networkStrings.networkProblem;
-            case "media_disabled": return s.mediaDisabled;
+            case "media_disabled": case "media_download_disabled": return s.mediaDisabled;
             case "media_not_found": return s.mediaNotFound;
-            case "media_private": return s.mediaPrivate;
+            case "media_private": case "media_login_required": return s.mediaPrivate;
             case "media_drm": return s.mediaDrm;
-            case "robot_check": return s.robotCheck;
+            case "robot_check": case "media_bot_check": return s.robotCheck;
+            case "media_unavailable": case "media_rate_limited": return s.mediaNoAnswer;
+            case "media_no_video": return s.noVideo;
             case "not_resumable": return s.notResumableServer;
             case "save_failed": return s.saveFailed;
             case "name_exists": return s.nameExists;
             default: return s.probeFailedTemplate.replace("{r}", failure);
         }
+    }
+
+    /** The torrent texts of the language whose table s is (English when none is). */
+    private static TorrentStrings torrentStrings(ErrorMessages s) {
+        for (Language language : Language.ALL) {
+            if (AppUtil.forLanguage(language) == s) {
+                return MediaHelper.dnsStrings(language);
+            }
+        }
+        return TorrentStrings.ENGLISH;
     }
 }

@@ -1,5 +1,6 @@
 package com.welrenix.pdm;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
@@ -18,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: a .torrent file opened with the app (VIEW, application/x-bittorrent) opens the add sheet on the torrent. */
+/** Job 6: a .torrent file opened with the app (VIEW, application/x-bittorrent) opens the add sheet on the torrent, or says it is not one. */
 @RunWith(RobolectricTestRunner.class)
 public class TorrentIntentTest {
     @Test
@@ -42,5 +43,18 @@ public class TorrentIntentTest {
             AppScreen.idle(Duration.ofMillis(50));
         }
         assertNotNull(root.find("addSheet").find("addName").find("demo.bin"));
+    }
+
+    /** A .torrent file that is not one says so in words (was the failure's key, torrent_bad_file). */
+    @Test
+    public void viewOfABrokenTorrentFileSaysItIsNotOne() throws Exception {
+        File file = File.createTempFile("broken", ".torrent");
+        Files.write(file.toPath(), "not bencoded".getBytes(StandardCharsets.US_ASCII));
+        LayoutNode root = AppScreen.start(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/x-bittorrent"));
+        for (long end = AppScreen.deadline(); root.find("addFailed") == null && AppScreen.before(end); ) {
+            Thread.sleep(50);
+            AppScreen.idle(Duration.ofMillis(50));
+        }
+        assertEquals("This isn't a valid torrent file.", root.find("addSheet").find("addFailed").getText());
     }
 }
