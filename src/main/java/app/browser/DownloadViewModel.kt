@@ -139,6 +139,9 @@ class DownloadViewModel(
     /** Ids removed from the list but not yet deleted (undo window). */
     val hiddenIds = LinkedHashSet<Long>()
     val repoListener = ChangeListener(5, this)
+
+    /** The download manager's events (finished, failed, a damaged file ...) as messages on screen. */
+    val eventListener = app.ui.ActionLambda(5, this)
     val _state: MutableStateFlow<UiState>
     val state: StateFlow<UiState>
     var bookmarks: Bookmarks
@@ -168,6 +171,7 @@ class DownloadViewModel(
         )
         state = _state.asStateFlow()
         repository.addListener(repoListener)
+        downloadManager?.addListener(eventListener)
         viewModelScope.launch(block = ViewModelTask(this, null, 0))
         viewModelScope.launch(block = ViewModelTask(this, null, 1))
         viewModelScope.launch(block = ViewModelTask(this, null, 2))
@@ -824,6 +828,7 @@ class DownloadViewModel(
         // away.
         commitPendingRemoval()
         repository.removeListener(repoListener)
+        downloadManager?.removeListener(eventListener)
     }
 
     fun analyze() {
