@@ -18,6 +18,7 @@ import download.Scheduler;
 import app.download.ThermalListener;
 import app.download.UpdateContext;
 import app.download.Verify;
+import app.download.PageHashLookup;
 import app.download.VerifyPage;
 import app.flow.CoroutineUtils;
 import functions.TwoArgFunctionRef;
@@ -238,6 +239,7 @@ public final class PdmApp extends Application {
         downloadManager.addListener(new TextFieldActionHandler(torrentRequest, downloadManager, new b_2(9), 3));
         downloadManager.addListener(new DownloadEventHandler(torrentRequest, downloadManager));
         downloadManager.addListener(new SessionEventHandler(torrentRequest, 2));
+        downloadManager.addListener(new PageHashLookup(downloadManager, torrentRequest.scope));
         // Resume interrupted integrity checks and pending page lookups for finished downloads.
         synchronized (downloadManager) {
             Iterable iterable = (Iterable) downloadManager.downloadsFlow.getValue();
