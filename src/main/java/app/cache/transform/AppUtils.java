@@ -871,16 +871,129 @@ public final class AppUtils {
         app.ui2.ScreenParts.end(composer);
     }
 
+    /** What the file check found, in the file status texts. */
+    private static String checkText(app.strings.DownloadStateStrings texts, app.strings.FileCheck check,
+            ValueFormatter formatter) {
+        switch (check.state) {
+            case CHECKING: return texts.checkingFile;
+            case VERIFIED: return texts.intactHash.replace("{a}", check.algo == null ? "" : check.algo);
+            case STRUCTURE_OK: return texts.intactStructure;
+            case REPAIRED: return texts.repairedTemplate.replace("{a}", formatter.formatSize(check.repairedBytes));
+            default: return texts.differsFromServer;
+        }
+    }
+
+    /** The text of one reason of an APK verdict (ApkChecks' reason keys). */
+    private static String apkReasonText(ErrorMessages strings, String reason) {
+        switch (reason) {
+            case "not_a_package": return strings.apkInvalid;
+            case "bad_signature": return strings.apkBadSignature;
+            case "same_as_installed": return strings.apkSameSigner;
+            case "older_than_installed": return strings.apkOlder;
+            case "signer_differs_installed": return strings.apkDifferentSigner;
+            case "signer_changed": return strings.apkSignerChanged;
+            case "hash_matches_page": return strings.hashMatches;
+            case "hash_mismatch_page": return strings.hashDiffers;
+            case "reads_sms": return strings.smsPermission;
+            case "risky_permissions": return strings.sensitivePermissions;
+            case "unverified_maker": return strings.nothingToCompare;
+            default: return reason;
+        }
+    }
+
+    /**
+     * The finished file's hashes (HashStrings): compute (tag "computeHashes") runs loader with the
+     * hashing of the file (HashDetector.hashFile) through the progress runner, which shows how far
+     * it read (tag "hashReading"); then each hash (tag "hash:" + name) and a field (tag
+     * "hashCompare") where a published hash is pasted, with whether it matches (tag "hashMatch").
+     */
+    private static void hashesPanel(m0.s_2 composer, kotlin.jvm.functions.Function2 loader,
+            m0.c1_2 progress, m0.c1_2 result, m0.c1_2 compare, kotlinx.coroutines.CoroutineScope scope) {
+        app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
+        ValueFormatter formatter = app.ui2.ScreenParts.formatter(composer);
+        app.strings.HashStrings texts = app.ui2.ScreenParts.strings(composer).fileStatus.planStrings.hashStrings;
+        heading(composer, texts.title);
+        Object reading = progress.getValue();
+        Object hashes = result.getValue();
+        if (reading != null) {
+            composer.b0(1);
+            app.ui2.ScreenParts.text(composer, texts.readingTemplate.replace("{p}", formatter.formatPercent((Double) reading)),
+                    13.0F, 600, colors.ink2, app.ui2.ScreenParts.tag(padded(y0.n_2.a, 16, 2), "hashReading"), 1);
+        } else if (hashes instanceof java.util.Map) {
+            composer.b0(2);
+            java.util.Map<app.strings.HashType, String> found = (java.util.Map<app.strings.HashType, String>) hashes;
+            for (java.util.Map.Entry<app.strings.HashType, String> entry : found.entrySet()) {
+                composer.Z(-1217338454, entry.getKey());
+                fact(composer, entry.getKey().algorithmName, entry.getValue(), "hash:" + entry.getKey().algorithmName);
+                composer.t();
+            }
+            String typed = (String) compare.getValue();
+            app.ui2.ScreenParts.box(composer, padded(androidx.compose.foundation.a_2.b(colors.surface2,
+                    d5.a_2.q(padded(app.ui2.ScreenParts.fillWidth(), 16, 4), z.e_2.a(12))), 12, 8));
+            composer.b0(typed.isEmpty() ? 1 : 2);
+            if (typed.isEmpty()) {
+                app.ui2.ScreenParts.text(composer, texts.pasteHint, 13.0F, 500, colors.ink2, null, 1);
+            }
+            composer.t();
+            textfield.TextFields.basicTextField(typed, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                compare.setValue(text);
+                return n4.z_2.a;
+            }, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.fillWidth(), "hashCompare"), false, null, null, null, true, 1, 1,
+                    null, null, null, null, composer, 0, 0, 0);
+            app.ui2.ScreenParts.end(composer);
+            composer.b0(typed.isBlank() ? 1 : 2);
+            if (!typed.isBlank()) {
+                app.strings.DigestOutcome outcome = app.strings.HashDetector.detectHash(typed, found);
+                app.ui2.ScreenParts.text(composer, outcome instanceof app.strings.DigestMatch
+                        ? texts.matchTemplate.replace("{a}", ((app.strings.DigestMatch) outcome).algo.algorithmName)
+                        : outcome instanceof app.strings.DigestMismatch
+                        ? texts.mismatchTemplate.replace("{a}", ((app.strings.DigestMismatch) outcome).algo.algorithmName)
+                        : texts.notAHash, 13.0F, 600, outcome instanceof app.strings.DigestMatch ? colors.ink : colors.err,
+                        app.ui2.ScreenParts.tag(padded(y0.n_2.a, 16, 2), "hashMatch"), 3);
+            }
+            composer.t();
+        } else {
+            composer.b0(3);
+            composer.b0(hashes != null ? 1 : 2);
+            if (hashes != null) {
+                app.ui2.ScreenParts.text(composer, hashes instanceof String ? (String) hashes : texts.fileGone, 13.0F, 600,
+                        colors.err, app.ui2.ScreenParts.tag(padded(y0.n_2.a, 16, 2), "hashError"), 2);
+            }
+            composer.t();
+            // The runner's task: loader with the block that hashes the finished file, reporting how far it
+            // read; the hashing is not cancelled (its cancel flag stays off).
+            kotlin.jvm.functions.Function2<Object, Object, Object> task = (onProgress, continuation) ->
+                    loader.invoke((kotlin.jvm.functions.Function1<Object, Object>) finished -> {
+                        java.io.File file = new java.io.File(((DownloadItem) finished).dest);
+                        try (java.io.FileInputStream in = new java.io.FileInputStream(file)) {
+                            return app.strings.HashDetector.hashFile(in, file.length(),
+                                    (kotlin.jvm.functions.Function1) onProgress,
+                                    new app.ui.TaskFunction(12, new java.util.concurrent.atomic.AtomicBoolean()));
+                        } catch (java.io.FileNotFoundException gone) {
+                            return texts.fileGone;
+                        } catch (java.io.IOException failed) {
+                            return texts.readFailed;
+                        }
+                    }, continuation);
+            button(composer, texts.computeLabel, "computeHashes", true, true, run(() -> m5.l_2.q(scope, null,
+                    new app.browser.DownloadCoroutine(task, progress, result, null, 12), 3)));
+        }
+        composer.t();
+    }
+
     /**
      * The details of one download over the screen (tag "details"): a back control (tag
      * "detailsClose", onClose), its name, state, progress, size, speed, time left and connections;
      * with extended, each connection's retry control (tag "retryChunk:" + index, onRetryChunk);
      * the reasons it waits (tag "reason:" + tag, onReason); the APK check with its VirusTotal link
-     * (tag "virusTotal") and store link (tag "openStore") when showChecks is on; and the controls
-     * its state allows: open (4), re-download (5), renew the link (0), retry with the page as
-     * referer (1), fix the error (6), the item's page (2) and delete (7). loader (a suspend action on
-     * the finished download) runs while the
-     * details are shown.
+     * (tag "virusTotal"), store link (tag "openStore"), level (tag "apkLevel"), reasons (tag
+     * "apkReason:" + key), open anyway when the file can't be read (tag "apkOpenAnyway") and check
+     * again (tag "apkCheckAgain", the item action 2) when showChecks is on; what the file check found
+     * (tag "detailsCheck", a damaged file's re-download "checkRedownload") and whether the file
+     * matches the hash its page publishes (tag "detailsPageHash"); a finished file's hashes
+     * (hashesPanel, computed by loader, a suspend action on the finished download); and the controls
+     * its state allows: open (4), re-download (5), renew the link (0), retry with the page as referer
+     * (1), fix the error (6), the item's page in the browser (1) and delete (7).
      */
     public static void DownloadDetails(DownloadItem item, boolean extended, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function0 onFixError, kotlin.jvm.functions.Function0 onDelete,
@@ -894,10 +1007,12 @@ public final class AppUtils {
         app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
         ErrorMessages strings = app.ui2.ScreenParts.strings(composer);
         ValueFormatter formatter = app.ui2.ScreenParts.formatter(composer);
-        // loader is a suspend (block) -> result over the finished download, not an effect over a scope:
-        // it is run with a block that gives the download back (the details use no answer yet).
-        m0.z_2.g(Long.valueOf(item.id), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                loader.invoke((kotlin.jvm.functions.Function1<Object, Object>) finished -> finished, continuation), composer);
+        // The hashes panel: loader (a suspend (block) -> result over the finished download) is run with
+        // the hashing block by the first commit's progress runner (DownloadCoroutine kind 12).
+        m0.c1_2 hashProgress = rememberedState(null, composer);
+        m0.c1_2 hashResult = rememberedState(null, composer);
+        m0.c1_2 hashCompare = rememberedState("", composer);
+        kotlinx.coroutines.CoroutineScope hashScope = m0.z_2.k(composer);
         app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.tag(androidx.compose.foundation.a_2.b(colors.bgSolid,
                 androidx.compose.foundation.layout.a_2.g(y0.n_2.a)), "details"), 6);
         app.ui2.ScreenParts.row(composer, padded(app.ui2.ScreenParts.fillWidth(), 12, 8), 8);
@@ -949,16 +1064,81 @@ public final class AppUtils {
             }
         }
         composer.t();
+        app.strings.FileCheck check = item.check;
+        app.strings.PublishedResult published = item.published;
+        composer.b0(check != null || published != null ? 1 : 2);
+        if (check != null || published != null) {
+            heading(composer, strings.fileStatus.integrityTitle);
+            composer.b0(check != null ? 1 : 2);
+            if (check != null) {
+                boolean damaged = check.state == app.strings.IntegrityState.DAMAGED;
+                app.ui2.ScreenParts.text(composer, checkText(strings.fileStatus, check, formatter), 13.0F, 600,
+                        damaged ? colors.err : colors.ink, app.ui2.ScreenParts.tag(padded(y0.n_2.a, 16, 2), "detailsCheck"), 3);
+                composer.b0(damaged ? 1 : 2);
+                if (damaged) {
+                    button(composer, strings.fileStatus.redownload, "checkRedownload", true, true, onRedownload);
+                }
+                composer.t();
+            }
+            composer.t();
+            composer.b0(published != null ? 1 : 2);
+            if (published != null) {
+                app.strings.WebStrings web = app.strings.MediaHelper.dialogStrings(formatter.language);
+                String pageHash = item.pageMatch == null ? web.pageHashChecking
+                        : (item.pageMatch ? web.pageHashMatch : web.pageHashMismatch).replace("{a}", published.algo);
+                app.ui2.ScreenParts.text(composer, pageHash, 13.0F, 600, Boolean.FALSE.equals(item.pageMatch) ? colors.err
+                        : colors.ink, app.ui2.ScreenParts.tag(padded(y0.n_2.a, 16, 2), "detailsPageHash"), 3);
+            }
+            composer.t();
+        }
+        composer.t();
+        composer.b0(item.status == DownloadState.DONE ? 1 : 2);
+        if (item.status == DownloadState.DONE) {
+            hashesPanel(composer, loader, hashProgress, hashResult, hashCompare, hashScope);
+        }
+        composer.t();
         app.strings.Verdict verdict = item.apk;
-        composer.b0(showChecks && verdict != null ? 1 : 2);
-        if (showChecks && verdict != null) {
+        boolean apkShown = showChecks && (verdict != null
+                || item.status == DownloadState.DONE && app.strings.ApkChecks.isApkName(item.name));
+        composer.b0(apkShown ? 1 : 2);
+        if (apkShown) {
             heading(composer, strings.apkCheckTitle);
-            fact(composer, strings.packageLabel, verdict.pkg == null ? "\u2014" : verdict.pkg, "apkPackage");
-            fact(composer, strings.signedByLabel, verdict.signer == null ? "\u2014" : verdict.signer, "apkSigner");
+            boolean unreadable = verdict == null && !new java.io.File(item.dest).isFile();
+            app.strings.Severity level = verdict == null ? null : verdict.level;
+            app.ui2.ScreenParts.text(composer, unreadable ? strings.apkUnreadable : verdict == null ? strings.apkChecking
+                    : level == app.strings.Severity.SAFE ? strings.apkLooksGenuine
+                    : level == app.strings.Severity.NOTE ? strings.apkUnverified
+                    : level == app.strings.Severity.WARN ? strings.apkWarning : strings.apkDanger, 14.0F, 800,
+                    level == app.strings.Severity.DANGER || unreadable ? colors.err : colors.ink,
+                    app.ui2.ScreenParts.tag(padded(y0.n_2.a, 16, 2), "apkLevel"), 2);
+            composer.b0(verdict != null ? 1 : 2);
+            if (verdict != null) {
+                for (String reason : verdict.reasons) {
+                    composer.Z(-1217338453, reason);
+                    app.ui2.ScreenParts.text(composer, apkReasonText(strings, reason), 13.0F, 500, colors.ink2,
+                            app.ui2.ScreenParts.tag(padded(y0.n_2.a, 16, 2), "apkReason:" + reason), 3);
+                    composer.t();
+                }
+                fact(composer, strings.packageLabel, verdict.pkg == null ? "\u2014" : verdict.pkg, "apkPackage");
+                fact(composer, strings.signedByLabel, verdict.signer == null ? "\u2014" : verdict.signer, "apkSigner");
+            }
+            composer.t();
             app.ui2.ScreenParts.row(composer, padded(y0.n_2.a, 16, 4), 8);
-            button(composer, strings.virusTotalLabel, "virusTotal", false, verdict.sha256 != null, onVirusTotal);
-            button(composer, strings.openSourcePage, "openStore", false, verdict.pkg != null,
-                    run(() -> onOpenStore.invoke(verdict.pkg)));
+            composer.b0(verdict != null ? 1 : 2);
+            if (verdict != null) {
+                button(composer, strings.virusTotalLabel, "virusTotal", false, verdict.sha256 != null, onVirusTotal);
+                button(composer, strings.openSourcePage, "openStore", false, verdict.pkg != null,
+                        run(() -> onOpenStore.invoke(verdict.pkg)));
+            }
+            composer.t();
+            composer.b0(unreadable ? 1 : 2);
+            if (unreadable) {
+                button(composer, strings.openAnyway, "apkOpenAnyway", false, true, onOpen);
+            }
+            composer.t();
+            // The details' item action (BrowserController.showItemDetails) hands the download to the
+            // view model's checkApk: the APK scanner looks at it again.
+            button(composer, strings.checkAgain, "apkCheckAgain", false, true, onItemPage);
             app.ui2.ScreenParts.end(composer);
         }
         composer.t();
@@ -973,7 +1153,7 @@ public final class AppUtils {
             button(composer, strings.settingsLabel, "detailsFix", false, item.failure != null, onFixError);
         }
         composer.t();
-        button(composer, strings.openInBrowser, "detailsPage", false, true, onItemPage);
+        button(composer, strings.openInBrowser, "detailsPage", false, true, onRetryWithReferer);
         button(composer, strings.deleteLabel, "detailsDelete", false, true, onDelete);
         app.ui2.ScreenParts.end(composer);
         app.ui2.ScreenParts.end(composer);

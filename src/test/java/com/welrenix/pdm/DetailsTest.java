@@ -10,14 +10,27 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import app.download.DownloadManager;
+import app.strings.HashDetector;
+
+import com.sun.net.httpserver.HttpServer;
+import com.welrenix.pdm.download.TransferJobService;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
-/** Job 20: a download's details open from its row in every state, and the APK check's VirusTotal link opens in the browser. */
+/**
+ * Job 20: a download's details open from its row in every state, and the APK check's VirusTotal link opens in the
+ * browser; a hash its page publishes is checked (VerifyPage) and shown.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest {
     private static final String HASH = "0123456789abcdef0123456789abcdef0123456789abcdef0123456789abcdef";
@@ -62,11 +75,51 @@ public class DetailsTest {
                 }
             }
 
+            assertEquals("Warning", root.find("apkLevel").getText());
             assertTrue(root.click("virusTotal"));
             AppScreen.idle(Duration.ZERO);
             assertEquals("https://www.virustotal.com/gui/file/" + HASH, root.find("browserAddress").getText());
         } finally {
             main.setUncaughtExceptionHandler(before);
         }
+    }
+
+    /**
+     * A download whose page (its Referer) links to a checksum list that lists the file: once it finishes, the
+     * page's hash is looked up, the file is checked against it (VerifyPage) and the details show the match.
+     */
+    @Test
+    public void pagePublishedHashIsCheckedAndShown() throws Exception {
+        byte[] body = "release bytes".getBytes(StandardCharsets.UTF_8);
+        String sums = HashDetector.toHex(MessageDigest.getInstance("SHA-256").digest(body)) + "  f1.bin\n";
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        for (String[] file : new String[][] {{"/page.html", "<a href=\"f1.bin\">f1.bin</a> <a href=\"SHA256SUMS\">sums</a>"},
+                {"/SHA256SUMS", sums}, {"/f1.bin", "release bytes"}}) {
+            server.createContext(file[0], exchange -> {
+                byte[] bytes = file[1].getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(200, "HEAD".equals(exchange.getRequestMethod()) ? -1 : bytes.length);
+                exchange.getResponseBody().write(bytes);
+                exchange.close();
+            });
+        }
+        server.start();
+        PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
+        AppScreen.onHomeNetwork(app, true);
+        String site = "http://127.0.0.1:" + server.getAddress().getPort();
+        SavedDownloads.restartWithFields(app, ",\"url\":\"" + site + "/f1.bin\",\"dest\":\"" + app.getFilesDir()
+                + "/f1.bin\",\"headers\":{\"Referer\":\"" + site + "/page.html\"}", "QUEUED");
+        LayoutNode root = AppScreen.start(null);
+        ServiceController<TransferJobService> job = AppScreen.runTransferJob(app);
+        DownloadManager store = app.torrentRequest.store;
+        for (long end = AppScreen.deadline(); store.getDownload(1L).pageMatch == null && AppScreen.before(end); ) {
+            Thread.sleep(25);
+            AppScreen.idle(Duration.ofMillis(25));
+        }
+        job.destroy();
+        server.stop(0);
+        assertEquals(Boolean.TRUE, store.getDownload(1L).pageMatch);
+        assertTrue(root.click("item:1"));
+        AppScreen.idle(Duration.ZERO);
+        assertEquals("Matches the SHA-256 published on the page", root.find("detailsPageHash").getText());
     }
 }
