@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
-import model.HeadsUpKind
 import model.LinkStatus
 import model.NetworkType
 
@@ -25,8 +24,9 @@ import model.NetworkType
 
 /**
  * The view model's long-running tasks:
- * 0 announces downloads that finished (a DONE heads-up and onDownloadEvent) and 5 those that
- *   failed (a FAILED heads-up), each once;
+ * 0 hands downloads that finished to onDownloadEvent, each once (the DONE and FAILED messages come
+ *   from the download manager's events, ActionLambda kind 5, which the view model registers; 5 has
+ *   nothing left to do);
  * 1 keeps the add sheet's Wi-Fi flag in step with the network type;
  * 2 recomputes the ready link's times and peak hour when the speed log changes;
  * 3 shows the heads-up held back during onboarding once it ends;
@@ -42,16 +42,15 @@ class ViewModelTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
         when (kind) {
-            0, 5 -> {
-                val status = if (kind == 0) DownloadState.DONE else DownloadState.ERROR
-                val headsUp = if (kind == 0) HeadsUpKind.DONE else HeadsUpKind.FAILED
+            0 -> {
                 var first = true
                 vm.repository.downloads.collect { list ->
-                    // Downloads already in the status when the screen opens are not announced.
-                    announce(list, status, headsUp, !first)
+                    // Downloads already finished when the screen opens are not handed on.
+                    announce(list, DownloadState.DONE, !first)
                     first = false
                 }
             }
+            5 -> Unit
             1 -> vm.repository.networkType.collect { type ->
                 vm._state.update { it.copy(link = it.link.copy(onWifi = type == NetworkType.WIFI)) }
             }
@@ -81,8 +80,8 @@ class ViewModelTask(
         }
     }
 
-    /** Posts one heads-up (with the file name) for each download newly in the status. */
-    private fun announce(list: List<DownloadItem>, status: DownloadState, kind: HeadsUpKind, post: Boolean) {
+    /** Hands each download newly finished to onDownloadEvent. */
+    private fun announce(list: List<DownloadItem>, status: DownloadState, post: Boolean) {
         val vm = viewModel
         for (download in list) {
             val key = Pair(download.id, status)
@@ -91,10 +90,7 @@ class ViewModelTask(
                 continue
             }
             if (!vm.announced.add(key) || !post) continue
-            vm.postHeadsUp(kind, download.name)
-            if (status == DownloadState.DONE) {
-                vm.onDownloadEvent(download)
-            }
+            vm.onDownloadEvent(download)
         }
         vm.lastItems = list
     }
