@@ -138,6 +138,9 @@ class DownloadViewModel(
     /** Ids removed from the list but not yet deleted (undo window). */
     val hiddenIds = LinkedHashSet<Long>()
     val repoListener = ChangeListener(5, this)
+
+    /** The download manager's events (finished, failed, a damaged file ...) as messages on screen. */
+    val eventListener = app.ui.ActionLambda(5, this)
     val _state: MutableStateFlow<UiState>
     val state: StateFlow<UiState>
     var bookmarks: Bookmarks
@@ -167,6 +170,7 @@ class DownloadViewModel(
         )
         state = _state.asStateFlow()
         repository.addListener(repoListener)
+        downloadManager?.addListener(eventListener)
         viewModelScope.launch(block = ViewModelTask(this, null, 0))
         viewModelScope.launch(block = ViewModelTask(this, null, 1))
         viewModelScope.launch(block = ViewModelTask(this, null, 2))
@@ -245,10 +249,10 @@ class DownloadViewModel(
             is app.media.UnavailableResult -> {
                 _state.update {
                     // The engine hint is raised only when this extractor lacks engine support, no
-                    // engine is installed, and the reason is exactly "media_unavailable".
-                    val hint = !extractor.supportsEngine && !hasEngine() && result.reason == "media_unavailable"
+                    // engine is installed, and the category is exactly "media_unavailable".
+                    val hint = !extractor.supportsEngine && !hasEngine() && result.category == "media_unavailable"
                     it.copy(
-                        link = it.link.copy(status = LinkStatus.FAILED, error = result.reason, engineHint = hint),
+                        link = it.link.copy(status = LinkStatus.FAILED, error = result.category, engineHint = hint),
                     )
                 }
                 return
@@ -311,8 +315,8 @@ class DownloadViewModel(
                 it.copy(link = it.link.copy(status = LinkStatus.FAILED, error = result.message))
             }
             is app.media.UnavailableResult2 -> _state.update {
-                val hint = !hasEngine() && result.reason == "media_unavailable"
-                it.copy(link = it.link.copy(status = LinkStatus.FAILED, error = result.reason, engineHint = hint))
+                val hint = !hasEngine() && result.category == "media_unavailable"
+                it.copy(link = it.link.copy(status = LinkStatus.FAILED, error = result.category, engineHint = hint))
             }
             is app.media.ReadyResult2 -> _state.update {
                 it.copy(
@@ -823,6 +827,7 @@ class DownloadViewModel(
         // away.
         commitPendingRemoval()
         repository.removeListener(repoListener)
+        downloadManager?.removeListener(eventListener)
     }
 
     fun analyze() {
