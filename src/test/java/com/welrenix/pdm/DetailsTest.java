@@ -107,7 +107,7 @@ public class DetailsTest {
         AppScreen.onHomeNetwork(app, true);
         String site = "http://127.0.0.1:" + server.getAddress().getPort();
         SavedDownloads.restartWithFields(app, ",\"url\":\"" + site + "/f1.bin\",\"dest\":\"" + app.getFilesDir()
-                + "/f1.bin\",\"headers\":{\"Referer\":\"" + site + "/page.html\"}", "QUEUED");
+                + "/f1.bin\",\"headers\":{\"Referer\":\"" + site + "/page.html\"},\"autoStart\":true", "QUEUED");
         LayoutNode root = AppScreen.start(null);
         ServiceController<TransferJobService> job = AppScreen.runTransferJob(app);
         DownloadManager store = app.torrentRequest.store;
