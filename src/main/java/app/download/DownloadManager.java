@@ -127,12 +127,7 @@ public final class DownloadManager implements TransferQueue {
      */
     public final app.state.StateCell torrentUpFlow = new app.state.StateCell(new VpnUsage());
 
-    public final Function0 clock = new Function0() {
-        @Override
-        public Object invoke() {
-            return System.currentTimeMillis();
-        }
-    };
+    public final Function0 clock = ClockFunction.INSTANCE;
     /** Deletes the file at a path (missing files count as deleted). */
     public final Function1 fileDeleter = new Function1() {
         @Override

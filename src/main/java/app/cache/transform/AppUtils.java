@@ -1098,7 +1098,7 @@ public final class AppUtils {
                 app.strings.ResumeReason reason = (app.strings.ResumeReason) entry;
                 composer.Z(-1217338452, reason.getTag());
                 button(composer, reasonText(strings, formatter, reason),
-                        "reason:" + reason.getTag(), false, true, run(() -> onReason.invoke(reason)));
+                        "reason:" + reason.getTag(), false, true, new app.ui2.ItemAction(onReason, reason, 0));
                 composer.t();
             }
         }
