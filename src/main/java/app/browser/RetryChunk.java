@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * Downloads one part of a finished download again (BrowserController.retryChunk), for a part whose
  * check failed: the part's byte range (the file split evenly over its parts) is fetched with the
  * item's request headers (RangeFetcher's fetchRange) and written over the same range of the file.
- * progressSink receives 1.0 once the part is written; the outcome is shown as a toast. The
+ * The outcome is shown as a toast. The controller's progressSink, which BrowserController.retryChunk
+ * hands on, is MainActivity's file share there (it takes a list), so nothing is sent to it. The
  * transfer runs on a worker thread.
  */
 public final class RetryChunk extends u4.i_2 implements Function2<Object, Object, Object> {
@@ -70,7 +71,6 @@ public final class RetryChunk extends u4.i_2 implements Function2<Object, Object
                 file.seek(start);
                 file.write(data);
             }
-            progressSink.invoke(Double.valueOf(1.0));
             viewModel.showMessage(DownloadStatus.DONE, item.name);
         } catch (Throwable failure) {
             viewModel.showMessage(DownloadStatus.FAILED, item.name);
