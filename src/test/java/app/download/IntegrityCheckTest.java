@@ -65,11 +65,11 @@ public class IntegrityCheckTest {
         AppScreen.idle(Duration.ZERO);
         assertEquals("Intact: matches the server's hash (SHA-256)", root.find("detailsCheck").getText());
         assertTrue(root.click("computeHashes"));
-        for (long end = AppScreen.deadline(); root.find("hash:SHA-256") == null && AppScreen.before(end); ) {
+        for (long end = AppScreen.deadline(); root.find("hashValue:SHA256") == null && AppScreen.before(end); ) {
             Thread.sleep(25);
             AppScreen.idle(Duration.ofMillis(25));
         }
-        assertEquals(HELLO_SHA256, root.find("hash:SHA-256").getText());
+        assertEquals(HELLO_SHA256, root.find("hashValue:SHA256").getText());
         assertTrue(root.find("hashCompare").typeText(HELLO_SHA256.toUpperCase()));
         AppScreen.idle(Duration.ZERO);
         assertEquals("Matches the published SHA-256 \u2014 it's the same file", root.find("hashMatch").getText());

@@ -943,8 +943,9 @@ public final class AppUtils {
     /**
      * The finished file's hashes (HashStrings): compute (tag "computeHashes") runs loader with the
      * hashing of the file (HashDetector.hashFile) through the progress runner, which shows how far
-     * it read (tag "hashReading"); then each hash (tag "hash:" + name) and a field (tag
-     * "hashCompare") where a published hash is pasted, with whether it matches (tag "hashMatch").
+     * it read (tag "hashReading"); then each hash under its name (HashValueLambda, tag "hashValue:" +
+     * type) and a field (tag "hashCompare") where a published hash is pasted, with whether it matches
+     * (tag "hashMatch").
      */
     private static void hashesPanel(m0.s_2 composer, kotlin.jvm.functions.Function2 loader,
             m0.c1_2 progress, m0.c1_2 result, m0.c1_2 compare, kotlinx.coroutines.CoroutineScope scope) {
@@ -963,7 +964,10 @@ public final class AppUtils {
             java.util.Map<app.strings.HashType, String> found = (java.util.Map<app.strings.HashType, String>) hashes;
             for (java.util.Map.Entry<app.strings.HashType, String> entry : found.entrySet()) {
                 composer.Z(-1217338454, entry.getKey());
-                fact(composer, entry.getKey().algorithmName, entry.getValue(), "hash:" + entry.getKey().algorithmName);
+                app.ui2.ScreenParts.column(composer, padded(app.ui2.ScreenParts.fillWidth(), 16, 4), 4);
+                app.ui2.ScreenParts.text(composer, entry.getKey().algorithmName, 13.0F, 500, colors.ink2, null, 1);
+                new app.ui2.HashValueLambda(colors, entry.getKey(), entry.getValue(), 0).invoke(composer, 0);
+                app.ui2.ScreenParts.end(composer);
                 composer.t();
             }
             String typed = (String) compare.getValue();
