@@ -1342,8 +1342,12 @@ public final class AppUtils {
         }
         composer.t();
         app.ui2.ScreenParts.row(composer, app.ui2.ScreenParts.fillWidth(), 8);
+        // Start is drawn at 0.45 alpha until the link is checked (GraphicsLayerAlpha kind 0).
+        app.ui2.ScreenParts.box(composer, androidx.compose.ui.graphics.a_2.a(y0.n_2.a,
+                new app.ui2.GraphicsLayerAlpha(add, 0)));
         button(composer, strings.downloadNowLabel, "addStart", true, add.step == app.strings.AnalysisState.READY,
                 new app.ui2.ActionRef((app.ui2.TorrentBackend) actions, 9));
+        app.ui2.ScreenParts.end(composer);
         button(composer, strings.addToQueueLabel, "addQueue", false, add.step == app.strings.AnalysisState.READY,
                 new app.ui2.ActionRef((app.ui2.TorrentBackend) actions, 10));
         button(composer, "\u2715", "addClose", false, true, new app.actions.ActionFunction((app.ui2.DownloadsActions) actions, 10));
