@@ -861,7 +861,8 @@ public final class AppUtils {
 
     /**
      * The Downloads tab (tag "downloadsTab"): the head with the filters, the clipboard offer, then
-     * every download that passes the filter and search, newest first.
+     * every download that passes the filter and search, newest first, or the empty note
+     * (ListItemContent kind 1, tag "empty") when none does.
      */
     public static void DownloadsList(app.strings.UiState state, app.ui2.TorrentUiScope actions,
             kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function2 onRemove, m0.s_2 composer, int changed) {
@@ -883,8 +884,7 @@ public final class AppUtils {
         shown.sort((a, b) -> Long.compare(b.createdAt, a.createdAt));
         composer.b0(shown.isEmpty() ? 1 : 2);
         if (shown.isEmpty()) {
-            app.ui2.ScreenParts.text(composer, strings.queueEmpty, 13.0F, 500, colors.ink2,
-                    app.ui2.ScreenParts.tag(padded(y0.n_2.a, 16, 16), "listEmpty"), 2);
+            new app.ui2.ListItemContent(1, strings, colors).invoke(null, composer, 0);
         }
         composer.t();
         for (DownloadItem item : shown) {

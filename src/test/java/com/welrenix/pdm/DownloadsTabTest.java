@@ -39,6 +39,12 @@ public class DownloadsTabTest {
         AppScreen.idle(Duration.ZERO);
         assertNull(root.find("item:1"));
         assertNotNull(root.find("item:2"));
+
+        // A filter that leaves nothing shows the empty note.
+        assertTrue(root.click("filter:QUEUED"));
+        AppScreen.idle(Duration.ZERO);
+        assertNull(root.find("item:2"));
+        assertEquals("Nothing here yet", root.find("empty").getText());
     }
 
     @Test
