@@ -181,6 +181,17 @@ class DownloadViewModel(
         for (case in 0..5) {
             viewModelScope.launch { MediaLoadCoroutine(this@DownloadViewModel, case).invokeSuspend() }
         }
+        // The app's download component's flows into the state: how far the network reaches (with the
+        // VPN), and Android's advanced protection.
+        val controller = ((prompter as? ui.k_2)?.activity?.application as? com.welrenix.pdm.PdmApp)?.torrentRequest
+        val network = controller?.updateHandle
+        if (network != null) {
+            viewModelScope.launch { TimeoutCoroutine(network.mirrorState, this@DownloadViewModel, 0).invokeSuspend() }
+        }
+        if (controller != null) {
+            val protection = controller.stateFlow.value as app.download.AdvancedProtectionState
+            viewModelScope.launch { TimeoutCoroutine(protection.enabledFlow, this@DownloadViewModel, 1).invokeSuspend() }
+        }
         if (incomingLinks != null) {
             viewModelScope.launch(block = FlowWatch(incomingLinks, this, null, 0))
         }
