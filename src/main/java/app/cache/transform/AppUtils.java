@@ -860,9 +860,11 @@ public final class AppUtils {
     }
 
     /**
-     * The Downloads tab (tag "downloadsTab"): the head with the filters, the clipboard offer, then
-     * every download that passes the filter and search, newest first, or the empty note
-     * (ListItemContent kind 1, tag "empty") when none does.
+     * The Downloads tab (tag "downloadsTab"), a lazy list: the head with the filters (FlowRowLambda kind
+     * 0), the clipboard offer, the controls row (DownloadControlsItem: the search bar, whose tap opens
+     * or closes the search, and the start-selection button), while the search is open its field
+     * (SearchBarItem kind 0), then every download that passes the filter and search, newest first, or
+     * the empty note (ListItemContent kind 1, tag "empty") when none does.
      */
     public static void DownloadsList(app.strings.UiState state, app.ui2.TorrentUiScope actions,
             kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function2 onRemove, m0.s_2 composer, int changed) {
@@ -871,26 +873,63 @@ public final class AppUtils {
         ErrorMessages strings = app.ui2.ScreenParts.strings(composer);
         app.browser.BrowserController controller = (app.browser.BrowserController) actions;
         m0.c1_2 fitState = rememberedState(new app.ui2.HeaderFit(app.ui2.ControlsLayout.CHIPS), composer);
-        app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.fillWidth(), "downloadsTab"), 4);
-        SearchSettingsPanel(state, actions, (app.ui2.HeaderFit) fitState.getValue(), new app.ui.ValueCallback(fitState, 8),
-                composer, 0);
-        app.ui2.DialScreens.clipOffer(state, actions, composer);
+        // The search bar's tap writes true here (StateSetterLambda kind 7); it toggles the view model's search.
+        m0.c1_2 searchTap = rememberedState(Boolean.FALSE, composer);
+        boolean tapped = (Boolean) searchTap.getValue();
+        m0.z_2.h(run(() -> {
+            if (tapped) {
+                searchTap.setValue(Boolean.FALSE);
+                ((app.browser.DownloadViewModel) controller.viewModel).toggleSearch();
+            }
+        }), composer);
+        Object scroll = composer.P();
+        if (scroll == m0.n_2.a) {
+            scroll = new o.l1_2(0);
+            composer.l0(scroll);
+        }
         java.util.ArrayList<DownloadItem> shown = new java.util.ArrayList<>();
+        java.util.Set<Object> all = new java.util.LinkedHashSet<>();
         for (DownloadItem item : state.getDownloads()) {
             if (matches(item, state.filter, state.searchOpen ? state.query : null)) {
                 shown.add(item);
+                all.add(item.id);
             }
         }
         shown.sort((a, b) -> Long.compare(b.createdAt, a.createdAt));
-        composer.b0(shown.isEmpty() ? 1 : 2);
-        if (shown.isEmpty()) {
-            new app.ui2.ListItemContent(1, strings, colors).invoke(null, composer, 0);
-        }
-        composer.t();
-        for (DownloadItem item : shown) {
-            downloadRow(item, controller, onShare, onRemove, composer);
-        }
-        app.ui2.ScreenParts.end(composer);
+        // Selection mode: the start button turns it on; no part of this list reads it yet.
+        m0.c1_2 selecting = rememberedState(Boolean.FALSE, composer);
+        app.ui2.FileListControlsState controls = new app.ui2.FileListControlsState(java.util.Collections.emptySet(), all,
+                (Boolean) selecting.getValue(), run(() -> selecting.setValue(Boolean.TRUE)),
+                (kotlin.jvm.functions.Function1<Object, Object>) id -> n4.z_2.a, run(() -> { }),
+                run(() -> selecting.setValue(Boolean.FALSE)));
+        app.ui2.HeaderFit fit = (app.ui2.HeaderFit) fitState.getValue();
+        app.ui2.DownloadControlsItem controlsItem = new app.ui2.DownloadControlsItem(controls, (o.l1_2) scroll, state,
+                actions, fit, state.filter.ordinal(), searchTap);
+        q0.k_2.e(0, 0, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            v.h_2 list = (v.h_2) scope;
+            v.h_2.b(list, "head", new u0.q_2(-80519456, new app.ui2.FlowRowLambda(state, actions, fit, fitState, 0), true));
+            v.h_2.b(list, "clipOffer", new u0.q_2(-80519457, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                    (item, c, ignored) -> {
+                        app.ui2.DialScreens.clipOffer(state, actions, (m0.s_2) c);
+                        return n4.z_2.a;
+                    }, true));
+            v.h_2.b(list, "downloadListControls", new u0.q_2(-80519458, controlsItem, true));
+            if (state.searchOpen) {
+                v.h_2.b(list, "search", new u0.q_2(-80519459, new app.ui2.SearchBarItem(state, actions, 0), true));
+            }
+            if (shown.isEmpty()) {
+                v.h_2.b(list, "empty", new u0.q_2(-80519460, new app.ui2.ListItemContent(1, strings, colors), true));
+            }
+            for (DownloadItem item : shown) {
+                v.h_2.b(list, item.id, new u0.q_2(-80519461, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                        (itemScope, c, ignored) -> {
+                            downloadRow(item, controller, onShare, onRemove, (m0.s_2) c);
+                            return n4.z_2.a;
+                        }, true));
+            }
+            return n4.z_2.a;
+        }, composer, null, null, null, null, null, null, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.fillWidth(),
+                "downloadsTab"), false);
         m0.w1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {

@@ -45,6 +45,16 @@ public class DownloadsTabTest {
         AppScreen.idle(Duration.ZERO);
         assertNull(root.find("item:2"));
         assertEquals("Nothing here yet", root.find("empty").getText());
+
+        // The controls row's search bar opens the search; a part of a name shows only that download.
+        assertTrue(root.click("filter:ALL"));
+        AppScreen.idle(Duration.ZERO);
+        assertTrue(root.find("downloadListControls").click("searchBar"));
+        AppScreen.idle(Duration.ZERO);
+        assertTrue(root.find("searchField").typeText("F2"));
+        AppScreen.idle(Duration.ZERO);
+        assertNull(root.find("item:1"));
+        assertNotNull(root.find("item:2"));
     }
 
     @Test
