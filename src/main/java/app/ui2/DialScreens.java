@@ -168,6 +168,30 @@ public final class DialScreens {
     }
 
     /**
+     * The torrents screen (tag "torrents", described by the section's title): the first commit's list
+     * (LazyListBuilder) of the header with its back control, the how-to card, the live figures and
+     * the add buttons over the board that TorrentFiles.summarize makes of the downloads, then one row
+     * per torrent.
+     */
+    public static void showTorrents(app.strings.UiState state, SearchSettings actions, m0.s_2 composer, int changed) {
+        composer.startRestartGroup(-1580386342);
+        AppColors colors = ScreenParts.colors(composer);
+        app.strings.ValueFormatter formatter = ScreenParts.formatter(composer);
+        app.strings.TorrentStrings strings = app.strings.MediaHelper.dnsStrings(formatter.language);
+        app.strings.Board board = app.strings.TorrentFiles.summarize(state.getDownloads());
+        q0.k_2.e(0, 0, new LazyListBuilder(state, board, colors, (ClipboardAction) actions, formatter.isRtl, strings),
+                composer, null, null, null, null, null, null,
+                f2.m_2.a(ScreenParts.tag(ScreenParts.fillWidth(), "torrents"), new SemanticsApplier(strings, 0)), false);
+        m0.w1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                showTorrents(state, actions, (m0.s_2) c, m0.z_2.x(changed | 1));
+                return n4.z_2.a;
+            };
+        }
+    }
+
+    /**
      * The language chip of the onboarding settings card: the language's code in capitals on a
      * rounded chip in the palette's second surface colour; a tap runs onClick (tag: tag).
      */

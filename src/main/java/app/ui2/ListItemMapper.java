@@ -27,11 +27,11 @@ public final class ListItemMapper implements Function1 {
                 // p1 must be a valid index into the list. Otherwise List.get throws
                 // IndexOutOfBoundsException.
                 int index = ((Number) p1).intValue();
-                return ((k5.f_2) this.f$0).invoke(((List) this.f$1).get(index));
+                return ((Function1) this.f$0).invoke(((List) this.f$1).get(index));
             }
             case 1: {
                 int index = ((Number) p1).intValue();
-                return ((k5.f_2) this.f$0).invoke(((ArrayList) this.f$1).get(index));
+                return ((Function1) this.f$0).invoke(((ArrayList) this.f$1).get(index));
             }
             default: {
                 m0.t0_2 listenerRegistry = (m0.t0_2) this.f$0;

@@ -701,7 +701,8 @@ public final class AppUtils {
 
     /**
      * The head of the downloads list (tag "listHeader"): the total speed, the pause-all /
-     * resume-all control (tag "toggleAll"), the add button (tag "addDownload"), the speed chart
+     * resume-all control (tag "toggleAll"), the add button (tag "addDownload"), the torrents button
+     * (tag "openTorrents"), the speed chart
      * (DialScreens.SpeedChart, once there is a total speed history) and the filters
      * (tag "filter:" + name, the one in use highlighted), as chips or as a list by fit; the
      * "filterLayout" control switches the two and reports the new fit through onFit.
@@ -734,6 +735,7 @@ public final class AppUtils {
                 run(controller::cancelAllDownloading));
         button(composer, strings.newDownloadLabel, "addDownload", true, true,
                 run(() -> app.browser.BrowserViewModel.loadAddress(controller.viewModel, null, null, 3)));
+        button(composer, "\ud83e\uddf2", "openTorrents", false, true, new app.actions2.ActionRef(actions, 22));
         app.ui2.ScreenParts.end(composer);
         // The speed chart of the total speed history, scaled to its peak, once there is one.
         double peak = 0.0;
@@ -866,6 +868,12 @@ public final class AppUtils {
      */
     public static void DownloadsList(app.strings.UiState state, app.ui2.TorrentUiScope actions,
             kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function2 onRemove, m0.s_2 composer, int changed) {
+        // Once openTorrents set the torrents flag, the torrents screen stands in the list's place until its
+        // back control (closeTorrents) clears it.
+        if (state.torrents) {
+            app.ui2.DialScreens.showTorrents(state, actions, composer, 0);
+            return;
+        }
         composer.startRestartGroup(-80519455);
         app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
         ErrorMessages strings = app.ui2.ScreenParts.strings(composer);

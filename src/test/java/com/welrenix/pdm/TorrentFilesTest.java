@@ -2,6 +2,7 @@ package com.welrenix.pdm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,7 +40,7 @@ import org.robolectric.android.controller.ServiceController;
 /**
  * Job 21: a .torrent of two files opened with the app lists its files on the add sheet; with one left out it
  * starts, shows its progress in the Downloads list (the stand-in finds the half of the wanted file that is on
- * disk), and pauses and resumes from its row.
+ * disk) and on the torrents screen, and pauses and resumes from its row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TorrentFilesTest {
@@ -101,6 +102,18 @@ public class TorrentFilesTest {
             assertNotNull(root.find("item:1").find(progress));
             DownloadItem item = manager.getDownload(1L);
             assertEquals(Arrays.asList(1), item.torrent.wanted);
+
+            // The list head's torrents button opens the torrents screen (its rows from TorrentFiles.summarize's
+            // board) in the list's place; its back control returns to the list.
+            assertTrue(root.click("openTorrents"));
+            AppScreen.idle(Duration.ZERO);
+            assertNotNull(root.find("torrents").find("torrent:1").find("pack"));
+            assertNotNull(root.find("torrentSpeed"));
+            assertNull(root.find("item:1"));
+            assertTrue(root.click("torrentsBack"));
+            AppScreen.idle(Duration.ZERO);
+            assertNull(root.find("torrents"));
+            assertNotNull(root.find("item:1"));
 
             assertTrue(root.click("pause:1"));
             AppScreen.idle(Duration.ofSeconds(1));
