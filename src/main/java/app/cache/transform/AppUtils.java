@@ -571,16 +571,19 @@ public final class AppUtils {
         app.ui2.ScreenParts.end(composer);
     }
 
-    /** A value between a minus and a plus button (tags tag + "-" and tag + "+"). */
+    /**
+     * A value (tag tag; a tap runs onValue, when given) between a minus and a plus button (tags tag + "-" and
+     * tag + "+").
+     */
     private static void stepper(m0.s_2 composer, String title, String value, String tag,
-            kotlin.jvm.functions.Function0 onMinus, kotlin.jvm.functions.Function0 onPlus) {
+            kotlin.jvm.functions.Function0 onMinus, kotlin.jvm.functions.Function0 onPlus, kotlin.jvm.functions.Function0 onValue) {
         app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
         app.ui2.ScreenParts.row(composer, padded(app.ui2.ScreenParts.fillWidth(), 16, 6), 10);
         app.ui2.ScreenParts.text(composer, title, 14.0F, 600, colors.ink,
                 androidx.compose.foundation.layout.a_2.h(y0.n_2.a, 0.55F), 2);
         button(composer, "\u2212", tag + "-", false, true, onMinus);
         app.ui2.ScreenParts.text(composer, value, 14.0F, 800, colors.ink,
-                app.ui2.ScreenParts.tag(y0.n_2.a, tag), 1);
+                app.ui2.ScreenParts.tag(app.ui2.ScreenParts.clickable(y0.n_2.a, onValue != null, onValue, composer), tag), 1);
         button(composer, "+", tag + "+", false, true, onPlus);
         app.ui2.ScreenParts.end(composer);
     }
@@ -1502,7 +1505,7 @@ public final class AppUtils {
         heading(composer, strings.downloadsSection);
         stepper(composer, strings.connectionsTitle, formatter.formatInt(settings.defConns), "conns",
                 run(() -> controller.setDefConns(Math.max(1, settings.defConns - 1))),
-                run(() -> controller.setDefConns(Math.min(32, settings.defConns + 1))));
+                run(() -> controller.setDefConns(Math.min(32, settings.defConns + 1))), null);
         app.ui2.ScreenParts.row(composer, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.clickable(
                 padded(app.ui2.ScreenParts.fillWidth(), 16, 8), true,
                 new app.ui2.SettingsLinkAction(actions, 0), composer), "saveDir"), 8);
@@ -1680,7 +1683,8 @@ public final class AppUtils {
     /**
      * The Schedule tab (tag "scheduleTab"): the night queue switched on or off (tag
      * "switch:schedOn"), the window on the dial (tag "dial") and its presets, its start and end (tags
-     * "nightStart" and "nightEnd", each stepped by a quarter hour), the days it runs (tag "day:" + index, the chosen ones highlighted), the
+     * "nightStart" and "nightEnd", each stepped by a quarter hour; a tap on one opens the time picker, TimePickerContent, set
+     * through ActionLambda2 kind 0), the days it runs (tag "day:" + index, the chosen ones highlighted), the
      * Wi-Fi-only switch of the night queue, and the mobile-data plan's card (tag "planCard").
      */
     public static void ScheduleTab(app.strings.UiState state, app.ui2.TorrentUiScope actions, m0.s_2 composer, int changed) {
@@ -1690,6 +1694,7 @@ public final class AppUtils {
         ValueFormatter formatter = app.ui2.ScreenParts.formatter(composer);
         app.browser.BrowserController controller = (app.browser.BrowserController) actions;
         app.strings.AppSettings settings = state.settings;
+        m0.c1_2 picking = rememberedState(null, composer);
         app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.fillWidth(), "scheduleTab"), 4);
         app.ui2.ScreenParts.text(composer, strings.nightQueueTitle, 20.0F, 800, colors.ink, padded(y0.n_2.a, 16, 12), 1);
         app.ui2.ScreenParts.text(composer, strings.nightQueueHint, 13.0F, 500, colors.ink2, padded(y0.n_2.a, 16, 0), 4);
@@ -1698,9 +1703,19 @@ public final class AppUtils {
         quietPresets(settings, controller, colors, strings, formatter, composer);
         kotlin.jvm.functions.Function2 step = new app.ui2.PresenterIntCallback(actions, 0);
         stepper(composer, strings.dragStartLabel, formatter.formatClockFromSeconds(settings.nightStart), "nightStart",
-                new app.ui2.PairCallback(0, 1, step), new app.ui2.PairCallback(0, 0, step));
+                new app.ui2.PairCallback(0, 1, step), new app.ui2.PairCallback(0, 0, step), run(() -> picking.setValue(0)));
         stepper(composer, strings.dragEndLabel, formatter.formatClockFromSeconds(settings.nightEnd), "nightEnd",
-                new app.ui2.PairCallback(1, 1, step), new app.ui2.PairCallback(1, 0, step));
+                new app.ui2.PairCallback(1, 1, step), new app.ui2.PairCallback(1, 0, step), run(() -> picking.setValue(1)));
+        // The picker of the tapped end (0 start, 1 end), opened at that end's time; its set button clears picking.
+        Integer handle = (Integer) picking.getValue();
+        composer.b0(handle == null ? -1 : handle);
+        if (handle != null) {
+            int at = handle == 0 ? settings.nightStart : settings.nightEnd;
+            new app.ui2.TimePickerContent(colors, handle == 0 ? strings.dragStartLabel : strings.dragEndLabel, strings, formatter,
+                    new app.ui2.ActionLambda2(handle, controller, picking), rememberedState(at / 60, composer),
+                    rememberedState(at % 60, composer)).invoke(composer, 0);
+        }
+        composer.t();
         app.ui2.ScreenParts.row(composer, padded(app.ui2.ScreenParts.fillWidth(), 16, 6), 6);
         List days = settings.days;
         for (int index = 0; index < days.size(); index++) {

@@ -27,7 +27,7 @@ public class ScheduleSettingsTest {
     /**
      * Job 36: the preset windows, one of them with its start stepped and then dragged on the dial, and a day off
      * are saved; the night queue's alarm goes when the queue is switched off and is set again, at the window's
-     * next edge, when it is switched on.
+     * next edge, when it is switched on; a start picked in the time picker is set and closes the picker.
      */
     @Test
     public void nightWindowAndDaysSetTheNightAlarm() {
@@ -64,6 +64,17 @@ public class ScheduleSettingsTest {
         assertEquals("com.welrenix.pdm.NIGHT_QUEUE", shadowOf(next.operation).getSavedIntent().getAction());
         LocalTime at = Instant.ofEpochMilli(next.getTriggerAtMs()).atZone(ZoneId.systemDefault()).toLocalTime();
         assertTrue(at.toString(), at.equals(LocalTime.of(3, 0)) || at.equals(LocalTime.of(6, 0)));
+
+        // The start's time picker, opened at 03:00: hour 5 and minute 10 picked and set close it.
+        assertTrue(root.click("nightStart"));
+        AppScreen.idle(Duration.ZERO);
+        assertTrue(root.click("pickHour:5"));
+        assertTrue(root.click("pickMinute:10"));
+        AppScreen.idle(Duration.ZERO);
+        assertTrue(root.click("pickSet"));
+        AppScreen.idle(Duration.ofSeconds(1));
+        assertEquals("05:10", root.find("nightStart").getText());
+        assertNull(root.find("timePick"));
     }
 
     /** Job 37: connections and strict mode changed on the Settings tab are kept when the app starts again. */
