@@ -100,7 +100,7 @@ public final class AppUtils {
 
     /**
      * What the ongoing notification shows now: how many downloads run, their total speed and
-     * progress (0 to 1000, or -1 when no size is known), one line per running download.
+     * progress (0 to 1000, or -1 when no size is known), one line per running download (its shortened name and speed).
      */
     public static OngoingView ongoingView(Service service) {
         ErrorMessages strings = stringsFor(service);
@@ -129,7 +129,7 @@ public final class AppUtils {
                 if (lines.length() > 0) {
                     lines.append('\n');
                 }
-                lines.append(item.name).append(" \u00b7 ").append(format.formatNumber((int) Math.round(fraction * 100), 0)).append('%');
+                lines.append(new app.download.ItemLabelFunction(0, format).invoke(item));
             } else if (item.status == DownloadState.QUEUED) {
                 queued++;
             }
@@ -819,7 +819,7 @@ public final class AppUtils {
         app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.clickable(
                 padded(app.ui2.GlassWidgets.glassCard(padded(app.ui2.ScreenParts.fillWidth(), 12, 4), 16, colors), 14, 10),
                 true, run(() -> controller.viewModel.selectItem(id)), composer), "item:" + id), 4);
-        app.ui2.ScreenParts.text(composer, item.name, 14.5F, 700, colors.ink, null, 2);
+        new app.ui2.NameLabelLambda(item, formatter, 0).invoke(composer, 0);
         String status = item.status == DownloadState.ERROR && item.failure != null
                 ? ErrorMessages.messageFor(strings, item.failure) : strings.textForState(item.status);
         app.ui2.ScreenParts.text(composer, status, 12.0F, 600, item.status == DownloadState.ERROR ? colors.err : colors.ink2,
