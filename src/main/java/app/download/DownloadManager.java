@@ -2,6 +2,8 @@ package app.download;
 
 import app.core.DownloadDao;
 import app.core.UsagePrefs;
+import app.media.MediaFormat;
+import app.media.MediaSource;
 import app.strings.AddInfo;
 import app.strings.BatteryHeatFlags;
 import app.strings.BlockReasons;
@@ -18,6 +20,7 @@ import app.strings.DownloadItem;
 import app.strings.DownloadState;
 import app.strings.DownloadStatus;
 import app.strings.FileCheck;
+import app.strings.MediaKind;
 import app.strings.State;
 import app.strings.TorrentFiles;
 import app.strings.TorrentItem;
@@ -154,12 +157,14 @@ public final class DownloadManager implements TransferQueue {
     public final app.state.StateCell speedState = new app.state.StateCell(Collections.emptyList());
     /** When the last service tick ran (ms), 0 before the first. */
     private long lastTickAt;
-    /** Ids whose video and audio parts are being muxed. */
+    /** Ids whose video and audio parts are being muxed (SwitchTask kind 7). */
     public final Set muxingIds = Collections.synchronizedSet(new HashSet());
-    /** Ids waiting for the user to rename a finished file that clashes with another. */
+    /** Ids of media downloads whose file link is being resolved (ResolveTask mode 0). */
     public final Set awaitingRenameIds = Collections.synchronizedSet(new HashSet());
-    /** Target paths of downloads not finished yet, by id, so no two downloads pick one name. */
+    /** The MediaFormat each media download's page last resolved to, by id, until it is done. */
     public final Map pendingPaths = new ConcurrentHashMap();
+    /** Target paths of downloads not finished yet, by id, so no two downloads pick one name. */
+    public final Map reservedPaths = new ConcurrentHashMap();
     private final CopyOnWriteArrayList<Function1> listeners = new CopyOnWriteArrayList<>();
     private final CopyOnWriteArrayList<Runnable> changeListeners = new CopyOnWriteArrayList<>();
 
@@ -330,8 +335,9 @@ public final class DownloadManager implements TransferQueue {
         fileStore.insert(item);
         listChanged();
         if (reservedForDuplicate || item.status != DownloadState.DONE) {
-            pendingPaths.put(item.id, item.dest);
+            reservedPaths.put(item.id, item.dest);
         } else {
+            reservedPaths.remove(item.id);
             pendingPaths.remove(item.id);
         }
         if (requestStart && item.status == DownloadState.QUEUED) {
@@ -370,6 +376,7 @@ public final class DownloadManager implements TransferQueue {
         next.removeIf(o -> ((DownloadItem) o).id == id);
         downloadsFlow.setValue(Collections.unmodifiableList(next));
         fileStore.deleteById(id);
+        reservedPaths.remove(id);
         pendingPaths.remove(id);
         engine.forget(id);
         listChanged();
@@ -414,7 +421,7 @@ public final class DownloadManager implements TransferQueue {
         // The engine writes into the folder, so it is made here when it does not exist yet.
         folder.mkdirs();
         engine.TorrentMeta meta = info.torrent;
-        File target = meta != null ? folder : targets.findAvailableFile(folder, info.name, new HashSet(pendingPaths.values()));
+        File target = meta != null ? folder : targets.findAvailableFile(folder, info.name, new HashSet(reservedPaths.values()));
         TorrentItem torrent = null;
         if (meta != null) {
             List parts = wanted != null ? wanted : Collections.emptyList();
@@ -424,12 +431,26 @@ public final class DownloadManager implements TransferQueue {
         long now = now();
         int conns = Math.max(1, Math.min(MAX_CONNECTIONS, connections > 0 ? connections : settings.defConns));
         Map itemHeaders = headers != null ? headers : Collections.emptyMap();
+        // A media page's chosen file (the format whose link is mediaUrl): its link is resolved again at
+        // each start (launch); one with a separate audio track comes in two parts, video first.
+        MediaSource media = null;
+        for (Object o : info.media != null ? info.media.formats : Collections.emptyList()) {
+            MediaFormat f = (MediaFormat) o;
+            if (f.url.equals(mediaUrl)) {
+                media = new MediaSource(info.media.site, url, f.id, info.media.title, f.audioUrl != null,
+                        f.getTotalBytes() != null ? f.getTotalBytes() : 0L, f.audioBytes != null ? f.audioBytes : 0L);
+            }
+        }
         DownloadItem item = new DownloadItem(id, info.name, category, info.sizeBytes, conns, DownloadState.QUEUED,
                 Collections.emptyList(), mediaUrl != null ? mediaUrl : url, State.TODAY, target.getPath(),
                 new Saved(info.sizeBytes > 0 ? Long.valueOf(info.sizeBytes) : null, null, null, Collections.emptyList(),
                         Collections.emptyList(), Collections.emptyList(), 0L),
-                null, false, info.resumable, now, null, null, null, itemHeaders, null, torrent, 0, 0);
+                null, false, info.resumable, now, null, media, null, itemHeaders, null, torrent, 0, 0);
         item = edit(item).rank(nextRank()).build();
+        if (media != null && media.twoPart) {
+            long parts = media.videoBytes + media.audioBytes;
+            item = edit(item).part(MediaKind.VIDEO, 0.0, parts > 0 ? (double) media.videoBytes / parts : 0.5).build();
+        }
         replaceDownload(item, false, true);
         DownloadStatus status = autoStart && start ? start(id, false) : DownloadStatus.QUEUED;
         emitEvent(new Toast2(status, info.name));
@@ -675,14 +696,12 @@ public final class DownloadManager implements TransferQueue {
         }
     }
 
-    /** Downloads the item from a resolved media url with the headers it needs. */
+    /** Hands the media download to the engine at the file link its page resolved to (ResolveTask), with the headers it needs. */
     public final synchronized void downloadWithHeaders(DownloadItem item, String url, Map headers) {
         DownloadItem current = findDownload(item.id);
-        if (current == null) {
-            return;
+        if (current != null) {
+            startEngine(edit(current).url(url).headers(headers).build());
         }
-        replaceDownload(edit(current).url(url).headers(headers).status(DownloadState.QUEUED).failure(null).build(), false, true);
-        start(current.id, false);
     }
 
     // ---- the queue ----
@@ -814,8 +833,35 @@ public final class DownloadManager implements TransferQueue {
         }
     }
 
-    /** Hands the download to the engine; false (and the download failed) when it refuses. */
+    /**
+     * Starts the download: a media download's page is resolved first, off the lock (ResolveTask mode 0,
+     * which hands the file link on to downloadWithHeaders); any other goes to the engine at once.
+     */
     private boolean launch(DownloadItem item) {
+        if (item.media == null) {
+            return startEngine(item);
+        }
+        if (item.phase == MediaKind.MUX) {
+            mux(item);
+            return true;
+        }
+        DownloadItem resolving = edit(item).status(DownloadState.DOWNLOADING).failure(null).build();
+        replaceDownload(resolving, false, true);
+        awaitingRenameIds.add(item.id);
+        new Thread(new ResolveTask(this, item.media, resolving, 0)::invoke).start();
+        return true;
+    }
+
+    /** Muxes a two-part media download's parts into its file off the lock (SwitchTask kind 7, which settles it). */
+    private void mux(DownloadItem item) {
+        DownloadItem muxing = edit(item).status(DownloadState.DOWNLOADING).part(MediaKind.MUX, 1.0, 0.0).speed(0.0).build();
+        replaceDownload(muxing, false, true);
+        muxingIds.add(item.id);
+        new Thread(new app.ui.SwitchTask(7, this, muxing)::invoke).start();
+    }
+
+    /** Hands the download to the engine; false (and the download failed) when it refuses. */
+    private boolean startEngine(DownloadItem item) {
         StartSpec spec = specFor(item);
         String refused = engine.start(spec);
         if (refused != null) {
@@ -858,7 +904,9 @@ public final class DownloadManager implements TransferQueue {
                 // No port to pin: the engine resolves as usual.
             }
         }
-        return new StartSpec(item.id, item.url, item.dest, Math.max(1, item.conns), saved, null, null, headers,
+        // A two-part media download's parts go beside its file: dest.video, then dest.audio.
+        String target = item.dest + (item.media == null || !item.media.twoPart ? "" : item.phase == MediaKind.AUDIO ? ".audio" : ".video");
+        return new StartSpec(item.id, item.url, target, Math.max(1, item.conns), saved, null, null, headers,
                 resolve, torrent, null);
     }
 
@@ -897,8 +945,11 @@ public final class DownloadManager implements TransferQueue {
                 if (item.status == DownloadState.DOWNLOADING) {
                     EngineStatus status = engine.status(item.id);
                     if (status == null) {
-                        // The engine lost the download (the process was restarted): start it again.
-                        launch(item);
+                        // The engine lost the download (the process was restarted): start it again. A
+                        // media download whose link is being resolved or whose parts are muxed has no engine task.
+                        if (!awaitingRenameIds.contains(item.id) && !muxingIds.contains(item.id)) {
+                            launch(item);
+                        }
                         continue;
                     }
                     DownloadItem progressed = progress(item, status);
@@ -912,7 +963,7 @@ public final class DownloadManager implements TransferQueue {
                         String category = failure != null ? failure.category : "unknown";
                         engine.forget(item.id);
                         replaceDownload(progressed, false, true);
-                        if (EXPIRED_LINK.contains(category) && progressed.headers.get("Referer") != null) {
+                        if (EXPIRED_LINK.contains(category) && progressed.media == null && progressed.headers.get("Referer") != null) {
                             // The link expired: its page is loaded again for a fresh one (PageScanner).
                             DownloadItem renewing = edit(progressed).status(DownloadState.ERROR).speed(0.0).failure("link_renewing").build();
                             replaceDownload(renewing, false, true);
@@ -1020,9 +1071,21 @@ public final class DownloadManager implements TransferQueue {
 
     private DownloadItem finish(DownloadItem item, long now) {
         engine.forget(item.id);
-        if (item.dest.endsWith(".video") || item.dest.endsWith(".audio")) {
-            replaceDownload(item, false, true);
-            return null;
+        // A two-part media download: after the video the audio part is fetched (launch resolves its
+        // link again), after the audio both are muxed into dest (SwitchTask kind 7 finishes it). A
+        // finished one started again (no phase) fetches its video first.
+        switch (item.media == null || !item.media.twoPart ? 0 : item.phase == null ? 1 : EnumSwitchMap.stateSwitchMap[item.phase.ordinal()]) {
+            case 1: {
+                DownloadItem audio = edit(item).part(MediaKind.AUDIO, item.partShare, 1.0 - item.partShare).segs(Collections.emptyList())
+                        .speed(0.0).saved(new Saved(item.media.audioBytes > 0 ? Long.valueOf(item.media.audioBytes) : null, null, null,
+                                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), 0L)).build();
+                replaceDownload(audio, false, true);
+                launch(audio);
+                return null;
+            }
+            case 2:
+                mux(item);
+                return null;
         }
         int count = Math.max(1, item.segs.size());
         ArrayList full = new ArrayList(count);
@@ -1069,6 +1132,9 @@ public final class DownloadManager implements TransferQueue {
         private Map headers;
         private final LinkedHashMap pins;
         private List integrity;
+        private MediaKind phase;
+        private double partBase;
+        private double partShare;
 
         ItemEdit(DownloadItem item) {
             this.item = item;
@@ -1097,6 +1163,9 @@ public final class DownloadManager implements TransferQueue {
             bySchedule = item.bySchedule;
             pageMatch = item.pageMatch;
             headers = item.headers;
+            phase = item.phase;
+            partBase = item.partBase;
+            partShare = item.partShare;
         }
 
         public ItemEdit status(DownloadState v) { status = v; return this; }
@@ -1121,14 +1190,16 @@ public final class DownloadManager implements TransferQueue {
         public ItemEdit headers(Map v) { headers = v != null ? v : Collections.emptyMap(); return this; }
         public ItemEdit pin(String host, String address) { pins.put(host, address); return this; }
         public ItemEdit integrity(List v) { integrity = v; return this; }
+        /** The media part now downloaded, and the share of the whole done before it and in it. */
+        public ItemEdit part(MediaKind v, double base, double share) { phase = v; partBase = base; partShare = share; return this; }
 
         public DownloadItem build() {
             DownloadItem i = item;
             // Mask bits set keep the item's own value: headers (no copy parameter) is set through
             // the full constructor when it changed.
             DownloadItem copy = DownloadItem.copy(i, name, category, sizeBytes, status, segs, speed, hist, url, day, dest, saved,
-                    failure, retryable, retries, nextRetryAt, resumable, rank, i.renamedFrom, i.disguised, completedAt, i.phase,
-                    i.partBase, i.partShare, i.domestic, i.vpnBytes, pins,
+                    failure, retryable, retries, nextRetryAt, resumable, rank, i.renamedFrom, i.disguised, completedAt, phase,
+                    partBase, partShare, i.domestic, i.vpnBytes, pins,
                     integrity, check, autoStart, bySchedule, i.apk, i.published, pageMatch, i.segWeights, i.torrent, 0, 0);
             if (headers == i.headers) {
                 return copy;

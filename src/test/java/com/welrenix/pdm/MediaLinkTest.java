@@ -1,6 +1,7 @@
 package com.welrenix.pdm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import android.app.job.JobScheduler;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.download.DownloadManager;
+import app.media.MediaSource;
 import app.strings.DownloadState;
 
 import com.welrenix.pdm.download.TransferJobService;
@@ -29,7 +31,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** Job 25: an Aparat page link in the add sheet is resolved through the site's API, its files listed, one chosen. */
+/**
+ * Job 25: an Aparat page link in the add sheet is resolved through the site's API, its files listed, one chosen;
+ * the download keeps the chosen file's source and resolves its link again when it starts.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MediaLinkTest {
     @Test
@@ -63,6 +68,10 @@ public class MediaLinkTest {
             assertNotNull(root.find("addName"));
             assertTrue(root.click("format:360p"));
             AppScreen.idle(Duration.ZERO);
+            // The chosen file's link is resolved again when the download starts: the page now gives a fresh one.
+            sites.answers.put("www.aparat.com /etc/api/video/videohash/abc123", new LocalSites.Answer(200, "application/json",
+                    "{\"video\":{\"title\":\"Clip\",\"duration\":12,\"file_link_all\":["
+                            + "{\"profile\":\"360p\",\"urls\":[\"" + base + "/fresh-360.mp4\"],\"size\":\"1 MB\"}]}}"));
             assertTrue(root.click("addStart"));
             AppScreen.idle(Duration.ZERO);
             PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
@@ -76,7 +85,13 @@ public class MediaLinkTest {
                 AppScreen.idle(Duration.ofMillis(50));
             }
             assertEquals(DownloadState.DONE, manager.getDownload(1L).status);
-            assertTrue(fetched.contains("/clip-360.mp4"));
+            MediaSource media = manager.getDownload(1L).media;
+            assertEquals("aparat", media.site);
+            assertEquals("https://www.aparat.com/v/abc123", media.page);
+            assertEquals("360p", media.formatId);
+            assertEquals("Clip", media.title);
+            assertTrue(fetched.contains("/fresh-360.mp4"));
+            assertFalse(fetched.contains("/clip-360.mp4"));
             running.destroy();
         } finally {
             files.stop(0);
