@@ -205,6 +205,8 @@ public class DownloadByUrlTest {
             AppScreen.idle(Duration.ofMillis(50));
         }
         assertNotNull(root.find("addName").find("report.bin"));
+        // The server takes ranges: the sheet's resume hint row says so.
+        assertNotNull(root.find("The server supports resume"));
         return root;
     }
 

@@ -1317,8 +1317,16 @@ public final class AppUtils {
                         size = size + "  \u00b7  " + formatter.formatNumber(estimate, 1);
                     }
                     app.ui2.ScreenParts.text(composer, size, 13.0F, 600, colors.ink2, app.ui2.ScreenParts.tag(y0.n_2.a, "addSize"), 1);
-                    app.ui2.ScreenParts.text(composer, info.resumable ? strings.resumableHint : strings.notResumableHint, 12.0F, 500,
-                            colors.ink2, null, 2);
+                    // A link that resumes shows the first commit's hint row (the tap icon and resumableHint).
+                    composer.b0(info.resumable ? 1 : 2);
+                    if (info.resumable) {
+                        app.ui2.ScreenParts.row(composer, y0.n_2.a, 4);
+                        new app.ui2.IconLabelContent(colors.ink2, strings, 1).invoke(composer, 0);
+                        app.ui2.ScreenParts.end(composer);
+                    } else {
+                        app.ui2.ScreenParts.text(composer, strings.notResumableHint, 12.0F, 500, colors.ink2, null, 2);
+                    }
+                    composer.t();
                     // A media link's files: one chip each (tag "format:" + its id, the chosen one strong);
                     // a tap chooses that file (the view model's selectFormat).
                     java.util.List<app.media.MediaFormat> formats = info.media != null ? info.media.formats : null;
