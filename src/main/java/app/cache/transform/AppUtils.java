@@ -702,8 +702,8 @@ public final class AppUtils {
     /**
      * The head of the downloads list (tag "listHeader"): the total speed, the pause-all /
      * resume-all control (tag "toggleAll"), the add button (tag "addDownload"), the torrents button
-     * (tag "openTorrents"), the speed chart
-     * (DialScreens.SpeedChart, once there is a total speed history) and the filters
+     * (tag "openTorrents"), the speed view switch (DialScreens.speedView) over the total speed's dial
+     * (tag "gauge") or speed chart (DialScreens.SpeedChart, once there is a total speed history) and the filters
      * (tag "filter:" + name, the one in use highlighted), as chips or as a list by fit; the
      * "filterLayout" control switches the two and reports the new fit through onFit.
      */
@@ -737,13 +737,32 @@ public final class AppUtils {
                 run(() -> app.browser.BrowserViewModel.loadAddress(controller.viewModel, null, null, 3)));
         button(composer, "\ud83e\uddf2", "openTorrents", false, true, new app.actions2.ActionRef(actions, 22));
         app.ui2.ScreenParts.end(composer);
-        // The speed chart of the total speed history, scaled to its peak, once there is one.
+        // The setting's speed view (DialScreens.speedView switches it): the dial of the total speed
+        // (SwitchLambda2 kind 2: its scale's top stepped by StepSnapCoroutine, the needle animated to
+        // the speed's share of it), or the speed chart of the total speed history, scaled to its peak,
+        // once there is one.
+        app.ui2.DialScreens.speedView(state.settings.speedView, actions, y0.n_2.a, composer, 0);
+        boolean dial = state.settings.speedView == app.strings.DialMapType.DIAL;
         double peak = 0.0;
         for (Object sample : state.totalHist) {
             peak = Math.max(peak, ((Number) sample).doubleValue());
         }
-        composer.b0(state.totalHist.isEmpty() ? 2 : 1);
-        if (!state.totalHist.isEmpty()) {
+        composer.b0(dial ? 3 : state.totalHist.isEmpty() ? 2 : 1);
+        if (dial) {
+            Object needleSlot = composer.P();
+            if (needleSlot == m0.n_2.a) {
+                needleSlot = m.d_2.a(0.0F);
+                composer.l0(needleSlot);
+            }
+            m.c_2 needle = (m.c_2) needleSlot;
+            m0.c1_2 top = rememberedState(app.strings.BufferSizes.steps.get(0), composer);
+            double total = speed;
+            m0.z_2.g(total, new app.ui2.StepSnapCoroutine(total, top, null), composer);
+            m0.z_2.f(total, top.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                    app.ui2.ProgressAnimationJobKt.animateProgress(needle, total, top, (kotlin.coroutines.Continuation) continuation),
+                    composer);
+            u0.v_2.d(-1311926414, new app.ui2.SwitchLambda2(needle, top, formatter, 2), composer).invoke(composer, 0);
+        } else if (!state.totalHist.isEmpty()) {
             app.ui2.DialScreens.SpeedChart(state, peak, composer, 0);
         }
         composer.t();

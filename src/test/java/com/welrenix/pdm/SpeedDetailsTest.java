@@ -1,5 +1,6 @@
 package com.welrenix.pdm;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,8 +25,8 @@ import org.robolectric.android.controller.ServiceController;
 import util.MathUtils;
 
 /**
- * Job 26: the details of a running download show its speed and the time left; the list head charts the
- * total speed up to its peak, and the speeds are logged per host.
+ * Job 26: the details of a running download show its speed and the time left; the list head shows the
+ * total speed on a dial, or charts it up to its peak in the map view, and the speeds are logged per host.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedDetailsTest {
@@ -48,6 +49,22 @@ public class SpeedDetailsTest {
             speed = root.find("detailsSpeed").getText();
         }
         String remaining = root.find("detailsRemaining").getText();
+        // The list head's speed view is the dial by default: its needle stands at the total speed's share
+        // of the scale's top (a BufferSizes step), which its last label gives in KB/s.
+        AppScreen.idle(Duration.ofMillis(100));
+        LayoutNode gauge = root.find("gauge");
+        java.util.List<app.modifier.UiModifier> layers = new java.util.ArrayList<>();
+        gauge.children.get(0).modifier.addElementsTo(layers);
+        float needle = layers.stream().filter(e -> e instanceof y0.LayoutElement && ((y0.LayoutElement) e).args[0]
+                instanceof app.ui2.LoadingIndicatorDrawer).map(e -> ((app.ui2.LoadingIndicatorDrawer) ((y0.LayoutElement) e)
+                .args[0]).progress.getValue()).findFirst().orElse(-1.0F);
+        String top = root.find("gaugeLabel:4").children.get(0).getText();
+        String total = root.find("totalSpeed").getText();
+        boolean chartWithDial = root.find("speedChart") != null;
+        // The map view (the switch's other side) charts the total speed history instead.
+        root.click("speedView:MAP");
+        AppScreen.idle(Duration.ofMillis(100));
+        boolean gaugeWithMap = root.find("gauge") != null;
         // The downloads list's head under the details charts the total speed of each tick, scaled to its peak.
         LayoutNode chart = null;
         for (long end = AppScreen.deadline(); (chart == null || chart.children.get(1).children.size() < 2) && AppScreen.before(end); ) {
@@ -69,6 +86,11 @@ public class SpeedDetailsTest {
         assertNotEquals("0 KB/s", speed);
         assertTrue(remaining, remaining.endsWith("s"));
         assertNotEquals("0s", remaining);
+        double topKb = top.contains(".") ? Double.parseDouble(top) * 1024 : Double.parseDouble(top.replaceAll("\\D", ""));
+        assertTrue(total, total.endsWith(" KB/s"));
+        assertEquals(needle + " of " + top, Math.min(1.0, Double.parseDouble(total.replaceAll("\\D", "")) / topKb), needle, 0.01);
+        assertTrue(needle + " of " + top, needle > 0.0F);
+        assertTrue(!chartWithDial && !gaugeWithMap);
         assertTrue(bars + " bars", bars >= 2);
         assertTrue(peak, peak.endsWith("/s") && !peak.endsWith(" 0 KB/s"));
         assertTrue(String.valueOf(log), log instanceof app.strings.HostHours);
