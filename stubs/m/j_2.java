@@ -30,6 +30,15 @@ public class j_2 {
         this.h = Long.MIN_VALUE;
     }
 
+    /** The internal state of an animatable (m.c_2) over the animatable's own value state. */
+    j_2(e1_2 converter, m0.k1_2 value) {
+        this.a = converter;
+        this.b = value;
+        this.f = ((o_2) converter.a.invoke(value.getValue())).c();
+        this.g = Long.MIN_VALUE;
+        this.h = Long.MIN_VALUE;
+    }
+
     public j_2(e1_2 converter, Object value, o_2 velocityVector, long lastFrameTimeNanos, long finishedTimeNanos,
             boolean isRunning) {
         this.a = converter;

@@ -7,16 +7,11 @@
 package app.animation
 
 import androidx.compose.runtime.withFrameNanos
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object AnimationSupport {
     @JvmStatic
     fun springSpec(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null): m.SpringSpec =
         m.SpringSpec(dampingRatio, stiffness, visibilityThreshold)
-
-    private suspend fun snap(animatable: m.c_2, value: Float) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> animatable.snapTo(value, continuation) }
-    }
 
     suspend fun animateTo(animatable: m.c_2, targetValue: Float, spec: m.AnimationSpec, block: ((m.c_2) -> Any?)? = null) {
         val from = animatable.value
@@ -27,7 +22,7 @@ object AnimationSupport {
                 if (start < 0) start = frame
                 frame - start
             }
-            snap(animatable, if (play >= duration) targetValue else spec.valueAt(play, from, targetValue, 0f))
+            animatable.snapTo(if (play >= duration) targetValue else spec.valueAt(play, from, targetValue, 0f))
             block?.invoke(animatable)
             if (play >= duration) break
         }

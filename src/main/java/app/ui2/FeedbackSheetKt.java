@@ -119,10 +119,10 @@ public abstract class FeedbackSheetKt {
             m.c_2 ringScale = (m.c_2) rememberedRing;
             boolean ringChanged = composer.i(ringScale);
             Object effect = composer.P();
-            // A new animation is built only when ringScale itself changes, so the running
+            // A new AnimationSequence is built only when ringScale itself changes, so the running
             // effect is not restarted on each pass.
             if (ringChanged || effect == empty) {
-                effect = new PulseAnimationCoroutine(ringScale, 1000, 150, null, 0);
+                effect = new AnimationSequence(ringScale, null, 0);
                 composer.l0(effect);
             }
             Function2 function = (Function2) effect;
@@ -524,7 +524,7 @@ public abstract class FeedbackSheetKt {
             boolean offsetChanged = composer.i(sheetOffset);
             Object effect = composer.P();
             if (offsetChanged || effect == empty) {
-                effect = new SheetEnterEffect(sheetOffset, null, 1);
+                effect = new AnimationSequence(sheetOffset, null, 1);
                 composer.l0(effect);
             }
             Function2 function = (Function2) effect;

@@ -4,21 +4,8 @@ package app.ui2
 
 import app.browser.BrowserController
 import app.strings.DownloadItem
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-
-/**
- * animateTo(target, spec) on the animated value under its renamed name (m.c_2.c), from Kotlin's
- * suspend code (the Java member takes the continuation itself).
- */
-internal suspend fun m.c_2.c(target: Float, spec: Any) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> c(target, spec, continuation) }
-}
-
-private suspend fun m.c_2.snap(target: Float) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> f(target, continuation) }
-}
 
 /**
  * The bottom bar's active-tab animation (DownloadScreen.NavItem's LaunchedEffect): the highlight
@@ -34,7 +21,7 @@ class DelayedAnimationJob(
     override suspend fun invoke(scope: CoroutineScope) {
         highlight.c(1.0f, m.d_2.l(0.6f, 700.0f, null, 4))
         delay(90L)
-        iconProgress.snap(0.0f)
+        iconProgress.snapTo(0.0f)
         iconProgress.c(1.0f, m.d_2.m(600, 2, m.u_2.a))
     }
 }
@@ -46,7 +33,7 @@ class DelayedAnimationJob(
 class LayerStyleUpdater(private val highlight: m.c_2, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(layer: Any?): Any? {
         val scope = layer as f1.i0_2
-        val progress = highlight.getValue()
+        val progress = highlight.value
         val scale = 0.85f + 0.15f * progress
         scope.j(scale)
         scope.k(scale)

@@ -3,8 +3,8 @@ package app.ui2;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Moves the onboarding pager to page when the page changes: unless a swipe is under way (the swipe
- * moves the pager itself), the pager position runs to page in 450 ms, easing in and out.
+ * Moves the onboarding pager to page when the page changes: the compiled form of
+ * OffsetAnimationCoroutine's animateOffset (nothing while a swipe moves the pager itself).
  */
 public final class PageAnimationEffect extends u4.i_2 implements Function2<Object, Object, Object> {
     public final m.c_2 pager;
@@ -34,11 +34,8 @@ public final class PageAnimationEffect extends u4.i_2 implements Function2<Objec
         switch (label) {
             case 0:
                 m2.r_2.S(result);
-                if (((Boolean) isDragging.getValue()).booleanValue()) {
-                    return n4.z_2.a;
-                }
                 label = 1;
-                Object done = pager.c((float) page, new m.d1_2(450, 0, OnboardingScreens.EASE_IN_OUT), this);
+                Object done = OffsetAnimationCoroutineKt.animateOffset(pager, page, isDragging, this);
                 if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;
                 }

@@ -3,7 +3,6 @@ package app.ui2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The onboarding pager's swipe, gesture after gesture: while a finger is down the drag is flagged
@@ -52,7 +51,7 @@ class PagerSwipeHandler(
             change.a()
             if (widthPx > 0.0F) {
                 val position = page - direction * dragOffset.h() / widthPx
-                suspendCoroutineUninterceptedOrReturn<Any?> { c -> pager.snapTo(position, c) }
+                pager.snapTo(position)
             }
         }
         DragIndexSnapper(page, direction, density, onPageChanged, dragOffset, isDragging).invoke()

@@ -1145,7 +1145,7 @@ public abstract class PlanScreens {
             boolean effectChanged = composer.i(scale);
             Object rememberedEffect = composer.P();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new SheetEnterEffect(scale, null, 3);
+                rememberedEffect = new AnimationSequence(scale, null, 3);
                 composer.l0(rememberedEffect);
             }
             Function2 enterEffect = (Function2) rememberedEffect;

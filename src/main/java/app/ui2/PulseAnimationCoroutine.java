@@ -3,9 +3,10 @@ package app.ui2;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The entrance animation of ui.Components' withFadeEdge (kind 0) and withShadowEdge (kind 1): after
- * delayMillis, progress runs from its start to 1 in duration milliseconds with the standard easing.
- * Both kinds animate the same way; the layer lambda (GraphicsLayerFade) draws the difference.
+ * The entrance animation of ui.Components' withFadeEdge (kind 0) and withShadowEdge (kind 1): the
+ * compiled form of PulseAnimationCoroutine's pulseBetween (progress runs to 1 in duration
+ * milliseconds after delayMillis). Both kinds animate the same way; the layer lambda
+ * (GraphicsLayerFade) draws the difference.
  */
 public final class PulseAnimationCoroutine extends u4.i_2 implements Function2<Object, Object, Object> {
     public final m.c_2 progress;
@@ -38,7 +39,7 @@ public final class PulseAnimationCoroutine extends u4.i_2 implements Function2<O
             case 0:
                 m2.r_2.S(result);
                 label = 1;
-                Object done = progress.c(1.0F, new m.d1_2(duration, delayMillis, ui.Components.standardEasing), this);
+                Object done = PulseAnimationCoroutineKt.pulseBetween(progress, duration, delayMillis, this);
                 if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;
                 }

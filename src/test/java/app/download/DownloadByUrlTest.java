@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -197,6 +198,9 @@ public class DownloadByUrlTest {
         LayoutNode root = AppScreen.start(null);
         assertTrue(root.click("addDownload"));
         AppScreen.idle(Duration.ZERO);
+        // The field's tap brings the keyboard up; once the link is being checked it goes away.
+        InputMethodManager keyboard = AppScreen.activity().getSystemService(InputMethodManager.class);
+        keyboard.showSoftInput(AppScreen.activity().getWindow().getDecorView(), 0);
         assertTrue(root.find("urlField").typeText("http://127.0.0.1:" + server.getAddress().getPort() + "/files/report.bin"));
         AppScreen.idle(Duration.ZERO);
         assertTrue(root.find("urlField").performImeAction());
@@ -205,6 +209,7 @@ public class DownloadByUrlTest {
             AppScreen.idle(Duration.ofMillis(50));
         }
         assertNotNull(root.find("addName").find("report.bin"));
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
         return root;
     }
 

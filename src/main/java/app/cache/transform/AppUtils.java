@@ -1294,6 +1294,9 @@ public final class AppUtils {
         };
         new app.ui2.UrlFieldLambda(colors, add.error ? colors.err : colors.line, formatter, add, field,
                 strings).invoke(composer, 0);
+        // Once the step leaves INPUT the keyboard is hidden and the focus cleared.
+        m0.z_2.g(add.step, new app.ui2.ResourceReleaseCoroutine(add, (y1.l2_2) composer.k(y1.o1_2.p),
+                (d1.i_2) composer.k(y1.o1_2.i), null), composer);
         app.strings.AddInfo info = add.info;
         composer.b0(add.step.ordinal());
         switch (add.step) {
