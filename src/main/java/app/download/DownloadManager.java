@@ -943,13 +943,14 @@ public final class DownloadManager implements TransferQueue {
             for (Object o : new ArrayList(list())) {
                 DownloadItem item = (DownloadItem) o;
                 if (item.status == DownloadState.DOWNLOADING) {
+                    // A media download whose link is being resolved or whose parts are muxed has no engine task.
+                    if (awaitingRenameIds.contains(item.id) || muxingIds.contains(item.id)) {
+                        continue;
+                    }
                     EngineStatus status = engine.status(item.id);
                     if (status == null) {
-                        // The engine lost the download (the process was restarted): start it again. A
-                        // media download whose link is being resolved or whose parts are muxed has no engine task.
-                        if (!awaitingRenameIds.contains(item.id) && !muxingIds.contains(item.id)) {
-                            launch(item);
-                        }
+                        // The engine lost the download (the process was restarted): start it again.
+                        launch(item);
                         continue;
                     }
                     DownloadItem progressed = progress(item, status);
