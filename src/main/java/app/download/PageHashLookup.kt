@@ -9,7 +9,6 @@ import app.strings.IntegrityState
 import app.strings.LambdaRouter
 import app.strings.PublishedResult
 import app.strings.SourceKind
-import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -62,18 +61,10 @@ class PageHashLookup(private val manager: DownloadManager, private val scope: Co
         return ChecksumParser.withSource(ChecksumParser.selectHash(hashes), SourceKind.PAGE_SINGLE)
     }
 
-    /** The list's text (at most 1 MiB), asked for with the download's cookie and user agent. */
-    private fun fetch(url: String, item: DownloadItem): String {
-        val connection = URL(url).openConnection() as HttpURLConnection
-        connection.connectTimeout = 10000
-        connection.readTimeout = 10000
-        (item.headers["Cookie"] as String?)?.let { connection.setRequestProperty("Cookie", it) }
-        (item.headers["User-Agent"] as String?)?.let { connection.setRequestProperty("User-Agent", it) }
-        try {
-            return connection.inputStream.use { String(it.readNBytes(1048576), Charsets.UTF_8) }
-        } finally {
-            connection.disconnect()
-        }
+    /** The list's text (at most 1 MiB, null for a page or an error), asked for with the download's cookie and user agent. */
+    private fun fetch(url: String, item: DownloadItem): String? {
+        val headers = listOf("Cookie", "User-Agent").mapNotNull { name -> (item.headers[name] as String?)?.let { name to it } }.toMap()
+        return app.browser.PageFetcher.get(url, headers, 1048576)
     }
 
     private companion object {
