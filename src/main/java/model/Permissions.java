@@ -1,9 +1,9 @@
 package model;
 
 /**
- * What the system allows the app for work that waits for the night window: whether battery
- * optimisation or background limits hold the app back, and whether it may set exact alarms (the
- * night queue starts on the minute).
+ * What the system allows the app for work that waits for the night window: whether the RESTRICTED
+ * standby bucket (batteryRestricted) or background limits hold the app back, and whether it may set
+ * exact alarms (notificationsAllowed, the name BrowserController reads; the night queue starts on the minute).
  */
 public final class Permissions {
     public final boolean batteryRestricted;

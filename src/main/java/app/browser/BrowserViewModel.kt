@@ -337,14 +337,21 @@ abstract class BrowserViewModel(
     private val hostActivity: com.welrenix.pdm.MainActivity?
         get() = (model.prompter as? ui.k_2)?.activity
 
+    /**
+     * The three restrictions that the waiting reasons name: the app's standby bucket is RESTRICTED,
+     * Android restricts it in the background, and whether "Alarms & reminders" is allowed (the check
+     * NotificationHelper makes before arming the night alarm).
+     */
     private fun currentPermissions(): Permissions {
-        val notifications = model.notificationsAllowed()
-        val context = hostActivity?.applicationContext ?: return Permissions(false, false, notifications)
-        val power = context.getSystemService(android.os.PowerManager::class.java)
-        val battery = power != null && !power.isIgnoringBatteryOptimizations(context.packageName)
+        val context = hostActivity?.applicationContext ?: return Permissions(false, false, true)
+        val usage = context.getSystemService(android.app.usage.UsageStatsManager::class.java)
+        val standby = android.os.Build.VERSION.SDK_INT >= 30 && usage != null &&
+            usage.appStandbyBucket == android.app.usage.UsageStatsManager.STANDBY_BUCKET_RESTRICTED
         val activities = context.getSystemService(android.app.ActivityManager::class.java)
         val background = android.os.Build.VERSION.SDK_INT >= 28 && activities != null && activities.isBackgroundRestricted
-        return Permissions(battery, background, notifications)
+        val alarms = context.getSystemService(android.app.AlarmManager::class.java)
+        val exact = android.os.Build.VERSION.SDK_INT < 31 || alarms != null && alarms.canScheduleExactAlarms()
+        return Permissions(standby, background, exact)
     }
 
     /** Changes the browser page's state (BrowserUi) by the transform; nothing while no page is open. */

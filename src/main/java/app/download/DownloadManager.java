@@ -5,6 +5,7 @@ import app.core.UsagePrefs;
 import app.media.MediaFormat;
 import app.media.MediaSource;
 import app.strings.AddInfo;
+import app.strings.AppUtil;
 import app.strings.BatteryHeatFlags;
 import app.strings.BlockReasons;
 import app.strings.HoldState;
@@ -783,16 +784,20 @@ public final class DownloadManager implements TransferQueue {
     }
 
     /**
-     * What governs the queue now: the hold on queued downloads (or null), whether the night plan
-     * is open, whether only domestic hosts are reachable, and whether the device runs warm (then
+     * What governs the queue now: the hold on queued downloads (or null), whether the night queue
+     * is open (else when it opens), whether only domestic hosts are reachable, and whether the device runs warm (then
      * one slot only). Without known run conditions nothing holds the queue.
      */
     public final NowState policy() {
         AppSettings settings = settings();
-        boolean nightOpen = QuotaRules.isNightTime(settings, nowDateTime());
+        LocalDateTime now = nowDateTime();
+        // The night queue's own window; while it is closed, when it opens next (null: schedule off or no day chosen).
+        boolean nightOpen = AppUtil.isInQuietHours(settings, now);
+        LocalDateTime opens = nightOpen ? null : AppUtil.nextQuietEnd(settings, now);
+        Long nextOpen = opens == null ? null : opens.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         Object state = conditions();
         if (!(state instanceof RunConditions)) {
-            return new NowState(null, null, nightOpen, null, false, false);
+            return new NowState(null, null, nightOpen, nextOpen, false, false);
         }
         RunConditions conditions = (RunConditions) state;
         HoldState hold = BlockReasons.resolveBlockReason(settings, conditions,
@@ -801,7 +806,7 @@ public final class DownloadManager implements TransferQueue {
         HoldState nightHold = hold == HoldState.NIGHT_PLAN ? hold : null;
         boolean domesticOnly = conditions.reach == MirrorScope.DOMESTIC_ONLY;
         boolean warm = settings.heatGuard && conditions.heat != null && conditions.heat >= 1;
-        return new NowState(hold, nightHold, nightOpen, null, domesticOnly, warm);
+        return new NowState(hold, nightHold, nightOpen, nextOpen, domesticOnly, warm);
     }
 
     /** Runs the work that waited while the app was away: queued downloads that may start now, the plan's heads-up. */

@@ -20,6 +20,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.time.Duration;
+import java.time.LocalTime;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,8 +39,10 @@ public class DetailsTest {
     @Test
     public void detailsOpenInEveryStateAndVirusTotalOpensTheHashPage() {
         PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
-        // With strict mode on, the details show the APK check of a finished APK.
-        app.getSharedPreferences("pdm_settings", 0).edit().putBoolean("strict", true).commit();
+        // With strict mode on, the details show the APK check of a finished APK. The night queue opens in two hours.
+        int opens = (LocalTime.now().getHour() + 2) % 24 * 60;
+        app.getSharedPreferences("pdm_settings", 0).edit().putBoolean("strict", true).putBoolean("schedOn", true)
+                .putString("days", "1111111").putInt("nightStart", opens).putInt("nightEnd", (opens + 60) % 1440).commit();
         String[] statuses = {"DONE", "DOWNLOADING", "PAUSED", "QUEUED", "ERROR"};
         SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("pdm.db").getPath(), null, 0);
         for (int i = 0; i < statuses.length; i++) {
@@ -69,11 +72,40 @@ public class DetailsTest {
                 assertNull(uncaught[0]);
                 assertNotNull("details of " + statuses[id - 1],
                         root.find("details").find("detailsName").find(id == 1 ? "app.apk" : "f" + id + ".bin"));
+                if (id == 4) {
+                    // Queued for the night: it opens on its own at the window's start; the host's device restricts
+                    // neither the standby bucket nor the background, and allows no exact alarms.
+                    assertNotNull(root.find("reason:night").find(
+                            String.format("In the night queue; starts on its own at %02d:00", opens / 60)));
+                    assertNull(root.find("reason:standby"));
+                    assertNull(root.find("reason:bg"));
+                    assertNotNull(root.find("reason:exact"));
+                }
                 if (id > 1) {
                     assertTrue(root.click("detailsClose"));
                     AppScreen.idle(Duration.ZERO);
                 }
             }
+
+            // Once the night window's start is set back two hours, the queued download is not told to wait for it.
+            assertTrue(root.click("detailsClose"));
+            AppScreen.idle(Duration.ZERO);
+            assertTrue(root.click("nav:SCHEDULE"));
+            AppScreen.idle(Duration.ZERO);
+            for (int step = 0; step < 8; step++) {
+                assertTrue(root.click("nightStart-"));
+                AppScreen.idle(Duration.ZERO);
+            }
+            assertTrue(root.click("nav:DOWNLOADS"));
+            AppScreen.idle(Duration.ofSeconds(1));
+            assertTrue(root.click("item:4"));
+            AppScreen.idle(Duration.ZERO);
+            assertNotNull(root.find("reason:slots"));
+            assertNull(root.find("reason:night"));
+            assertTrue(root.click("detailsClose"));
+            AppScreen.idle(Duration.ZERO);
+            assertTrue(root.click("item:1"));
+            AppScreen.idle(Duration.ZERO);
 
             assertEquals("Warning", root.find("apkLevel").getText());
             assertTrue(root.click("virusTotal"));
