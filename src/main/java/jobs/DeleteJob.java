@@ -3,6 +3,7 @@ package jobs;
 import app.browser.BrowserViewModel;
 import app.download.DownloadManager;
 import app.strings.DownloadItem;
+import app.strings.DownloadStatus;
 import app.strings.UiState;
 
 import java.util.List;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The confirmed removal of downloads (BrowserController.removeItems): every listed download whose id
  * was chosen and that is not busy is removed with its partial files, and the files of the finished
- * ones among them are deleted too. The screen's "removing" flag is cleared at the end and the list
+ * ones among them are deleted too (the toast tells how many, or how many failed). The screen's "removing" flag is cleared at the end and the list
  * is refreshed. The removal runs on a worker thread.
  */
 public final class DeleteJob extends u4.i_2 implements Function2<Object, Object, Object> {
@@ -53,6 +54,8 @@ public final class DeleteJob extends u4.i_2 implements Function2<Object, Object,
 
     private void removeAll() {
         DownloadManager manager = viewModel.downloadManager;
+        int deleted = 0;
+        int failed = 0;
         try {
             for (Object entry : items) {
                 DownloadItem item = (DownloadItem) entry;
@@ -61,7 +64,11 @@ public final class DeleteJob extends u4.i_2 implements Function2<Object, Object,
                 }
                 manager.delete(item.id, true);
                 if (finished.contains(item)) {
-                    manager.deleteFile.invoke(item.dest);
+                    if (Boolean.TRUE.equals(manager.deleteFile.invoke(item.dest))) {
+                        deleted++;
+                    } else {
+                        failed++;
+                    }
                 }
             }
         } finally {
@@ -73,6 +80,12 @@ public final class DeleteJob extends u4.i_2 implements Function2<Object, Object,
                     null, null, null, 0, false, false, null, null, null, false, null, null, false, false, false, null, null, null,
                     null, null, false, null, -3, 1)));
             viewModel.onDownloadsChanged.invoke();
+            // Tells how many files left the device, or how many could not be deleted.
+            if (failed > 0) {
+                viewModel.showMessage(DownloadStatus.FILES_DELETE_FAILED, String.valueOf(failed));
+            } else if (deleted > 0) {
+                viewModel.showMessage(DownloadStatus.FILES_DELETED, String.valueOf(deleted));
+            }
         }
     }
 }

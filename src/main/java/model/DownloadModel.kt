@@ -102,15 +102,18 @@ enum class HeadsUpKind(val status: app.strings.DownloadStatus) {
     DONE(app.strings.DownloadStatus.DONE),
     STARTED(app.strings.DownloadStatus.STARTED),
     QUEUED(app.strings.DownloadStatus.QUEUED),
-    QUEUE_FULL(app.strings.DownloadStatus.QUEUE_FULL),
-    OPEN(app.strings.DownloadStatus.OPENING),
+    QUEUE_FULL(app.strings.DownloadStatus.FULL),
+    OPEN(app.strings.DownloadStatus.OPEN),
     NO_LINK(app.strings.DownloadStatus.NO_LINK),
     FAILED(app.strings.DownloadStatus.FAILED),
     NO_APP(app.strings.DownloadStatus.NO_APP),
     REMOVED(app.strings.DownloadStatus.REMOVED),
-    HISTORY_REMOVED(app.strings.DownloadStatus.DELETED),
+    HISTORY_REMOVED(app.strings.DownloadStatus.HISTORY_REMOVED),
     BATCH_ADDED(app.strings.DownloadStatus.BATCH_ADDED),
     QUEUE_STARTED(app.strings.DownloadStatus.QUEUE_STARTED),
+
+    /** Waits in the queue while a hold is in force; carries the hold's name. */
+    HELD(app.strings.DownloadStatus.HELD),
 
     /** Held until the network allows it; shown as queued, with the network's name. */
     WAITING_FOR_NETWORK(app.strings.DownloadStatus.QUEUED),

@@ -202,7 +202,7 @@ abstract class BrowserViewModel(
     }
 
     /**
-     * Tells the user what became of a start (STARTED, QUEUED, QUEUE_FULL ...) with its heads-up;
+     * Tells the user what became of a start (STARTED, HELD, FULL ...) with its heads-up;
      * null (nothing to tell) shows nothing.
      */
     fun handleStatus(status: DownloadStatus?) {

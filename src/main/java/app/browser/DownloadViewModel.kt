@@ -803,6 +803,7 @@ class DownloadViewModel(
                 val network = repository.networkType.value
                 postHeadsUp(kind, network?.name ?: "")
             }
+            HeadsUpKind.HELD -> postHeadsUp(kind, repository.networkState.value?.name ?: "")
             else -> postHeadsUp(kind, "")
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * (BrowserController.handleClick): the host is looked up through the chosen anti-sanction DNS (the
  * download manager's hostResolver: its DNS-over-HTTPS endpoints, else its plain servers or the
  * custom address); when it resolves, the address is pinned on the download for that host and the
- * download starts again, otherwise the failure is shown. The lookup runs on a worker thread.
+ * download starts again, otherwise the DNS's missing answer is shown. The lookup runs on a worker thread.
  */
 public final class LoadJob extends u4.i_2 implements Function2<Object, Object, Object> {
     public final BrowserViewModel viewModel;
@@ -49,7 +49,7 @@ public final class LoadJob extends u4.i_2 implements Function2<Object, Object, O
         Function2 resolver = viewModel.downloadManager.hostResolver;
         Object address = resolver != null ? resolver.invoke(host, settings) : null;
         if (address == null) {
-            viewModel.showMessage(DownloadStatus.FAILED, host);
+            viewModel.showMessage(DownloadStatus.DNS_NO_ANSWER, host);
             return;
         }
         viewModel.downloadManager.pinHost(id, host, (String) address);

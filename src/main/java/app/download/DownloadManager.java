@@ -454,7 +454,9 @@ public final class DownloadManager implements TransferQueue {
         }
         replaceDownload(item, false, true);
         DownloadStatus status = autoStart && start ? start(id, false) : DownloadStatus.QUEUED;
-        emitEvent(new Toast2(status, info.name));
+        // A held download's toast names the hold, the others the file.
+        Object hold = status == DownloadStatus.HELD ? holdReason() : null;
+        emitEvent(new Toast2(status, hold instanceof HoldState ? ((HoldState) hold).name() : info.name));
         return findDownload(id);
     }
 
@@ -508,7 +510,7 @@ public final class DownloadManager implements TransferQueue {
     /**
      * Puts a download in the queue and starts it when a slot is free, or at once with force; while a
      * hold is in force it waits in the queue.
-     * Returns what to tell the user: STARTED, QUEUED or QUEUE_FULL (or null when it is gone).
+     * Returns what to tell the user: STARTED, HELD or FULL (or null when it is gone).
      */
     public final synchronized DownloadStatus start(long id, boolean force) {
         DownloadItem item = findDownload(id);
@@ -524,10 +526,10 @@ public final class DownloadManager implements TransferQueue {
         DownloadItem queued = edit(item).status(DownloadState.QUEUED).failure(null).retries(0).nextRetryAt(null).autoStart(true).build();
         replaceDownload(queued, false, true);
         if (!force && activeCount() >= maxSlots()) {
-            return DownloadStatus.QUEUE_FULL;
+            return DownloadStatus.FULL;
         }
         if (holdReason() != null) {
-            return DownloadStatus.QUEUED;
+            return DownloadStatus.HELD;
         }
         return launch(queued) ? DownloadStatus.STARTED : DownloadStatus.FAILED;
     }
@@ -681,11 +683,17 @@ public final class DownloadManager implements TransferQueue {
         }
     }
 
-    /** Stores whether the file matches the hash published on its page (null: could not tell). */
+    /**
+     * Stores whether the file matches the hash published on its page (null: could not tell); a file that
+     * differs is told with its name.
+     */
     public final synchronized void setVerified(long id, Boolean matches) {
         DownloadItem item = findDownload(id);
         if (item != null) {
             replaceDownload(edit(item).pageMatch(matches).build(), false, false);
+            if (Boolean.FALSE.equals(matches)) {
+                emitEvent(new Toast2(DownloadStatus.PAGE_HASH_MISMATCH, item.name));
+            }
         }
     }
 

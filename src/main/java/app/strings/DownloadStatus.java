@@ -1,73 +1,45 @@
 package app.strings;
 
 /**
- * What a toast (or snackbar) tells the user. Toast2 events carry one with an argument (a file
- * name, a count, a reason). FileRemovalText counts on REMOVED at 12 and DELETED at 13, so the
- * order is fixed.
+ * What a toast tells the user (Toast2 events carry one with an argument: a file name, a count, a reason).
+ * FileRemovalText.textFor reads HISTORY_REMOVED at 12 and FILES_DELETED at 13, so the order is fixed.
  */
 public enum DownloadStatus {
-    /** A download finished; the argument is the file name. */
-    DONE,
-    /** A download started. */
-    STARTED,
-    /** A download was added to the queue. */
-    QUEUED,
-    /** Every slot is busy, so the download went to the queue. */
-    QUEUE_FULL,
-    /** A finished file is being opened. */
-    OPENING,
-    /** The clipboard holds no link. */
-    NO_LINK,
-    /** A download failed; the argument is the file name. */
-    FAILED,
-    /** No app can open the file (or the file is gone). */
-    NO_APP,
-    /** The selected text holds no link. */
-    NO_LINK_TEXT,
-    /** Split parts were joined; the argument is the joined file's name. */
-    JOINED,
-    /** The shared parts cannot be joined; the argument is the PartsError name (and the missing part). */
-    JOIN_BAD,
-    /** Joining the parts failed while writing. */
-    SPLIT_FAILED,
-    /** Items were removed from the list; the argument is the count. */
-    REMOVED,
-    /** Files were deleted from the device; the argument is the count. */
-    DELETED,
-    /** The finished file failed its integrity check; the argument is the file name. */
-    FILE_DAMAGED,
-    /** Strict mode blocks opening a dangerous APK. */
-    APK_STRICT,
-    /** The APK must be installed from the Files app; the argument is the folder. */
-    APK_FROM_FILES,
-    /** Several downloads were added at once; the argument is the count. */
-    BATCH_ADDED,
-    /** The queue was started; the argument is the number of downloads started. */
-    QUEUE_STARTED,
-    /** The chosen save folder cannot be written. */
-    SAVE_DIR_REFUSED,
-    /** A link was copied to the clipboard. */
-    LINK_COPIED,
-    /** A finished file was split into parts; the argument is the number of parts. */
-    SPLIT_DONE,
-    /** A newer version of the app is offered; the argument is its version. */
-    UPDATE;
+   DONE,
+   STARTED,
+   QUEUED,
+   FULL,
+   OPEN,
+   REMOVED,
+   NO_LINK,
+   NO_LINK_TEXT,
+   FAILED,
+   NO_APP,
+   HELD,
+   UPDATE,
+   HISTORY_REMOVED,
+   FILES_DELETED,
+   FILES_DELETE_FAILED,
+   DNS_NO_ANSWER,
+   SPLIT_DONE,
+   JOINED,
+   JOIN_BAD,
+   SPLIT_FAILED,
+   FILE_DAMAGED,
+   PAGE_HASH_MISMATCH,
+   LINK_COPIED,
+   BATCH_ADDED,
+   QUEUE_STARTED,
+   NO_QUALITY_FITS,
+   APK_FROM_FILES,
+   APK_STRICT,
+   SAVE_DIR_REFUSED;
 
-    /** The toast reports a problem (shown in the error colour). */
-    public final boolean isError() {
-        switch (this) {
-            case FAILED:
-            case NO_APP:
-            case NO_LINK:
-            case NO_LINK_TEXT:
-            case JOIN_BAD:
-            case SPLIT_FAILED:
-            case FILE_DAMAGED:
-            case APK_STRICT:
-            case SAVE_DIR_REFUSED:
-                return true;
-            default:
-                return false;
-        }
-    }
+   /**
+    * Only the constants listed here are errors. A newly added constant counts as a non-error until
+    * it is listed.
+    */
+   public final boolean isError() {
+      return this == NO_LINK || this == NO_LINK_TEXT || this == FAILED || this == NO_APP || this == DNS_NO_ANSWER || this == JOIN_BAD || this == SPLIT_FAILED || this == FILE_DAMAGED || this == PAGE_HASH_MISMATCH || this == APK_STRICT || this == SAVE_DIR_REFUSED || this == FILES_DELETE_FAILED;
+   }
 }

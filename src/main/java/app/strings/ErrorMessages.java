@@ -904,8 +904,8 @@ public final class ErrorMessages {
             case DONE: return doneTemplate.replace("{n}", arg);
             case STARTED: return startedText;
             case QUEUED: return queuedText;
-            case QUEUE_FULL: return queueFullText;
-            case OPENING: return openingText;
+            case FULL: return queueFullText;
+            case OPEN: return openingText;
             case NO_LINK: return noLinkText;
             case FAILED: return arg.isEmpty() ? failedTitle : failedTemplate.replace("{n}", arg);
             case NO_APP: return noAppText;
@@ -913,8 +913,21 @@ public final class ErrorMessages {
             case JOINED: return networkStrings.joinedTemplate.replace("{n}", arg);
             case JOIN_BAD: return partsText(arg, format);
             case SPLIT_FAILED: return networkStrings.splitFailed;
-            case REMOVED:
-            case DELETED: return deletedText;
+            case REMOVED: return deletedText;
+            case HISTORY_REMOVED:
+            case FILES_DELETED:
+            case FILES_DELETE_FAILED: return MediaHelper.historyDeleteMessages(format.language).textFor(toast.kind, parseCount(arg), format);
+            case PAGE_HASH_MISMATCH: return MediaHelper.webStrings(format.language).toastPageMismatch.replace("{n}", arg);
+            case DNS_NO_ANSWER: return networkStrings.dnsNoAnswer;
+            case NO_QUALITY_FITS: return fileStatus.noQualityFits.replace("{n}", arg);
+            // The hold's own waiting text (as the details' reason line) when arg names the hold.
+            case HELD:
+                for (HoldState hold : HoldState.values()) {
+                    if (hold.name().equals(arg)) {
+                        return app.cache.transform.AppUtils.reasonText(this, format, new Held(hold, false));
+                    }
+                }
+                return queuedText;
             case FILE_DAMAGED: return fileStatus.damagedTemplate.replace("{n}", arg);
             case APK_STRICT: return fileStatus.apkStrictBlocked;
             case APK_FROM_FILES: return fileStatus.apkFromFilesTemplate.replace("{n}", arg);

@@ -649,7 +649,7 @@ public final class AppUtils {
     }
 
     /** What a reason a download waits (BrowserController.segmentsOf) says, from the string tables. */
-    static String reasonText(ErrorMessages s, ValueFormatter f, app.strings.ResumeReason reason) {
+    public static String reasonText(ErrorMessages s, ValueFormatter f, app.strings.ResumeReason reason) {
         app.strings.DownloadStateStrings w = s.fileStatus;
         switch (reason.getTag()) {
             case "retry": return s.autoRetryText;

@@ -117,16 +117,17 @@ public class DetailsTest {
     }
 
     /**
-     * A download whose page (its Referer) links to a checksum list that lists the file: once it finishes, the
-     * page's hash is looked up, the file is checked against it (VerifyPage) and the details show the match.
+     * Two downloads whose page (their Referer) links to a checksum list that lists them: once each finishes, the
+     * page's hash is looked up and the file checked against it (VerifyPage); the details show the first one's match,
+     * and the second one, whose listed hash differs, is told in a toast.
      */
     @Test
     public void pagePublishedHashIsCheckedAndShown() throws Exception {
         byte[] body = "release bytes".getBytes(StandardCharsets.UTF_8);
-        String sums = HashDetector.toHex(MessageDigest.getInstance("SHA-256").digest(body)) + "  f1.bin\n";
+        String sums = HashDetector.toHex(MessageDigest.getInstance("SHA-256").digest(body)) + "  f1.bin\n" + HASH + "  f2.bin\n";
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         for (String[] file : new String[][] {{"/page.html", "<a href=\"f1.bin\">f1.bin</a> <a href=\"SHA256SUMS\">sums</a>"},
-                {"/SHA256SUMS", sums}, {"/f1.bin", "release bytes"}}) {
+                {"/SHA256SUMS", sums}, {"/f1.bin", "release bytes"}, {"/f2.bin", "release bytes"}}) {
             server.createContext(file[0], exchange -> {
                 byte[] bytes = file[1].getBytes(StandardCharsets.UTF_8);
                 exchange.sendResponseHeaders(200, "HEAD".equals(exchange.getRequestMethod()) ? -1 : bytes.length);
@@ -138,18 +139,34 @@ public class DetailsTest {
         PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
         AppScreen.onHomeNetwork(app, true);
         String site = "http://127.0.0.1:" + server.getAddress().getPort();
-        SavedDownloads.restartWithFields(app, ",\"url\":\"" + site + "/f1.bin\",\"dest\":\"" + app.getFilesDir()
-                + "/f1.bin\",\"headers\":{\"Referer\":\"" + site + "/page.html\"},\"autoStart\":true", "QUEUED");
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("pdm.db").getPath(), null, 0);
+        for (int id = 1; id <= 2; id++) {
+            ContentValues row = new ContentValues();
+            row.put("id", (long) id);
+            row.put("created_at", (long) id);
+            row.put("body", "{\"id\":" + id + ",\"name\":\"f" + id + ".bin\",\"category\":\"DOCS\",\"sizeBytes\":13,\"conns\":4,"
+                    + "\"status\":\"QUEUED\",\"segs\":[],\"url\":\"" + site + "/f" + id + ".bin\",\"dest\":\"" + app.getFilesDir()
+                    + "/f" + id + ".bin\",\"headers\":{\"Referer\":\"" + site + "/page.html\"},\"autoStart\":true}");
+            db.insert("downloads", null, row);
+        }
+        db.close();
+        app.onCreate();
         LayoutNode root = AppScreen.start(null);
         ServiceController<TransferJobService> job = AppScreen.runTransferJob(app);
         DownloadManager store = app.torrentRequest.store;
-        for (long end = AppScreen.deadline(); store.getDownload(1L).pageMatch == null && AppScreen.before(end); ) {
+        boolean mismatchShown = false;
+        for (long end = AppScreen.deadline(); (store.getDownload(1L).pageMatch == null || store.getDownload(2L).pageMatch == null
+                || !mismatchShown) && AppScreen.before(end); ) {
             Thread.sleep(25);
             AppScreen.idle(Duration.ofMillis(25));
+            LayoutNode toast = root.find("toast");
+            mismatchShown |= toast != null && toast.find("f2.bin does not match the hash published on its page") != null;
         }
         job.destroy();
         server.stop(0);
         assertEquals(Boolean.TRUE, store.getDownload(1L).pageMatch);
+        assertEquals(Boolean.FALSE, store.getDownload(2L).pageMatch);
+        assertTrue(mismatchShown);
         assertTrue(root.click("item:1"));
         AppScreen.idle(Duration.ZERO);
         assertEquals("Matches the SHA-256 published on the page", root.find("detailsPageHash").getText());

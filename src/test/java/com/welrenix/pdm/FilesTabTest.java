@@ -98,6 +98,8 @@ public class FilesTabTest {
         assertNull(app.torrentRequest.store.getDownload(1L));
         assertFalse(file.exists());
         assertNull(root.find("file:1"));
+        AppScreen.idle(Duration.ZERO);
+        assertNotNull(root.find("toast").find("Deleted from device: 1"));
         assertNotNull(root.find("filesTab").find(ErrorMessages.english.emptyText));
         assertNotNull(root.find("cat:DOCS").find("1 file"));
     }
