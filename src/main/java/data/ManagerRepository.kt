@@ -129,9 +129,12 @@ class ManagerRepository(
         manager.addDownload(url, info, saveDir, directUrl, headers, connections)
     }
 
-    /** Deletes the download with its files. */
+    /**
+     * Deletes the download with its partial files; a finished one's file is kept (its removal from the list:
+     * the file is deleted from the device only through the delete job).
+     */
     override fun delete(id: Long) {
-        manager.delete(id, true)
+        manager.delete(id, manager.find(id)?.status != app.strings.DownloadState.DONE)
     }
 
     /** The usable space of the folder, or of its nearest existing parent; Long.MAX_VALUE when none exists. */

@@ -214,7 +214,7 @@ abstract class BrowserViewModel(
         }
     }
 
-    /** Removes the downloads from the list with an undo window (history: finished ones' files too). */
+    /** Removes the downloads from the list with an undo window (history: only the finished ones, their files kept). */
     @Suppress("UNCHECKED_CAST")
     fun requestDelete(ids: Set<*>, history: Boolean) {
         model.removeDownloads(ids as Set<Long>, history)
