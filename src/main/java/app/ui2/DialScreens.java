@@ -505,43 +505,11 @@ public final class DialScreens {
                 all.add(item.id);
             }
         }
-        // The selection: the ids picked among the files shown, and whether selection mode is on (it
-        // counts only while there is a file to pick).
-        m0.c1_2 picked = app.cache.transform.AppUtils.rememberedState(java.util.Collections.emptySet(), composer);
-        m0.c1_2 selecting = app.cache.transform.AppUtils.rememberedState(Boolean.FALSE, composer);
-        java.util.Set<Object> ids = new java.util.LinkedHashSet<>((java.util.Set<?>) picked.getValue());
-        ids.retainAll(all);
-        boolean active = !ids.isEmpty() || (Boolean) selecting.getValue() && !all.isEmpty();
-        Runnable clear = () -> {
-            picked.setValue(java.util.Collections.emptySet());
-            selecting.setValue(Boolean.FALSE);
-        };
-        FileListControlsState controls = new FileListControlsState(ids, all, active, run(() -> selecting.setValue(Boolean.TRUE)),
-                (kotlin.jvm.functions.Function1<Object, Object>) id -> {
-                    java.util.Set<Object> now = new java.util.LinkedHashSet<>((java.util.Set<?>) picked.getValue());
-                    if (all.contains(id) && !now.remove(id)) {
-                        now.add(id);
-                    }
-                    picked.setValue(now);
-                    selecting.setValue(Boolean.TRUE);
-                    return n4.z_2.a;
-                }, run(() -> {
-                    picked.setValue(all);
-                    selecting.setValue(Boolean.TRUE);
-                }), run(clear));
-        // The selection bar hands on the ids as a set; the tab's share and remove take a list.
-        kotlin.jvm.functions.Function1<Object, Object> shareSelected = selected -> {
-            onShare.invoke(new java.util.ArrayList<>((java.util.Set<?>) selected));
-            return n4.z_2.a;
-        };
-        kotlin.jvm.functions.Function2<Object, Object, Object> removeSelected = (selected, deleteFiles) -> {
-            onRemove.invoke(new java.util.ArrayList<>((java.util.Set<?>) selected), deleteFiles);
-            return n4.z_2.a;
-        };
+        FileListControlsState controls = fileSelection(all, composer);
         // The bar's other used space is what the device uses beside the finished files.
         StorageScreenContent screen = new StorageScreenContent(controls, strings, colors, formatter, filesBytes, storage, stats,
-                Math.max(0L, storage.usedBytes - filesBytes), storage.totalBytes, state, actions, shareSelected,
-                removeSelected, shown);
+                Math.max(0L, storage.usedBytes - filesBytes), storage.totalBytes, state, actions, shareSelected(onShare),
+                removeSelected(onRemove), shown);
         SearchBarItem search = new SearchBarItem(state, (SearchSettings) actions, 0);
         q0.k_2.e(0, 0, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             v.h_2.b((v.h_2) scope, "search", new u0.q_2(-1585264386, search, true));
@@ -554,6 +522,51 @@ public final class DialScreens {
                 return n4.z_2.a;
             };
         }
+    }
+
+    /**
+     * A list's selection (the Files and Downloads tabs): the ids picked among all, the ones the list
+     * shows, and whether selection mode is on (it counts only while there is one to pick).
+     */
+    public static FileListControlsState fileSelection(java.util.Set<Object> all, m0.s_2 composer) {
+        m0.c1_2 picked = app.cache.transform.AppUtils.rememberedState(java.util.Collections.emptySet(), composer);
+        m0.c1_2 selecting = app.cache.transform.AppUtils.rememberedState(Boolean.FALSE, composer);
+        java.util.Set<Object> ids = new java.util.LinkedHashSet<>((java.util.Set<?>) picked.getValue());
+        ids.retainAll(all);
+        boolean active = !ids.isEmpty() || (Boolean) selecting.getValue() && !all.isEmpty();
+        Runnable clear = () -> {
+            picked.setValue(java.util.Collections.emptySet());
+            selecting.setValue(Boolean.FALSE);
+        };
+        return new FileListControlsState(ids, all, active, run(() -> selecting.setValue(Boolean.TRUE)),
+                (kotlin.jvm.functions.Function1<Object, Object>) id -> {
+                    java.util.Set<Object> now = new java.util.LinkedHashSet<>((java.util.Set<?>) picked.getValue());
+                    if (all.contains(id) && !now.remove(id)) {
+                        now.add(id);
+                    }
+                    picked.setValue(now);
+                    selecting.setValue(Boolean.TRUE);
+                    return n4.z_2.a;
+                }, run(() -> {
+                    picked.setValue(all);
+                    selecting.setValue(Boolean.TRUE);
+                }), run(clear));
+    }
+
+    /** The selection bar hands on the ids as a set; a tab's share takes a list. */
+    public static kotlin.jvm.functions.Function1<Object, Object> shareSelected(kotlin.jvm.functions.Function1 onShare) {
+        return selected -> {
+            onShare.invoke(new java.util.ArrayList<>((java.util.Set<?>) selected));
+            return n4.z_2.a;
+        };
+    }
+
+    /** The same for a tab's remove, with the dialog's choice to delete the files too. */
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> removeSelected(kotlin.jvm.functions.Function2 onRemove) {
+        return (selected, deleteFiles) -> {
+            onRemove.invoke(new java.util.ArrayList<>((java.util.Set<?>) selected), deleteFiles);
+            return n4.z_2.a;
+        };
     }
 
     /**

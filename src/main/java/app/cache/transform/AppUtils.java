@@ -826,18 +826,27 @@ public final class AppUtils {
      * size and speed, and the controls its state allows: pause (tag "pause:" + id) while it runs,
      * resume (tag "resume:" + id) while it is paused, failed or queued, open (tag "open:" + id)
      * once done, share (tag "share:" + id) and delete (tag "delete:" + id). A tap on the row opens
-     * its details.
+     * its details and a long press selects it; while selecting, its selection circle shows whether it
+     * is picked and a tap picks or unpicks it.
      */
     private static void downloadRow(DownloadItem item, app.browser.BrowserController controller,
-            kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function2 onRemove, m0.s_2 composer) {
+            app.ui2.FileListControlsState controls, kotlin.jvm.functions.Function1 onShare,
+            kotlin.jvm.functions.Function2 onRemove, m0.s_2 composer) {
         app.ui2.AppColors colors = app.ui2.ScreenParts.colors(composer);
         ErrorMessages strings = app.ui2.ScreenParts.strings(composer);
         ValueFormatter formatter = app.ui2.ScreenParts.formatter(composer);
         long id = item.id;
         composer.Z(-1442520613, id);
-        app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.tag(app.ui2.ScreenParts.clickable(
+        Boolean picked = controls.selecting ? controls.ids.contains(id) : null;
+        app.ui2.ScreenParts.column(composer, app.ui2.ScreenParts.tag((y0.q_2) app.ui2.FileSelectionKt.SelectableFileItem(
                 padded(app.ui2.GlassWidgets.glassCard(padded(app.ui2.ScreenParts.fillWidth(), 12, 4), 16, colors), 14, 10),
-                true, run(() -> controller.viewModel.selectItem(id)), composer), "item:" + id), 4);
+                picked, (kotlin.jvm.functions.Function0) run(() -> controller.viewModel.selectItem(id)),
+                (kotlin.jvm.functions.Function0) run(() -> controls.toggle.invoke(id)), 0.97F, composer, 0, 0), "item:" + id), 4);
+        composer.b0(picked == null ? 1 : 2);
+        if (picked != null) {
+            app.ui2.FileSelectionKt.SelectionCircle(picked, null, true, composer, 384, 2);
+        }
+        composer.t();
         new app.ui2.NameLabelLambda(item, formatter, 0).invoke(composer, 0);
         String status = item.status == DownloadState.ERROR && item.failure != null
                 ? ErrorMessages.messageFor(strings, item.failure) : strings.textForState(item.status);
@@ -886,9 +895,10 @@ public final class AppUtils {
     /**
      * The Downloads tab (tag "downloadsTab"), a lazy list: the head with the filters (FlowRowLambda kind
      * 0), the clipboard offer, the controls row (DownloadControlsItem: the search bar, whose tap opens
-     * or closes the search, and the start-selection button), while the search is open its field
-     * (SearchBarItem kind 0), then every download that passes the filter and search, newest first, or
-     * the empty note (ListItemContent kind 1, tag "empty") when none does.
+     * or closes the search, and the start-selection button) or, while downloads are selected, the
+     * selection bar (share them through onShare, remove them through onRemove), while the search is
+     * open its field (SearchBarItem kind 0), then every download that passes the filter and search,
+     * newest first, or the empty note (ListItemContent kind 1, tag "empty") when none does.
      */
     public static void DownloadsList(app.strings.UiState state, app.ui2.TorrentUiScope actions,
             kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function2 onRemove, m0.s_2 composer, int changed) {
@@ -926,12 +936,7 @@ public final class AppUtils {
             }
         }
         shown.sort((a, b) -> Long.compare(b.createdAt, a.createdAt));
-        // Selection mode: the start button turns it on; no part of this list reads it yet.
-        m0.c1_2 selecting = rememberedState(Boolean.FALSE, composer);
-        app.ui2.FileListControlsState controls = new app.ui2.FileListControlsState(java.util.Collections.emptySet(), all,
-                (Boolean) selecting.getValue(), run(() -> selecting.setValue(Boolean.TRUE)),
-                (kotlin.jvm.functions.Function1<Object, Object>) id -> n4.z_2.a, run(() -> { }),
-                run(() -> selecting.setValue(Boolean.FALSE)));
+        app.ui2.FileListControlsState controls = app.ui2.DialScreens.fileSelection(all, composer);
         app.ui2.HeaderFit fit = (app.ui2.HeaderFit) fitState.getValue();
         app.ui2.DownloadControlsItem controlsItem = new app.ui2.DownloadControlsItem(controls, (o.l1_2) scroll, state,
                 actions, fit, state.filter.ordinal(), searchTap);
@@ -943,7 +948,12 @@ public final class AppUtils {
                         app.ui2.DialScreens.clipOffer(state, actions, (m0.s_2) c);
                         return n4.z_2.a;
                     }, true));
-            v.h_2.b(list, "downloadListControls", new u0.q_2(-80519458, controlsItem, true));
+            if (controls.selecting) {
+                v.h_2.c(list, "downloadListControls", new u0.q_2(-80519462, new app.ui2.StickyHeaderContent(colors, controls,
+                        state, app.ui2.DialScreens.shareSelected(onShare), app.ui2.DialScreens.removeSelected(onRemove), 1), true));
+            } else {
+                v.h_2.b(list, "downloadListControls", new u0.q_2(-80519458, controlsItem, true));
+            }
             if (state.searchOpen) {
                 v.h_2.b(list, "search", new u0.q_2(-80519459, new app.ui2.SearchBarItem(state, actions, 0), true));
             }
@@ -953,7 +963,7 @@ public final class AppUtils {
             for (DownloadItem item : shown) {
                 v.h_2.b(list, item.id, new u0.q_2(-80519461, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                         (itemScope, c, ignored) -> {
-                            downloadRow(item, controller, onShare, onRemove, (m0.s_2) c);
+                            downloadRow(item, controller, controls, onShare, onRemove, (m0.s_2) c);
                             return n4.z_2.a;
                         }, true));
             }

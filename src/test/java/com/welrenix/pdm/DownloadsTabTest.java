@@ -1,13 +1,16 @@
 package com.welrenix.pdm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.job.JobScheduler;
+import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -17,14 +20,16 @@ import app.strings.Category;
 import app.strings.DownloadState;
 import app.strings.HoldState;
 
+import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 16 and 19: the Downloads tab's filters and each download's own controls. */
+/** Jobs 16 and 19: the Downloads tab's filters, each download's own controls and the selection of downloads. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTabTest {
     @Test
@@ -107,5 +112,69 @@ public class DownloadsTabTest {
         assertEquals(DownloadState.DOWNLOADING, manager.getDownload(second).status);
         assertEquals(DownloadState.QUEUED, manager.getDownload(first).status);
         manager.pauseAll();
+    }
+
+    /** The list's Select: picked rows are shared on one chooser, then removed with their file or without it. */
+    @Test
+    public void selectedDownloadsAreSharedAndRemoved() throws Exception {
+        PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
+        File notes = OpenFileTest.saveFile("Documents/notes.txt");
+        File report = OpenFileTest.saveFile("Documents/report.pdf");
+        OpenFileTest.saveDone(app, 1, notes, "");
+        OpenFileTest.saveDone(app, 2, report, "");
+        app.onCreate();
+        DownloadManager manager = app.torrentRequest.store;
+        LayoutNode root = AppScreen.start(null);
+
+        // While selecting, a tap picks a row (its circle shows it) instead of opening its details.
+        assertTrue(root.find("downloadListControls").click("startFileSelection"));
+        AppScreen.idle(Duration.ZERO);
+        assertTrue(root.click("item:1"));
+        AppScreen.idle(Duration.ZERO);
+        assertTrue(root.click("item:2"));
+        AppScreen.idle(Duration.ZERO);
+        assertNull(root.find("details"));
+        assertNotNull(root.find("item:1").find("fileSelectionCircle"));
+        assertEquals("2 selected", root.find("fileSelectionCount").getText());
+        assertTrue(root.click("shareSelectedFiles"));
+        // The files are found on a worker thread, then the chooser starts on the main thread.
+        Intent chooser = null;
+        for (long end = AppScreen.deadline(); chooser == null && AppScreen.before(end); ) {
+            AppScreen.idle(Duration.ofMillis(100));
+            Thread.sleep(20);
+            chooser = shadowOf(app).getNextStartedActivity();
+        }
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        ArrayList<Uri> streams = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertEquals(2, streams.size());
+
+        // Clear leaves the mode; a long press picks one, removed with its file on the device.
+        assertTrue(root.click("clearFileSelection"));
+        AppScreen.idle(Duration.ZERO);
+        assertNull(root.find("fileSelectionBar"));
+        assertTrue(root.longClick("item:1"));
+        AppScreen.idle(Duration.ZERO);
+        assertTrue(root.click("removeSelectedFiles"));
+        AppScreen.idle(Duration.ZERO);
+        assertTrue(root.click("removeFilesFromDevice"));
+        AppScreen.idle(Duration.ZERO);
+        assertTrue(root.click("confirmRemoveFiles"));
+        for (long end = AppScreen.deadline(); (notes.exists() || root.find("item:1") != null) && AppScreen.before(end); ) {
+            AppScreen.idle(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertFalse(notes.exists());
+        assertNull(root.find("item:1"));
+
+        // Still selecting, the other is picked and removed without that choice: it leaves the list, its file stays.
+        assertTrue(root.click("item:2"));
+        AppScreen.idle(Duration.ZERO);
+        assertTrue(root.click("removeSelectedFiles"));
+        AppScreen.idle(Duration.ZERO);
+        assertTrue(root.click("confirmRemoveFiles"));
+        AppScreen.idle(Duration.ofSeconds(10));
+        assertNull(manager.getDownload(2L));
+        assertNull(root.find("item:2"));
+        assertTrue(report.exists());
     }
 }
