@@ -2,6 +2,7 @@ package com.welrenix.pdm;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import com.welrenix.pdm.download.TransferJobService;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -30,7 +32,8 @@ import util.MathUtils;
 
 /**
  * Job 27: with an anti-sanction DNS chosen in the settings, the fix of a download whose site wasn't found
- * asks that DNS over HTTPS for the host, and the download reaches the host at the address it gave.
+ * asks that DNS over HTTPS for the host: a DNS without an answer is told, and once it answers the download reaches
+ * the host at the address it gave.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AntiSanctionDnsTest {
@@ -48,7 +51,9 @@ public class AntiSanctionDnsTest {
         SavedDownloads.restartWithFields(app, ",\"url\":\"http://files.example.ir:" + server.getAddress().getPort()
                 + "/f1.bin\",\"dest\":\"" + dest + "\",\"failure\":\"dns_failed\"", "ERROR");
         try (LocalSites sites = new LocalSites()) {
-            sites.answers.put("free.shecan.ir /dns-query", new LocalSites.Answer(200, "application/dns-message", ANSWER));
+            // At first the DNS answers with no address.
+            sites.answers.put("free.shecan.ir /dns-query", new LocalSites.Answer(200, "application/dns-message",
+                    Arrays.copyOf(ANSWER, 12)));
             LayoutNode root = AppScreen.start(null);
             assertTrue(root.click("nav:SETTINGS"));
             AppScreen.idle(Duration.ZERO);
@@ -57,6 +62,13 @@ public class AntiSanctionDnsTest {
             AppScreen.idle(Duration.ZERO);
             assertTrue(root.click("item:1"));
             AppScreen.idle(Duration.ZERO);
+            assertTrue(root.click("detailsFix"));
+            for (long end = AppScreen.deadline(); root.find("The chosen DNS didn't answer") == null && AppScreen.before(end); ) {
+                AppScreen.idle(Duration.ofMillis(25));
+                Thread.sleep(25);
+            }
+            assertNotNull(root.find("toast").find("The chosen DNS didn't answer; try another one in Settings"));
+            sites.answers.put("free.shecan.ir /dns-query", new LocalSites.Answer(200, "application/dns-message", ANSWER));
             assertTrue(root.click("detailsFix"));
 
             // The download starts again and the app asks for its download work (transfer job 7001): run it as
