@@ -18,7 +18,7 @@ public final class ValueFormatter {
     public final boolean isPersian;
     public final char decimalSeparator;
     public final char groupingSeparator;
-    public final UnitFormatter units;
+    public final RowContent units;
     public final float rtlOffset;
 
     /**
@@ -50,18 +50,18 @@ public final class ValueFormatter {
             default -> throw new a4.c_2(false);
         };
         this.units = switch (language.ordinal()) {
-            case 0 -> new UnitFormatter("\u0633\u0627\u0639\u062a", "\u062f\u0642\u06cc\u0642\u0647", "\u062b\u0627\u0646\u06cc\u0647", "\u0633\u0627\u0639\u062a", false);
-            case 1 -> new UnitFormatter("h", "m", "s", "h", true);
-            case 2 -> new UnitFormatter("\u0633", "\u062f", "\u062b", "\u0633", false);
-            case 3 -> new UnitFormatter("Std.", "Min.", "Sek.", "Std.", false);
-            case 4 -> new UnitFormatter("sa", "dk", "sn", "sa", false);
-            case 5, 6, 13 -> new UnitFormatter("h", "min", "s", "h", false);
-            case 7 -> new UnitFormatter("\u0447", "\u043c\u0438\u043d", "\u0441", "\u0447", false);
-            case 8 -> new UnitFormatter("j", "mnt", "dtk", "jam", false);
-            case 9 -> new UnitFormatter("gi\u1edd", "ph\u00fat", "gi\u00e2y", "gi\u1edd", false);
-            case 10 -> new UnitFormatter("\u0918\u0902\u0970", "\u092e\u093f\u0970", "\u0938\u0947\u0970", "\u0918\u0902\u091f\u0947", false);
-            case 11 -> new UnitFormatter("\uc2dc\uac04", "\ubd84", "\ucd08", "\uc2dc\uac04", true);
-            case 12 -> new UnitFormatter("\u06af\u06be\u0646\u0679\u06d2", "\u0645\u0646\u0679", "\u0633\u06cc\u06a9\u0646\u0688", "\u06af\u06be\u0646\u0679\u06d2", false);
+            case 0 -> new RowContent("\u0633\u0627\u0639\u062a", "\u062f\u0642\u06cc\u0642\u0647", "\u062b\u0627\u0646\u06cc\u0647", "\u0633\u0627\u0639\u062a", false);
+            case 1 -> new RowContent("h", "m", "s", "h", true);
+            case 2 -> new RowContent("\u0633", "\u062f", "\u062b", "\u0633", false);
+            case 3 -> new RowContent("Std.", "Min.", "Sek.", "Std.", false);
+            case 4 -> new RowContent("sa", "dk", "sn", "sa", false);
+            case 5, 6, 13 -> new RowContent("h", "min", "s", "h", false);
+            case 7 -> new RowContent("\u0447", "\u043c\u0438\u043d", "\u0441", "\u0447", false);
+            case 8 -> new RowContent("j", "mnt", "dtk", "jam", false);
+            case 9 -> new RowContent("gi\u1edd", "ph\u00fat", "gi\u00e2y", "gi\u1edd", false);
+            case 10 -> new RowContent("\u0918\u0902\u0970", "\u092e\u093f\u0970", "\u0938\u0947\u0970", "\u0918\u0902\u091f\u0947", false);
+            case 11 -> new RowContent("\uc2dc\uac04", "\ubd84", "\ucd08", "\uc2dc\uac04", true);
+            case 12 -> new RowContent("\u06af\u06be\u0646\u0679\u06d2", "\u0645\u0646\u0679", "\u0633\u06cc\u06a9\u0646\u0688", "\u06af\u06be\u0646\u0679\u06d2", false);
             default -> throw new a4.c_2(false);
         };
     }
