@@ -48,7 +48,7 @@ public abstract class DomesticHosts {
             for (final InetAddress inetAddress : list) {
                 final byte[] address = inetAddress.getAddress();
                 final BigInteger bigInteger = new BigInteger(1, address);
-                final AppSettings settings = DomesticRanges.SETTINGS;
+                final AppSettings settings = ItemSerializers.serializers;
                 if (address.length == 4) {
                     final long longValue = bigInteger.longValue();
                     // Binary search over the sorted IPv4 ranges.
