@@ -1,7 +1,7 @@
 package app.browser;
 
 import app.strings.DownloadItem;
-import app.strings.DownloadProgressState;
+import app.strings.StateStore;
 import app.strings.DownloadState;
 import app.strings.ElapsedTime;
 
@@ -19,12 +19,12 @@ import java.util.Map;
 
 /**
  * Turns each emitted download list into per-item active-time entries, keyed by id, in
- * progressState.state.
+ * progressState.cell.
  */
 public final class DownloadProgressCollector implements FlowCollector, FunctionAdapter {
-    public final DownloadProgressState progressState;
+    public final StateStore progressState;
 
-    public DownloadProgressCollector(DownloadProgressState progressState) {
+    public DownloadProgressCollector(StateStore progressState) {
         this.progressState = progressState;
     }
 
@@ -34,7 +34,7 @@ public final class DownloadProgressCollector implements FlowCollector, FunctionA
         // list, and idle items without an entry are dropped.
         List<DownloadItem> list = (List) obj;
         b5.j_2.e("items", list);
-        p5.d0_2 cell = this.progressState.state;
+        p5.d0_2 cell = this.progressState.cell;
         Map map = (Map) cell.getValue();
         long longValue = ElapsedRealtimeFunction.ELAPSED_REALTIME.invoke().longValue();
         p4.g_2 entries = new p4.g_2(8);
@@ -99,6 +99,6 @@ public final class DownloadProgressCollector implements FlowCollector, FunctionA
 
     @Override
     public final Function getFunctionDelegate() {
-        return new AdaptedFunctionReference(2, this.progressState, DownloadProgressState.class, "observe", "observe(Ljava/util/List;)V", 4);
+        return new AdaptedFunctionReference(2, this.progressState, StateStore.class, "observe", "observe(Ljava/util/List;)V", 4);
     }
 }

@@ -6,7 +6,7 @@ import app.download.UpdateContext;
 
 import app.strings.ApkChecks;
 import app.strings.DownloadItem;
-import app.strings.DownloadProgressState;
+import app.strings.StateStore;
 
 import app.ui.AppSettings;
 import app.ui.SuspendTask;
@@ -37,7 +37,7 @@ public class DownloadServiceController {
     public final UpdateContext networkClient;
     public final Context context;
     public final r5.d_2 scope;
-    public final DownloadProgressState progress;
+    public final StateStore progress;
     public final n4.n_2 permissionState;
     public final n4.n_2 stateFlow;
 
@@ -49,7 +49,7 @@ public class DownloadServiceController {
         this.networkClient = uc;
         this.context = context;
         this.scope = m5.l_2.a(q0.k_2.I(m5.l_2.b(), m5.m0_2.b));
-        DownloadProgressState progressState = new DownloadProgressState();
+        StateStore progressState = new StateStore();
         // Progress collection starts as soon as the controller is constructed.
         m5.l_2.q(this.scope, null, new SuspendingLambda(this, progressState, null, 2), 3);
         this.progress = progressState;

@@ -178,7 +178,7 @@ class SuspendingLambda : SuspendLambda, continuation.TaskContinuation<Any?>, Fun
                 }
                 result.getOrThrow()
                 val flow = (first as app.browser.DownloadServiceController).store.items
-                val collector = p5.f_2.of(app.browser.DownloadProgressCollector(second as app.strings.DownloadProgressState))
+                val collector = p5.f_2.of(app.browser.DownloadProgressCollector(second as app.strings.StateStore))
                 label = 1
                 flow.a.l(collector, this)
             }

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.compose.runtime.ComposeRuntime;
 import app.strings.DownloadItem;
-import app.strings.DownloadProgressState;
+import app.strings.StateStore;
 import app.strings.DownloadState;
 import app.strings.ElapsedTime;
 import app.strings.Language;
@@ -274,12 +274,12 @@ public abstract class TimerTexts {
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             ValueFormatter valueFormatter = (ValueFormatter) composer.k(ThemeDefaults.LocalSettingsState);
-            DownloadProgressState downloadProgressState = (DownloadProgressState) composer.k(TimerTexts.LocalDownloadProgressState);
+            StateStore downloadProgressState = (StateStore) composer.k(TimerTexts.LocalDownloadProgressState);
             p5.q_2 timersFlow;
             // Without a provided progress state there is no flow, timersState stays null, and the
             // text falls back to "—".
             if (downloadProgressState != null) {
-                timersFlow = downloadProgressState.elapsedTimers;
+                timersFlow = downloadProgressState.view;
             } else {
                 timersFlow = null;
             }
