@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The confirmed removal of downloads (BrowserController.removeItems): every listed download whose id
  * was chosen and that is not busy is removed with its partial files, and the files of the finished
- * ones among them are deleted too (the toast tells how many, or how many failed). The screen's "removing" flag is cleared at the end and the list
- * is refreshed. The removal runs on a worker thread.
+ * ones among them are deleted too (the toast tells how many, or how many failed). The screen's
+ * "removing" flag is cleared at the end and the list is refreshed. The removal runs on a worker thread.
  */
 public final class DeleteJob extends u4.i_2 implements Function2<Object, Object, Object> {
     public final BrowserViewModel viewModel;
