@@ -106,23 +106,10 @@ public final class AnalysisCoroutine extends u4.i_2 implements Function2<Object,
         if (count <= 0) {
             return;
         }
-        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
-        Object current;
-        UiState updated;
-        do {
-            current = uiState.getValue();
-            UiState ui = (UiState) current;
-            BrowserUi browser = ui.browser;
-            if (browser == null || browser.files == null) {
-                return;
-            }
-            Files2 files = browser.files;
-            updated = UiState.copy(ui, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false,
-                    null, null, null, false, null, null, false, false, false, null,
-                    BrowserUi.copy(browser, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null, 0,
-                    null, 0L, false, false, false, null, null, false, null, null, 0, 0,
-                    new Files2(files.rows, Math.max(0, files.asking - count), files.filter), null, null, null, 0, null,
-                    ~(1 << 28), 3), null, null, null, false, null, ~(1 << 27), 1);
-        } while (!uiState.compareAndSet(current, updated));
+        viewModel.updatePage(browser -> browser.files == null ? browser
+                : BrowserUi.copy(browser, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null, 0,
+                        null, 0L, false, false, false, null, null, false, null, null, 0, 0,
+                        new Files2(browser.files.rows, Math.max(0, browser.files.asking - count), browser.files.filter), null, null,
+                        null, 0, null, ~(1 << 28), 3));
     }
 }

@@ -355,7 +355,7 @@ abstract class BrowserViewModel(
     }
 
     /** Changes the browser page's state (BrowserUi) by the transform; nothing while no page is open. */
-    private fun updatePage(transform: (app.strings.BrowserUi) -> app.strings.BrowserUi) {
+    fun updatePage(transform: (app.strings.BrowserUi) -> app.strings.BrowserUi) {
         model._state.update { it.copy(editor = it.editor?.let(transform)) }
     }
 

@@ -1,7 +1,6 @@
 package app.browser;
 
 import app.strings.BrowserUi;
-import app.strings.UiState;
 
 import engine.Ok;
 import engine.ProbeRequest;
@@ -111,23 +110,12 @@ public final class HeaderJob extends u4.i_2 implements Function2<Object, Object,
 
     /** Adds or replaces the link's size; nothing is kept when no page is open. */
     private void recordSize(long bytes) {
-        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
-        Object current;
-        UiState updated;
-        do {
-            current = uiState.getValue();
-            UiState ui = (UiState) current;
-            BrowserUi browser = ui.browser;
-            if (browser == null) {
-                return;
-            }
+        viewModel.updatePage(browser -> {
             LinkedHashMap sizes = new LinkedHashMap(browser.sizes);
             sizes.put(url, Long.valueOf(bytes));
-            updated = UiState.copy(ui, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false,
-                    null, null, null, false, null, null, false, false, false, null,
-                    BrowserUi.copy(browser, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null, 0,
+            return BrowserUi.copy(browser, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null, 0,
                     null, 0L, false, false, false, null, null, false, null, null, 0, 0, null, sizes, null, null, 0, null,
-                    ~(1 << 29), 3), null, null, null, false, null, ~(1 << 27), 1);
-        } while (!uiState.compareAndSet(current, updated));
+                    ~(1 << 29), 3);
+        });
     }
 }

@@ -455,8 +455,8 @@ public final class DownloadManager implements TransferQueue {
         replaceDownload(item, false, true);
         DownloadStatus status = autoStart && start ? start(id, false) : DownloadStatus.QUEUED;
         // A held download's toast names the hold, the others the file.
-        Object hold = status == DownloadStatus.HELD ? holdReason() : null;
-        emitEvent(new Toast2(status, hold instanceof HoldState ? ((HoldState) hold).name() : info.name));
+        HoldState hold = status == DownloadStatus.HELD ? policy().hold : null;
+        emitEvent(new Toast2(status, hold != null ? hold.name() : info.name));
         return findDownload(id);
     }
 

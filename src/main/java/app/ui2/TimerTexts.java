@@ -8,11 +8,11 @@ import java.util.Map;
 
 import app.compose.runtime.ComposeRuntime;
 import app.strings.DownloadItem;
-import app.strings.StateStore;
 import app.strings.DownloadState;
 import app.strings.ElapsedTime;
 import app.strings.Language;
 import app.strings.ErrorMessages;
+import app.strings.StateStore;
 import app.strings.ValueFormatter;
 import app.browser.DownloadCoroutine;
 import app.ui.LambdaDispatcher;
