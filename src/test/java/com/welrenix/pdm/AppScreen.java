@@ -7,6 +7,7 @@ import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ProviderInfo;
 import android.net.ConnectivityManager;
@@ -145,6 +146,20 @@ public final class AppScreen {
      */
     public static long deadline() {
         return System.nanoTime() + WAIT.toNanos();
+    }
+
+    /**
+     * The next activity the context started, waited for while the app works on: the files to share are found on a
+     * worker thread, then the chooser starts on the main thread. Null when none starts before the deadline.
+     */
+    public static Intent nextStarted(ContextWrapper context) throws InterruptedException {
+        Intent started = null;
+        for (long end = deadline(); started == null && before(end); ) {
+            idle(Duration.ofMillis(100));
+            Thread.sleep(20);
+            started = shadowOf(context).getNextStartedActivity();
+        }
+        return started;
     }
 
     /** Whether the deadline (from {@link #deadline}) is still ahead. */

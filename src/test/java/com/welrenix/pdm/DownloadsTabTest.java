@@ -137,13 +137,7 @@ public class DownloadsTabTest {
         assertNotNull(root.find("item:1").find("fileSelectionCircle"));
         assertEquals("2 selected", root.find("fileSelectionCount").getText());
         assertTrue(root.click("shareSelectedFiles"));
-        // The files are found on a worker thread, then the chooser starts on the main thread.
-        Intent chooser = null;
-        for (long end = AppScreen.deadline(); chooser == null && AppScreen.before(end); ) {
-            AppScreen.idle(Duration.ofMillis(100));
-            Thread.sleep(20);
-            chooser = shadowOf(app).getNextStartedActivity();
-        }
+        Intent chooser = AppScreen.nextStarted(app);
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         ArrayList<Uri> streams = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri.class);
         assertEquals(2, streams.size());

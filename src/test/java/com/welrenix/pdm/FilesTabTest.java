@@ -65,13 +65,7 @@ public class FilesTabTest {
         assertTrue(root.longClick("file:1"));
         AppScreen.idle(Duration.ZERO);
         assertTrue(root.click("shareSelectedFiles"));
-        // The files are found on a worker thread, then the chooser starts on the main thread.
-        Intent chooser = null;
-        for (long end = AppScreen.deadline(); chooser == null && AppScreen.before(end); ) {
-            AppScreen.idle(Duration.ofMillis(100));
-            Thread.sleep(20);
-            chooser = shadowOf(app).getNextStartedActivity();
-        }
+        Intent chooser = AppScreen.nextStarted(app);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -61,13 +60,7 @@ public class ShareDownloadTest {
 
     /** The files of the share intent in the chooser the app starts. */
     private static ArrayList<Uri> sharedStreams() throws InterruptedException {
-        // The files are found on a worker thread, then the chooser starts on the main thread.
-        Intent chooser = null;
-        for (long end = AppScreen.deadline(); chooser == null && AppScreen.before(end); ) {
-            AppScreen.idle(Duration.ofMillis(100));
-            Thread.sleep(20);
-            chooser = shadowOf(AppScreen.activity()).getNextStartedActivity();
-        }
+        Intent chooser = AppScreen.nextStarted(AppScreen.activity());
         assertNotNull(chooser);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
