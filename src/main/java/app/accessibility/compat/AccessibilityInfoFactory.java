@@ -19,6 +19,6 @@ public final class AccessibilityInfoFactory {
 
     public static AccessibilityInfoFactory obtainCollectionItemInfo(int rowIndex, int columnIndex, boolean isHeading) {
         // Every item spans exactly one row and one column.
-        return new AccessibilityInfoFactory(AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1, columnIndex, 1, false, isHeading));
+        return new AccessibilityInfoFactory(AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1, columnIndex, 1, isHeading, false));
     }
 }
