@@ -355,12 +355,12 @@ public final class ResultDispatcher implements Function1 {
                                     break lookup;
                                 }
                             }
-                            // Loading runs outside the lock. If it throws, the serviceCallback
-                            // result is used and cached in place of the loaded value.
+                            // Loading runs outside the lock. If it throws, the item is cached as
+                            // missing and serviceCallback resolves it per request below.
                             try {
                                 typeface = loadOwner.load(loadItem);
                             } catch (Exception e) {
-                                typeface = serviceCallback.invoke(loadConfig);
+                                typeface = null;
                             }
                             ItemKey itemKey = new ItemKey(loadItem);
                             synchronized ((androidx.lifecycle.r0_2) drawContext.lock) {
