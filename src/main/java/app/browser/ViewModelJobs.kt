@@ -50,11 +50,18 @@ fun buildSplit(download: DownloadItem, partCount: Int): List<PendingPart>? {
                 val start = (span.start as Number).toLong()
                 val end = (span.endInclusive as Number).toLong()
                 val target = java.io.File(file.parentFile, app.strings.FileParts.partName(index, file.name, ranges.size))
-                val bytes = ByteArray((end - start + 1).toInt())
+                val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
+                var remaining = end - start + 1
                 input.seek(start)
-                input.readFully(bytes)
-                target.writeBytes(bytes)
                 parts.add(PendingPart(target, index))
+                target.outputStream().use { out ->
+                    while (remaining > 0L) {
+                        val n = minOf(remaining, buffer.size.toLong()).toInt()
+                        input.readFully(buffer, 0, n)
+                        out.write(buffer, 0, n)
+                        remaining -= n
+                    }
+                }
             }
         }
     } catch (e: java.io.IOException) {
