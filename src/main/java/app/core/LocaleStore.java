@@ -22,6 +22,8 @@ public final class LocaleStore {
     public volatile Language cachedLanguage;
     public final AccessMode channel;
     public final SharedPreferences prefs;
+    // Preferences keep listeners only weakly, so this store holds the reference.
+    private final SharedPreferences.OnSharedPreferenceChangeListener prefsListener;
 
     public LocaleStore(PdmApp pdmApp, SharedPreferences sharedPreferences) {
         AccessMode accessMode;
@@ -33,7 +35,8 @@ public final class LocaleStore {
         this.prefs = sharedPreferences;
         this.channel = accessMode;
         // The listener nulls cachedLanguage whenever either language key changes.
-        prefs.registerOnSharedPreferenceChangeListener(new LocalePrefsListener(this));
+        this.prefsListener = new LocalePrefsListener(this);
+        prefs.registerOnSharedPreferenceChangeListener(this.prefsListener);
     }
 
     /**
