@@ -580,7 +580,13 @@ public final class DownloadManager implements TransferQueue {
     public final synchronized void pauseAll() {
         for (Object o : list()) {
             DownloadItem item = (DownloadItem) o;
-            if (item.status == DownloadState.DOWNLOADING || item.status == DownloadState.QUEUED) {
+            if (item.status == DownloadState.QUEUED) {
+                replaceDownload(edit(item).status(DownloadState.PAUSED).speed(0.0).autoStart(false).bySchedule(false).build(), false, true);
+            }
+        }
+        for (Object o : list()) {
+            DownloadItem item = (DownloadItem) o;
+            if (item.status == DownloadState.DOWNLOADING) {
                 pause(item.id);
             }
         }
