@@ -193,7 +193,12 @@ public final class NotificationHelper {
             // Pick the next event from quiet end and night queue
             List<LocalDateTime> safeEvents = CoroutineUtils.listOfNotNull(new LocalDateTime[]{nextQuiet, nightStart});
 
-            LocalDateTime nextTime = (LocalDateTime) ArrayUtils.firstOrNull(safeEvents);
+            LocalDateTime nextTime = null;
+            for (LocalDateTime event : safeEvents) {
+                if (nextTime == null || event.isBefore(nextTime)) {
+                    nextTime = event;
+                }
+            }
 
             if (nextTime != null) {
                 // The local time is read in the system zone. A time inside a daylight-saving gap
