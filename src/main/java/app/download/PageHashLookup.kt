@@ -61,9 +61,11 @@ class PageHashLookup(private val manager: DownloadManager, private val scope: Co
         return ChecksumParser.withSource(ChecksumParser.selectHash(hashes), SourceKind.PAGE_SINGLE)
     }
 
-    /** The list's text (at most 1 MiB, null for a page or an error), asked for with the download's cookie and user agent. */
+    /** The list's text (at most 1 MiB, null for a page or an error), asked for with the download's user agent, and its cookie when on the download's host. */
     private fun fetch(url: String, item: DownloadItem): String? {
-        val headers = listOf("Cookie", "User-Agent").mapNotNull { name -> (item.headers[name] as String?)?.let { name to it } }.toMap()
+        val sameHost = URL(url).host.equals(URL(item.url).host, ignoreCase = true)
+        val headers = listOf("Cookie", "User-Agent").filter { it != "Cookie" || sameHost }
+            .mapNotNull { name -> (item.headers[name] as String?)?.let { name to it } }.toMap()
         return app.browser.PageFetcher.get(url, headers, 1048576)
     }
 
