@@ -25,10 +25,10 @@ fun fetchRange(
         // Drop any caller Range or If-Range header by name prefix so only the values built below
         // are sent.
         val headers = requestHeaders
-            .filterKeys { !it.startsWith("Range") && !it.startsWith("If-Range") }
+            .filterKeys { !it.startsWith("Range", ignoreCase = true) && !it.startsWith("If-Range", ignoreCase = true) }
             .toMutableMap()
         // Add a default User-Agent only when the caller sent none.
-        if (headers.keys.none { it.startsWith("User-Agent") }) {
+        if (headers.keys.none { it.startsWith("User-Agent", ignoreCase = true) }) {
             headers["User-Agent"] = "Mozilla/5.0 (Linux; Android) PDM-Android"
         }
         headers["Range"] = "bytes=${range.first}-${range.last}"
@@ -79,6 +79,7 @@ private fun fetchOverSocket(url: URL, headers: Map<String, String>, range: LongR
         val code = statusTokens.getOrNull(1)?.toIntOrNull() ?: return FetchResult(0, null, null, null)
         var contentRange: String? = null
         var location: String? = null
+        var chunked = false
         while (true) {
             val line = LineReader.readLine(bis)
             if (line.isEmpty()) break
@@ -89,6 +90,7 @@ private fun fetchOverSocket(url: URL, headers: Map<String, String>, range: LongR
             when (name) {
                 "content-range" -> contentRange = value
                 "location" -> location = value
+                "transfer-encoding" -> chunked = value.lowercase(Locale.ROOT).contains("chunked")
             }
         }
         if (code in 300..399) return FetchResult(code, null, location, null)
@@ -96,9 +98,22 @@ private fun fetchOverSocket(url: URL, headers: Map<String, String>, range: LongR
         val expectedLen = (range.last - range.first + 1).toInt()
         // Ranges outside 1 byte..64 MiB throw IllegalArgumentException instead of returning null.
         require(expectedLen in 1..67_108_864)
-        val body = bis.readNBytes(expectedLen)
+        val body = if (chunked) readChunked(bis, expectedLen) else bis.readNBytes(expectedLen)
         return FetchResult(code, contentRange, null, body)
     }
+}
+
+private fun readChunked(input: java.io.BufferedInputStream, limit: Int): ByteArray {
+    val out = java.io.ByteArrayOutputStream()
+    while (out.size() <= limit) {
+        val size = LineReader.readLine(input).substringBefore(';').trim().toIntOrNull(16) ?: break
+        if (size == 0) break
+        val chunk = input.readNBytes(minOf(size, limit + 1 - out.size()))
+        out.write(chunk)
+        if (chunk.size < size) break
+        LineReader.readLine(input)
+    }
+    return out.toByteArray()
 }
 
 private fun fetchOverConnection(url: URL, headers: Map<String, String>, range: LongRange): FetchResult {
