@@ -96,8 +96,11 @@ public class LambdaRouter(val arity: Int) : (Any?) -> Any? {
                     if (userAgent != null) {
                         connection.setRequestProperty("User-Agent", userAgent)
                     }
-                    val text = connection.inputStream.use { String(ByteReader.readResponseBytes(it), Charsets.UTF_8) }
-                    connection.disconnect()
+                    val text = try {
+                        connection.inputStream.use { String(ByteReader.readResponseBytes(it), Charsets.UTF_8) }
+                    } finally {
+                        connection.disconnect()
+                    }
                     text
                 }.getOrNull()
             }
