@@ -41,7 +41,7 @@ public final class OngoingView {
         // progress is a boxed Integer, so it goes through areEqual rather than ==, which would
         // compare instances.
         return Intrinsics.areEqual(this.title, o.title)
-                && this.text.equals(o.text)
+                && Intrinsics.areEqual(this.text, o.text)
                 && Intrinsics.areEqual(this.lines, o.lines)
                 && Intrinsics.areEqual(this.progress, o.progress)
                 && this.plain == o.plain
