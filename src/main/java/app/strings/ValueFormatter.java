@@ -131,7 +131,7 @@ public final class ValueFormatter {
 
     public final String formatPercent(double value) {
         // The input is a fraction and is floored: 0.999 shows 99, never 100.
-        String formatted = formatNumber(Math.floor(value * 100), 0);
+        String formatted = formatNumber(BigDecimal.valueOf(value).movePointRight(2).setScale(0, RoundingMode.FLOOR).doubleValue(), 0);
         return switch (language.ordinal()) {
             case 0 -> b3.a_2.g("\u061c", formatted, "\u066a");
             case 1, 6, 8, 9, 10, 11 -> formatted + "%";
