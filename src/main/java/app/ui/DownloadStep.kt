@@ -93,8 +93,7 @@ class DownloadStep private constructor(
                 val layoutState = (source as FieldState).delegate
                 val offsetMapper = (target as LayoutHolder).layout
                 val counter = extra as OffsetTranslator
-                val offset = TextRanges.end(input.selection)
-                counter.translate(offset)
+                val offset = counter.translate(TextRanges.end(input.selection))
                 // An offset inside the text uses its own box. At the end of non-empty text the
                 // last character's box stands in, so length 5 with offset 5 uses boundsAt(4).
                 val rect: Bounds = if (offset < offsetMapper.request.content.text.length) {
