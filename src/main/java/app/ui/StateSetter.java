@@ -27,8 +27,8 @@ public final class StateSetter implements Function1 {
             case 0:
                 {
                     TextEditState proposed = (TextEditState) state;
-                    // When a selection exists, it is stored in place of the full text.
-                    StyledText text = proposed.hasSelection() ? proposed.selection() : proposed.text();
+                    // The full text is stored, whether or not a selection exists.
+                    StyledText text = proposed.text();
                     this.state.setValue(text);
                     return UnitValue.INSTANCE;
                 }
