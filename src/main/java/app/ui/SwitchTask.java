@@ -397,7 +397,7 @@ public final class SwitchTask implements Function0 {
                             if (holder2 != null) {
                                 StyledText text = holder2.textDelegate.text;
                                 if (text != null) {
-                                    controller.offsetMapping.toTransformed(lineCount);
+                                    lineCount = controller.offsetMapping.toTransformed(lineCount);
                                     // The offset is clamped to [0, text length] before the line
                                     // lookup. In a 5-character text, 9 becomes 5.
                                     int lineVertical = MathUtils.clampInt(lineCount, 0, text.text.length());
