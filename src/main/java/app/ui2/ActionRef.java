@@ -296,7 +296,7 @@ public final class ActionRef extends b5.h_2 implements Function0 {
             }
             case 13:
             case 14:
-                ((BrowserController) ((TorrentBackend) this.b_3)).reloadAll();
+                ((BrowserController) ((TorrentBackend) this.b_3)).closeAdd();
                 break;
             case 15: {
                 DownloadViewModel addPlaylist = ((DownloadViewModel) ((BrowserController) ((TorrentBackend) this.b_3)).viewModel);
