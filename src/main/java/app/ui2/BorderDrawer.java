@@ -48,7 +48,7 @@ public final class BorderDrawer implements Function1 {
             m0.v2_2 pulse = this.pulseFraction;
             if (pulse != null) {
                 // The band is 40% of the filled width and moves with the pulse value. With a fill
-                // of 150 the band is 60 wide; a pulse of 0.5 starts it at 60.
+                // of 150 the band is 60 wide; a pulse of 0.5 starts it at 30.
                 float f = intBitsToFloat * 0.4f;
                 float floatValue = ((Number) pulse.getValue()).floatValue() * f;
                 f1.t_2[] colors = new f1.t_2[3];
