@@ -39,7 +39,7 @@ class BrowserChromeClient(
 
     override fun onProgressChanged(webView: WebView, newProgress: Int) {
         (state.value as BrowserController).viewModel.uiState.update {
-            it.copy(editor = it.browser?.copy(progress = newProgress))
+            it.copy(browser = it.browser?.copy(progress = newProgress))
         }
     }
 
