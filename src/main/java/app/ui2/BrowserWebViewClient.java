@@ -201,7 +201,7 @@ public final class BrowserWebViewClient extends WebViewClient {
     @Override
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
         this.mainUrl.set(url);
-        m0.v2_2 state = this.browserState;
+        m0.c1_2 state = this.browserState;
         String title = view.getTitle();
         ((BrowserController) state.getValue()).updateHistory(url, title == null ? "" : title, view.canGoBack());
         boolean documentStartSupported = WebViewFeature.isFeatureSupported("DOCUMENT_START_SCRIPT");
