@@ -776,11 +776,16 @@ public final class DialScreens {
                 d5.a_2.q(androidx.compose.foundation.layout.a_2.x(y0.n_2.a, width, height), z.e_2.a(20))), "queueSheet"), 4);
         ScreenParts.text(composer, strings.queuedLabel, 17.0F, 800, colors.ink,
                 androidx.compose.foundation.layout.a_2.q(y0.n_2.a, 16, 12), 1);
-        int shown = 0;
+        java.util.ArrayList<app.strings.DownloadItem> queue = new java.util.ArrayList<>();
         for (app.strings.DownloadItem item : state.getDownloads()) {
-            if (item.status != app.strings.DownloadState.QUEUED && item.status != app.strings.DownloadState.DOWNLOADING) {
-                continue;
+            if (item.status == app.strings.DownloadState.QUEUED || item.status == app.strings.DownloadState.DOWNLOADING) {
+                queue.add(item);
             }
+        }
+        queue.sort((a, b) -> a.status != b.status ? (a.status == app.strings.DownloadState.DOWNLOADING ? -1 : 1)
+                : Long.compare(a.rank, b.rank));
+        int shown = 0;
+        for (app.strings.DownloadItem item : queue) {
             shown++;
             composer.Z(-1938024072, item.id);
             torrentRow(item, run(() -> controller.openDownload(item.id)), composer, 0);
