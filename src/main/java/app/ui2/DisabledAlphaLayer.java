@@ -16,7 +16,7 @@ public final class DisabledAlphaLayer implements Function1 {
 	public final Object invoke(Object layerObj) {
 		f1.i0_2 graphicsLayerScope = (f1.i0_2) layerObj;
 		b5.j_2.e("$this$graphicsLayer", graphicsLayerScope);
-		graphicsLayerScope.a(isDisabled && isLoading ? 0.45f : 1.0f);
+		graphicsLayerScope.a(isDisabled || isLoading ? 0.45f : 1.0f);
 		return Unit.a;
 	}
 }
