@@ -187,23 +187,9 @@ public final class UpdateActionInvoker extends FunctionReferenceBase implements 
      * must be 3 to 7, or invoke's SegmentMarker cast fails.
      */
     public UpdateActionInvoker(SegmentMarker segmentMarker, int kind) {
-        String name;
-        String signature;
+        super(0, segmentMarker, SegmentMarker.class,
+                kind == 5 ? "installUpdate" : kind != 7 ? "downloadUpdate" : "checkUpdate",
+                kind == 5 ? "installUpdate()V" : kind != 7 ? "downloadUpdate()V" : "checkUpdate()V", 0, 0);
         this.kind = kind;
-        if (kind == 5) {
-            name = "installUpdate";
-        } else if (kind != 7) {
-            name = "downloadUpdate";
-        } else {
-            name = "checkUpdate";
-        }
-        if (kind == 5) {
-            signature = "installUpdate()V";
-        } else if (kind != 7) {
-            signature = "downloadUpdate()V";
-        } else {
-            signature = "checkUpdate()V";
-        }
-        super(0, segmentMarker, SegmentMarker.class, name, signature, 0, 0);
     }
 }
