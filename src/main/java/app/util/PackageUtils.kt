@@ -192,7 +192,7 @@ abstract class PackageUtils {
                 }
             }
 
-            activity.requestPermissions(permissions, requestCode)
+            activity.requestPermissions(result, requestCode)
         }
         fun requireNonNull(message: String, value: Any?) { value ?: throw NullPointerException(message) }
         /**
