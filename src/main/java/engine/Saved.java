@@ -41,7 +41,7 @@ public final class Saved {
     }
 
     public Saved(Long total, ArrayList segDone, int seen) {
-        this((seen & 1) != 0 ? null : total, (seen & 2) == 0 ? "\"demo\"" : null, null, (seen & 8) != 0 ? o4.u_2.a : segDone, o4.u_2.a, o4.u_2.a, 0x0000000000000000L);
+        this((seen & 1) != 0 ? null : total, null, null, (seen & 8) != 0 ? o4.u_2.a : segDone, o4.u_2.a, o4.u_2.a, 0x0000000000000000L);
     }
 
     /**
