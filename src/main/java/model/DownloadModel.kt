@@ -299,7 +299,7 @@ fun blockReason(site: String): String = "site_$site"
 fun normalizeAddress(input: String): String {
     val text = input.trim()
     if (text.isEmpty()) return ""
-    if (Regex("^[a-zA-Z][a-zA-Z0-9+.-]*:").containsMatchIn(text)) return text
+    if (Regex("^[a-zA-Z][a-zA-Z0-9+.-]*:(?!\\d+([/?#]|$))").containsMatchIn(text)) return text
     return "https://$text"
 }
 
