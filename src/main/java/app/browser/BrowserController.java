@@ -615,9 +615,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                 }
             }
             if (!running.isEmpty()) {
-                for (final Object entry : running) {
-                    manager.pause(((DownloadItem) entry).id);
-                }
+                manager.pauseAll();
             }
             else {
                 manager.resumeAll();
