@@ -75,7 +75,7 @@ public class LambdaRouter(val arity: Int) : (Any?) -> Any? {
                 KindMessage(kind.raw, flag)
             }
             13 -> {
-                // Fetches the referring page with the item's cookie and user agent
+                // Fetches the referring page with the item's user agent, and its cookie when on the download's host
                 val headers = (p1 as DownloadItem).headers
                 runCatching {
                     val referer = headers["Referer"] as String?
@@ -89,7 +89,7 @@ public class LambdaRouter(val arity: Int) : (Any?) -> Any? {
                     connection.connectTimeout = 10000
                     connection.readTimeout = 10000
                     val cookie = headers["Cookie"] as String?
-                    if (cookie != null) {
+                    if (cookie != null && URL(referer).host.equals(URL((p1 as DownloadItem).url).host, ignoreCase = true)) {
                         connection.setRequestProperty("Cookie", cookie)
                     }
                     val userAgent = headers["User-Agent"] as String?
