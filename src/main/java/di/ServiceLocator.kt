@@ -114,10 +114,17 @@ class ServiceLocator(
                             val part = java.io.File(file.parentFile,
                                 app.strings.FileParts.partName(index, file.name, ranges.size))
                             val span = range as kotlin.ranges.ClosedRange<Long>
-                            val bytes = ByteArray((span.endInclusive - span.start + 1).toInt())
+                            val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
+                            var remaining = span.endInclusive - span.start + 1
                             input.seek(span.start)
-                            input.readFully(bytes)
-                            part.writeBytes(bytes)
+                            part.outputStream().use { out ->
+                                while (remaining > 0L) {
+                                    val n = minOf(remaining, buffer.size.toLong()).toInt()
+                                    input.readFully(buffer, 0, n)
+                                    out.write(buffer, 0, n)
+                                    remaining -= n
+                                }
+                            }
                             parts.add(part)
                         }
                     }
