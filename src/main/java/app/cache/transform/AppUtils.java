@@ -858,7 +858,7 @@ public final class AppUtils {
         String sizes = item.sizeBytes > 0L ? formatter.formatSize(downloadedBytes(item)) + " / " + formatter.formatSize(item.sizeBytes)
                 : formatter.formatSize(downloadedBytes(item));
         if (item.status == DownloadState.DOWNLOADING) {
-            sizes = sizes + "  \u00b7  " + formatter.formatSpeed(item.speed) + "  \u00b7  " + formatter.formatPercent(progress);
+            sizes = sizes + "  \u00b7  " + formatter.formatSpeed(item.speed) + "  \u00b7  " + formatter.formatPercent(item.sizeBytes > 0L ? Math.min(1.0, downloadedBytes(item) / (double) item.sizeBytes) : 0.0);
         }
         app.ui2.ScreenParts.text(composer, sizes, 12.0F, 500, colors.ink2, null, 1);
         app.ui2.ScreenParts.row(composer, y0.n_2.a, 6);
