@@ -63,6 +63,12 @@ public class BrowserTest {
         AppScreen.idle(Duration.ZERO);
         assertEquals("http://127.0.0.1:9/page", root.find("browserAddress").getText());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        // A host with a port and no scheme is a web address.
+        assertTrue(root.find("browserAddress").typeText("localhost:9/page"));
+        AppScreen.idle(Duration.ZERO);
+        assertTrue(root.find("browserAddress").performImeAction());
+        AppScreen.idle(Duration.ZERO);
+        assertEquals("https://localhost:9/page", root.find("browserAddress").getText());
 
         assertTrue(root.click("browserClose"));
         AppScreen.idle(Duration.ZERO);

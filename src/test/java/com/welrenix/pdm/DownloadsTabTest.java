@@ -111,7 +111,13 @@ public class DownloadsTabTest {
         manager.scheduleTick();
         assertEquals(DownloadState.DOWNLOADING, manager.getDownload(second).status);
         assertEquals(DownloadState.QUEUED, manager.getDownload(first).status);
-        manager.pauseAll();
+
+        // Pause all stops the queue too: the freed slot is not given to the queued download.
+        AppScreen.idle(Duration.ZERO);
+        assertTrue(root.click("toggleAll"));
+        AppScreen.idle(Duration.ZERO);
+        assertEquals(DownloadState.PAUSED, manager.getDownload(second).status);
+        assertEquals(DownloadState.PAUSED, manager.getDownload(first).status);
     }
 
     /** The list's Select: picked rows are shared on one chooser, then removed with their file or without it. */

@@ -77,6 +77,23 @@ public class ScheduleSettingsTest {
         assertNull(root.find("timePick"));
     }
 
+    /** The night alarm goes at the nearer of the quiet window's next edge and the plan's night window's next edge. */
+    @Test
+    public void nightAlarmTakesTheNearerEdge() {
+        PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
+        int hour = LocalTime.now().getHour();
+        // The quiet window opens in two hours or more; the plan's night window opens within the hour.
+        app.getSharedPreferences("pdm_settings", 0).edit().putBoolean("schedOn", true).putString("days", "1111111")
+                .putInt("nightStart", (hour + 2) % 24 * 60).putInt("nightEnd", (hour + 4) % 24 * 60)
+                .putBoolean("planOn", true).putLong("planMb", 1000L).putLong("planNightMb", 500L).putBoolean("planNightOnly", true)
+                .putInt("planNightFrom", (hour + 1) % 24).putInt("planNightTo", (hour + 3) % 24).commit();
+        app.onCreate();
+        AppScreen.start(null);
+        ShadowAlarmManager.ScheduledAlarm next = shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
+        LocalTime at = Instant.ofEpochMilli(next.getTriggerAtMs()).atZone(ZoneId.systemDefault()).toLocalTime();
+        assertEquals(LocalTime.of((hour + 1) % 24, 0), at);
+    }
+
     /** Job 37: connections and strict mode changed on the Settings tab are kept when the app starts again. */
     @Test
     public void changedSettingsAreKeptAfterARestart() {
