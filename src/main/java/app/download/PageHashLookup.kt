@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The hash a download's page publishes (job 20), looked up when a download that came from a page
+ * The hash a download's page publishes, looked up when a download that came from a page
  * (its Referer) finishes: the page is read as the APK scanner reads it (LambdaRouter kind 13); the
  * checksum lists it links to (SHA256SUMS, the file's .sha256 ...) are read for the file's name by the
  * checksum-list lookup (SettingsReducer kind 7); without one, a single hash the page labels as one

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 27: anti-sanction DNS over HTTPS, asked of a server on this machine. */
+/** Anti-sanction DNS over HTTPS, asked of a server on this machine. */
 @RunWith(RobolectricTestRunner.class)
 public class DohClientTest {
     private HttpServer server;

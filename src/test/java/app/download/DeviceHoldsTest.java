@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * Job 14: downloads wait while the device is on mobile data or roaming, and go on when Wi-Fi comes; a low
+ * Downloads wait while the device is on mobile data or roaming, and go on when Wi-Fi comes; a low
  * battery or a hot phone stops running downloads until it clears, and a warm phone runs one at a time.
  */
 @RunWith(RobolectricTestRunner.class)

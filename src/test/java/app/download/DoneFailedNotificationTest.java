@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * Job 15: a download that finishes posts its "done" notification, one that fails (404) its "failed" one; in a
+ * A download that finishes posts its "done" notification, one that fails (404) its "failed" one; in a
  * right-to-left language the notification uses the app's RTL layouts, and a tap opens the download's details.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -57,7 +57,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** Jobs 17 and 18: a link is probed, added and downloaded over several connections by libpdm_android. */
+/** A link is probed, added and downloaded over several connections by libpdm_android. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadByUrlTest {
     private final byte[] data = new byte[300_000];
@@ -155,7 +155,7 @@ public class DownloadByUrlTest {
     }
 
     /**
-     * Job 17 from the screen: the link typed in the add sheet is probed (its name and size shown), and
+     * From the screen: the link typed in the add sheet is probed (its name and size shown), and
      * Start adds it; the transfer job the app schedules downloads it whole.
      */
     @Test
@@ -177,7 +177,7 @@ public class DownloadByUrlTest {
         assertArrayEquals(data, Files.readAllBytes(new File(item.dest).toPath()));
     }
 
-    /** Job 17: "Add to queue" only queues the link (its heads-up says so); it waits for its start while the queue runs. */
+    /** "Add to queue" only queues the link (its heads-up says so); it waits for its start while the queue runs. */
     @Test
     public void linkAddedToTheQueueWaitsForItsStart() throws Exception {
         gate.countDown();

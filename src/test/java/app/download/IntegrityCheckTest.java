@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** Job 22: a finished download is checked against the checksum headers its server sent, and its details show what was found. */
+/** A finished download is checked against the checksum headers its server sent, and its details show what was found. */
 @RunWith(RobolectricTestRunner.class)
 public class IntegrityCheckTest {
     /** The SHA-256 of "hello" as a Digest header carries it. */

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import org.junit.Test;
 
-/** Job 23: the APK safety verdict shown before an APK is opened or installed. */
+/** The APK safety verdict shown before an APK is opened or installed. */
 public class ApkChecksTest {
     private static PackageFacts facts(boolean parsed, Set signers, Set installed, Long versionCode, Long installedCode,
             Set firstSeen, List permissions, Set pageHashes) {

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ServiceController;
 import util.MathUtils;
 
 /**
- * Job 27: with an anti-sanction DNS chosen in the settings, the fix of a download whose site wasn't found
+ * With an anti-sanction DNS chosen in the settings, the fix of a download whose site wasn't found
  * asks that DNS over HTTPS for the host: a DNS without an answer is told, and once it answers the download reaches
  * the host at the address it gave.
  */

@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import util.MathUtils;
 
-/** Job 23: an APK download that finishes is inspected, its safety verdict is kept on the download and its details show it. */
+/** An APK download that finishes is inspected, its safety verdict is kept on the download and its details show it. */
 @RunWith(RobolectricTestRunner.class)
 public class ApkVerdictTest {
     @Test

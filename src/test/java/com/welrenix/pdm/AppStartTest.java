@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: PdmApp.onCreate wires the SQLite store (pdm.db) and restores saved downloads. */
+/** PdmApp.onCreate wires the SQLite store (pdm.db) and restores saved downloads. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test

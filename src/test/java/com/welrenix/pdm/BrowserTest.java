@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 28: the in-app browser opens from the nav bar, takes an address with the Go key, bookmarks it, clears its
+ * The in-app browser opens from the nav bar, takes an address with the Go key, bookmarks it, clears its
  * history, lists the bookmark on its start page (its row loads the page in the app), and closes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: a link on the clipboard is offered when the app comes to the front. */
+/** A link on the clipboard is offered when the app comes to the front. */
 @RunWith(RobolectricTestRunner.class)
 public class ClipboardOfferTest {
     @Test

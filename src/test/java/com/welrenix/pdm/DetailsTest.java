@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * Job 20: a download's details open from its row in every state, and the APK check's VirusTotal link opens in the
+ * A download's details open from its row in every state, and the APK check's VirusTotal link opens in the
  * browser; a hash its page publishes is checked (VerifyPage) and shown.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 16 and 19: the Downloads tab's filters, each download's own controls and the selection of downloads. */
+/** The Downloads tab's filters, each download's own controls and the selection of downloads. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTabTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 39: a face on the Settings tab opens the feedback form; its message is posted to app.example (on 127.0.0.1);
+ * A face on the Settings tab opens the feedback form; its message is posted to app.example (on 127.0.0.1);
  * Done closes it, and the next report starts afresh.
  */
 @RunWith(RobolectricTestRunner.class)

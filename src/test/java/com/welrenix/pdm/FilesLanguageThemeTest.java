@@ -23,10 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 34, 35 and 41: language and theme from the Settings tab, and the Files tab's finished files. */
+/** Language and theme from the Settings tab, and the Files tab's finished files. */
 @RunWith(RobolectricTestRunner.class)
 public class FilesLanguageThemeTest {
-    /** Job 34: choosing Persian turns texts and digits Persian, sets the app's right-to-left locale and is saved. */
+    /** Choosing Persian turns texts and digits Persian, sets the app's right-to-left locale and is saved. */
     @Test
     public void persianSwitchesTextsAndDirection() {
         PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
@@ -46,7 +46,7 @@ public class FilesLanguageThemeTest {
         assertEquals("fa", app.getSharedPreferences("pdm_settings", 0).getString("lang", null));
     }
 
-    /** Job 35: the dark theme chosen on the Settings tab is saved and kept when the app starts again. */
+    /** The dark theme chosen on the Settings tab is saved and kept when the app starts again. */
     @Test
     public void darkThemeIsKept() {
         PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();
@@ -60,7 +60,7 @@ public class FilesLanguageThemeTest {
         assertEquals("dark", app.getSharedPreferences("pdm_settings", 0).getString("theme", null));
     }
 
-    /** Job 41: a finished download shows under its group on the Files tab (its share: ShareDownloadTest). */
+    /** A finished download shows under its group on the Files tab (its share: ShareDownloadTest). */
     @Test
     public void finishedFileShowsUnderItsGroup() throws Exception {
         PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();

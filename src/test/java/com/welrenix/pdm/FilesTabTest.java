@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
 /**
- * Job 41: the Files tab (the first commit's storage screen) shows the storage in use and the categories with how
+ * The Files tab (the first commit's storage screen) shows the storage in use and the categories with how
  * many finished files each holds; a finished file, under its category and found by its name, is opened, then
  * selected, shared and deleted through the selection bar.
  */

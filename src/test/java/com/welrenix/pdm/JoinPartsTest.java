@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: split parts shared together (SEND_MULTIPLE of .001/.002) are joined into one finished file. */
+/** Split parts shared together (SEND_MULTIPLE of .001/.002) are joined into one finished file. */
 @RunWith(RobolectricTestRunner.class)
 public class JoinPartsTest {
     @Test

@@ -40,7 +40,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Job 24: a download whose link expired (the server answers 403) has its page loaded again in a hidden
+ * A download whose link expired (the server answers 403) has its page loaded again in a hidden
  * WebView; the fresh link found there is probed and the download goes on with it to the end.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,11 +24,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 2 and 9: the main screen lists the downloads saved before the start, its tabs switch, and it resumes work. */
+/** The main screen lists the downloads saved before the start, its tabs switch, and it resumes work. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     /**
-     * Job 9: coming to the front starts the queue's runner when downloads wait in the queue: from
+     * Coming to the front starts the queue's runner when downloads wait in the queue: from
      * Android 14 the transfer job 7001 (with the job refused, the download service).
      */
     @Test

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * Job 25: an Aparat page link in the add sheet is resolved through the site's API, its files listed, one chosen;
+ * An Aparat page link in the add sheet is resolved through the site's API, its files listed, one chosen;
  * the download keeps the chosen file's source and resolves its link again when it starts.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 40: a first start shows the splash, then the onboarding pages (their theme control sets the theme);
+ * A first start shows the splash, then the onboarding pages (their theme control sets the theme);
  * skipping them opens the main screen for good.
  */
 @RunWith(RobolectricTestRunner.class)

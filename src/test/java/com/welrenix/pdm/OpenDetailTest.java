@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: the OPEN_DETAIL intent of a download's notification opens that download's details. */
+/** The OPEN_DETAIL intent of a download's notification opens that download's details. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenDetailTest {
     @Test

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: a finished download's open action hands its file on through the app's FileProvider; APKs meet the strict check. */
+/** A finished download's open action hands its file on through the app's FileProvider; APKs meet the strict check. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenFileTest {
     @Test

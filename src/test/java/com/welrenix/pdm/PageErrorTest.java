@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 31: the browser tab's page client turns page errors and the filtering block page into the screen's
+ * The browser tab's page client turns page errors and the filtering block page into the screen's
  * trouble view, with the app's own text; the block page's fixed hosts are only compared, never loaded.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 26: the speeds the last process logged for a server (the "pdm_speed" prefs) give the add sheet
+ * The speeds the last process logged for a server (the "pdm_speed" prefs) give the add sheet
  * for a new link on it the server's golden hour, and when the link expires before the download at
  * that speed would end.
  */

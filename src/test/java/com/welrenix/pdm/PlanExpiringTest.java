@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** Job 38: a plan in its last two days with much of it left gets one heads-up notification when the app starts. */
+/** A plan in its last two days with much of it left gets one heads-up notification when the app starts. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanExpiringTest {
     private static final long MIB = 1048576L;

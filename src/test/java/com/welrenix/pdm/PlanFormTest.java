@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 38: the data plan's form, opened from its card on the Schedule tab, saves the quota and its expiry. */
+/** The data plan's form, opened from its card on the Schedule tab, saves the quota and its expiry. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanFormTest {
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * Job 38: on mobile data, what a download gets is counted against the data plan and shown on the plan's card;
+ * On mobile data, what a download gets is counted against the data plan and shown on the plan's card;
  * once the plan is used up the next download is held for it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 14: on mobile data with downloads kept to Wi-Fi, the queued download waits, and the main screen's
+ * On mobile data with downloads kept to Wi-Fi, the queued download waits, and the main screen's
  * state carries that hold (the view model's collector of the repository's flows); started by hand, it is held.
  */
 @RunWith(RobolectricTestRunner.class)

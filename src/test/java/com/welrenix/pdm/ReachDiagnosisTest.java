@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * Jobs 27 and 31: a download that fails on the network is diagnosed (Diagnose): the reach check asks its
+ * A download that fails on the network is diagnosed (Diagnose): the reach check asks its
  * domestic and foreign probes (pdm.domesticProbe answering, pdm.foreignProbe refused, both on 127.0.0.1),
  * the download's link is asked again, and the reason found (here "filtered": the answer is the filter's page
  * pointing at 10.10.34.34) is the failure shown on its Downloads row.

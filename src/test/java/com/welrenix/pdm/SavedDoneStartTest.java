@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 20: the details of a saved finished download open, with its open control, and nothing fails on the way. */
+/** The details of a saved finished download open, with its open control, and nothing fails on the way. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedDoneStartTest {
     @Test

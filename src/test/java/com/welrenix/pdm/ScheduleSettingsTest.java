@@ -21,11 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** Jobs 36 and 37: the Schedule and Settings tabs change the settings, which are saved and set the night alarm. */
+/** The Schedule and Settings tabs change the settings, which are saved and set the night alarm. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleSettingsTest {
     /**
-     * Job 36: the preset windows, one of them with its start stepped and then dragged on the dial, and a day off
+     * The preset windows, one of them with its start stepped and then dragged on the dial, and a day off
      * are saved; the night queue's alarm goes when the queue is switched off and is set again, at the window's
      * next edge, when it is switched on; a start picked in the time picker is set and closes the picker.
      */
@@ -94,7 +94,7 @@ public class ScheduleSettingsTest {
         assertEquals(LocalTime.of((hour + 1) % 24, 0), at);
     }
 
-    /** Job 37: connections and strict mode changed on the Settings tab are kept when the app starts again. */
+    /** Connections and strict mode changed on the Settings tab are kept when the app starts again. */
     @Test
     public void changedSettingsAreKeptAfterARestart() {
         PdmApp app = (PdmApp) RuntimeEnvironment.getApplication();

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 42: the share button of a finished download's row, and the Files tab's selection bar with several files
+ * The share button of a finished download's row, and the Files tab's selection bar with several files
  * selected, open the chooser with the files (MainActivity's shareFiles: one SEND_MULTIPLE).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: a link shared as text opens the add sheet on it, and the sheet shows the probed file. */
+/** A link shared as text opens the add sheet on it, and the sheet shows the probed file. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedLinkTest {
     @Test

@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * Jobs 29 and 30 through the browser tab's own WebView (its page client, download listener and long-press
+ * Through the browser tab's own WebView (its page client, download listener and long-press
  * listener, driven as a WebView would): the content shield, and downloads taken from pages.
  */
 @RunWith(RobolectricTestRunner.class)

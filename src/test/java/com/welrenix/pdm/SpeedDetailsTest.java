@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ServiceController;
 import util.MathUtils;
 
 /**
- * Job 26: the details of a running download show its speed and the time left; the list head shows the
+ * The details of a running download show its speed and the time left; the list head shows the
  * total speed on a dial, or charts it up to its peak in the map view, and the speeds are logged per host.
  */
 @RunWith(RobolectricTestRunner.class)

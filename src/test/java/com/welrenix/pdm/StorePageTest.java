@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 33: the app's page of this build (the site build) opens from Settings, About, to rate the app. */
+/** The app's page of this build (the site build) opens from Settings, About, to rate the app. */
 @RunWith(RobolectricTestRunner.class)
 public class StorePageTest {
     @Test

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * Job 21: a .torrent of two files opened with the app lists its files on the add sheet; with one left out it
+ * A .torrent of two files opened with the app lists its files on the add sheet; with one left out it
  * starts, shows its progress in the Downloads list (the stand-in finds the half of the wanted file that is on
  * disk) and on the torrents screen, and pauses and resumes from its row.
  */

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: a .torrent file opened with the app (VIEW, application/x-bittorrent) opens the add sheet on the torrent, or says it is not one. */
+/** A .torrent file opened with the app (VIEW, application/x-bittorrent) opens the add sheet on the torrent, or says it is not one. */
 @RunWith(RobolectricTestRunner.class)
 public class TorrentIntentTest {
     @Test

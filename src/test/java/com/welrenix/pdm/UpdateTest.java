@@ -30,7 +30,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSigningInfo;
 
 /**
- * Job 32: the update manifest on updates.example (answered on 127.0.0.1) offers a newer version in Settings; the
+ * The update manifest on updates.example (answered on 127.0.0.1) offers a newer version in Settings; the
  * package is downloaded, checked and handed to Android's package installer.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 12 and 13: the broadcasts Android delivers to NightReceiver and PauseAllReceiver. */
+/** The broadcasts Android delivers to NightReceiver and PauseAllReceiver. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadBroadcastsTest {
     private static Intent broadcast(PdmApp app, String action) {

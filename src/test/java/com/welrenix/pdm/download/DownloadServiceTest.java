@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** Job 10: the foreground download service shows its notification and stops itself when idle. */
+/** The foreground download service shows its notification and stops itself when idle. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadServiceTest {
     @Test

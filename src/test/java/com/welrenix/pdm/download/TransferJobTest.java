@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ServiceController;
 import util.MathUtils;
 
 /**
- * Job 11: with downloads queued, the app coming to the front schedules the user-initiated transfer
+ * With downloads queued, the app coming to the front schedules the user-initiated transfer
  * job 7001 (Android 14+), and the job, started as Android would, runs the queue to its end.
  */
 @RunWith(RobolectricTestRunner.class)
