@@ -329,7 +329,7 @@ class ActionFunction(
                 unit
             }
             17 -> {
-                ((receiver as SettingsActions) as BrowserController).openInfoPanel()
+                ((receiver as SettingsActions) as BrowserController).openLangSheet()
                 unit
             }
             18 -> {

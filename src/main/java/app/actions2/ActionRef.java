@@ -205,7 +205,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                 ((DownloadViewModel) ((BrowserController) receiver).viewModel).finishOnboarding();
                 return UnitValue.INSTANCE;
             case 6: // openLangSheet
-                ((BrowserController) receiver).openInfoPanel();
+                ((BrowserController) receiver).openLangSheet();
                 return UnitValue.INSTANCE;
             case 7: { // splashDone: shows a message that waited for the splash
                 DownloadViewModel vm = ((DownloadViewModel) ((BrowserController) receiver).viewModel);

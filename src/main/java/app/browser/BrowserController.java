@@ -119,7 +119,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
         BrowserViewModel.restart(vm, null, ((UiState) vm.uiState.getValue()).settings.clipOffer ? (String) this.onRefreshAction.invoke() : null, 7);
     }
     
-    public final void openInfoPanel() {
+    public final void openLangSheet() {
         final p5.d0_2 uiState = this.viewModel.uiState;
         Object value;
         while (!uiState.h(value = uiState.getValue(),
