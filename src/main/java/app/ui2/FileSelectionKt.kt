@@ -54,7 +54,7 @@ import app.widgets.TintedIcon
 val selectionSaver = listSaver<Set<String>, String>(save = { it.toList() }, restore = { it.toSet() })
 @JvmField val barHeight = 52.dp
 // The compiled forms the Java callers use (trailing composer, changed and defaults bits); each runs the composable below.
-internal fun FileSelectionBar(state: FileListControlsState, allowShare: Boolean, onShare: (Set<String>) -> Unit, onRemove: (Set<String>, Boolean) -> Unit, composer: m0.s_2, changed: Int) = FileSelectionBar(state, allowShare, onShare, onRemove)
+internal fun FileSelectionBar(state: FileListControlsState, removingFiles: Boolean, onShare: (Set<String>) -> Unit, onRemove: (Set<String>, Boolean) -> Unit, composer: m0.s_2, changed: Int) = FileSelectionBar(state, removingFiles, onShare, onRemove)
 internal fun SelectionCircle(selected: Boolean, modifier: Modifier?, highlighted: Boolean, composer: m0.s_2, changed: Int, defaults: Int) = SelectionCircle(selected, modifier ?: Modifier, highlighted)
 internal fun FileSelectionButton(icon: ImageVector, description: String, tag: String, enabled: Boolean, onClick: () -> Unit, composer: m0.s_2, changed: Int, defaults: Int) = FileSelectionButton(icon, description, tag, enabled || defaults and 8 != 0, onClick)
 internal fun StartFileSelectionButton(onClick: () -> Unit, composer: m0.s_2, changed: Int) = StartFileSelectionButton(onClick)
@@ -63,7 +63,7 @@ fun Modifier.SelectableFileItem(selected: Boolean?, onOpen: () -> Unit, onSelect
 @Composable
 internal fun FileSelectionBar(
         state: FileListControlsState,
-        allowShare: Boolean,
+        removingFiles: Boolean,
         onShare: (Set<String>) -> Unit,
         onRemove: (Set<String>, Boolean) -> Unit
 ) {
@@ -74,7 +74,7 @@ internal fun FileSelectionBar(
     val texts = remember(language) { fileSelectionText(language) }
     val labels = remember(language) { fileSelectionLabels(language) }
     var showRemoveDialog by rememberSaveable { mutableStateOf(false) }
-    val canAct = state.ids.isNotEmpty() && !allowShare
+    val canAct = state.ids.isNotEmpty() && !removingFiles
     Row(
             modifier = Modifier.fillMaxWidth().height(barHeight).cardSurface(14.dp, colors).withTestTag("fileSelectionBar"),
             verticalAlignment = Alignment.CenterVertically
@@ -90,7 +90,7 @@ internal fun FileSelectionBar(
                 minFontSize = 10f
         )
         // Select-all is disabled once every selectable file is already selected.
-        FileSelectionButton(SelectAllIcon, labels.selectAll, "selectAllFiles", !allowShare && state.ids != state.all) { state.selectAll.invoke() }
+        FileSelectionButton(SelectAllIcon, labels.selectAll, "selectAllFiles", !removingFiles && state.ids != state.all) { state.selectAll.invoke() }
         FileSelectionButton(ShareIcon, texts.share, "shareSelectedFiles", canAct) { onShare(state.ids as Set<String>) }
         FileSelectionButton(DeleteIcon, LocalAppStrings.current.deleteLabel, "removeSelectedFiles", canAct) { showRemoveDialog = true }
     }

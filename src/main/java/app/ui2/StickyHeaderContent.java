@@ -28,7 +28,6 @@ public final class StickyHeaderContent implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        boolean hasRemovableSelection;
         int i = this.variant;
         v.c_2 itemScope = (v.c_2) obj;
         ((Integer) obj2).getClass();
@@ -69,8 +68,7 @@ public final class StickyHeaderContent implements Function4 {
                     }
                     m0.z_2.v(materialized, x1.k_2.d, composer);
                     // Read on every pass, so the bar follows the current removingFiles value.
-                    hasRemovableSelection = this.item.removingFiles;
-                    FileSelectionKt.FileSelectionBar(this.listState, hasRemovableSelection, this.leading, this.trailing, composer, 0);
+                    FileSelectionKt.FileSelectionBar(this.listState, this.item.removingFiles, this.leading, this.trailing, composer, 0);
                     composer.q(true);
                 } else {
                     composer.V();
@@ -102,8 +100,7 @@ public final class StickyHeaderContent implements Function4 {
                         b3.a_2.o(composableHash, composer, composableHash, hashSetter);
                     }
                     m0.z_2.v(materialized, x1.k_2.d, composer);
-                    hasRemovableSelection = this.item.removingFiles;
-                    FileSelectionKt.FileSelectionBar(this.listState, hasRemovableSelection, this.leading, this.trailing, composer, 0);
+                    FileSelectionKt.FileSelectionBar(this.listState, this.item.removingFiles, this.leading, this.trailing, composer, 0);
                     composer.q(true);
                 } else {
                     composer.V();
