@@ -3,20 +3,20 @@ package app.strings;
 import app.util.Intrinsics;
 
 /**
- * Labels for one row, plus a flag that decides whether formatValue puts a space between value and
- * unit.
+ * Labels for one row, plus a flag that decides whether formatValue joins value and unit without a
+ * space (compact) or puts one between them.
  */
 public final class RowContent {
    public final String label;
    public final String pluralLabel;
    public final String shortLabel;
-   public final boolean spaced;
+   public final boolean compact;
 
-   public RowContent(String label, String pluralLabel, String shortLabel, String legacySlot, boolean spaced) {
+   public RowContent(String label, String pluralLabel, String shortLabel, String legacySlot, boolean compact) {
       this.label = label;
       this.pluralLabel = pluralLabel;
       this.shortLabel = shortLabel;
-      this.spaced = spaced;
+      this.compact = compact;
    }
 
    public final String getLabel() {
@@ -37,7 +37,7 @@ public final class RowContent {
    public final String formatValue(String value, String unit) {
       Intrinsics.checkNotNullParameter("v", value);
       Intrinsics.checkNotNullParameter("unit", unit);
-      if (this.spaced) {
+      if (this.compact) {
          return value + unit;
       } else {
          StringBuilder builder = new StringBuilder(value);
