@@ -29,7 +29,6 @@ import app.ui.WebViewAdapter
 import app.ui2.DownloadsActions
 import app.ui2.EmailHandler
 import app.ui2.SettingsActions
-import app.ui2.TorrentUiScope
 import app.update.Ready
 import app.update.installUpdate
 import app.util.FunctionReferenceBase
@@ -297,47 +296,47 @@ class ActionFunction(
                 op?.let { SimInfo(op.first, sub, op.second) }
             }
             9 -> {
-                ((receiver as DownloadsActions) as BrowserController).closeDetail()
+                (receiver as BrowserController).closeDetail()
                 unit
             }
             10 -> {
-                ((receiver as DownloadsActions) as BrowserController).closeAdd()
+                (receiver as BrowserController).closeAdd()
                 unit
             }
             11 -> {
-                ((receiver as DownloadsActions) as BrowserController).fbClose()
+                (receiver as BrowserController).fbClose()
                 unit
             }
             12 -> {
-                ((receiver as TorrentUiScope) as BrowserController).close()
+                (receiver as BrowserController).close()
                 unit
             }
             13 -> {
-                ((receiver as TorrentUiScope) as BrowserController).confirm()
+                (receiver as BrowserController).confirm()
                 unit
             }
             14 -> {
-                ((receiver as TorrentUiScope) as BrowserController).cancel()
+                (receiver as BrowserController).cancel()
                 unit
             }
             15 -> {
-                ((receiver as EmailHandler) as BrowserController).closeAdd()
+                (receiver as BrowserController).closeAdd()
                 unit
             }
             16 -> {
-                ((receiver as EmailHandler) as BrowserController).cancelPlaylistAdd()
+                (receiver as BrowserController).cancelPlaylistAdd()
                 unit
             }
             17 -> {
-                ((receiver as SettingsActions) as BrowserController).openLangSheet()
+                (receiver as BrowserController).openLangSheet()
                 unit
             }
             18 -> {
-                ((receiver as SettingsActions) as BrowserController).simDec()
+                (receiver as BrowserController).simDec()
                 unit
             }
             19 -> {
-                ((receiver as SettingsActions) as BrowserController).simInc()
+                (receiver as BrowserController).simInc()
                 unit
             }
             20 -> FocusTarget.from((receiver as FocusableNode).focusTarget)

@@ -113,16 +113,16 @@ public final class ActionRef extends b5.h_2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((DownloadViewModel) ((BrowserController) ((SearchSettings) this.b_3)).viewModel).dispatch(new IndexedFunction(16));
+                ((DownloadViewModel) ((BrowserController) this.b_3).viewModel).dispatch(new IndexedFunction(16));
                 break;
             case 1:
-                ((BrowserController) ((EmailHandler) this.b_3)).fbClose();
+                ((BrowserController) this.b_3).fbClose();
                 break;
             case 2:
-                ((BrowserController) ((EmailHandler) this.b_3)).fbClose();
+                ((BrowserController) this.b_3).fbClose();
                 break;
             case 3: {
-                final DownloadViewModel this$0 = ((DownloadViewModel) ((BrowserController) ((EmailHandler) this.b_3)).viewModel);
+                final DownloadViewModel this$0 = ((DownloadViewModel) ((BrowserController) this.b_3).viewModel);
                 final String packageVersion = this$0.getVersion();
                 final ProviderFactory uuid = this$0.onHint;
                 final p5.d0_2 uiState = this$0.uiState;
@@ -238,7 +238,7 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                 break;
             }
             case 4: {
-                p5.d0_2 mutableStateFlow = ((DownloadViewModel) ((BrowserController) ((FileCallbacks) this.b_3)).viewModel).uiState;
+                p5.d0_2 mutableStateFlow = ((DownloadViewModel) ((BrowserController) this.b_3).viewModel).uiState;
                 Object value;
                 // The loop reads again and rebuilds the copy until h accepts it, so the new state
                 // is always built from the value last read.
@@ -251,10 +251,10 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                 break;
             }
             case 5:
-                ((DownloadViewModel) ((BrowserController) ((TorrentBackend) this.b_3)).viewModel).setWifiOnly(false);
+                ((DownloadViewModel) ((BrowserController) this.b_3).viewModel).setWifiOnly(false);
                 break;
             case 6: {
-                p5.d0_2 mutableStateFlow2 = ((DownloadViewModel) ((BrowserController) ((TorrentBackend) this.b_3)).viewModel).uiState;
+                p5.d0_2 mutableStateFlow2 = ((DownloadViewModel) ((BrowserController) this.b_3).viewModel).uiState;
                 Object value2;
                 UiState current;
                 do {
@@ -270,10 +270,10 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                 break;
             }
             case 7:
-                ((DownloadViewModel) ((BrowserController) ((TorrentBackend) this.b_3)).viewModel).setWifiOnly(false);
+                ((DownloadViewModel) ((BrowserController) this.b_3).viewModel).setWifiOnly(false);
                 break;
             case 8: {
-                DownloadViewModel this$02 = ((DownloadViewModel) ((BrowserController) ((TorrentBackend) this.b_3)).viewModel);
+                DownloadViewModel this$02 = ((DownloadViewModel) ((BrowserController) this.b_3).viewModel);
                 String str2 = ((UiState) this$02.uiState.getValue()).add.clipLink;
                 // Nothing happens when no clip link is held.
                 if (str2 != null) {
@@ -284,10 +284,10 @@ public final class ActionRef extends b5.h_2 implements Function0 {
             case 9:
             case 11:
             case 12:
-                ((BrowserController) ((TorrentBackend) this.b_3)).addNow();
+                ((BrowserController) this.b_3).addNow();
                 break;
             case 10: {
-                DownloadViewModel addQueue = ((DownloadViewModel) ((BrowserController) ((TorrentBackend) this.b_3)).viewModel);
+                DownloadViewModel addQueue = ((DownloadViewModel) ((BrowserController) this.b_3).viewModel);
                 // A queue add is ignored while an analysis is still running.
                 if (!addQueue.isAnalyzing()) {
                     addQueue.startAdd(true);
@@ -296,10 +296,10 @@ public final class ActionRef extends b5.h_2 implements Function0 {
             }
             case 13:
             case 14:
-                ((BrowserController) ((TorrentBackend) this.b_3)).closeAdd();
+                ((BrowserController) this.b_3).closeAdd();
                 break;
             case 15: {
-                DownloadViewModel addPlaylist = ((DownloadViewModel) ((BrowserController) ((TorrentBackend) this.b_3)).viewModel);
+                DownloadViewModel addPlaylist = ((DownloadViewModel) ((BrowserController) this.b_3).viewModel);
                 AddState addState = ((UiState) addPlaylist.uiState.getValue()).add;
                 Iterable iterable = addState.playlist;
                 ArrayList selected = new ArrayList<>();
@@ -328,7 +328,7 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                 break;
             }
             case 16:
-                ((DownloadViewModel) ((BrowserController) ((PlanCallbacks) this.b_3)).viewModel).closeReport();
+                ((DownloadViewModel) ((BrowserController) this.b_3).viewModel).closeReport();
                 break;
             case 17: {
                 final BrowserController current = (BrowserController) ((PlanCallbacks) this.b_3);
@@ -420,7 +420,7 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                 break;
             }
             case 18: {
-                final DownloadViewModel this$03 = ((DownloadViewModel) ((BrowserController) ((PlanCallbacks) this.b_3)).viewModel);
+                final DownloadViewModel this$03 = ((DownloadViewModel) ((BrowserController) this.b_3).viewModel);
                 // The dispatch happens before the state update below.
                 this$03.dispatch(new IndexedFunction(19));
                 p5.d0_2 mutableStateFlow4 = this$03.uiState;
@@ -434,7 +434,7 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                 break;
             }
             case 19: {
-                DownloadViewModel this$04 = ((DownloadViewModel) ((BrowserController) ((PlanCallbacks) this.b_3)).viewModel);
+                DownloadViewModel this$04 = ((DownloadViewModel) ((BrowserController) this.b_3).viewModel);
                 PlanForm planForm = ((UiState) this$04.uiState.getValue()).planForm;
                 if (planForm != null) {
                     // The total must parse and be above zero; both failures are reported on
@@ -551,19 +551,19 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                 break;
             }
             case 20:
-                ((BrowserController) ((TorrentUiScope) this.b_3)).dismissNotice();
+                ((BrowserController) this.b_3).dismissNotice();
                 break;
             case 21:
-                ((BrowserController) ((TorrentUiScope) this.b_3)).dismissNotice();
+                ((BrowserController) this.b_3).dismissNotice();
                 break;
             case 22:
-                ((BrowserController) ((TorrentUiScope) this.b_3)).dismissError();
+                ((BrowserController) this.b_3).dismissError();
                 break;
             case 23:
-                ((BrowserController) ((TorrentUiScope) this.b_3)).hideOverlay();
+                ((BrowserController) this.b_3).hideOverlay();
                 break;
             case 24: {
-                DownloadViewModel bulkStart = ((DownloadViewModel) ((BrowserController) ((TorrentUiScope) this.b_3)).viewModel);
+                DownloadViewModel bulkStart = ((DownloadViewModel) ((BrowserController) this.b_3).viewModel);
                 // The count of resumed downloads is read before the state changes. A status is
                 // shown only when at least one resumed.
                 int iResumeAll = bulkStart.downloadManager.resumeAll();
@@ -583,7 +583,7 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                 break;
             }
             case 25: {
-                DownloadViewModel bulkStop = ((DownloadViewModel) ((BrowserController) ((TorrentUiScope) this.b_3)).viewModel);
+                DownloadViewModel bulkStop = ((DownloadViewModel) ((BrowserController) this.b_3).viewModel);
                 // Unlike the start case, this shows no status and does not call onDone.
                 bulkStop.downloadManager.pauseAll();
                 p5.d0_2 mutableStateFlow7 = bulkStop.uiState;
@@ -597,17 +597,17 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                 break;
             }
             case 26:
-                ((DownloadViewModel) ((BrowserController) ((TorrentMarker) this.b_3)).viewModel).dispatch(new IndexedFunction(13));
+                ((DownloadViewModel) ((BrowserController) this.b_3).viewModel).dispatch(new IndexedFunction(13));
                 break;
             case 27:
-                ((DownloadViewModel) ((BrowserController) ((TorrentMarker) this.b_3)).viewModel).dispatch(new IndexedFunction(12));
+                ((DownloadViewModel) ((BrowserController) this.b_3).viewModel).dispatch(new IndexedFunction(12));
                 break;
             case 28:
-                ((DownloadViewModel) ((BrowserController) ((TorrentMarker) this.b_3)).viewModel).dispatch(new IndexedFunction(21));
+                ((DownloadViewModel) ((BrowserController) this.b_3).viewModel).dispatch(new IndexedFunction(21));
                 break;
             // Kind 29 and any other kind not handled above end up here.
             default:
-                ((BrowserController) ((TorrentMarker) this.b_3)).updateDataUsage();
+                ((BrowserController) this.b_3).updateDataUsage();
                 break;
         }
         return n4.z_2.a;

@@ -169,7 +169,7 @@ public final class PageLoadCallback implements ValueCallback {
                 // The state's value must be a BrowserScreen that is also a BrowserController. The
                 // raw result is handed to BrowserScreen2.parseLinks without parsing here.
                 Set hosts = BrowserScreen2.youtubeHosts;
-                ((BrowserController) ((BrowserScreen) ((m0.c1_2) target).getValue())).setPageResources(page, BrowserScreen2.parseLinks((String) obj));
+                ((BrowserController) ((m0.c1_2) target).getValue()).setPageResources(page, BrowserScreen2.parseLinks((String) obj));
                 return;
             }
         }

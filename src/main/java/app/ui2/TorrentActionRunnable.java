@@ -36,7 +36,7 @@ public final class TorrentActionRunnable implements Function0 {
             case 0:
                 // Kinds 0 and 2 do the same thing: select the item.
                 long selectedId = downloadItem.id;
-                ((BrowserController) ((SearchSettings) obj)).viewModel.selectItem(selectedId);
+                ((BrowserController) obj).viewModel.selectItem(selectedId);
                 return unit;
             case 1:
                 long id = downloadItem.id;
@@ -67,7 +67,7 @@ public final class TorrentActionRunnable implements Function0 {
                 return unit;
             case 2:
                 long otherId = downloadItem.id;
-                ((BrowserController) ((SearchSettings) obj)).viewModel.selectItem(otherId);
+                ((BrowserController) obj).viewModel.selectItem(otherId);
                 return unit;
             default:
                 ((FileListControlsState) obj).toggle.invoke(downloadItem.id);

@@ -42,7 +42,7 @@ public final class WebViewAction implements Function0 {
                 break;
             // Sets ad blocking to the inverse of pageState.menu.
             case 1:
-                ((BrowserController) ((BrowserScreen) this.webViewHolder.getValue())).setAdBlock(!this.pageState.menu);
+                ((BrowserController) this.webViewHolder.getValue()).setAdBlock(!this.pageState.menu);
                 break;
             // Any mode other than 0 and 1 loads pageState.url.
             default:
