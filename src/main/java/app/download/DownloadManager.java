@@ -161,9 +161,9 @@ public final class DownloadManager implements TransferQueue {
     /** Ids whose video and audio parts are being muxed (SwitchTask kind 7). */
     public final Set muxingIds = Collections.synchronizedSet(new HashSet());
     /** Ids of media downloads whose file link is being resolved (ResolveTask mode 0). */
-    public final Set awaitingRenameIds = Collections.synchronizedSet(new HashSet());
+    public final Set resolvingIds = Collections.synchronizedSet(new HashSet());
     /** The MediaFormat each media download's page last resolved to, by id, until it is done. */
-    public final Map pendingPaths = new ConcurrentHashMap();
+    public final Map resolvedFormats = new ConcurrentHashMap();
     /** Target paths of downloads not finished yet, by id, so no two downloads pick one name. */
     public final Map reservedPaths = new ConcurrentHashMap();
     private final CopyOnWriteArrayList<Function1> listeners = new CopyOnWriteArrayList<>();
@@ -339,7 +339,7 @@ public final class DownloadManager implements TransferQueue {
             reservedPaths.put(item.id, item.dest);
         } else {
             reservedPaths.remove(item.id);
-            pendingPaths.remove(item.id);
+            resolvedFormats.remove(item.id);
         }
         if (requestStart && item.status == DownloadState.QUEUED) {
             startQueued();
@@ -378,7 +378,7 @@ public final class DownloadManager implements TransferQueue {
         downloadsFlow.setValue(Collections.unmodifiableList(next));
         fileStore.deleteById(id);
         reservedPaths.remove(id);
-        pendingPaths.remove(id);
+        resolvedFormats.remove(id);
         engine.forget(id);
         listChanged();
     }
@@ -866,7 +866,7 @@ public final class DownloadManager implements TransferQueue {
         }
         DownloadItem resolving = edit(item).status(DownloadState.DOWNLOADING).failure(null).build();
         replaceDownload(resolving, false, true);
-        awaitingRenameIds.add(item.id);
+        resolvingIds.add(item.id);
         new Thread(new ResolveTask(this, item.media, resolving, 0)::invoke).start();
         return true;
     }
@@ -963,7 +963,7 @@ public final class DownloadManager implements TransferQueue {
                 DownloadItem item = (DownloadItem) o;
                 if (item.status == DownloadState.DOWNLOADING) {
                     // A media download whose link is being resolved or whose parts are muxed has no engine task.
-                    if (awaitingRenameIds.contains(item.id) || muxingIds.contains(item.id)) {
+                    if (resolvingIds.contains(item.id) || muxingIds.contains(item.id)) {
                         continue;
                     }
                     EngineStatus status = engine.status(item.id);

@@ -59,16 +59,16 @@ public final class ResolveTask implements Function0 {
                 // Resolve runs outside the lock. The state check and the start or fail that
                 // follows run under it, so they act on one view of the manager.
                 synchronized (o) {
-                    // The rename wait is cleared whatever the outcome, even if the download is
+                    // The resolving mark is cleared whatever the outcome, even if the download is
                     // gone.
-                    o.awaitingRenameIds.remove(id.id);
+                    o.resolvingIds.remove(id.id);
                     // Re-read by id because the item may have changed or been removed while
                     // resolve ran. Only a still-DOWNLOADING item is started or failed.
                     DownloadItem now = o.findDownload(id.id);
                     if (now != null && now.status == DownloadState.DOWNLOADING) {
                         if (fmt != null) {
                             String url;
-                            o.pendingPaths.put(id.id, fmt);
+                            o.resolvedFormats.put(id.id, fmt);
                             // An audio-phase item takes the audio URL when the format has one.
                             // Otherwise, or in any other phase, it takes the main URL.
                             if (now.phase != MediaKind.AUDIO || (url = fmt.getAudioUrl()) == null) {

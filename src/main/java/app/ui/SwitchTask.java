@@ -295,7 +295,7 @@ public final class SwitchTask implements Function0 {
             } else {
                 downloadManager.fileDeleter.invoke(task.dest + ".video");
                 downloadManager.fileDeleter.invoke(task.dest + ".audio");
-                downloadManager.pendingPaths.remove(Long.valueOf(task.id));
+                downloadManager.resolvedFormats.remove(Long.valueOf(task.id));
                 long now = ((Number) downloadManager.clock.invoke()).longValue();
                 DownloadState state = DownloadState.DONE;
                 int count = current.segs.size();
