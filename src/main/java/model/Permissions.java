@@ -3,17 +3,17 @@ package model;
 /**
  * What the system allows the app for work that waits for the night window: whether the RESTRICTED
  * standby bucket (batteryRestricted) or background limits hold the app back, and whether it may set
- * exact alarms (notificationsAllowed, the name BrowserController reads; the night queue starts on the minute).
+ * exact alarms (exactAlarmsAllowed; the night queue starts on the minute).
  */
 public final class Permissions {
     public final boolean batteryRestricted;
     public final boolean backgroundRestricted;
-    public final boolean notificationsAllowed;
+    public final boolean exactAlarmsAllowed;
 
-    public Permissions(boolean batteryRestricted, boolean backgroundRestricted, boolean notificationsAllowed) {
+    public Permissions(boolean batteryRestricted, boolean backgroundRestricted, boolean exactAlarmsAllowed) {
         this.batteryRestricted = batteryRestricted;
         this.backgroundRestricted = backgroundRestricted;
-        this.notificationsAllowed = notificationsAllowed;
+        this.exactAlarmsAllowed = exactAlarmsAllowed;
     }
 
     @Override
@@ -26,18 +26,18 @@ public final class Permissions {
         }
         Permissions that = (Permissions) other;
         return batteryRestricted == that.batteryRestricted && backgroundRestricted == that.backgroundRestricted
-                && notificationsAllowed == that.notificationsAllowed;
+                && exactAlarmsAllowed == that.exactAlarmsAllowed;
     }
 
     @Override
     public int hashCode() {
         return (Boolean.hashCode(batteryRestricted) * 31 + Boolean.hashCode(backgroundRestricted)) * 31
-                + Boolean.hashCode(notificationsAllowed);
+                + Boolean.hashCode(exactAlarmsAllowed);
     }
 
     @Override
     public String toString() {
         return "Permissions(batteryRestricted=" + batteryRestricted + ", backgroundRestricted=" + backgroundRestricted
-                + ", notificationsAllowed=" + notificationsAllowed + ")";
+                + ", exactAlarmsAllowed=" + exactAlarmsAllowed + ")";
     }
 }

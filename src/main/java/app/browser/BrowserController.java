@@ -869,7 +869,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                         else if (permissions.backgroundRestricted) {
                             reasons.add(WifiAction.INSTANCE);
                         }
-                        if (!permissions.notificationsAllowed) {
+                        if (!permissions.exactAlarmsAllowed) {
                             reasons.add(ShareAction.INSTANCE);
                         }
                     }
