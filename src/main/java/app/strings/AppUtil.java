@@ -34,29 +34,29 @@ public abstract class AppUtil {
 	        case 1:
 	            return ErrorMessages.english;
 	        case 2:
-	        	return AppStrings.getStrings();
+	        	return ArabicTexts.getStrings();
             case 3:
-            	return AppStrings2.getStrings();
+            	return GermanTexts.getStrings();
             case 4:
-            	return Strings2.getStrings();
+            	return TurkishTexts.getStrings();
             case 5:
-            	return AppStrings3.getMainScreen();
+            	return SpanishTexts.getMainScreen();
             case 6:
-            	return AppStrings5.getMainStrings();
+            	return PortugueseTexts.getMainStrings();
             case 7:
-            	return AppStrings6.getDownloadScreen();
+            	return RussianTexts.getDownloadScreen();
             case 8:
-            	return AppStrings4.getMainStrings();
+            	return IndonesianTexts.getMainStrings();
             case 9:
-            	return UiStrings2.getDownloadStrings();
+            	return VietnameseTexts.getDownloadStrings();
             case 10:
-            	return Strings.getMainStrings();
+            	return HindiTexts.getMainStrings();
             case 11:
-            	return LocalizedStrings.getAppStrings();
+            	return KoreanTexts.getAppStrings();
             case 12:
-            	return AppStrings7.getDownloadManager();
+            	return UrduTexts.getDownloadManager();
             case 13:
-            	return UiStrings.getMainStrings();
+            	return FrenchTexts.getMainStrings();
             default:
                 throw new a4.c_2(false);
 	    }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The main string table of one interface language: what the screens, toasts and notifications
  * say. AppUtil.forLanguage picks the table of a Language; english and persian are the two tables
- * kept here, the others live in their own classes (AppStrings, AppStrings2, ...). Every table is
+ * kept here, the others live in their own classes (ArabicTexts, GermanTexts, ...). Every table is
  * built by position, so the order of the constructor's arguments is fixed; the nested tables (device
  * conditions, network, blocked sites, file status with the plan panel) come last.
  */

@@ -9,7 +9,7 @@ import app.strings.DownloadSettings;
 import app.strings.ItemInfo;
 import app.strings.RowState;
 import app.strings.SaveFolders;
-import app.strings.Strings;
+import app.strings.HindiTexts;
 import app.ui2.ActionRef;
 import app.ui2.Fonts;
 import app.ui2.IconSet;
@@ -78,7 +78,7 @@ public final class TextFieldComposer implements Function2 {
             case 1:
                 AppColors colors = (AppColors) first;
                 PasteController pasteController = (PasteController) second;
-                Strings strings = (Strings) third;
+                HindiTexts strings = (HindiTexts) third;
                 m0.s_2 composer = (m0.s_2) obj;
                 int changed = (Integer) obj2;
                 // The low bits of changed decide whether content is emitted. When it is not, V()

@@ -4,10 +4,10 @@ import app.collections.CollectionUtils;
 import app.features.FeatureItem;
 
 /**
- * Declared abstract so that new Strings2() does not compile; the class only holds the static table
+ * Declared abstract so that new TurkishTexts() does not compile; the class only holds the static table
  * below and its getter.
  */
-public abstract class Strings2 {
+public abstract class TurkishTexts {
 
     /**
      * Every argument is positional, so the order here is the contract. Removing, inserting or

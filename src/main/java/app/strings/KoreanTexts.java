@@ -5,7 +5,7 @@ import app.util.TextPair;
 import java.util.List;
 
 /** The Korean string set. Every plural form carries the same text. */
-public abstract class LocalizedStrings {
+public abstract class KoreanTexts {
 
     /**
      * Each of these fields is final and is assigned exactly once in the static block below. If any

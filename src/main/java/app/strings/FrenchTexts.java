@@ -5,7 +5,7 @@ import app.onboarding.FeatureItem;
 import java.util.List;
 
 // French interface texts.
-public abstract class UiStrings {
+public abstract class FrenchTexts {
     /**
      * Each field here is final and is assigned exactly once in the static block; Java rejects the
      * class if any is left unassigned or assigned twice. Class initialization finishes before

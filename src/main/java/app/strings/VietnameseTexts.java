@@ -9,7 +9,7 @@ import java.util.List;
  * The class is abstract and holds only static members, so it cannot be instantiated directly. All
  * of its text is set once in the static block.
  */
-public abstract class UiStrings2 {
+public abstract class VietnameseTexts {
     /**
      * Every field here is static final, so Java requires the static block below to assign each one
      * exactly once. The block runs once, when the class is first initialized. If any constructor

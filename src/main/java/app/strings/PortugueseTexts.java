@@ -4,7 +4,7 @@ import app.collections.CollectionUtils;
 import app.model.FeatureItem;
 
 /** Portuguese UI strings, grouped by screen. */
-public abstract class AppStrings5 {
+public abstract class PortugueseTexts {
 
     /**
      * Every field in this class is built once, in the order written, when the class is first

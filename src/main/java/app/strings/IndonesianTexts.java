@@ -6,7 +6,7 @@ import model.FeatureItem;
 /**
  * Indonesian in-app strings.
  */
-public abstract class AppStrings4 {
+public abstract class IndonesianTexts {
 
     /**
      * Every argument is positional, and nearly all are plain String, so the compiler cannot catch

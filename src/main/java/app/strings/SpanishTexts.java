@@ -11,7 +11,7 @@ import app.model.FeatureItem;
  * dashes and curly quotes, so the compiler must read this file as UTF-8 or those characters come
  * out garbled.
  */
-public abstract class AppStrings3 {
+public abstract class SpanishTexts {
 
   public static final ErrorMessages mainScreen = new ErrorMessages(
       "Persian Download Manager",

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The German texts of the app.
  */
-public abstract class AppStrings2 {
+public abstract class GermanTexts {
     public static final ErrorMessages strings = new ErrorMessages(
             "Persian Download Manager",
             "Downloads durchsuchen",

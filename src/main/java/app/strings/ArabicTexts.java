@@ -4,14 +4,14 @@ package app.strings;
  * This class holds only static members. Being abstract means it cannot be created with new, and
  * all access goes through the single shared instance built below.
  */
-public abstract class AppStrings {
+public abstract class ArabicTexts {
 
     /**
      * This returns the same instance on every call, and callers may also read the public field
      * directly. Calling this method triggers class initialization first, so outside initialization
      * the result is never null. However, code that runs while this class is still initializing
      * sees null. An example is a static initializer, triggered by one of the constructors below,
-     * that reads AppStrings.strings or calls this method.
+     * that reads ArabicTexts.strings or calls this method.
      */
     public static ErrorMessages getStrings() {
         return strings;
