@@ -5,6 +5,7 @@ import app.ui.SerializerInitializer;
 import y1.z1;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of one task's progress as encoded by EngineStatusSerializer. Optional fields fall back
@@ -203,23 +204,23 @@ public final class EngineStatus {
         if (this.downloaded != engineStatus.downloaded) {
             return false;
         }
-        if (!b5.j_2.a(this.syncedOffset, engineStatus.syncedOffset)) {
+        if (!Intrinsics.areEqual(this.syncedOffset, engineStatus.syncedOffset)) {
             return false;
         }
-        if (!b5.j_2.a(this.total, engineStatus.total)) {
+        if (!Intrinsics.areEqual(this.total, engineStatus.total)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, unlike ==.
         if (Double.compare(this.speedBps, engineStatus.speedBps) != 0) {
             return false;
         }
-        if (!b5.j_2.a(this.segStart, engineStatus.segStart)) {
+        if (!Intrinsics.areEqual(this.segStart, engineStatus.segStart)) {
             return false;
         }
-        if (!b5.j_2.a(this.segLen, engineStatus.segLen)) {
+        if (!Intrinsics.areEqual(this.segLen, engineStatus.segLen)) {
             return false;
         }
-        if (!b5.j_2.a(this.segDone, engineStatus.segDone)) {
+        if (!Intrinsics.areEqual(this.segDone, engineStatus.segDone)) {
             return false;
         }
         if (this.resumable != engineStatus.resumable) {
@@ -229,34 +230,34 @@ public final class EngineStatus {
         String otherEtag = engineStatus.etag;
         // The reference test settles the case where both are null or the same string without a
         // further call.
-        if (etag != otherEtag && !b5.j_2.a(etag, otherEtag)) {
+        if (etag != otherEtag && !Intrinsics.areEqual(etag, otherEtag)) {
             return false;
         }
         String lastModified = this.lastModified;
         String otherLastModified = engineStatus.lastModified;
-        if (lastModified != otherLastModified && !b5.j_2.a(lastModified, otherLastModified)) {
+        if (lastModified != otherLastModified && !Intrinsics.areEqual(lastModified, otherLastModified)) {
             return false;
         }
         String finalUrl = this.finalUrl;
         String otherFinalUrl = engineStatus.finalUrl;
-        if (finalUrl != otherFinalUrl && !b5.j_2.a(finalUrl, otherFinalUrl)) {
+        if (finalUrl != otherFinalUrl && !Intrinsics.areEqual(finalUrl, otherFinalUrl)) {
             return false;
         }
         String contentType = this.contentType;
         String otherContentType = engineStatus.contentType;
-        if (contentType != otherContentType && !b5.j_2.a(contentType, otherContentType)) {
+        if (contentType != otherContentType && !Intrinsics.areEqual(contentType, otherContentType)) {
             return false;
         }
         if (this.restarted != engineStatus.restarted) {
             return false;
         }
-        if (!b5.j_2.a(this.failure, engineStatus.failure)) {
+        if (!Intrinsics.areEqual(this.failure, engineStatus.failure)) {
             return false;
         }
-        if (!b5.j_2.a(this.integrity, engineStatus.integrity)) {
+        if (!Intrinsics.areEqual(this.integrity, engineStatus.integrity)) {
             return false;
         }
-        if (!b5.j_2.a(this.torrent, engineStatus.torrent)) {
+        if (!Intrinsics.areEqual(this.torrent, engineStatus.torrent)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package engine;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import z5.g1_2;
 import z5.w0_2;
@@ -73,13 +74,13 @@ public final class EngineStatusSerializer implements z5.b0_2 {
         }
         // The list compared against is o4.u_2.a, the same list EngineStatus assigns when the
         // element is absent, so an omitted list reads back as that default.
-        if (output.x(serialDesc) || !b5.j_2.a(value.segStart, o4.u_2.a)) {
+        if (output.x(serialDesc) || !Intrinsics.areEqual(value.segStart, o4.u_2.a)) {
             output.r(serialDesc, 6, (v5.a_2) serializers[6].getValue(), value.segStart);
         }
-        if (output.x(serialDesc) || !b5.j_2.a(value.segLen, o4.u_2.a)) {
+        if (output.x(serialDesc) || !Intrinsics.areEqual(value.segLen, o4.u_2.a)) {
             output.r(serialDesc, 7, (v5.a_2) serializers[7].getValue(), value.segLen);
         }
-        if (output.x(serialDesc) || !b5.j_2.a(value.segDone, o4.u_2.a)) {
+        if (output.x(serialDesc) || !Intrinsics.areEqual(value.segDone, o4.u_2.a)) {
             output.r(serialDesc, 8, (v5.a_2) serializers[8].getValue(), value.segDone);
         }
         // A false flag is left out and decodes as false again.
@@ -104,7 +105,7 @@ public final class EngineStatusSerializer implements z5.b0_2 {
         if (output.x(serialDesc) || value.failure != null) {
             output.q(serialDesc, 15, FailureSerializer.INSTANCE, value.failure);
         }
-        if (output.x(serialDesc) || !b5.j_2.a(value.integrity, o4.u_2.a)) {
+        if (output.x(serialDesc) || !Intrinsics.areEqual(value.integrity, o4.u_2.a)) {
             output.r(serialDesc, 16, (v5.a_2) serializers[16].getValue(), value.integrity);
         }
         if (output.x(serialDesc) || value.torrent != null) {

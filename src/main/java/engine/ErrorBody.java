@@ -1,5 +1,6 @@
 package engine;
 
+import kotlin.jvm.internal.Intrinsics;
 import outline.StringAndHashOutlines;
 import y1.z1;
 
@@ -26,7 +27,7 @@ public final class ErrorBody {
         if (!(other instanceof ErrorBody)) {
             return false;
         }
-        return b5.j_2.a(this.error, ((ErrorBody) other).error);
+        return Intrinsics.areEqual(this.error, ((ErrorBody) other).error);
     }
 
     @Override

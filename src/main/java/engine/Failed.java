@@ -1,5 +1,7 @@
 package engine;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Probe outcome carrying only a category and a retry flag.
  */
@@ -19,7 +21,7 @@ public final class Failed implements ProbeResult
                 return false;
             }
             final Failed failed = (Failed)o;
-            if (!b5.j_2.a(this.category, failed.category)) {
+            if (!Intrinsics.areEqual(this.category, failed.category)) {
                 return false;
             }
             if (this.retryable != failed.retryable) {

@@ -1,5 +1,6 @@
 package engine;
 
+import kotlin.jvm.internal.Intrinsics;
 import y1.z1;
 
 public final class Failure {
@@ -27,7 +28,7 @@ public final class Failure {
             return false;
         }
         Failure failure = (Failure) other;
-        return b5.j_2.a(this.category, failure.category) && this.retryable == failure.retryable;
+        return Intrinsics.areEqual(this.category, failure.category) && this.retryable == failure.retryable;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package engine;
 
 import app.actions.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful probe outcome. Its fields match ProbeBody indexes 3 to 10, without error, category or
@@ -39,10 +40,10 @@ public final class Ok implements ProbeResult
                 return false;
             }
             final Ok ok = (Ok)o;
-            if (!b5.j_2.a(this.finalUrl, ok.finalUrl)) {
+            if (!Intrinsics.areEqual(this.finalUrl, ok.finalUrl)) {
                 return false;
             }
-            if (!b5.j_2.a(this.total, ok.total)) {
+            if (!Intrinsics.areEqual(this.total, ok.total)) {
                 return false;
             }
             if (this.resumeCapable != ok.resumeCapable) {
@@ -51,16 +52,16 @@ public final class Ok implements ProbeResult
             if (this.segmentCapable != ok.segmentCapable) {
                 return false;
             }
-            if (!b5.j_2.a(this.contentType, ok.contentType)) {
+            if (!Intrinsics.areEqual(this.contentType, ok.contentType)) {
                 return false;
             }
-            if (!b5.j_2.a(this.filename, ok.filename)) {
+            if (!Intrinsics.areEqual(this.filename, ok.filename)) {
                 return false;
             }
-            if (!b5.j_2.a(this.etag, ok.etag)) {
+            if (!Intrinsics.areEqual(this.etag, ok.etag)) {
                 return false;
             }
-            if (!b5.j_2.a(this.lastModified, ok.lastModified)) {
+            if (!Intrinsics.areEqual(this.lastModified, ok.lastModified)) {
                 return false;
             }
         }

@@ -2,6 +2,7 @@ package engine;
 
 import app.actions.Hashing;
 import app.runtime.ComposeRuntime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded shape of a probe answer, with every field optional. equals and hashCode cover all eleven
@@ -108,19 +109,19 @@ public final class ProbeBody
                 return false;
             }
             final ProbeBody probeBody = (ProbeBody)o;
-            if (!b5.j_2.a(this.error, probeBody.error)) {
+            if (!Intrinsics.areEqual(this.error, probeBody.error)) {
                 return false;
             }
-            if (!b5.j_2.a(this.category, probeBody.category)) {
+            if (!Intrinsics.areEqual(this.category, probeBody.category)) {
                 return false;
             }
             if (this.retryable != probeBody.retryable) {
                 return false;
             }
-            if (!b5.j_2.a(this.finalUrl, probeBody.finalUrl)) {
+            if (!Intrinsics.areEqual(this.finalUrl, probeBody.finalUrl)) {
                 return false;
             }
-            if (!b5.j_2.a(this.total, probeBody.total)) {
+            if (!Intrinsics.areEqual(this.total, probeBody.total)) {
                 return false;
             }
             if (this.resumeCapable != probeBody.resumeCapable) {
@@ -129,16 +130,16 @@ public final class ProbeBody
             if (this.segmentCapable != probeBody.segmentCapable) {
                 return false;
             }
-            if (!b5.j_2.a(this.contentType, probeBody.contentType)) {
+            if (!Intrinsics.areEqual(this.contentType, probeBody.contentType)) {
                 return false;
             }
-            if (!b5.j_2.a(this.filename, probeBody.filename)) {
+            if (!Intrinsics.areEqual(this.filename, probeBody.filename)) {
                 return false;
             }
-            if (!b5.j_2.a(this.etag, probeBody.etag)) {
+            if (!Intrinsics.areEqual(this.etag, probeBody.etag)) {
                 return false;
             }
-            if (!b5.j_2.a(this.lastModified, probeBody.lastModified)) {
+            if (!Intrinsics.areEqual(this.lastModified, probeBody.lastModified)) {
                 return false;
             }
         }

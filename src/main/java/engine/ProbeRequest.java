@@ -5,6 +5,7 @@ import app.ui.SerializerFactory;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import y1.z1;
 
@@ -73,10 +74,10 @@ public final class ProbeRequest {
         if(this == other) return true;
         if(!(other instanceof ProbeRequest)) return false;
         ProbeRequest that = (ProbeRequest) other;
-        if(!b5.j_2.a(url, that.url)) return false;
-        if(!b5.j_2.a(userAgent, that.userAgent)) return false;
-        if(!b5.j_2.a(referrer, that.referrer)) return false;
-        if(!b5.j_2.a(headers, that.headers)) return false;
+        if(!Intrinsics.areEqual(url, that.url)) return false;
+        if(!Intrinsics.areEqual(userAgent, that.userAgent)) return false;
+        if(!Intrinsics.areEqual(referrer, that.referrer)) return false;
+        if(!Intrinsics.areEqual(headers, that.headers)) return false;
         return forceTorrent == that.forceTorrent;
     }
 

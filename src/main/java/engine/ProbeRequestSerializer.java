@@ -1,6 +1,7 @@
 package engine;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import z5.g1_2;
 import z5.w0_2;
 
@@ -47,7 +48,7 @@ public final class ProbeRequestSerializer implements z5.b0_2
         }
         // headers is skipped when it equals o4.u_2.a. A skipped list comes back unchanged only if
         // decoding defaults to that same value.
-        if (output.x(serialDesc) || !b5.j_2.a(headers, o4.u_2.a)) {
+        if (output.x(serialDesc) || !Intrinsics.areEqual(headers, o4.u_2.a)) {
             output.r(serialDesc, 3, (v5.a_2)childSerializers[3].getValue(), headers);
         }
         output.w(serialDesc);

@@ -5,6 +5,7 @@ import app.ui.SerializerFactory;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored state with seven fields. Field order here, the serializer indices and the seen bits all
@@ -65,12 +66,12 @@ public final class Saved {
         if(this == other) return true;
         if(!(other instanceof Saved)) return false;
         Saved that = (Saved) other;
-        if(!b5.j_2.a(total, that.total)) return false;
-        if(!b5.j_2.a(etag, that.etag)) return false;
-        if(!b5.j_2.a(lastModified, that.lastModified)) return false;
-        if(!b5.j_2.a(segDone, that.segDone)) return false;
-        if(!b5.j_2.a(segStart, that.segStart)) return false;
-        if(!b5.j_2.a(segLen, that.segLen)) return false;
+        if(!Intrinsics.areEqual(total, that.total)) return false;
+        if(!Intrinsics.areEqual(etag, that.etag)) return false;
+        if(!Intrinsics.areEqual(lastModified, that.lastModified)) return false;
+        if(!Intrinsics.areEqual(segDone, that.segDone)) return false;
+        if(!Intrinsics.areEqual(segStart, that.segStart)) return false;
+        if(!Intrinsics.areEqual(segLen, that.segLen)) return false;
         return offset == that.offset;
     }
 

@@ -1,6 +1,7 @@
 package engine;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import z5.g1_2;
 import z5.p0_2;
@@ -56,13 +57,13 @@ public final class SavedSerializer implements z5.b0_2 {
         o4.u_2 empty = o4.u_2.a;
         // The lists are compared with the same shared value Saved falls back to when a bit is
         // clear, so an omitted list reads back equal.
-        if(encodeDefaults || !b5.j_2.a(segDone, empty)) {
+        if(encodeDefaults || !Intrinsics.areEqual(segDone, empty)) {
             output.r(desc, 3, (v5.a_2) serializers[3].getValue(), segDone);
         }
-        if(output.x(desc) || !b5.j_2.a(segStart, empty)) {
+        if(output.x(desc) || !Intrinsics.areEqual(segStart, empty)) {
             output.r(desc, 4, (v5.a_2) serializers[4].getValue(), segStart);
         }
-        if(output.x(desc) || !b5.j_2.a(segLen, empty)) {
+        if(output.x(desc) || !Intrinsics.areEqual(segLen, empty)) {
             output.r(desc, 5, (v5.a_2) serializers[5].getValue(), segLen);
         }
         if(output.x(desc) || offset != 0L) {

@@ -7,6 +7,7 @@ import y1.z1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameters for starting one task. id, url, dest and maxConns are required, and the rest fall
@@ -136,38 +137,38 @@ public final class StartSpec {
         if (this.id != startSpec.id) {
             return false;
         }
-        if (!b5.j_2.a(this.url, startSpec.url)) {
+        if (!Intrinsics.areEqual(this.url, startSpec.url)) {
             return false;
         }
-        if (!b5.j_2.a(this.dest, startSpec.dest)) {
+        if (!Intrinsics.areEqual(this.dest, startSpec.dest)) {
             return false;
         }
         if (this.maxConns != startSpec.maxConns) {
             return false;
         }
-        if (!b5.j_2.a(this.saved, startSpec.saved)) {
+        if (!Intrinsics.areEqual(this.saved, startSpec.saved)) {
             return false;
         }
         String userAgent = this.userAgent;
         String otherUserAgent = startSpec.userAgent;
-        if (userAgent != otherUserAgent && !b5.j_2.a(userAgent, otherUserAgent)) {
+        if (userAgent != otherUserAgent && !Intrinsics.areEqual(userAgent, otherUserAgent)) {
             return false;
         }
         String referrer = this.referrer;
         String otherReferrer = startSpec.referrer;
-        if (referrer != otherReferrer && !b5.j_2.a(referrer, otherReferrer)) {
+        if (referrer != otherReferrer && !Intrinsics.areEqual(referrer, otherReferrer)) {
             return false;
         }
-        if (!b5.j_2.a(this.headers, startSpec.headers)) {
+        if (!Intrinsics.areEqual(this.headers, startSpec.headers)) {
             return false;
         }
-        if (!b5.j_2.a(this.resolve, startSpec.resolve)) {
+        if (!Intrinsics.areEqual(this.resolve, startSpec.resolve)) {
             return false;
         }
-        if (!b5.j_2.a(this.torrent, startSpec.torrent)) {
+        if (!Intrinsics.areEqual(this.torrent, startSpec.torrent)) {
             return false;
         }
-        if (!b5.j_2.a(this.maxRequestBytes, startSpec.maxRequestBytes)) {
+        if (!Intrinsics.areEqual(this.maxRequestBytes, startSpec.maxRequestBytes)) {
             return false;
         }
         return true;

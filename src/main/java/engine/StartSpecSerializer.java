@@ -1,6 +1,7 @@
 package engine;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import z5.g1_2;
 import z5.w0_2;
@@ -43,7 +44,7 @@ public final class StartSpecSerializer implements z5.b0_2 {
         output.v(serialDesc, 1, value.url);
         output.v(serialDesc, 2, value.dest);
         output.m(3, value.maxConns, serialDesc);
-        if (output.x(serialDesc) || !b5.j_2.a(value.saved, new Saved(null, null, 127))) {
+        if (output.x(serialDesc) || !Intrinsics.areEqual(value.saved, new Saved(null, null, 127))) {
             output.r(serialDesc, 4, SavedSerializer.INSTANCE, value.saved);
         }
         if (output.x(serialDesc) || value.userAgent != null) {
@@ -52,10 +53,10 @@ public final class StartSpecSerializer implements z5.b0_2 {
         if (output.x(serialDesc) || value.referrer != null) {
             output.q(serialDesc, 6, g1_2.a, value.referrer);
         }
-        if (output.x(serialDesc) || !b5.j_2.a(value.headers, o4.u_2.a)) {
+        if (output.x(serialDesc) || !Intrinsics.areEqual(value.headers, o4.u_2.a)) {
             output.r(serialDesc, 7, (v5.a_2) serializers[7].getValue(), value.headers);
         }
-        if (output.x(serialDesc) || !b5.j_2.a(value.resolve, o4.u_2.a)) {
+        if (output.x(serialDesc) || !Intrinsics.areEqual(value.resolve, o4.u_2.a)) {
             output.r(serialDesc, 8, (v5.a_2) serializers[8].getValue(), value.resolve);
         }
         if (output.x(serialDesc) || value.torrent != null) {

@@ -1,5 +1,7 @@
 package engine;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Probe outcome wrapping torrent metadata. equals and hashCode defer to meta, and hashCode needs
  * it non-null.
@@ -18,7 +20,7 @@ public final class Torrent implements ProbeResult
                 return false;
             }
             final Torrent torrent = (Torrent)o;
-            if (!b5.j_2.a(this.meta, torrent.meta)) {
+            if (!Intrinsics.areEqual(this.meta, torrent.meta)) {
                 return false;
             }
         }

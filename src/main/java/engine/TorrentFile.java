@@ -1,5 +1,6 @@
 package engine;
 
+import kotlin.jvm.internal.Intrinsics;
 import y1.z1;
 
 public final class TorrentFile {
@@ -31,7 +32,7 @@ public final class TorrentFile {
             return false;
         }
         TorrentFile torrentFile = (TorrentFile) other;
-        return b5.j_2.a(this.path, torrentFile.path) && this.size == torrentFile.size;
+        return Intrinsics.areEqual(this.path, torrentFile.path) && this.size == torrentFile.size;
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.actions.Hashing;
 import app.ui.ProviderFactory;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import y1.z1;
 
 /**
@@ -77,19 +78,19 @@ public final class TorrentMeta
                 return false;
             }
             final TorrentMeta torrentMeta = (TorrentMeta)o;
-            if (!b5.j_2.a(this.name, torrentMeta.name)) {
+            if (!Intrinsics.areEqual(this.name, torrentMeta.name)) {
                 return false;
             }
             if (this.total != torrentMeta.total) {
                 return false;
             }
-            if (!b5.j_2.a(this.files, torrentMeta.files)) {
+            if (!Intrinsics.areEqual(this.files, torrentMeta.files)) {
                 return false;
             }
-            if (!b5.j_2.a(this.infoHash, torrentMeta.infoHash)) {
+            if (!Intrinsics.areEqual(this.infoHash, torrentMeta.infoHash)) {
                 return false;
             }
-            if (!b5.j_2.a(this.metaPath, torrentMeta.metaPath)) {
+            if (!Intrinsics.areEqual(this.metaPath, torrentMeta.metaPath)) {
                 return false;
             }
         }

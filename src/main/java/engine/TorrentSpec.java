@@ -3,6 +3,7 @@ package engine;
 import app.actions.Hashing;
 import app.ui.ProviderFactory;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import y1.z1;
 
 /**
@@ -65,10 +66,10 @@ public final class TorrentSpec
                 return false;
             }
             final TorrentSpec torrentSpec = (TorrentSpec)o;
-            if (!b5.j_2.a(this.meta, torrentSpec.meta)) {
+            if (!Intrinsics.areEqual(this.meta, torrentSpec.meta)) {
                 return false;
             }
-            if (!b5.j_2.a(this.wanted, torrentSpec.wanted)) {
+            if (!Intrinsics.areEqual(this.wanted, torrentSpec.wanted)) {
                 return false;
             }
             if (this.seed != torrentSpec.seed) {

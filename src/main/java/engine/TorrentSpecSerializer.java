@@ -1,6 +1,7 @@
 package engine;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import z5.g1_2;
 import z5.w0_2;
 
@@ -34,7 +35,7 @@ public final class TorrentSpecSerializer implements z5.b0_2
         output.v(serialDesc, 0, meta);
         // wanted is skipped when it equals o4.u_2.a, the same value TorrentSpec substitutes when
         // the field is absent, so leaving it out round-trips. Both places must use that one value.
-        if (output.x(serialDesc) || !b5.j_2.a(wanted, o4.u_2.a)) {
+        if (output.x(serialDesc) || !Intrinsics.areEqual(wanted, o4.u_2.a)) {
             output.r(serialDesc, 1, (v5.a_2)childSerializers[1].getValue(), wanted);
         }
         if (output.x(serialDesc) || seed) {

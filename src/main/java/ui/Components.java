@@ -28,6 +28,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each draw method packs one field per argument into a flag word. Argument i uses bits 3i+1 to
@@ -535,7 +536,7 @@ public abstract class Components {
             m0.z_2.v(rowPolicy, x1.k_2.f, composer);
             m0.z_2.v(locals, x1.k_2.e, composer);
             x1.i_2 setHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                 b3.a_2.o(hashCode, composer, hashCode, setHash);
             }
             m0.z_2.v(materialized, x1.k_2.d, composer);
@@ -543,7 +544,7 @@ public abstract class Components {
             // The cast is unchecked; a non-SegmentOption element fails with ClassCastException in
             // this loop.
             for (SegmentOption opt : (List<SegmentOption>) options) {
-                boolean isSelected = b5.j_2.a(opt.value, selected);
+                boolean isSelected = Intrinsics.areEqual(opt.value, selected);
                 m0.v2_2 background = l.l_2.a(isSelected ? c.accent : f1.t_2.f, m.d_2.m(250, 6, null), "segbg",
                         composer);
                 m0.v2_2 foreground = l.l_2.a(isSelected ? c.onAccent : c.ink2, m.d_2.m(250, 6, null), "segfg",
@@ -601,7 +602,7 @@ public abstract class Components {
                 m0.z_2.v(boxPolicy, x1.k_2.f, composer);
                 m0.z_2.v(itemLocals, x1.k_2.e, composer);
                 x1.i_2 itemSetHash = x1.k_2.g;
-                if (composer.S || !b5.j_2.a(composer.P(), itemHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), itemHash)) {
                     b3.a_2.o(itemHash, composer, itemHash, itemSetHash);
                 }
                 m0.z_2.v(itemModifier, x1.k_2.d, composer);
@@ -718,7 +719,7 @@ public abstract class Components {
             m0.z_2.v(boxPolicy, x1.k_2.f, composer);
             m0.z_2.v(locals, x1.k_2.e, composer);
             x1.i_2 setHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                 b3.a_2.o(hashCode, composer, hashCode, setHash);
             }
             m0.z_2.v(materialized, x1.k_2.d, composer);
@@ -789,7 +790,7 @@ public abstract class Components {
             m0.z_2.v(boxPolicy, x1.k_2.f, composer);
             m0.z_2.v(locals, x1.k_2.e, composer);
             x1.i_2 setHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                 b3.a_2.o(hashCode, composer, hashCode, setHash);
             }
             m0.z_2.v(materialized, x1.k_2.d, composer);

@@ -80,6 +80,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import m5.o1_2;
 import m5.x1_2;
@@ -531,7 +532,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
             final NoDnsAction none = NoDnsAction.INSTANCE;
             final NoAction openSettings = NoAction.INSTANCE;
             Object fix;
-            if (b5.j_2.a(error, "sanctioned")) {
+            if (Intrinsics.areEqual(error, "sanctioned")) {
                 if (dns.region == RegionType.IRAN) {
                     fix = new SanctionDnsAction(dns);
                 }
@@ -539,7 +540,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                     fix = openSettings;
                 }
             }
-            else if (!b5.j_2.a(error, "dns_failed")) {
+            else if (!Intrinsics.areEqual(error, "dns_failed")) {
                 fix = none;
             }
             else if (dns != SanctionDns.NONE) {
@@ -592,7 +593,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                 ui = UiState.copy(ui, null, false, null, null, null, null, null, null, false, null, null, null, 0, false, false,
                         null, null, null, false, null, null, false, false, false, null,
                         BrowserUi.copy(browser, null, null, null, 0, false, false, null, false, null, 0L, false, false,
-                        (b5.j_2.a(previousBase, target) ? browser.adsBlocked : 0) + 1, url, 0, null, 0L, false, false, false, null, null, false, null,
+                        (Intrinsics.areEqual(previousBase, target) ? browser.adsBlocked : 0) + 1, url, 0, null, 0L, false, false, false, null, null, false, null,
                         null, 0, 0, null, null, null, null, 0, null, -24577, 3), null, null, null, false, null,
                         -134217729, 1);
             }
@@ -791,7 +792,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
             final HoldState hold = policy.hold;
             // A null allowMetered counts the same as false, so only an explicit TRUE exempts the
             // item from the metered check.
-            final boolean metered = policy.domesticOnly && !b5.j_2.a(item.domestic, Boolean.TRUE);
+            final boolean metered = policy.domesticOnly && !Intrinsics.areEqual(item.domestic, Boolean.TRUE);
             final ArrayList reasons = new ArrayList<>();
             final DownloadState state = item.status;
             final SettingsAction meteredReason = SettingsAction.INSTANCE;
@@ -1009,13 +1010,13 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                     final String base = j5.n_2.z1(url, '#');
                     final ArrayList others = new ArrayList<>();
                     for (final Object entry : history) {
-                        if (!b5.j_2.a(((HistoryEntry) entry).url, base)) {
+                        if (!Intrinsics.areEqual(((HistoryEntry) entry).url, base)) {
                             others.add(entry);
                         }
                     }
                     HistoryEntry previous = null;
                     for (final Object entry : history) {
-                        if (b5.j_2.a(((HistoryEntry) entry).url, base)) {
+                        if (Intrinsics.areEqual(((HistoryEntry) entry).url, base)) {
                             previous = (HistoryEntry) entry;
                             break;
                         }
@@ -1048,13 +1049,13 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                     int index = -1;
                     int position = 0;
                     for (final Object entry : history) {
-                        if (b5.j_2.a(((HistoryEntry) entry).url, base)) {
+                        if (Intrinsics.areEqual(((HistoryEntry) entry).url, base)) {
                             index = position;
                             break;
                         }
                         position++;
                     }
-                    if (index >= 0 && !b5.j_2.a(((HistoryEntry) history.get(index)).title, title)) {
+                    if (index >= 0 && !Intrinsics.areEqual(((HistoryEntry) history.get(index)).title, title)) {
                         final ArrayList updatedHistory = o4.m_2.D0(history);
                         final HistoryEntry entry = (HistoryEntry) updatedHistory.get(index);
                         updatedHistory.set(index, new HistoryEntry(entry.url, title, entry.time));
@@ -1087,7 +1088,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                     // Otherwise they reset.
                     if (!samePage) {
                         final String redirect = latest.popupsUrl;
-                        if (!b5.j_2.a(redirect != null ? j5.n_2.z1(redirect, '#') : null, j5.n_2.z1(url, '#'))) {
+                        if (!Intrinsics.areEqual(redirect != null ? j5.n_2.z1(redirect, '#') : null, j5.n_2.z1(url, '#'))) {
                             redirectCount = 0;
                         }
                         else {
@@ -1100,7 +1101,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                     NetworkError pageInfo;
                     if (!samePage) {
                         final String infoUrl = latest.troubleUrl;
-                        if (!b5.j_2.a(infoUrl != null ? j5.n_2.z1(infoUrl, '#') : null, j5.n_2.z1(url, '#'))) {
+                        if (!Intrinsics.areEqual(infoUrl != null ? j5.n_2.z1(infoUrl, '#') : null, j5.n_2.z1(url, '#'))) {
                             pageInfo = null;
                         }
                         else {
@@ -1118,7 +1119,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                     int navigationCount;
                     if (!samePage) {
                         final String navigationUrl = latest.adsUrl;
-                        if (!b5.j_2.a(navigationUrl != null ? j5.n_2.z1(navigationUrl, '#') : null, j5.n_2.z1(url, '#'))) {
+                        if (!Intrinsics.areEqual(navigationUrl != null ? j5.n_2.z1(navigationUrl, '#') : null, j5.n_2.z1(url, '#'))) {
                             navigationCount = 0;
                         }
                         else {
@@ -1161,7 +1162,7 @@ public final class BrowserController implements AccessibilityHost, app.ui2.Torre
                         null, null, null, false, null, null, false, false, false, null,
                         BrowserUi.copy(browser, null, null, null, 0, false, false, null, false, null, 0L, false, false, 0, null, 0,
                         null, 0L, false, false, false, null, null, false, null, null, 0, 0, null, null, null, null,
-                        (b5.j_2.a(previousBase, target) ? browser.popupsBlocked : 0) + 1, url, -1, 0), null, null, null, false, null, -134217729, 1);
+                        (Intrinsics.areEqual(previousBase, target) ? browser.popupsBlocked : 0) + 1, url, -1, 0), null, null, null, false, null, -134217729, 1);
             }
         } while (!uiState.h(current, ui));
     }

@@ -55,6 +55,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class runs four jobs, selected by step. Step 0 checks a finished file, 1 merges
@@ -233,7 +234,7 @@ public final class DownloadWorkCoroutine extends SuspendLambda implements Functi
                             MainActionRef prober = scanner.repository;
                             LinkedHashMap cookies = new LinkedHashMap<>();
                             for (Map.Entry entry : (Set<Map.Entry>) requestHeaders.entrySet()) {
-                                if (b5.j_2.a((String) entry.getKey(), "Cookie")) {
+                                if (Intrinsics.areEqual((String) entry.getKey(), "Cookie")) {
                                     cookies.put(entry.getKey(), entry.getValue());
                                 }
                             }

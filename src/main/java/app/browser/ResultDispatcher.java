@@ -55,6 +55,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.s1_2;
 import q.w0_2;
@@ -154,7 +155,7 @@ public final class ResultDispatcher implements Function1 {
                         // An exact weight match is only accepted when style is 0. With a nonzero
                         // style both lists stay empty, and the weight fallback below runs over all
                         // items.
-                        if (b5.j_2.a(((LoadItem) item).weight, fontWeights) && style == 0) {
+                        if (Intrinsics.areEqual(((LoadItem) item).weight, fontWeights) && style == 0) {
                             arrayList.add(item);
                         }
                     }
@@ -184,17 +185,17 @@ public final class ResultDispatcher implements Function1 {
                                 int value = candidate.weight;
                                 // An exact weight match ends the scan with both bounds set to it,
                                 // so that weight wins outright.
-                                if (b5.j_2.g(value, target) < 0) {
-                                    if (lower == null || b5.j_2.g(value, lower.weight) > 0) {
+                                if (Intrinsics.compare(value, target) < 0) {
+                                    if (lower == null || Intrinsics.compare(value, lower.weight) > 0) {
                                         lower = candidate;
                                     }
                                 } else {
-                                    if (b5.j_2.g(value, target) <= 0) {
+                                    if (Intrinsics.compare(value, target) <= 0) {
                                         lower = candidate;
                                         higher = lower;
                                         break;
                                     }
-                                    if (higher == null || b5.j_2.g(value, higher.weight) < 0) {
+                                    if (higher == null || Intrinsics.compare(value, higher.weight) < 0) {
                                         higher = candidate;
                                     }
                                 }
@@ -209,7 +210,7 @@ public final class ResultDispatcher implements Function1 {
                             int matchCount = items.size();
                             for (int i = 0; i < matchCount; i++) {
                                 Object item = items.get(i);
-                                if (b5.j_2.a(((LoadItem) item).weight, lower)) {
+                                if (Intrinsics.areEqual(((LoadItem) item).weight, lower)) {
                                     arrayList.add(item);
                                 }
                             }
@@ -223,17 +224,17 @@ public final class ResultDispatcher implements Function1 {
                                 for (int i = 0; i < weightCount; i++) {
                                     FontWeights candidate = ((LoadItem) items.get(i)).weight;
                                     int value = candidate.weight;
-                                    if (b5.j_2.g(value, target) < 0) {
-                                        if (lower == null || b5.j_2.g(value, lower.weight) > 0) {
+                                    if (Intrinsics.compare(value, target) < 0) {
+                                        if (lower == null || Intrinsics.compare(value, lower.weight) > 0) {
                                             lower = candidate;
                                         }
                                     } else {
-                                        if (b5.j_2.g(value, target) <= 0) {
+                                        if (Intrinsics.compare(value, target) <= 0) {
                                             lower = candidate;
                                             higher = lower;
                                             break;
                                         }
-                                        if (higher == null || b5.j_2.g(value, higher.weight) < 0) {
+                                        if (higher == null || Intrinsics.compare(value, higher.weight) < 0) {
                                             higher = candidate;
                                         }
                                     }
@@ -248,7 +249,7 @@ public final class ResultDispatcher implements Function1 {
                                 int matchCount = items.size();
                                 for (int i = 0; i < matchCount; i++) {
                                     Object item = items.get(i);
-                                    if (b5.j_2.a(((LoadItem) item).weight, lower)) {
+                                    if (Intrinsics.areEqual(((LoadItem) item).weight, lower)) {
                                         arrayList.add(item);
                                     }
                                 }
@@ -262,19 +263,19 @@ public final class ResultDispatcher implements Function1 {
                                     // Middle request: only weights up to BOLD are considered
                                     // first, preferring the closest heavier one. Example: target
                                     // 500 with 400 and 600 picks 600.
-                                    if (b5.j_2.g(candidate.weight, bold.weight) <= 0) {
+                                    if (Intrinsics.compare(candidate.weight, bold.weight) <= 0) {
                                         int value = candidate.weight;
-                                        if (b5.j_2.g(value, target) < 0) {
-                                            if (lower == null || b5.j_2.g(value, lower.weight) > 0) {
+                                        if (Intrinsics.compare(value, target) < 0) {
+                                            if (lower == null || Intrinsics.compare(value, lower.weight) > 0) {
                                                 lower = candidate;
                                             }
                                         } else {
-                                            if (b5.j_2.g(value, target) <= 0) {
+                                            if (Intrinsics.compare(value, target) <= 0) {
                                                 lower = candidate;
                                                 higher = lower;
                                                 break;
                                             }
-                                            if (higher == null || b5.j_2.g(value, higher.weight) < 0) {
+                                            if (higher == null || Intrinsics.compare(value, higher.weight) < 0) {
                                                 higher = candidate;
                                             }
                                         }
@@ -287,7 +288,7 @@ public final class ResultDispatcher implements Function1 {
                                 int matchCount = items.size();
                                 for (int i = 0; i < matchCount; i++) {
                                     Object item = items.get(i);
-                                    if (b5.j_2.a(((LoadItem) item).weight, lower)) {
+                                    if (Intrinsics.areEqual(((LoadItem) item).weight, lower)) {
                                         arrayList.add(item);
                                     }
                                 }
@@ -300,19 +301,19 @@ public final class ResultDispatcher implements Function1 {
                                     FontWeights above = null;
                                     for (int i = 0; i < floorCount; i++) {
                                         FontWeights candidate = ((LoadItem) items.get(i)).weight;
-                                        if (floor == null || b5.j_2.g(candidate.weight, floor.weight) >= 0) {
+                                        if (floor == null || Intrinsics.compare(candidate.weight, floor.weight) >= 0) {
                                             int value = candidate.weight;
-                                            if (b5.j_2.g(value, target) < 0) {
-                                                if (below == null || b5.j_2.g(value, below.weight) > 0) {
+                                            if (Intrinsics.compare(value, target) < 0) {
+                                                if (below == null || Intrinsics.compare(value, below.weight) > 0) {
                                                     below = candidate;
                                                 }
                                             } else {
-                                                if (b5.j_2.g(value, target) <= 0) {
+                                                if (Intrinsics.compare(value, target) <= 0) {
                                                     below = candidate;
                                                     above = below;
                                                     break;
                                                 }
-                                                if (above == null || b5.j_2.g(value, above.weight) < 0) {
+                                                if (above == null || Intrinsics.compare(value, above.weight) < 0) {
                                                     above = candidate;
                                                 }
                                             }
@@ -325,7 +326,7 @@ public final class ResultDispatcher implements Function1 {
                                     int floorMatchCount = items.size();
                                     for (int i = 0; i < floorMatchCount; i++) {
                                         Object item = items.get(i);
-                                        if (b5.j_2.a(((LoadItem) item).weight, below)) {
+                                        if (Intrinsics.areEqual(((LoadItem) item).weight, below)) {
                                             arrayList.add(item);
                                         }
                                     }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One update function for many settings, picked by selector. key is the setting name for selector
@@ -91,7 +92,7 @@ public final class SettingsReducer implements Function1 {
                         Object next = it.next();
                         // Earlier copies of the folder are dropped so that after the prepend it
                         // appears once, at the front.
-                        if (!b5.j_2.a((String) next, dir)) {
+                        if (!Intrinsics.areEqual((String) next, dir)) {
                             arrayList.add(next);
                         }
                     }

@@ -30,6 +30,7 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 /**
@@ -146,7 +147,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
             String type = manifest.packageType;
             if (schema != 1) {
                 res = new Rejected(b3.a_2.c(schema, "schema "));
-            } else if (!b5.j_2.a(type, "apk")) {
+            } else if (!Intrinsics.areEqual(type, "apk")) {
                 res = new Rejected(b3.a_2.f("type ", type));
             } else {
                 String url = manifest.packageUrl;
@@ -161,8 +162,8 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
                         break origin;
                     }
                     // only plain https links on the update host are accepted
-                    if (b5.j_2.a(uri.getScheme(), "https")
-                            && b5.j_2.a(uri.getHost(), "updates.example") && uri.getPort() == -1
+                    if (Intrinsics.areEqual(uri.getScheme(), "https")
+                            && Intrinsics.areEqual(uri.getHost(), "updates.example") && uri.getPort() == -1
                             && uri.getRawUserInfo() == null) {
                         // The size must be positive and the hash exactly 64 hex digits. Failing
                         // either gives "no size/hash".

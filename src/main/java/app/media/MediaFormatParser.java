@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaFormatParser {
     public static final a6.q_2 json = d5.a_2.b(new LambdaRouter(27));
@@ -88,7 +89,7 @@ public final class MediaFormatParser {
         }
         List<FormatInfo> audioOnly = new ArrayList<>();
         for (FormatInfo format : httpsFormats) {
-            if (b5.j_2.a(format.vcodec, "none") && format.acodec.startsWith("mp4a")
+            if (Intrinsics.areEqual(format.vcodec, "none") && format.acodec.startsWith("mp4a")
                     && o4.c0_2.Z(new String[]{"m4a", "mp4"}).contains(format.ext)) {
                 audioOnly.add(format);
             }
@@ -102,7 +103,7 @@ public final class MediaFormatParser {
             for (FormatInfo format : httpsFormats) {
                 String lowerCase = format.vcodec.toLowerCase(Locale.ROOT);
                 b5.j_2.d("toLowerCase(...)", lowerCase);
-                if (lowerCase.startsWith("avc1") && b5.j_2.a(format.acodec, "none") && b5.j_2.a(format.ext, "mp4")) {
+                if (lowerCase.startsWith("avc1") && Intrinsics.areEqual(format.acodec, "none") && Intrinsics.areEqual(format.ext, "mp4")) {
                     int height = format.height;
                     if (1 <= height && height <= 1080) {
                         videoOnly.add(format);
@@ -152,7 +153,7 @@ public final class MediaFormatParser {
         if (bestAudio == null) {
             boolean allSilent = true;
             for (FormatInfo format : httpsFormats) {
-                if (!b5.j_2.a(format.acodec, "none")) {
+                if (!Intrinsics.areEqual(format.acodec, "none")) {
                     allSilent = false;
                     break;
                 }
@@ -162,7 +163,7 @@ public final class MediaFormatParser {
                 for (FormatInfo format : httpsFormats) {
                     String lowerCase2 = format.vcodec.toLowerCase(Locale.ROOT);
                     b5.j_2.d("toLowerCase(...)", lowerCase2);
-                    if (lowerCase2.startsWith("avc1") && b5.j_2.a(format.ext, "mp4")) {
+                    if (lowerCase2.startsWith("avc1") && Intrinsics.areEqual(format.ext, "mp4")) {
                         int height = format.height;
                         if (1 <= height && height <= 1080) {
                             videoFormats.add(format);
@@ -207,7 +208,7 @@ public final class MediaFormatParser {
         for (FormatInfo format : httpsFormats) {
             String lowerCase3 = format.vcodec.toLowerCase(Locale.ROOT);
             b5.j_2.d("toLowerCase(...)", lowerCase3);
-            if (lowerCase3.startsWith("avc1") && format.acodec.startsWith("mp4a") && b5.j_2.a(format.ext, "mp4")) {
+            if (lowerCase3.startsWith("avc1") && format.acodec.startsWith("mp4a") && Intrinsics.areEqual(format.ext, "mp4")) {
                 int height = format.height;
                 if (1 <= height && height <= 1080) {
                     combinedFormats.add(format);

@@ -1,6 +1,7 @@
 package app.strings;
 
 import app.compose.ComposeRuntime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RenewResult that accepts a URL, with optional etag and lastModified validators.
@@ -27,7 +28,7 @@ public final class AcceptResult implements RenewResult
         }
         final AcceptResult acceptResult = (AcceptResult)o;
         // Null etag or lastModified on both sides counts as equal.
-        return b5.j_2.a(this.url, acceptResult.url) && b5.j_2.a(this.etag, acceptResult.etag) && b5.j_2.a(this.lastModified, acceptResult.lastModified);
+        return Intrinsics.areEqual(this.url, acceptResult.url) && Intrinsics.areEqual(this.etag, acceptResult.etag) && Intrinsics.areEqual(this.lastModified, acceptResult.lastModified);
     }
     
     @Override

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a verdict on a downloaded package from its signers, digests and permissions.
@@ -125,7 +126,7 @@ public abstract class ApkChecks {
         }
         boolean sameAsInstalled = false;
         for (final Object next4 : list) {
-            if (b5.j_2.a(((n4.i_2)next4).b, "same_as_installed")) {
+            if (Intrinsics.areEqual(((n4.i_2)next4).b, "same_as_installed")) {
                 sameAsInstalled = true;
                 break;
             }

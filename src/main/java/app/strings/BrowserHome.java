@@ -3,6 +3,7 @@ package app.strings;
 import app.actions.Hashing;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrowserHome {
     public final List recent;
@@ -27,7 +28,7 @@ public final class BrowserHome {
             return false;
         }
         BrowserHome browserHome = (BrowserHome) obj;
-        return b5.j_2.a(this.sites, browserHome.sites) && b5.j_2.a(this.bookmarks, browserHome.bookmarks) && b5.j_2.a(this.recent, browserHome.recent);
+        return Intrinsics.areEqual(this.sites, browserHome.sites) && Intrinsics.areEqual(this.bookmarks, browserHome.bookmarks) && Intrinsics.areEqual(this.recent, browserHome.recent);
     }
 
     @Override

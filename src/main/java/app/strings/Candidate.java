@@ -2,6 +2,7 @@ package app.strings;
 
 import app.actions.Hashing;
 import app.compose.ComposeRuntime;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Candidate {
     public final String name;
@@ -29,7 +30,7 @@ public final class Candidate {
             return false;
         }
         Candidate candidate = (Candidate) obj;
-        return b5.j_2.a(this.url, candidate.url) && b5.j_2.a(this.text, candidate.text) && b5.j_2.a(this.name, candidate.name) && this.verdict == candidate.verdict;
+        return Intrinsics.areEqual(this.url, candidate.url) && Intrinsics.areEqual(this.text, candidate.text) && Intrinsics.areEqual(this.name, candidate.name) && this.verdict == candidate.verdict;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.strings;
 
 import app.actions.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splits a data total into its parts. daily and daysLeft may be null.
@@ -81,10 +82,10 @@ public final class DataSplit {
             } else if (this.pdm != other.pdm) {
                 // Null daily or daysLeft values are compared as values, so two nulls are equal.
                 return false;
-            } else if (!b5.j_2.a(this.daily, other.daily)) {
+            } else if (!Intrinsics.areEqual(this.daily, other.daily)) {
                 return false;
             } else {
-                return b5.j_2.a(this.daysLeft, other.daysLeft);
+                return Intrinsics.areEqual(this.daysLeft, other.daysLeft);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.strings;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result that carries a map of hashes.
@@ -18,7 +19,7 @@ public final class Done implements ActionResult {
 
     public final boolean equals(Object o) {
         // Equality depends only on the hashes map.
-        return this == o || o instanceof Done && b5.j_2.a(this.hashes, ((Done) o).hashes);
+        return this == o || o instanceof Done && Intrinsics.areEqual(this.hashes, ((Done) o).hashes);
     }
 
     public final int hashCode() {

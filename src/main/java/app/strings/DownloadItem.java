@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 import n4.f_2;
 import n4.g_2;
 
@@ -454,7 +455,7 @@ public final class DownloadItem {
         if (this.id != other.id) {
             return false;
         }
-        if (!b5.j_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (this.category != other.category) {
@@ -469,7 +470,7 @@ public final class DownloadItem {
         if (this.status != other.status) {
             return false;
         }
-        if (!b5.j_2.a(this.segs, other.segs)) {
+        if (!Intrinsics.areEqual(this.segs, other.segs)) {
             return false;
         }
         if (Double.compare(this.speed, other.speed) != 0) {
@@ -478,22 +479,22 @@ public final class DownloadItem {
         if (Double.compare(this.base, other.base) != 0) {
             return false;
         }
-        if (!b5.j_2.a(this.hist, other.hist)) {
+        if (!Intrinsics.areEqual(this.hist, other.hist)) {
             return false;
         }
-        if (!b5.j_2.a(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         if (this.day != other.day) {
             return false;
         }
-        if (!b5.j_2.a(this.dest, other.dest)) {
+        if (!Intrinsics.areEqual(this.dest, other.dest)) {
             return false;
         }
-        if (!b5.j_2.a(this.saved, other.saved)) {
+        if (!Intrinsics.areEqual(this.saved, other.saved)) {
             return false;
         }
-        if (!b5.j_2.a(this.failure, other.failure)) {
+        if (!Intrinsics.areEqual(this.failure, other.failure)) {
             return false;
         }
         if (this.retryable != other.retryable) {
@@ -502,7 +503,7 @@ public final class DownloadItem {
         if (this.retries != other.retries) {
             return false;
         }
-        if (!b5.j_2.a(this.nextRetryAt, other.nextRetryAt)) {
+        if (!Intrinsics.areEqual(this.nextRetryAt, other.nextRetryAt)) {
             return false;
         }
         if (this.resumable != other.resumable) {
@@ -514,16 +515,16 @@ public final class DownloadItem {
         if (this.rank != other.rank) {
             return false;
         }
-        if (!b5.j_2.a(this.renamedFrom, other.renamedFrom)) {
+        if (!Intrinsics.areEqual(this.renamedFrom, other.renamedFrom)) {
             return false;
         }
-        if (!b5.j_2.a(this.disguised, other.disguised)) {
+        if (!Intrinsics.areEqual(this.disguised, other.disguised)) {
             return false;
         }
-        if (!b5.j_2.a(this.completedAt, other.completedAt)) {
+        if (!Intrinsics.areEqual(this.completedAt, other.completedAt)) {
             return false;
         }
-        if (!b5.j_2.a(this.media, other.media)) {
+        if (!Intrinsics.areEqual(this.media, other.media)) {
             return false;
         }
         if (this.phase != other.phase) {
@@ -535,19 +536,19 @@ public final class DownloadItem {
         if (Double.compare(this.partShare, other.partShare) != 0) {
             return false;
         }
-        if (!b5.j_2.a(this.domestic, other.domestic)) {
+        if (!Intrinsics.areEqual(this.domestic, other.domestic)) {
             return false;
         }
         if (this.vpnBytes != other.vpnBytes) {
             return false;
         }
-        if (!b5.j_2.a(this.pins, other.pins)) {
+        if (!Intrinsics.areEqual(this.pins, other.pins)) {
             return false;
         }
-        if (!b5.j_2.a(this.integrity, other.integrity)) {
+        if (!Intrinsics.areEqual(this.integrity, other.integrity)) {
             return false;
         }
-        if (!b5.j_2.a(this.check, other.check)) {
+        if (!Intrinsics.areEqual(this.check, other.check)) {
             return false;
         }
         if (this.autoStart != other.autoStart) {
@@ -556,22 +557,22 @@ public final class DownloadItem {
         if (this.bySchedule != other.bySchedule) {
             return false;
         }
-        if (!b5.j_2.a(this.headers, other.headers)) {
+        if (!Intrinsics.areEqual(this.headers, other.headers)) {
             return false;
         }
-        if (!b5.j_2.a(this.apk, other.apk)) {
+        if (!Intrinsics.areEqual(this.apk, other.apk)) {
             return false;
         }
-        if (!b5.j_2.a(this.published, other.published)) {
+        if (!Intrinsics.areEqual(this.published, other.published)) {
             return false;
         }
-        if (!b5.j_2.a(this.pageMatch, other.pageMatch)) {
+        if (!Intrinsics.areEqual(this.pageMatch, other.pageMatch)) {
             return false;
         }
-        if (!b5.j_2.a(this.segWeights, other.segWeights)) {
+        if (!Intrinsics.areEqual(this.segWeights, other.segWeights)) {
             return false;
         }
-        if (!b5.j_2.a(this.torrent, other.torrent)) {
+        if (!Intrinsics.areEqual(this.torrent, other.torrent)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Accumulated time plus the running span since activeSince, when active.
 public final class ElapsedTime {
     public final long accumulatedMs;
@@ -33,7 +35,7 @@ public final class ElapsedTime {
         if (!(other instanceof ElapsedTime)) return false;
         ElapsedTime o = (ElapsedTime) other;
         if (this.accumulatedMs != o.accumulatedMs) return false;
-        if (!b5.j_2.a(this.activeSince, o.activeSince)) return false;
+        if (!Intrinsics.areEqual(this.activeSince, o.activeSince)) return false;
 
         return true;
     }

@@ -4,6 +4,7 @@ import app.actions.Hashing;
 import app.collections.CollectionUtils;
 import app.runtime.ComposeRuntime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User-feedback copy, one instance per supported language.
@@ -439,118 +440,118 @@ public final /* data */ class FeedbackStrings {
             return false;
         }
         FeedbackStrings feedbackStrings = (FeedbackStrings) other;
-        if (!b5.j_2.a(this.sectionTitle, feedbackStrings.sectionTitle)) {
+        if (!Intrinsics.areEqual(this.sectionTitle, feedbackStrings.sectionTitle)) {
             return false;
         }
-        if (!b5.j_2.a(this.ask, feedbackStrings.ask)) {
+        if (!Intrinsics.areEqual(this.ask, feedbackStrings.ask)) {
             return false;
         }
-        if (!b5.j_2.a(this.askSub, feedbackStrings.askSub)) {
+        if (!Intrinsics.areEqual(this.askSub, feedbackStrings.askSub)) {
             return false;
         }
-        if (!b5.j_2.a(this.write, feedbackStrings.write)) {
+        if (!Intrinsics.areEqual(this.write, feedbackStrings.write)) {
             return false;
         }
-        if (!b5.j_2.a(this.title, feedbackStrings.title)) {
+        if (!Intrinsics.areEqual(this.title, feedbackStrings.title)) {
             return false;
         }
-        if (!b5.j_2.a(this.subtitle, feedbackStrings.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, feedbackStrings.subtitle)) {
             return false;
         }
-        if (!b5.j_2.a(this.moodQ, feedbackStrings.moodQ)) {
+        if (!Intrinsics.areEqual(this.moodQ, feedbackStrings.moodQ)) {
             return false;
         }
-        if (!b5.j_2.a(this.pickMood, feedbackStrings.pickMood)) {
+        if (!Intrinsics.areEqual(this.pickMood, feedbackStrings.pickMood)) {
             return false;
         }
-        if (!b5.j_2.a(this.moods, feedbackStrings.moods)) {
+        if (!Intrinsics.areEqual(this.moods, feedbackStrings.moods)) {
             return false;
         }
-        if (!b5.j_2.a(this.typeQ, feedbackStrings.typeQ)) {
+        if (!Intrinsics.areEqual(this.typeQ, feedbackStrings.typeQ)) {
             return false;
         }
-        if (!b5.j_2.a(this.bug, feedbackStrings.bug)) {
+        if (!Intrinsics.areEqual(this.bug, feedbackStrings.bug)) {
             return false;
         }
-        if (!b5.j_2.a(this.idea, feedbackStrings.idea)) {
+        if (!Intrinsics.areEqual(this.idea, feedbackStrings.idea)) {
             return false;
         }
-        if (!b5.j_2.a(this.love, feedbackStrings.love)) {
+        if (!Intrinsics.areEqual(this.love, feedbackStrings.love)) {
             return false;
         }
-        if (!b5.j_2.a(this.areaQ, feedbackStrings.areaQ)) {
+        if (!Intrinsics.areEqual(this.areaQ, feedbackStrings.areaQ)) {
             return false;
         }
-        if (!b5.j_2.a(this.multi, feedbackStrings.multi)) {
+        if (!Intrinsics.areEqual(this.multi, feedbackStrings.multi)) {
             return false;
         }
-        if (!b5.j_2.a(this.areas, feedbackStrings.areas)) {
+        if (!Intrinsics.areEqual(this.areas, feedbackStrings.areas)) {
             return false;
         }
-        if (!b5.j_2.a(this.msgQ, feedbackStrings.msgQ)) {
+        if (!Intrinsics.areEqual(this.msgQ, feedbackStrings.msgQ)) {
             return false;
         }
-        if (!b5.j_2.a(this.phBug, feedbackStrings.phBug)) {
+        if (!Intrinsics.areEqual(this.phBug, feedbackStrings.phBug)) {
             return false;
         }
-        if (!b5.j_2.a(this.phIdea, feedbackStrings.phIdea)) {
+        if (!Intrinsics.areEqual(this.phIdea, feedbackStrings.phIdea)) {
             return false;
         }
-        if (!b5.j_2.a(this.phLove, feedbackStrings.phLove)) {
+        if (!Intrinsics.areEqual(this.phLove, feedbackStrings.phLove)) {
             return false;
         }
-        if (!b5.j_2.a(this.msgErr, feedbackStrings.msgErr)) {
+        if (!Intrinsics.areEqual(this.msgErr, feedbackStrings.msgErr)) {
             return false;
         }
-        if (!b5.j_2.a(this.emailPh, feedbackStrings.emailPh)) {
+        if (!Intrinsics.areEqual(this.emailPh, feedbackStrings.emailPh)) {
             return false;
         }
-        if (!b5.j_2.a(this.emailReq, feedbackStrings.emailReq)) {
+        if (!Intrinsics.areEqual(this.emailReq, feedbackStrings.emailReq)) {
             return false;
         }
-        if (!b5.j_2.a(this.emailErr, feedbackStrings.emailErr)) {
+        if (!Intrinsics.areEqual(this.emailErr, feedbackStrings.emailErr)) {
             return false;
         }
-        if (!b5.j_2.a(this.privacy, feedbackStrings.privacy)) {
+        if (!Intrinsics.areEqual(this.privacy, feedbackStrings.privacy)) {
             return false;
         }
-        if (!b5.j_2.a(this.send, feedbackStrings.send)) {
+        if (!Intrinsics.areEqual(this.send, feedbackStrings.send)) {
             return false;
         }
-        if (!b5.j_2.a(this.sending, feedbackStrings.sending)) {
+        if (!Intrinsics.areEqual(this.sending, feedbackStrings.sending)) {
             return false;
         }
-        if (!b5.j_2.a(this.failed, feedbackStrings.failed)) {
+        if (!Intrinsics.areEqual(this.failed, feedbackStrings.failed)) {
             return false;
         }
-        if (!b5.j_2.a(this.thanks, feedbackStrings.thanks)) {
+        if (!Intrinsics.areEqual(this.thanks, feedbackStrings.thanks)) {
             return false;
         }
-        if (!b5.j_2.a(this.doneBug, feedbackStrings.doneBug)) {
+        if (!Intrinsics.areEqual(this.doneBug, feedbackStrings.doneBug)) {
             return false;
         }
-        if (!b5.j_2.a(this.doneIdea, feedbackStrings.doneIdea)) {
+        if (!Intrinsics.areEqual(this.doneIdea, feedbackStrings.doneIdea)) {
             return false;
         }
-        if (!b5.j_2.a(this.doneLove, feedbackStrings.doneLove)) {
+        if (!Intrinsics.areEqual(this.doneLove, feedbackStrings.doneLove)) {
             return false;
         }
-        if (!b5.j_2.a(this.doneMail, feedbackStrings.doneMail)) {
+        if (!Intrinsics.areEqual(this.doneMail, feedbackStrings.doneMail)) {
             return false;
         }
-        if (!b5.j_2.a(this.doneBtn, feedbackStrings.doneBtn)) {
+        if (!Intrinsics.areEqual(this.doneBtn, feedbackStrings.doneBtn)) {
             return false;
         }
-        if (!b5.j_2.a(this.sendMail, feedbackStrings.sendMail)) {
+        if (!Intrinsics.areEqual(this.sendMail, feedbackStrings.sendMail)) {
             return false;
         }
-        if (!b5.j_2.a(this.privacyMail, feedbackStrings.privacyMail)) {
+        if (!Intrinsics.areEqual(this.privacyMail, feedbackStrings.privacyMail)) {
             return false;
         }
-        if (!b5.j_2.a(this.doneMailApp, feedbackStrings.doneMailApp)) {
+        if (!Intrinsics.areEqual(this.doneMailApp, feedbackStrings.doneMailApp)) {
             return false;
         }
-        if (!b5.j_2.a(this.noMailApp, feedbackStrings.noMailApp)) {
+        if (!Intrinsics.areEqual(this.noMailApp, feedbackStrings.noMailApp)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.strings;
 
 import app.actions.Hashing;
 import app.text.TextBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Texts of the file selection screen. */
 public class FileSelectionText {
@@ -28,12 +29,12 @@ public class FileSelectionText {
         if (this == p0) return true;
         if (!(p0 instanceof FileSelectionText)) return false;
         FileSelectionText that = (FileSelectionText) p0;
-        if (!b5.j_2.a(this.selected, that.selected)) return false;
-        if (!b5.j_2.a(this.start, that.start)) return false;
-        if (!b5.j_2.a(this.select, that.select)) return false;
-        if (!b5.j_2.a(this.close, that.close)) return false;
-        if (!b5.j_2.a(this.share, that.share)) return false;
-        if (!b5.j_2.a(this.unavailable, that.unavailable)) return false;
+        if (!Intrinsics.areEqual(this.selected, that.selected)) return false;
+        if (!Intrinsics.areEqual(this.start, that.start)) return false;
+        if (!Intrinsics.areEqual(this.select, that.select)) return false;
+        if (!Intrinsics.areEqual(this.close, that.close)) return false;
+        if (!Intrinsics.areEqual(this.share, that.share)) return false;
+        if (!Intrinsics.areEqual(this.unavailable, that.unavailable)) return false;
         return true;
     }
 

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HashDetector {
 
@@ -83,7 +84,7 @@ public abstract class HashDetector {
             WantedHash hash = (WantedHash) it0.next();
             // Needs an exact string match with the computed digest of the same algorithm; the
             // first such candidate wins.
-            if (b5.j_2.a(have.get(hash.algo), hash.hex)) {
+            if (Intrinsics.areEqual(have.get(hash.algo), hash.hex)) {
                 wantedHash = hash;
                 break;
             }

@@ -5,6 +5,7 @@ import app.flow.CoroutineUtils;
 import app.ui.LazyFactory;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-host lists of 24 entries plus a seen value. It is serialized through HostHoursSerializer.
@@ -72,10 +73,10 @@ public final class HostHours {
         } else {
             HostHours other = (HostHours) o;
 
-            if (!b5.j_2.a(this.bytesPerHour, other.bytesPerHour)) {
+            if (!Intrinsics.areEqual(this.bytesPerHour, other.bytesPerHour)) {
                 return false;
             } else {
-                return b5.j_2.a(this.millisPerHour, other.millisPerHour) && this.seen == other.seen;
+                return Intrinsics.areEqual(this.millisPerHour, other.millisPerHour) && this.seen == other.seen;
             }
         }
     }

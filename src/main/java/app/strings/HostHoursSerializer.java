@@ -2,6 +2,7 @@ package app.strings;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for HostHours with fields "bytes", "ms" and "seen" at indices 0, 1 and 2. Its
@@ -44,7 +45,7 @@ public final class HostHoursSerializer implements z5.b0_2 {
 
             // bytes is compared with a fresh list of 24 zero longs and is skipped only when that
             // check passes.
-            if (!b5.j_2.a(bytesPerHour, list)) {
+            if (!Intrinsics.areEqual(bytesPerHour, list)) {
                 output.r(descriptor, 0, (v5.a_2) lazySerializers[0].getValue(), bytesPerHour);
             }
         } else {
@@ -58,7 +59,7 @@ public final class HostHoursSerializer implements z5.b0_2 {
                 index++;
             }
 
-            if (!b5.j_2.a(millisPerHour, list)) {
+            if (!Intrinsics.areEqual(millisPerHour, list)) {
                 output.r(descriptor, 1, (v5.a_2) lazySerializers[1].getValue(), millisPerHour);
             }
         } else {

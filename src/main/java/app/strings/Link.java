@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Link {
     public final String url;
     public final String text;
@@ -17,7 +19,7 @@ public final class Link {
             return false;
         }
         Link link = (Link) other;
-        return b5.j_2.a(this.url, link.url) && b5.j_2.a(this.text, link.text);
+        return Intrinsics.areEqual(this.url, link.url) && Intrinsics.areEqual(this.text, link.text);
     }
 
     /**

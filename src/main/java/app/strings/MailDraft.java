@@ -1,6 +1,7 @@
 package app.strings;
 
 import app.actions.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A support mail: subject and body; the recipient is fixed. */
 public final class MailDraft {
@@ -20,7 +21,7 @@ public final class MailDraft {
         // Anything that is not a MailDraft, including null, becomes null here and so compares
         // unequal.
         MailDraft mailDraft = other instanceof MailDraft ? (MailDraft) other : null;
-        return (mailDraft != null && b5.j_2.a(subject, mailDraft.subject) && b5.j_2.a(body, mailDraft.body));
+        return (mailDraft != null && Intrinsics.areEqual(subject, mailDraft.subject) && Intrinsics.areEqual(body, mailDraft.body));
     }
 
     @Override

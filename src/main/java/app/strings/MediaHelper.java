@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for queue position, file-type detection from leading bytes, cost estimates,
@@ -74,7 +75,7 @@ public abstract class MediaHelper {
         int count = 0;
         for (DownloadItem other : allItems) {
             if (other.status == DownloadState.QUEUED && other.id != item.id && itemComparator.compare(other, item) < 0 && filter.invoke(other).booleanValue()) {
-                if (!state.domesticOnly || b5.j_2.a(other.domestic, Boolean.TRUE)) {
+                if (!state.domesticOnly || Intrinsics.areEqual(other.domestic, Boolean.TRUE)) {
                     count++;
                     // The count turns negative only on int overflow. That branch throws instead of
                     // returning a wrapped value.
@@ -567,12 +568,12 @@ public abstract class MediaHelper {
         // For "sanctioned", a DNS switch is suggested only when the chosen region is IRAN;
         // otherwise there is no hint. For "dns_failed", a switch is suggested whenever the chosen
         // DNS is not NONE. Any other reason is classed as unrelated.
-        if (b5.j_2.a(reason, "sanctioned")) {
+        if (Intrinsics.areEqual(reason, "sanctioned")) {
             if (chosen.region == RegionType.IRAN) {
                 return new DnsAttempt(chosen);
             }
         } else {
-            if (!b5.j_2.a(reason, "dns_failed")) {
+            if (!Intrinsics.areEqual(reason, "dns_failed")) {
                 return UnrelatedHint.INSTANCE;
             }
             if (chosen != SanctionDns.NONE) {

@@ -1,6 +1,7 @@
 package app.strings;
 
 import app.actions.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MobileDataWarning {
     /**
@@ -71,12 +72,12 @@ public final class MobileDataWarning {
       } else {
          app.strings.MobileDataWarning that = (app.strings.MobileDataWarning)other;
          // Compares all three texts and stops at the first one that differs.
-         if (!b5.j_2.a(this.addNote, that.addNote)) {
+         if (!Intrinsics.areEqual(this.addNote, that.addNote)) {
             return false;
-         } else if (!b5.j_2.a(this.useMobile, that.useMobile)) {
+         } else if (!Intrinsics.areEqual(this.useMobile, that.useMobile)) {
             return false;
          } else {
-            return b5.j_2.a(this.turnsOff, that.turnsOff);
+            return Intrinsics.areEqual(this.turnsOff, that.turnsOff);
          }
       }
    }

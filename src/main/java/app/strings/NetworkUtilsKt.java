@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkUtilsKt {
 
@@ -58,7 +59,7 @@ public final class NetworkUtilsKt {
         b5.j_2.e("b", browserBook);
         // Linear scan that stops at the first matching bookmark.
         for (Object entry : browserBook.bookmarks) {
-            if (b5.j_2.a(((HistoryEntry) entry).url, j5.n_2.z1(url, '#'))) {
+            if (Intrinsics.areEqual(((HistoryEntry) entry).url, j5.n_2.z1(url, '#'))) {
                 return true;
             }
         }
@@ -77,7 +78,7 @@ public final class NetworkUtilsKt {
                 break;
             }
             next = iterator.next();
-        } while (!b5.j_2.a(((DialMapType) next).name(), name));
+        } while (!Intrinsics.areEqual(((DialMapType) next).name(), name));
         DialMapType dialMapType = (DialMapType) next;
         return dialMapType == null ? DialMapType.DIAL : dialMapType;
     }
@@ -97,7 +98,7 @@ public final class NetworkUtilsKt {
         b5.b_2 iterator = new b5.b_2(Language.ALL);
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (b5.j_2.a(((Language) next).code, code)) {
+            if (Intrinsics.areEqual(((Language) next).code, code)) {
                 return (Language) next;
             }
         }

@@ -1,6 +1,7 @@
 package app.strings;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful PartsResult with a base and the order of parts.
@@ -26,7 +27,7 @@ public final class OkResult implements PartsResult
         final OkResult okResult = (OkResult)o;
         // ArrayList equality is element by element in order, so the same parts in a different
         // order are not equal.
-        return b5.j_2.a(this.base, okResult.base) && this.order.equals(okResult.order);
+        return Intrinsics.areEqual(this.base, okResult.base) && this.order.equals(okResult.order);
     }
     
     @Override

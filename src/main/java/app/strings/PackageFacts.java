@@ -2,6 +2,7 @@ package app.strings;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for facts about one package. equals, hashCode and toString each cover all fourteen
@@ -54,7 +55,7 @@ public final class PackageFacts {
         }
         PackageFacts packageFacts = (PackageFacts) other;
         // Fields are compared in declaration order, and the chain stops at the first mismatch.
-        return this.parsed == packageFacts.parsed && b5.j_2.a(this.packageName, packageFacts.packageName) && b5.j_2.a(this.label, packageFacts.label) && b5.j_2.a(this.versionName, packageFacts.versionName) && b5.j_2.a(this.versionCode, packageFacts.versionCode) && b5.j_2.a(this.signers, packageFacts.signers) && b5.j_2.a(this.installedSigners, packageFacts.installedSigners) && b5.j_2.a(this.installedVersionCode, packageFacts.installedVersionCode) && b5.j_2.a(this.firstSeenSigners, packageFacts.firstSeenSigners) && b5.j_2.a(this.permissions, packageFacts.permissions) && b5.j_2.a(this.sha256, packageFacts.sha256) && b5.j_2.a(this.sha1, packageFacts.sha1) && b5.j_2.a(this.md5, packageFacts.md5) && b5.j_2.a(this.pageHashes, packageFacts.pageHashes);
+        return this.parsed == packageFacts.parsed && Intrinsics.areEqual(this.packageName, packageFacts.packageName) && Intrinsics.areEqual(this.label, packageFacts.label) && Intrinsics.areEqual(this.versionName, packageFacts.versionName) && Intrinsics.areEqual(this.versionCode, packageFacts.versionCode) && Intrinsics.areEqual(this.signers, packageFacts.signers) && Intrinsics.areEqual(this.installedSigners, packageFacts.installedSigners) && Intrinsics.areEqual(this.installedVersionCode, packageFacts.installedVersionCode) && Intrinsics.areEqual(this.firstSeenSigners, packageFacts.firstSeenSigners) && Intrinsics.areEqual(this.permissions, packageFacts.permissions) && Intrinsics.areEqual(this.sha256, packageFacts.sha256) && Intrinsics.areEqual(this.sha1, packageFacts.sha1) && Intrinsics.areEqual(this.md5, packageFacts.md5) && Intrinsics.areEqual(this.pageHashes, packageFacts.pageHashes);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer of PublishedResult. "page" is optional and is written only
  * when it differs from its empty default.
@@ -26,7 +28,7 @@ public final class PageHashPublishedSerializer implements z5.b0_2 {
         output.r(desc, 2, (v5.a_2) childSerializers[2].getValue(), published.source);
         // A page equal to "" is left out unless the check on desc asks for it. Reading then relies
         // on the empty default.
-        if (output.x(desc) || !b5.j_2.a(page, "")) {
+        if (output.x(desc) || !Intrinsics.areEqual(page, "")) {
             output.v(desc, 3, page);
         }
         output.w(desc);

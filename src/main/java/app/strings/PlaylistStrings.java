@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Localized texts for the playlist picker, one instance per language. Templates carry the literal
  * tokens {k}, {n}, {a} and {s}, which the format methods pass along with the formatted counts.
@@ -172,15 +174,15 @@ public final class PlaylistStrings {
         if (this == other) return true;
         if (!(other instanceof PlaylistStrings)) return false;
         PlaylistStrings that = (PlaylistStrings) other;
-        if (!b5.j_2.a(this.heading, that.heading)) return false;
-        if (!b5.j_2.a(this.itemCount, that.itemCount)) return false;
-        if (!b5.j_2.a(this.all, that.all)) return false;
-        if (!b5.j_2.a(this.none, that.none)) return false;
-        if (!b5.j_2.a(this.confirm, that.confirm)) return false;
-        if (!b5.j_2.a(this.adding, that.adding)) return false;
-        if (!b5.j_2.a(this.cancel, that.cancel)) return false;
-        if (!b5.j_2.a(this.summary, that.summary)) return false;
-        if (!b5.j_2.a(this.done, that.done)) return false;
-        return b5.j_2.a(this.truncated, that.truncated);
+        if (!Intrinsics.areEqual(this.heading, that.heading)) return false;
+        if (!Intrinsics.areEqual(this.itemCount, that.itemCount)) return false;
+        if (!Intrinsics.areEqual(this.all, that.all)) return false;
+        if (!Intrinsics.areEqual(this.none, that.none)) return false;
+        if (!Intrinsics.areEqual(this.confirm, that.confirm)) return false;
+        if (!Intrinsics.areEqual(this.adding, that.adding)) return false;
+        if (!Intrinsics.areEqual(this.cancel, that.cancel)) return false;
+        if (!Intrinsics.areEqual(this.summary, that.summary)) return false;
+        if (!Intrinsics.areEqual(this.done, that.done)) return false;
+        return Intrinsics.areEqual(this.truncated, that.truncated);
     }
 }

@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Localized strings for a download's place in the queue. */
 public final class PriorityStrings {
     public final PluralStrings ahead;
@@ -102,10 +104,10 @@ public final class PriorityStrings {
             return false;
         }
         PriorityStrings other = (PriorityStrings) o;
-        if (!b5.j_2.a(ahead, other.ahead)) {
+        if (!Intrinsics.areEqual(ahead, other.ahead)) {
             return false;
         }
-        if (!b5.j_2.a(front, other.front)) {
+        if (!Intrinsics.areEqual(front, other.front)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.strings;
 
 import app.actions.Hashing;
 import app.ui.ProviderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A published digest: algorithm name, hex value, where it was found and the page it came from.
@@ -71,7 +72,7 @@ public final class PublishedResult
             return false;
         }
         final PublishedResult publishedResult = (PublishedResult)o;
-        return b5.j_2.a(this.algo, publishedResult.algo) && b5.j_2.a(this.hex, publishedResult.hex) && this.source == publishedResult.source && b5.j_2.a(this.page, publishedResult.page);
+        return Intrinsics.areEqual(this.algo, publishedResult.algo) && Intrinsics.areEqual(this.hex, publishedResult.hex) && this.source == publishedResult.source && Intrinsics.areEqual(this.page, publishedResult.page);
     }
     
     @Override

@@ -1,6 +1,7 @@
 package app.strings;
 
 import app.actions.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Queue texts for one language, held as shared constants built once in the static block. All
@@ -79,7 +80,7 @@ public final class QueueStrings {
         QueueStrings queueStrings = (QueueStrings) other;
         // Compares all twelve fields, including the plural texts, so two locales with identical
         // texts are equal.
-        return b5.j_2.a(this.title, queueStrings.title) && b5.j_2.a(this.running, queueStrings.running) && b5.j_2.a(this.waiting, queueStrings.waiting) && b5.j_2.a(this.paused, queueStrings.paused) && b5.j_2.a(this.failed, queueStrings.failed) && b5.j_2.a(this.night, queueStrings.night) && b5.j_2.a(this.startAll, queueStrings.startAll) && b5.j_2.a(this.stopAll, queueStrings.stopAll) && b5.j_2.a(this.limit, queueStrings.limit) && b5.j_2.a(this.hint, queueStrings.hint) && b5.j_2.a(this.nightHint, queueStrings.nightHint) && b5.j_2.a(this.started, queueStrings.started);
+        return Intrinsics.areEqual(this.title, queueStrings.title) && Intrinsics.areEqual(this.running, queueStrings.running) && Intrinsics.areEqual(this.waiting, queueStrings.waiting) && Intrinsics.areEqual(this.paused, queueStrings.paused) && Intrinsics.areEqual(this.failed, queueStrings.failed) && Intrinsics.areEqual(this.night, queueStrings.night) && Intrinsics.areEqual(this.startAll, queueStrings.startAll) && Intrinsics.areEqual(this.stopAll, queueStrings.stopAll) && Intrinsics.areEqual(this.limit, queueStrings.limit) && Intrinsics.areEqual(this.hint, queueStrings.hint) && Intrinsics.areEqual(this.nightHint, queueStrings.nightHint) && Intrinsics.areEqual(this.started, queueStrings.started);
     }
 
     public int hashCode() {

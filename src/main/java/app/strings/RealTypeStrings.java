@@ -2,6 +2,7 @@ package app.strings;
 
 import app.actions.Hashing;
 import app.text.TextBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Localized texts for a file whose name claims one type but which is really a program. */
 public final class RealTypeStrings {
@@ -78,9 +79,9 @@ public final class RealTypeStrings {
         if (this == p0) return true;
         if (!(p0 instanceof RealTypeStrings)) return false;
         RealTypeStrings that = (RealTypeStrings) p0;
-        if (!b5.j_2.a(this.renamed, that.renamed)) return false;
-        if (!b5.j_2.a(this.disguised, that.disguised)) return false;
-        if (!b5.j_2.a(this.disguisedRow, that.disguisedRow)) return false;
+        if (!Intrinsics.areEqual(this.renamed, that.renamed)) return false;
+        if (!Intrinsics.areEqual(this.disguised, that.disguised)) return false;
+        if (!Intrinsics.areEqual(this.disguisedRow, that.disguisedRow)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.strings;
 
 import app.actions.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of visits to one page on one host; equals and hashCode use all four fields, so
@@ -28,7 +29,7 @@ public final class RecentSite {
             return false;
         }
         final RecentSite recentSite = (RecentSite)o;
-        return b5.j_2.a(this.host, recentSite.host) && b5.j_2.a(this.page, recentSite.page) && this.count == recentSite.count && this.lastAt == recentSite.lastAt;
+        return Intrinsics.areEqual(this.host, recentSite.host) && Intrinsics.areEqual(this.page, recentSite.page) && this.count == recentSite.count && this.lastAt == recentSite.lastAt;
     }
     
     @Override

@@ -1,6 +1,7 @@
 package app.strings;
 
 import app.compose.ComposeRuntime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RenewResult that declines, with a reason text.
@@ -26,7 +27,7 @@ public final class RefuseResult implements RenewResult
             return false;
         }
         final RefuseResult refuseResult = (RefuseResult)o;
-        return b5.j_2.a(this.reason, refuseResult.reason);
+        return Intrinsics.areEqual(this.reason, refuseResult.reason);
     }
     
     @Override

@@ -1,6 +1,7 @@
 package app.strings;
 
 import app.actions.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One snapshot of the device's network, power, plan and reachability state.
@@ -77,7 +78,7 @@ public final class RunConditions implements values.InitialValue {
 			if (this.roaming != runConditions.roaming) {
 				return false;
 			}
-			if (!b5.j_2.a(this.batteryPct, runConditions.batteryPct)) {
+			if (!Intrinsics.areEqual(this.batteryPct, runConditions.batteryPct)) {
 				return false;
 			}
 			if (this.charging != runConditions.charging) {
@@ -86,10 +87,10 @@ public final class RunConditions implements values.InitialValue {
 			if (this.planLow != runConditions.planLow) {
 				return false;
 			}
-			if (!b5.j_2.a(this.heat, runConditions.heat)) {
+			if (!Intrinsics.areEqual(this.heat, runConditions.heat)) {
 				return false;
 			}
-			if (!b5.j_2.a(this.dataSim, runConditions.dataSim)) {
+			if (!Intrinsics.areEqual(this.dataSim, runConditions.dataSim)) {
 				return false;
 			}
 			if (this.nightOnlyBlock != runConditions.nightOnlyBlock) {

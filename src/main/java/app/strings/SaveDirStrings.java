@@ -2,6 +2,7 @@ package app.strings;
 
 import app.actions.Hashing;
 import app.text.TextConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One set of save-folder labels per language. All nine are Strings, so swapping two constructor
@@ -61,24 +62,24 @@ public final class SaveDirStrings {
 
             // All nine fields are compared in declaration order. Any difference makes the objects
             // unequal.
-            if (!b5.j_2.a(this.title, other.title)) {
+            if (!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
-            } else if (!b5.j_2.a(this.onlyThis, other.onlyThis)) {
+            } else if (!Intrinsics.areEqual(this.onlyThis, other.onlyThis)) {
                 return false;
-            } else if (!b5.j_2.a(this.forNew, other.forNew)) {
+            } else if (!Intrinsics.areEqual(this.forNew, other.forNew)) {
                 return false;
-            } else if (!b5.j_2.a(this.byDefault, other.byDefault)) {
+            } else if (!Intrinsics.areEqual(this.byDefault, other.byDefault)) {
                 return false;
-            } else if (!b5.j_2.a(this.recent, other.recent)) {
+            } else if (!Intrinsics.areEqual(this.recent, other.recent)) {
                 return false;
-            } else if (!b5.j_2.a(this.other, other.other)) {
+            } else if (!Intrinsics.areEqual(this.other, other.other)) {
                 return false;
-            } else if (!b5.j_2.a(this.hint, other.hint)) {
+            } else if (!Intrinsics.areEqual(this.hint, other.hint)) {
                 return false;
-            } else if (!b5.j_2.a(this.refused, other.refused)) {
+            } else if (!Intrinsics.areEqual(this.refused, other.refused)) {
                 return false;
             } else {
-                return b5.j_2.a(this.settingsRow, other.settingsRow);
+                return Intrinsics.areEqual(this.settingsRow, other.settingsRow);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The words of the sharing prompt; the title carries a {site} placeholder. */
 public class ShareMessages {
     public final String title;
@@ -42,19 +44,19 @@ public class ShareMessages {
             return false;
         }
         ShareMessages other = (ShareMessages) o;
-        if (!b5.j_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!b5.j_2.a(body, other.body)) {
+        if (!Intrinsics.areEqual(body, other.body)) {
             return false;
         }
-        if (!b5.j_2.a(ok, other.ok)) {
+        if (!Intrinsics.areEqual(ok, other.ok)) {
             return false;
         }
-        if (!b5.j_2.a(youtube, other.youtube)) {
+        if (!Intrinsics.areEqual(youtube, other.youtube)) {
             return false;
         }
-        if (!b5.j_2.a(instagram, other.instagram)) {
+        if (!Intrinsics.areEqual(instagram, other.instagram)) {
             return false;
         }
         return true;

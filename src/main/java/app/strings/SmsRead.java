@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the remaining bytes and an optional day count.
  */
@@ -21,7 +23,7 @@ public final class SmsRead {
             SmsRead other = (SmsRead) o;
 
             // days may be null, and two nulls count as equal.
-            return this.leftBytes == other.leftBytes && b5.j_2.a(this.days, other.days);
+            return this.leftBytes == other.leftBytes && Intrinsics.areEqual(this.days, other.days);
         }
     }
 

@@ -2,6 +2,7 @@ package app.strings;
 
 import app.ui.Initializer;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeedLog {
     public static final FoundResultCompanion Companion = new FoundResultCompanion();
@@ -44,7 +45,7 @@ public final class SpeedLog {
          return false;
       } else {
          app.strings.SpeedLog that = (app.strings.SpeedLog)other;
-         return b5.j_2.a(this.hosts, that.hosts);
+         return Intrinsics.areEqual(this.hosts, that.hosts);
       }
    }
 }

@@ -1,6 +1,7 @@
 package app.strings;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeedLogSerializer implements z5.b0_2 {
     public static final SpeedLogSerializer INSTANCE;
@@ -24,7 +25,7 @@ public final class SpeedLogSerializer implements z5.b0_2 {
         b6.v_2 composite = encoder.a(serialDescriptor);
         n4.f_2[] serializers = SpeedLog.serializers;
         // The hosts map is only written when it is not empty, unless the format always encodes defaults.
-        if (composite.x(serialDescriptor) || !b5.j_2.a(map, o4.v_2.a)) {
+        if (composite.x(serialDescriptor) || !Intrinsics.areEqual(map, o4.v_2.a)) {
             composite.r(serialDescriptor, 0, (v5.a_2) serializers[0].getValue(), map);
         }
         composite.w(serialDescriptor);

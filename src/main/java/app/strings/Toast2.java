@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Toast2 {
 
     public final DownloadStatus kind;
@@ -35,9 +37,9 @@ public final class Toast2 {
         if (!(other instanceof Toast2)) return false;
         Toast2 that = (Toast2) other;
         if (this.kind != that.kind) return false;
-        if (!b5.j_2.a(this.arg, that.arg)) return false;
+        if (!Intrinsics.areEqual(this.arg, that.arg)) return false;
         if (this.seq != that.seq) return false;
-        return b5.j_2.a(this.undoId, that.undoId);
+        return Intrinsics.areEqual(this.undoId, that.undoId);
     }
 
     public final int hashCode()

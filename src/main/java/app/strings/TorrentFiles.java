@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers for recognising torrent links and for picking the main files of a torrent.
@@ -48,19 +49,19 @@ public final class TorrentFiles {
         for (Object item : active) {
             TorrentItem torrentItem = ((DownloadItem) item).torrent;
             // Items in active all have a torrent, because active is filtered from downloading.
-            b5.j_2.b(torrentItem);
+            Intrinsics.checkNotNull(torrentItem);
             upSpeed += torrentItem.upBps;
         }
         int peers = 0;
         for (Object item : active) {
             TorrentItem torrentItem = ((DownloadItem) item).torrent;
-            b5.j_2.b(torrentItem);
+            Intrinsics.checkNotNull(torrentItem);
             peers += torrentItem.peers;
         }
         int seeds = 0;
         for (Object item : active) {
             TorrentItem torrentItem = ((DownloadItem) item).torrent;
-            b5.j_2.b(torrentItem);
+            Intrinsics.checkNotNull(torrentItem);
             seeds += torrentItem.seeds;
         }
         int queued = 0;

@@ -6,6 +6,7 @@ import app.flow.CoroutineUtils;
 import app.helpers.ValueHelpers;
 import app.ui.ProviderFactory;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TorrentItem {
     public static final Companion Companion = new Companion();
@@ -170,10 +171,10 @@ public final class TorrentItem {
         if (this == other) return true;
         if (!(other instanceof TorrentItem)) return false;
         TorrentItem o = (TorrentItem) other;
-        if (!b5.j_2.a(this.metaPath, o.metaPath)) return false;
-        if (!b5.j_2.a(this.infoHash, o.infoHash)) return false;
-        if (!b5.j_2.a(this.savePath, o.savePath)) return false;
-        if (!b5.j_2.a(this.wanted, o.wanted)) return false;
+        if (!Intrinsics.areEqual(this.metaPath, o.metaPath)) return false;
+        if (!Intrinsics.areEqual(this.infoHash, o.infoHash)) return false;
+        if (!Intrinsics.areEqual(this.savePath, o.savePath)) return false;
+        if (!Intrinsics.areEqual(this.wanted, o.wanted)) return false;
         if (this.files != o.files) return false;
         if (this.seed != o.seed) return false;
         if (this.peers != o.peers) return false;
@@ -183,7 +184,7 @@ public final class TorrentItem {
         // with the boxed hashCode values.
         if (Double.compare(this.upBps, o.upBps) != 0) return false;
         if (Float.compare(this.copies, o.copies) != 0) return false;
-        if (!b5.j_2.a(this.mainExt, o.mainExt)) return false;
+        if (!Intrinsics.areEqual(this.mainExt, o.mainExt)) return false;
 
         return true;
     }

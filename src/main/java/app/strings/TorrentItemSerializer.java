@@ -1,6 +1,7 @@
 package app.strings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes TorrentItem as twelve indexed fields; the index each name gets in the static
@@ -142,7 +143,7 @@ public final class TorrentItemSerializer implements z5.b0_2 {
         output.v(descriptor2, 1, item.infoHash);
         output.v(descriptor2, 2, item.savePath);
         // Optional fields are written only when they differ from their defaults
-        if (output.x(descriptor2) || !b5.j_2.a(item.wanted, o4.u_2.a)) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(item.wanted, o4.u_2.a)) {
             output.r(descriptor2, 3, (v5.a_2) serializers[3].getValue(), item.wanted);
         }
         if (output.x(descriptor2) || item.files != 1) {
@@ -169,7 +170,7 @@ public final class TorrentItemSerializer implements z5.b0_2 {
             output.h(descriptor2, 10);
             output.i(item.copies);
         }
-        if (output.x(descriptor2) || !b5.j_2.a(item.mainExt, "")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(item.mainExt, "")) {
             output.v(descriptor2, 11, item.mainExt);
         }
         output.w(descriptor2);

@@ -7,6 +7,7 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formats numbers, sizes, speeds and times for one Language, with its separators, digits and
@@ -111,17 +112,17 @@ public final class ValueFormatter {
         // new BigDecimal(double) keeps the exact binary value, so HALF_UP on 2.675 with 2 decimals
         // gives 2.67.
         String text = new BigDecimal(value).setScale(decimals, RoundingMode.HALF_UP).toPlainString();
-        if (b5.j_2.a(text, "-0")) {
+        if (Intrinsics.areEqual(text, "-0")) {
             text = "0";
         }
         // Stripping is limited to texts with decimals, for the reason noted on trailingZeros.
         if (decimals > 0) {
-            b5.j_2.b(text);
+            Intrinsics.checkNotNull(text);
             if (j5.u_2.T0(text, "0", false)) {
                 text = trailingZeros.f(text, "");
             }
         }
-        b5.j_2.b(text);
+        Intrinsics.checkNotNull(text);
         return j5.u_2.Y0(localizeDigits(text), '.', decimalSeparator);
     }
 

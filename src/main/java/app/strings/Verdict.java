@@ -5,6 +5,7 @@ import app.flow.CoroutineUtils;
 import app.text.TextBuilders;
 import app.ui.ProviderFactory;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // ---------------------------------------------------------------------------
 // Verdict -- report for one downloaded file: a severity level, a list of
@@ -86,12 +87,12 @@ public final class Verdict {
         if (!(p0 instanceof Verdict)) return false;
         Verdict that = (Verdict) p0;
         if (this.level != that.level) return false;
-        if (!b5.j_2.a(this.reasons, that.reasons)) return false;
-        if (!b5.j_2.a(this.pkg, that.pkg)) return false;
-        if (!b5.j_2.a(this.label, that.label)) return false;
-        if (!b5.j_2.a(this.versionName, that.versionName)) return false;
-        if (!b5.j_2.a(this.sha256, that.sha256)) return false;
-        if (!b5.j_2.a(this.signer, that.signer)) return false;
+        if (!Intrinsics.areEqual(this.reasons, that.reasons)) return false;
+        if (!Intrinsics.areEqual(this.pkg, that.pkg)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.versionName, that.versionName)) return false;
+        if (!Intrinsics.areEqual(this.sha256, that.sha256)) return false;
+        if (!Intrinsics.areEqual(this.signer, that.signer)) return false;
         return true;
     }
 

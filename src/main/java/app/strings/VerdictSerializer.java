@@ -3,6 +3,7 @@ package app.strings;
 import app.assets.AssetReader;
 import app.serialization.SerializerType;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerdictSerializer implements z5.b0_2 {
 
@@ -34,7 +35,7 @@ public final class VerdictSerializer implements z5.b0_2 {
 		}
 		// sha256 has the default "" rather than null, so it skips the z5.g1_2.a wrapper that the
 		// other optional strings pass through.
-		if ((!c.x(descriptor)) && b5.j_2.a(verdict.sha256, ""))
+		if ((!c.x(descriptor)) && Intrinsics.areEqual(verdict.sha256, ""))
 			;
 		else {
 			c.v(descriptor, 5, verdict.sha256);

@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for HistoryEntry with three elements: url (index 0, required), title (1) and at (2),
  * both optional.
@@ -30,7 +32,7 @@ public final class VisitSerializer implements z5.b0_2
         // url is always written; only title and at may be left out.
         beginStructure.v(descriptor, 0, s);
         // Defaults are written only when the format asks for them.
-        if (beginStructure.x(descriptor) || !b5.j_2.a(title, "")) {
+        if (beginStructure.x(descriptor) || !Intrinsics.areEqual(title, "")) {
             beginStructure.v(descriptor, 1, title);
         }
         if (beginStructure.x(descriptor) || at != 0L) {

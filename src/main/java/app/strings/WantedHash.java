@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WantedHash {
     public final HashType algo;
     public final String hex;
@@ -22,7 +24,7 @@ public final class WantedHash {
             return false;
         }
         WantedHash wantedHash = (WantedHash) other;
-        return this.algo == wantedHash.algo && b5.j_2.a(this.hex, wantedHash.hex);
+        return this.algo == wantedHash.algo && Intrinsics.areEqual(this.hex, wantedHash.hex);
     }
 
     public int hashCode() {

@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.zip.CRC32;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
+import kotlin.jvm.internal.Intrinsics;
 
 // ---------------------------------------------------------------------------
 // ZipArchive -- check a ZIP through ranged reads: `at` returns the bytes at
@@ -133,7 +134,7 @@ public abstract class ZipArchive {
                     crcTmp.update(raw);
                     produced += raw.length;
                 } else if (method == 8) {
-                    b5.j_2.b(inflater);
+                    Intrinsics.checkNotNull(inflater);
                     inflater.setInput(raw);
 
                     while (true) {

@@ -1,6 +1,7 @@
 package app.time;
 
 import j5.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A duration of time, packed into a single long: the lowest bit tells whether the remaining
@@ -138,7 +139,7 @@ public final class Duration implements Comparable {
         // Same unit bit, or opposite signs, means the raw longs order the same way as the
         // durations.
         if (di < 0 || (((int) di) & 1) == 0) {
-            return b5.j_2.h(self, other);
+            return Intrinsics.compare(self, other);
         } else {
             // Same sign but different units: a millisecond-based value is ranked farther from zero
             // than any nanosecond-based one, so the unit bit alone decides, flipped for negatives.

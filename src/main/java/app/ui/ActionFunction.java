@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Function references to app and library members; kind selects the target.
 public final class ActionFunction extends b5.h_2 implements Function1 {
@@ -234,7 +235,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
           handler.invoke(adapter);
           // state.k only runs when one of the two comparisons with the earlier value fails, so a
           // command that changes nothing sends no update.
-          if (!i2.q0_2.b(adapter.h(), before.b_3) || !b5.j_2.a(adapter.b(), before.a)) {
+          if (!i2.q0_2.b(adapter.h(), before.b_3) || !Intrinsics.areEqual(adapter.b(), before.a)) {
             state.k.invoke(adapter.i());
           }
           a0.d4_2 textStyleState = state.h;
@@ -269,7 +270,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
             Path canonical = baseDir.getCanonicalFile().toPath().resolve(relative);
             // Both sides are canonical, so a symlinked directory anywhere on the path resolves
             // elsewhere and the two paths differ.
-            if (b5.j_2.a(target.toFile().getCanonicalFile().toPath(), canonical)) {
+            if (Intrinsics.areEqual(target.toFile().getCanonicalFile().toPath(), canonical)) {
               LinkOption[] options = {LinkOption.NOFOLLOW_LINKS};
               // NOFOLLOW_LINKS makes a symlink as the last element report as a link, not a regular
               // file, so links are never deleted.

@@ -8,6 +8,7 @@ import app.ui.s3_2;
 import app.ui.x2_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a vertical line at the cursor rectangle for the offset held in sizeSource.b_3.
@@ -83,7 +84,7 @@ public final class StrokeDrawLambda implements Function1 {
             Paint nativePaint = (Paint) paint.c;
             long size = canvasScope.c();
             this.paintHolder.i(alpha, size, paint);
-            if (!b5.j_2.a((f1.m_2) paint.e, null)) {
+            if (!Intrinsics.areEqual((f1.m_2) paint.e, null)) {
                 paint.v(null);
             }
             if (!(paint.b_3 == 3)) {
@@ -101,7 +102,7 @@ public final class StrokeDrawLambda implements Function1 {
             if (paint.p() != 0) {
                 paint.A(0);
             }
-            if (!b5.j_2.a((f1.j_2) paint.f, null)) {
+            if (!Intrinsics.areEqual((f1.j_2) paint.f, null)) {
                 paint.x(null);
             }
             if (!nativePaint.isFilterBitmap()) {

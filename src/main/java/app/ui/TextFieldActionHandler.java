@@ -19,6 +19,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback for several unrelated jobs, chosen by variant. Each case casts first, second and
@@ -79,7 +80,7 @@ public final class TextFieldActionHandler implements Function1 {
                     mutableState2.setValue(newText);
                     // onTextChange runs only when the text string differs from the previous one. A
                     // change to the selection alone does not call it.
-                    if (!b5.j_2.a(previousText, newText)) {
+                    if (!Intrinsics.areEqual(previousText, newText)) {
                         onTextChange.invoke(newText);
                     }
                     return n4.z_2.a;

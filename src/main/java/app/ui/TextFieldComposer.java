@@ -21,6 +21,7 @@ import app.ui2.Widgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable callback that switches on variant. Each case casts the three slots to its own types.
@@ -116,7 +117,7 @@ public final class TextFieldComposer implements Function2 {
                     m0.z_2.v(localMap, x1.k_2.e, composer);
                     x1.i_2 setHash = x1.k_2.g;
                     // The hash is written only for a new node or when the stored value differs.
-                    if (composer.S || !b5.j_2.a(composer.P(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                         b3.a_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     m0.z_2.v(materialized, x1.k_2.d, composer);

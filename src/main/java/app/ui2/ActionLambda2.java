@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.browser.BrowserController;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three callbacks. kind picks the branch, and that branch casts target, extra and
@@ -54,7 +55,7 @@ public final class ActionLambda2 implements Function1 {
                 m0.w1_2 scope = (m0.w1_2) this.target;
                 j.f0_2 instances = (j.f0_2) this.extra;
                 m0.u_2 composition = (m0.u_2) obj;
-                if (scope.e == this.number && b5.j_2.a(instances, scope.f) && (composition instanceof m0.y_2)) {
+                if (scope.e == this.number && Intrinsics.areEqual(instances, scope.f) && (composition instanceof m0.y_2)) {
                     Object[] keys = instances.b;
                     int[] values = instances.c;
                     long[] metadata = instances.a;

@@ -8,6 +8,7 @@ import app.strings.UiState;
 import app.util.MathUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable row content chosen by kind. Kind 0 draws the magnet and file buttons from AppColors
@@ -65,7 +66,7 @@ public final class AddTorrentContent implements Function3 {
                         x1.i_2 nodeSetter2 = x1.k_2.e;
                         m0.z_2.v(rowLocals, nodeSetter2, composer);
                         x1.i_2 nodeSetter3 = x1.k_2.g;
-                        if (composer.S || !b5.j_2.a(composer.P(), Integer.valueOf(rowKey))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKey))) {
                             b3.a_2.o(rowKey, composer, rowKey, nodeSetter3);
                         }
                         x1.i_2 nodeSetter4 = x1.k_2.d;
@@ -111,7 +112,7 @@ public final class AddTorrentContent implements Function3 {
                         }
                         m0.z_2.v(magnetPolicy, nodeSetter, composer);
                         m0.z_2.v(magnetLocals, nodeSetter2, composer);
-                        if (composer.S || !b5.j_2.a(composer.P(), Integer.valueOf(magnetKey))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(magnetKey))) {
                             b3.a_2.o(magnetKey, composer, magnetKey, nodeSetter3);
                         }
                         m0.z_2.v(magnetMaterialized, nodeSetter4, composer);
@@ -148,7 +149,7 @@ public final class AddTorrentContent implements Function3 {
                         }
                         m0.z_2.v(filePolicy, nodeSetter, composer);
                         m0.z_2.v(fileLocals, nodeSetter2, composer);
-                        if (composer.S || !b5.j_2.a(composer.P(), Integer.valueOf(fileKey))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(fileKey))) {
                             b3.a_2.o(fileKey, composer, fileKey, nodeSetter3);
                         }
                         m0.z_2.v(fileMaterialized, nodeSetter4, composer);

@@ -49,6 +49,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.chromium.support_lib_boundary.ProfileStoreBoundaryInterface;
 
@@ -104,7 +105,7 @@ public abstract class BrowserScreen2 {
             x1.i_2 setLocals = x1.k_2.e;
             m0.z_2.v(locals, setLocals, composer);
             x1.i_2 setKeyHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 b3.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             x1.i_2 setModifier = x1.k_2.d;
@@ -148,7 +149,7 @@ public abstract class BrowserScreen2 {
             }
             m0.z_2.v(columnPolicy, setMeasure, composer);
             m0.z_2.v(locals2, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash2)) {
                 b3.a_2.o(keyHash2, composer, keyHash2, setKeyHash);
             }
             m0.z_2.v(sheetMaterialized, setModifier, composer);
@@ -482,7 +483,7 @@ public abstract class BrowserScreen2 {
             x1.i_2 setLocals = x1.k_2.e;
             m0.z_2.v(locals, setLocals, composer);
             x1.i_2 setKeyHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 b3.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             x1.i_2 setModifier = x1.k_2.d;
@@ -505,7 +506,7 @@ public abstract class BrowserScreen2 {
             }
             m0.z_2.v(barPolicy, setMeasure, composer);
             m0.z_2.v(locals2, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash2)) {
                 b3.a_2.o(keyHash2, composer, keyHash2, setKeyHash);
             }
             m0.z_2.v(barMaterialized, setModifier, composer);
@@ -537,7 +538,7 @@ public abstract class BrowserScreen2 {
             }
             m0.z_2.v(closePolicy, setMeasure, composer);
             m0.z_2.v(locals3, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash3)) {
                 b3.a_2.o(keyHash3, composer, keyHash3, setKeyHash);
             }
             m0.z_2.v(closeMaterialized, setModifier, composer);
@@ -572,7 +573,7 @@ public abstract class BrowserScreen2 {
             }
             m0.z_2.v(reloadPolicy, setMeasure, composer);
             m0.z_2.v(locals4, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash4)) {
                 b3.a_2.o(keyHash4, composer, keyHash4, setKeyHash);
             }
             m0.z_2.v(reloadMaterialized, setModifier, composer);
@@ -603,7 +604,7 @@ public abstract class BrowserScreen2 {
             }
             m0.z_2.v(menuPolicy, setMeasure, composer);
             m0.z_2.v(locals5, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash5)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash5)) {
                 b3.a_2.o(keyHash5, composer, keyHash5, setKeyHash);
             }
             m0.z_2.v(menuMaterialized, setModifier, composer);
@@ -627,7 +628,7 @@ public abstract class BrowserScreen2 {
             }
             m0.z_2.v(progressPolicy, setMeasure, composer);
             m0.z_2.v(locals6, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash6)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash6)) {
                 b3.a_2.o(keyHash6, composer, keyHash6, setKeyHash);
             }
             m0.z_2.v(progressMaterialized, setModifier, composer);
@@ -660,7 +661,7 @@ public abstract class BrowserScreen2 {
             }
             m0.z_2.v(contentPolicy, setMeasure, composer);
             m0.z_2.v(locals7, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash7)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash7)) {
                 b3.a_2.o(keyHash7, composer, keyHash7, setKeyHash);
             }
             m0.z_2.v(contentMaterialized, setModifier, composer);
@@ -713,7 +714,7 @@ public abstract class BrowserScreen2 {
             }
             m0.z_2.v(chipsPolicy, setMeasure, composer);
             m0.z_2.v(locals8, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash8)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash8)) {
                 b3.a_2.o(keyHash8, composer, keyHash8, setKeyHash);
             }
             m0.z_2.v(chipsMaterialized, setModifier, composer);
@@ -789,7 +790,7 @@ public abstract class BrowserScreen2 {
                 }
                 m0.z_2.v(badgePolicy, setMeasure, composer);
                 m0.z_2.v(locals9, setLocals, composer);
-                if (composer.S || !b5.j_2.a(composer.P(), keyHash9)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash9)) {
                     b3.a_2.o(keyHash9, composer, keyHash9, setKeyHash);
                 }
                 m0.z_2.v(badgeMaterialized, setModifier, composer);
@@ -1054,7 +1055,7 @@ public abstract class BrowserScreen2 {
             m0.z_2.v(columnPolicy, x1.k_2.f, composer);
             m0.z_2.v(locals, x1.k_2.e, composer);
             x1.i_2 setKeyHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 b3.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             m0.z_2.v(materialized, x1.k_2.d, composer);
@@ -1137,7 +1138,7 @@ public abstract class BrowserScreen2 {
         x1.i_2 setLocals = x1.k_2.e;
         m0.z_2.v(locals, setLocals, composer);
         x1.i_2 setKeyHash = x1.k_2.g;
-        if (composer.S || !b5.j_2.a(composer.P(), keyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             b3.a_2.o(keyHash, composer, keyHash, setKeyHash);
         }
         x1.i_2 setModifier = x1.k_2.d;
@@ -1156,7 +1157,7 @@ public abstract class BrowserScreen2 {
         }
         m0.z_2.v(iconPolicy, setMeasure, composer);
         m0.z_2.v(locals2, setLocals, composer);
-        if (composer.S || !b5.j_2.a(composer.P(), keyHash2)) {
+        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash2)) {
             b3.a_2.o(keyHash2, composer, keyHash2, setKeyHash);
         }
         m0.z_2.v(iconMaterialized, setModifier, composer);
@@ -1178,7 +1179,7 @@ public abstract class BrowserScreen2 {
         }
         m0.z_2.v(textPolicy, setMeasure, composer);
         m0.z_2.v(locals3, setLocals, composer);
-        if (composer.S || !b5.j_2.a(composer.P(), keyHash3)) {
+        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash3)) {
             b3.a_2.o(keyHash3, composer, keyHash3, setKeyHash);
         }
         m0.z_2.v(textMaterialized, setModifier, composer);
@@ -1321,7 +1322,7 @@ public abstract class BrowserScreen2 {
                 composer.o0();
             }
             x1.i_2 setKeyHash = b3.a_2.m(composer, rootPolicy, composer, locals);
-            if (composer.D() || !b5.j_2.a(composer.P(), keyHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 b3.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             m0.z_2.v(rootMaterialized, x1.k_2.b(), composer);
@@ -1363,7 +1364,7 @@ public abstract class BrowserScreen2 {
                 composer.o0();
             }
             x1.i_2 setKeyHash2 = b3.a_2.k(composer, sheetPolicy, composer, locals2);
-            if (composer.D() || !b5.j_2.a(composer.P(), keyHash2)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), keyHash2)) {
                 b3.a_2.o(keyHash2, composer, keyHash2, setKeyHash2);
             }
             m0.z_2.v(sheetMaterialized, x1.k_2.b(), composer);
@@ -1379,7 +1380,7 @@ public abstract class BrowserScreen2 {
                 composer.o0();
             }
             x1.i_2 setKeyHash3 = b3.a_2.l(composer, headerPolicy, composer, locals3);
-            if (composer.D() || !b5.j_2.a(composer.P(), keyHash3)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), keyHash3)) {
                 b3.a_2.o(keyHash3, composer, keyHash3, setKeyHash3);
             }
             m0.z_2.v(headerMaterialized, x1.k_2.b(), composer);
@@ -1437,7 +1438,7 @@ public abstract class BrowserScreen2 {
                     composer.o0();
                 }
                 x1.i_2 setKeyHash4 = b3.a_2.m(composer, allPolicy, composer, locals4);
-                if (composer.D() || !b5.j_2.a(composer.P(), keyHash4)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), keyHash4)) {
                     b3.a_2.o(keyHash4, composer, keyHash4, setKeyHash4);
                 }
                 m0.z_2.v(allMaterialized, x1.k_2.b(), composer);
@@ -1475,7 +1476,7 @@ public abstract class BrowserScreen2 {
                     composer.o0();
                 }
                 x1.i_2 setKeyHash4 = b3.a_2.l(composer, filterPolicy, composer, locals4);
-                if (composer.D() || !b5.j_2.a(composer.P(), keyHash4)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), keyHash4)) {
                     b3.a_2.o(keyHash4, composer, keyHash4, setKeyHash4);
                 }
                 m0.z_2.v(filterMaterialized, x1.k_2.b(), composer);
@@ -1527,7 +1528,7 @@ public abstract class BrowserScreen2 {
                         composer.o0();
                     }
                     x1.i_2 setKeyHash5 = b3.a_2.m(composer, chipPolicy, composer, locals5);
-                    if (composer.D() || !b5.j_2.a(composer.P(), keyHash5)) {
+                    if (composer.D() || !Intrinsics.areEqual(composer.P(), keyHash5)) {
                         b3.a_2.o(keyHash5, composer, keyHash5, setKeyHash5);
                     }
                     m0.z_2.v(chipMaterialized, x1.k_2.b(), composer);
@@ -1573,7 +1574,7 @@ public abstract class BrowserScreen2 {
                 composer.o0();
             }
             x1.i_2 setKeyHash4 = b3.a_2.k(composer, listPolicy, composer, locals4);
-            if (composer.D() || !b5.j_2.a(composer.P(), keyHash4)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), keyHash4)) {
                 b3.a_2.o(keyHash4, composer, keyHash4, setKeyHash4);
             }
             m0.z_2.v(listMaterialized, x1.k_2.b(), composer);
@@ -1615,7 +1616,7 @@ public abstract class BrowserScreen2 {
                     composer.o0();
                 }
                 x1.i_2 setKeyHash5 = b3.a_2.l(composer, rowPolicy, composer, locals5);
-                if (composer.D() || !b5.j_2.a(composer.P(), keyHash5)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), keyHash5)) {
                     b3.a_2.o(keyHash5, composer, keyHash5, setKeyHash5);
                 }
                 m0.z_2.v(rowMaterialized, x1.k_2.b(), composer);
@@ -1635,7 +1636,7 @@ public abstract class BrowserScreen2 {
                     composer.o0();
                 }
                 x1.i_2 setKeyHash6 = b3.a_2.m(composer, checkPolicy, composer, locals6);
-                if (composer.D() || !b5.j_2.a(composer.P(), keyHash6)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), keyHash6)) {
                     b3.a_2.o(keyHash6, composer, keyHash6, setKeyHash6);
                 }
                 m0.z_2.v(checkMaterialized, x1.k_2.b(), composer);
@@ -1674,7 +1675,7 @@ public abstract class BrowserScreen2 {
                     composer.o0();
                 }
                 x1.i_2 setKeyHash7 = b3.a_2.k(composer, textPolicy, composer, locals7);
-                if (composer.D() || !b5.j_2.a(composer.P(), keyHash7)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), keyHash7)) {
                     b3.a_2.o(keyHash7, composer, keyHash7, setKeyHash7);
                 }
                 m0.z_2.v(textMaterialized, x1.k_2.b(), composer);
@@ -1760,7 +1761,7 @@ public abstract class BrowserScreen2 {
                 composer.o0();
             }
             x1.i_2 setKeyHash5 = b3.a_2.m(composer, downloadPolicy, composer, locals5);
-            if (composer.D() || !b5.j_2.a(composer.P(), keyHash5)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), keyHash5)) {
                 b3.a_2.o(keyHash5, composer, keyHash5, setKeyHash5);
             }
             m0.z_2.v(downloadMaterialized, x1.k_2.b(), composer);
@@ -1833,7 +1834,7 @@ public abstract class BrowserScreen2 {
             x1.i_2 setLocals = x1.k_2.e;
             m0.z_2.v(locals, setLocals, composer);
             x1.i_2 setKeyHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 b3.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             x1.i_2 setModifier = x1.k_2.d;
@@ -1876,7 +1877,7 @@ public abstract class BrowserScreen2 {
             }
             m0.z_2.v(sheetPolicy, setMeasure, composer);
             m0.z_2.v(locals2, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash2)) {
                 b3.a_2.o(keyHash2, composer, keyHash2, setKeyHash);
             }
             m0.z_2.v(sheetMaterialized, setModifier, composer);
@@ -1893,7 +1894,7 @@ public abstract class BrowserScreen2 {
             }
             m0.z_2.v(headerPolicy, setMeasure, composer);
             m0.z_2.v(locals3, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash3)) {
                 b3.a_2.o(keyHash3, composer, keyHash3, setKeyHash);
             }
             m0.z_2.v(headerMaterialized, setModifier, composer);
@@ -1933,7 +1934,7 @@ public abstract class BrowserScreen2 {
             }
             m0.z_2.v(clearPolicy, setMeasure, composer);
             m0.z_2.v(locals4, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash4)) {
                 b3.a_2.o(keyHash4, composer, keyHash4, setKeyHash);
             }
             m0.z_2.v(clearMaterialized, setModifier, composer);
@@ -1980,7 +1981,7 @@ public abstract class BrowserScreen2 {
             m0.z_2.v(listPolicy, x1.k_2.f, composer);
             m0.z_2.v(locals5, x1.k_2.e, composer);
             x1.i_2 listKeyHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash5)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash5)) {
                 b3.a_2.o(keyHash5, composer, keyHash5, listKeyHash);
             }
             m0.z_2.v(listMaterialized, x1.k_2.d, composer);
@@ -2035,7 +2036,7 @@ public abstract class BrowserScreen2 {
                 x1.i_2 cardLocals = x1.k_2.e;
                 m0.z_2.v(locals6, cardLocals, composer);
                 x1.i_2 cardKeyHash = x1.k_2.g;
-                if (composer.S || !b5.j_2.a(composer.P(), keyHash6)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash6)) {
                     b3.a_2.o(keyHash6, composer, keyHash6, cardKeyHash);
                 }
                 x1.i_2 cardSetModifier = x1.k_2.d;
@@ -2068,7 +2069,7 @@ public abstract class BrowserScreen2 {
                 }
                 m0.z_2.v(textPolicy, cardMeasure, composer);
                 m0.z_2.v(locals7, cardLocals, composer);
-                if (composer.S || !b5.j_2.a(composer.P(), keyHash7)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash7)) {
                     b3.a_2.o(keyHash7, composer, keyHash7, cardKeyHash);
                 }
                 m0.z_2.v(textMaterialized, cardSetModifier, composer);
@@ -2150,7 +2151,7 @@ public abstract class BrowserScreen2 {
                 }
                 m0.z_2.v(downloadPolicy, cardMeasure, composer);
                 m0.z_2.v(locals8, cardLocals, composer);
-                if (composer.S || !b5.j_2.a(composer.P(), keyHash8)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash8)) {
                     b3.a_2.o(keyHash8, composer, keyHash8, cardKeyHash);
                 }
                 m0.z_2.v(downloadMaterialized, cardSetModifier, composer);
@@ -2205,7 +2206,7 @@ public abstract class BrowserScreen2 {
             x1.i_2 setLocals = x1.k_2.e;
             m0.z_2.v(locals, setLocals, composer);
             x1.i_2 setKeyHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 b3.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             x1.i_2 setModifier = x1.k_2.d;
@@ -2251,7 +2252,7 @@ public abstract class BrowserScreen2 {
             }
             m0.z_2.v(sheetPolicy, setMeasure, composer);
             m0.z_2.v(locals2, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash2)) {
                 b3.a_2.o(keyHash2, composer, keyHash2, setKeyHash);
             }
             m0.z_2.v(sheetMaterialized, setModifier, composer);
@@ -2269,7 +2270,7 @@ public abstract class BrowserScreen2 {
             }
             m0.z_2.v(headerPolicy, setMeasure, composer);
             m0.z_2.v(locals3, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash3)) {
                 b3.a_2.o(keyHash3, composer, keyHash3, setKeyHash);
             }
             m0.z_2.v(headerMaterialized, setModifier, composer);
@@ -2323,7 +2324,7 @@ public abstract class BrowserScreen2 {
                 }
                 m0.z_2.v(clearPolicy, setMeasure, composer);
                 m0.z_2.v(locals4, setLocals, composer);
-                if (composer.S || !b5.j_2.a(composer.P(), keyHash4)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash4)) {
                     b3.a_2.o(keyHash4, composer, keyHash4, setKeyHash);
                 }
                 m0.z_2.v(clearMaterialized, setModifier, composer);
@@ -2348,7 +2349,7 @@ public abstract class BrowserScreen2 {
             }
             m0.z_2.v(searchPolicy, setMeasure, composer);
             m0.z_2.v(locals4, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash4)) {
                 b3.a_2.o(keyHash4, composer, keyHash4, setKeyHash);
             }
             m0.z_2.v(searchMaterialized, setModifier, composer);
@@ -2401,7 +2402,7 @@ public abstract class BrowserScreen2 {
             }
             m0.z_2.v(listPolicy, setMeasure, composer);
             m0.z_2.v(locals5, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash5)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash5)) {
                 b3.a_2.o(keyHash5, composer, keyHash5, setKeyHash);
             }
             m0.z_2.v(listMaterialized, setModifier, composer);
@@ -2480,7 +2481,7 @@ public abstract class BrowserScreen2 {
             x1.i_2 setLocals = x1.k_2.e;
             m0.z_2.v(locals, setLocals, composer);
             x1.i_2 setKeyHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 b3.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             x1.i_2 setModifier = x1.k_2.d;
@@ -2520,7 +2521,7 @@ public abstract class BrowserScreen2 {
             }
             m0.z_2.v(sheetPolicy, setMeasure, composer);
             m0.z_2.v(locals2, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash2)) {
                 b3.a_2.o(keyHash2, composer, keyHash2, setKeyHash);
             }
             m0.z_2.v(sheetMaterialized, setModifier, composer);
@@ -2667,7 +2668,7 @@ public abstract class BrowserScreen2 {
             x1.i_2 setLocals = x1.k_2.e;
             m0.z_2.v(locals, setLocals, composer);
             x1.i_2 setKeyHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 b3.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             x1.i_2 setModifier = x1.k_2.d;
@@ -2701,7 +2702,7 @@ public abstract class BrowserScreen2 {
                 }
                 m0.z_2.v(textPolicy, setMeasure, composer);
                 m0.z_2.v(locals2, setLocals, composer);
-                if (composer.S || !b5.j_2.a(composer.P(), keyHash2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash2)) {
                     b3.a_2.o(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 m0.z_2.v(textMaterialized, setModifier, composer);
@@ -2802,7 +2803,7 @@ public abstract class BrowserScreen2 {
             x1.i_2 setLocals = x1.k_2.e;
             m0.z_2.v(locals, setLocals, composer);
             x1.i_2 setKeyHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 b3.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             x1.i_2 setModifier = x1.k_2.d;
@@ -2824,7 +2825,7 @@ public abstract class BrowserScreen2 {
             }
             m0.z_2.v(textPolicy, setMeasure, composer);
             m0.z_2.v(locals2, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash2)) {
                 b3.a_2.o(keyHash2, composer, keyHash2, setKeyHash);
             }
             m0.z_2.v(textMaterialized, setModifier, composer);
@@ -2862,7 +2863,7 @@ public abstract class BrowserScreen2 {
                 }
                 m0.z_2.v(removePolicy, setMeasure, composer);
                 m0.z_2.v(locals3, setLocals, composer);
-                if (composer.S || !b5.j_2.a(composer.P(), keyHash3)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash3)) {
                     b3.a_2.o(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 m0.z_2.v(removeMaterialized, setModifier, composer);
@@ -2915,7 +2916,7 @@ public abstract class BrowserScreen2 {
             m0.z_2.v(chipPolicy, x1.k_2.f, composer);
             m0.z_2.v(locals, x1.k_2.e, composer);
             x1.i_2 setKeyHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 b3.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             m0.z_2.v(chipMaterialized, x1.k_2.d, composer);
@@ -2957,7 +2958,7 @@ public abstract class BrowserScreen2 {
             m0.z_2.v(columnPolicy, x1.k_2.f, composer);
             m0.z_2.v(locals, x1.k_2.e, composer);
             x1.i_2 setKeyHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 b3.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             m0.z_2.v(materialized, x1.k_2.d, composer);
@@ -3010,7 +3011,7 @@ public abstract class BrowserScreen2 {
             x1.i_2 setLocals = x1.k_2.e;
             m0.z_2.v(locals, setLocals, composer);
             x1.i_2 setKeyHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 b3.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             x1.i_2 setModifier = x1.k_2.d;
@@ -3030,7 +3031,7 @@ public abstract class BrowserScreen2 {
             }
             m0.z_2.v(introPolicy, setMeasure, composer);
             m0.z_2.v(locals2, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash2)) {
                 b3.a_2.o(keyHash2, composer, keyHash2, setKeyHash);
             }
             m0.z_2.v(introMaterialized, setModifier, composer);
@@ -3053,7 +3054,7 @@ public abstract class BrowserScreen2 {
             }
             m0.z_2.v(sitesPolicy, setMeasure, composer);
             m0.z_2.v(locals3, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash3)) {
                 b3.a_2.o(keyHash3, composer, keyHash3, setKeyHash);
             }
             m0.z_2.v(sitesMaterialized, setModifier, composer);
@@ -3132,7 +3133,7 @@ public abstract class BrowserScreen2 {
                 m0.z_2.v(sitePolicy, x1.k_2.f, composer);
                 m0.z_2.v(locals4, x1.k_2.e, composer);
                 x1.i_2 siteKeyHash = x1.k_2.g;
-                if (composer.S || !b5.j_2.a(composer.P(), keyHash4)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash4)) {
                     b3.a_2.o(keyHash4, composer, keyHash4, siteKeyHash);
                 }
                 m0.z_2.v(siteMaterialized, x1.k_2.d, composer);
@@ -3226,7 +3227,7 @@ public abstract class BrowserScreen2 {
             x1.i_2 setLocals = x1.k_2.e;
             m0.z_2.v(locals, setLocals, composer);
             x1.i_2 setKeyHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 b3.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             x1.i_2 setModifier = x1.k_2.d;
@@ -3245,7 +3246,7 @@ public abstract class BrowserScreen2 {
             }
             m0.z_2.v(columnPolicy, setMeasure, composer);
             m0.z_2.v(locals2, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash2)) {
                 b3.a_2.o(keyHash2, composer, keyHash2, setKeyHash);
             }
             m0.z_2.v(columnMaterialized, setModifier, composer);
@@ -3263,7 +3264,7 @@ public abstract class BrowserScreen2 {
             }
             m0.z_2.v(iconPolicy, setMeasure, composer);
             m0.z_2.v(locals3, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash3)) {
                 b3.a_2.o(keyHash3, composer, keyHash3, setKeyHash);
             }
             m0.z_2.v(iconMaterialized, setModifier, composer);
@@ -3316,7 +3317,7 @@ public abstract class BrowserScreen2 {
             }
             m0.z_2.v(retryPolicy, setMeasure, composer);
             m0.z_2.v(locals4, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash4)) {
                 b3.a_2.o(keyHash4, composer, keyHash4, setKeyHash);
             }
             m0.z_2.v(retryMaterialized, setModifier, composer);
@@ -3428,7 +3429,7 @@ public abstract class BrowserScreen2 {
         // The desktop agent drops the Android, version and mobile tokens.
         if (desktop) {
             Set entries = UrlUtils.AUDIO_EXTENSIONS;
-            b5.j_2.b(userAgent);
+            Intrinsics.checkNotNull(userAgent);
             Pattern platform = Pattern.compile("\\(Linux; Android[^)]*\\)");
             b5.j_2.d("compile(...)", platform);
             // Worked example: "A/1 (Linux; Android 14; K) Version/4.0 B/1 Mobile C/1" becomes "A/1
@@ -3454,7 +3455,7 @@ public abstract class BrowserScreen2 {
         }
         // When the agent already matches, the wide viewport and overview flags are not touched
         // either. Those two only change together with the agent.
-        if (b5.j_2.a(view.getSettings().getUserAgentString(), userAgent)) {
+        if (Intrinsics.areEqual(view.getSettings().getUserAgentString(), userAgent)) {
             return false;
         }
         view.getSettings().setUserAgentString(userAgent);

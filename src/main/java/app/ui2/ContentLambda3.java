@@ -8,6 +8,7 @@ import app.strings.BufferSizes;
 import app.strings.ValueFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three unrelated bodies chosen by kind. captured is a ValueFormatter for kind 0, SearchSettings
@@ -98,7 +99,7 @@ public final class ContentLambda3 implements Function3 {
                         m0.z_2.v(measurePolicy, x1.k_2.f, composer);
                         m0.z_2.v(locals, x1.k_2.e, composer);
                         x1.i_2 setKeyHash = x1.k_2.g;
-                        if (composer.S || !b5.j_2.a(composer.P(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             b3.a_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         m0.z_2.v(materialized, x1.k_2.d, composer);

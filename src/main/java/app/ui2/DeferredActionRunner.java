@@ -10,6 +10,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four deferred actions behind one Function0. Each constructor fixes kind and the field types its
@@ -85,7 +86,7 @@ public final class DeferredActionRunner implements Function0 {
                 m0.c1_2 flag = (m0.c1_2) setter;
                 // value is written only when selected differs, so an equal set causes no state
                 // write.
-                if (!b5.j_2.a(selected, (Set) value.getValue())) {
+                if (!Intrinsics.areEqual(selected, (Set) value.getValue())) {
                     value.setValue(selected);
                 }
 

@@ -17,6 +17,7 @@ import y0.Modifier;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialClockContent implements Function3 {
 	public final int hourCount;
@@ -136,7 +137,7 @@ public final class DialClockContent implements Function3 {
 		m0.z_2.v(measurePolicy, x1.k_2.f, composer2);
 		m0.z_2.v(localMap, x1.k_2.e, composer2);
 		x1.i_2 setterHashCode = x1.k_2.g;
-		if (composer2.S || !b5.j_2.a(composer2.P(), Integer.valueOf(hashCode))) {
+		if (composer2.S || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(hashCode))) {
 			b3.a_2.o(hashCode, composer2, hashCode, setterHashCode);
 		}
 		m0.z_2.v(composedModifier, x1.k_2.d, composer2);
@@ -182,7 +183,7 @@ public final class DialClockContent implements Function3 {
 				m0.z_2.v(measurePolicy2, x1.k_2.f, composer2);
 				m0.z_2.v(localMap2, x1.k_2.e, composer2);
 				x1.i_2 setterHashCode2 = x1.k_2.g;
-				if (composer2.S || !b5.j_2.a(composer2.P(), Integer.valueOf(hashCode2))) {
+				if (composer2.S || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(hashCode2))) {
 					b3.a_2.o(hashCode2, composer2, hashCode2, setterHashCode2);
 				}
 				m0.z_2.v(composedModifier2, x1.k_2.d, composer2);
@@ -218,7 +219,7 @@ public final class DialClockContent implements Function3 {
 			float ss2 = Float.intBitsToFloat((int) (fN >> 32));
 			float halfIcon = 9 * s;
 
-			AppUtils.TintedIcon(icon, ink3, 18 * s, GlassWidgets.withTestTag(androidx.compose.foundation.layout.a_2.n(modifierCompanion, ss2 - halfIcon, Float.intBitsToFloat((int) (fN & 4294967295L)) - halfIcon), b5.j_2.a(icon, IconSet.LightMode) ? "sunIcon" : "moonIcon"), composer2, 0, 0);
+			AppUtils.TintedIcon(icon, ink3, 18 * s, GlassWidgets.withTestTag(androidx.compose.foundation.layout.a_2.n(modifierCompanion, ss2 - halfIcon, Float.intBitsToFloat((int) (fN & 4294967295L)) - halfIcon), Intrinsics.areEqual(icon, IconSet.LightMode) ? "sunIcon" : "moonIcon"), composer2, 0, 0);
 
 		}
 		composer2.q(false);

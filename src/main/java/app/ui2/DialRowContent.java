@@ -7,6 +7,7 @@ import app.strings.ErrorMessages;
 import app.strings.ValueFormatter;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the dial's centre column. While draggingHandle holds a value it shows the handle label,
@@ -78,7 +79,7 @@ public final class DialRowContent implements Function2 {
       x1.i_2 setLocalMap = x1.k_2.e;
       m0.z_2.v(localMap, setLocalMap, composer);
       x1.i_2 setCompositeKey = x1.k_2.g;
-      if (composer.S || !b5.j_2.a(composer.P(), compositeKey)) {
+      if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
         b3.a_2.o(compositeKey, composer, compositeKey, setCompositeKey);
       }
       x1.i_2 setModifier = x1.k_2.d;
@@ -138,7 +139,7 @@ public final class DialRowContent implements Function2 {
         }
         m0.z_2.v(rowPolicy, setMeasurePolicy, composer);
         m0.z_2.v(rowLocalMap, setLocalMap, composer);
-        if (composer.S || !b5.j_2.a(composer.P(), rowKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.P(), rowKey)) {
           b3.a_2.o(rowKey, composer, rowKey, setCompositeKey);
         }
         m0.z_2.v(rowModifier, setModifier, composer);

@@ -15,6 +15,7 @@ import app.ui.ValueCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 serves three bodies chosen by kind. The six Object fields hold different types for
@@ -126,7 +127,7 @@ public final class DialogLambda implements Function2 {
                     x1.i_2 setter = x1.k_2.g;
                     // The setter runs on the S path, or when the value stored at P differs from
                     // cpT. Otherwise the stored value is left as is.
-                    if (c.S || !b5.j_2.a(c.P(), cpT)) {
+                    if (c.S || !Intrinsics.areEqual(c.P(), cpT)) {
                         b3.a_2.o(cpT, c, cpT, setter);
                     }
                     m0.z_2.v(modifierB, x1.k_2.d, c);
@@ -165,7 +166,7 @@ public final class DialogLambda implements Function2 {
                     }
                     m0.z_2.v(rowPolicy, x1.k_2.f, c);
                     m0.z_2.v(rowCpM, x1.k_2.e, c);
-                    if (c.S || !b5.j_2.a(c.P(), rowCpT)) {
+                    if (c.S || !Intrinsics.areEqual(c.P(), rowCpT)) {
                         b3.a_2.o(rowCpT, c, rowCpT, setter);
                     }
                     m0.z_2.v(rowModifierChain, x1.k_2.d, c);
@@ -238,7 +239,7 @@ public final class DialogLambda implements Function2 {
                     }
                     m0.z_2.v(actionPolicy, x1.k_2.f, c);
                     m0.z_2.v(actionCpM, x1.k_2.e, c);
-                    if (c.S || !b5.j_2.a(c.P(), actionCpT)) {
+                    if (c.S || !Intrinsics.areEqual(c.P(), actionCpT)) {
                         b3.a_2.o(actionCpT, c, actionCpT, setter);
                     }
                     m0.z_2.v(actionModifierChain, x1.k_2.d, c);
@@ -265,7 +266,7 @@ public final class DialogLambda implements Function2 {
                     }
                     m0.z_2.v(cancelPolicy, x1.k_2.f, c);
                     m0.z_2.v(cancelCpM, x1.k_2.e, c);
-                    if (c.S || !b5.j_2.a(c.P(), cancelCpT)) {
+                    if (c.S || !Intrinsics.areEqual(c.P(), cancelCpT)) {
                         b3.a_2.o(cancelCpT, c, cancelCpT, setter);
                     }
                     m0.z_2.v(cancelModifierChain, x1.k_2.d, c);

@@ -12,6 +12,7 @@ import app.ui.StateSetterLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item drawing the download controls row. A weighted search bar fills the row, followed
@@ -64,7 +65,7 @@ public final class DownloadControlsItem implements Function3 {
       m0.z_2.v(rowPolicy, x1.k_2.f, composer);
       m0.z_2.v(compositionContext, x1.k_2.e, composer);
       x1.i_2 setCompositeKey = x1.k_2.g;
-      if (composer.S || !b5.j_2.a(composer.P(), hashCode)) {
+      if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
         b3.a_2.o(hashCode, composer, hashCode, setCompositeKey);
       }
       m0.z_2.v(materialized, x1.k_2.d, composer);

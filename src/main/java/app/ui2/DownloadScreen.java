@@ -45,6 +45,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry points for the main screen: the theme wrapper, the full screen layout with its
@@ -221,7 +222,7 @@ public abstract class DownloadScreen {
             x1.i_2 setLocals = x1.k_2.e;
             m0.z_2.v(locals, setLocals, composer);
             x1.i_2 setKeyHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 b3.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             x1.i_2 setModifier = x1.k_2.d;
@@ -259,7 +260,7 @@ public abstract class DownloadScreen {
                         }
                         m0.z_2.v(innerPolicy, setMeasurePolicy, composer);
                         m0.z_2.v(innerLocals, setLocals, composer);
-                        if (composer.S || !b5.j_2.a(composer.P(), innerKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), innerKeyHash)) {
                             b3.a_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         m0.z_2.v(innerMaterialized, setModifier, composer);
@@ -484,7 +485,7 @@ public abstract class DownloadScreen {
                 composer.o0();
             }
             x1.i_2 rootSetter = b3.a_2.m(composer, rootPolicy, composer, rootLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), rootKeyHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), rootKeyHash)) {
                 b3.a_2.o(rootKeyHash, composer, rootKeyHash, rootSetter);
             }
             m0.z_2.v(rootMaterialized, x1.k_2.b(), composer);
@@ -504,7 +505,7 @@ public abstract class DownloadScreen {
                 composer.o0();
             }
             x1.i_2 columnSetter = b3.a_2.k(composer, columnPolicy, composer, columnLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), columnKeyHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 b3.a_2.o(columnKeyHash, composer, columnKeyHash, columnSetter);
             }
             m0.z_2.v(columnMaterialized, x1.k_2.b(), composer);
@@ -524,7 +525,7 @@ public abstract class DownloadScreen {
                 composer.o0();
             }
             x1.i_2 contentSetter = b3.a_2.m(composer, contentPolicy, composer, contentLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), contentKeyHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), contentKeyHash)) {
                 b3.a_2.o(contentKeyHash, composer, contentKeyHash, contentSetter);
             }
             m0.z_2.v(contentMaterialized, x1.k_2.b(), composer);
@@ -665,7 +666,7 @@ public abstract class DownloadScreen {
                     composer.o0();
                 }
                 x1.i_2 browserSetter = b3.a_2.m(composer, browserPolicy, composer, browserLocals);
-                if (composer.D() || !b5.j_2.a(composer.P(), browserKeyHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), browserKeyHash)) {
                     b3.a_2.o(browserKeyHash, composer, browserKeyHash, browserSetter);
                 }
                 m0.z_2.v(browserMaterialized, x1.k_2.b(), composer);
@@ -704,7 +705,7 @@ public abstract class DownloadScreen {
                     composer.o0();
                 }
                 x1.i_2 detailsSetter = b3.a_2.m(composer, detailsPolicy, composer, detailsLocals);
-                if (composer.D() || !b5.j_2.a(composer.P(), detailsKeyHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), detailsKeyHash)) {
                     b3.a_2.o(detailsKeyHash, composer, detailsKeyHash, detailsSetter);
                 }
                 m0.z_2.v(detailsMaterialized, x1.k_2.b(), composer);
@@ -873,7 +874,7 @@ public abstract class DownloadScreen {
                     composer.o0();
                 }
                 x1.i_2 sheetSetter = b3.a_2.m(composer, sheetPolicy, composer, sheetLocals);
-                if (composer.D() || !b5.j_2.a(composer.P(), sheetKeyHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), sheetKeyHash)) {
                     b3.a_2.o(sheetKeyHash, composer, sheetKeyHash, sheetSetter);
                 }
                 m0.z_2.v(sheetMaterialized, x1.k_2.b(), composer);
@@ -958,7 +959,7 @@ public abstract class DownloadScreen {
                     composer.o0();
                 }
                 x1.i_2 sheetSetter = b3.a_2.m(composer, sheetPolicy, composer, sheetLocals);
-                if (composer.D() || !b5.j_2.a(composer.P(), sheetKeyHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), sheetKeyHash)) {
                     b3.a_2.o(sheetKeyHash, composer, sheetKeyHash, sheetSetter);
                 }
                 m0.z_2.v(sheetMaterialized, x1.k_2.b(), composer);
@@ -1001,7 +1002,7 @@ public abstract class DownloadScreen {
                     composer.o0();
                 }
                 x1.i_2 sheetSetter = b3.a_2.m(composer, sheetPolicy, composer, sheetLocals);
-                if (composer.D() || !b5.j_2.a(composer.P(), sheetKeyHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), sheetKeyHash)) {
                     b3.a_2.o(sheetKeyHash, composer, sheetKeyHash, sheetSetter);
                 }
                 m0.z_2.v(sheetMaterialized, x1.k_2.b(), composer);
@@ -1040,7 +1041,7 @@ public abstract class DownloadScreen {
                     composer.o0();
                 }
                 x1.i_2 onboardingSetter = b3.a_2.m(composer, onboardingPolicy, composer, onboardingLocals);
-                if (composer.D() || !b5.j_2.a(composer.P(), onboardingKeyHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), onboardingKeyHash)) {
                     b3.a_2.o(onboardingKeyHash, composer, onboardingKeyHash, onboardingSetter);
                 }
                 m0.z_2.v(onboardingMaterialized, x1.k_2.b(), composer);
@@ -1235,7 +1236,7 @@ public abstract class DownloadScreen {
                     composer.o0();
                 }
                 x1.i_2 toastSetter = b3.a_2.m(composer, toastPolicy, composer, toastLocals);
-                if (composer.D() || !b5.j_2.a(composer.P(), toastKeyHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), toastKeyHash)) {
                     b3.a_2.o(toastKeyHash, composer, toastKeyHash, toastSetter);
                 }
                 m0.z_2.v(toastMaterialized, x1.k_2.b(), composer);
@@ -1253,7 +1254,7 @@ public abstract class DownloadScreen {
                     composer.o0();
                 }
                 x1.i_2 innerSetter = b3.a_2.m(composer, innerPolicy, composer, innerLocals);
-                if (composer.D() || !b5.j_2.a(composer.P(), innerKeyHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), innerKeyHash)) {
                     b3.a_2.o(innerKeyHash, composer, innerKeyHash, innerSetter);
                 }
                 m0.z_2.v(innerMaterialized, x1.k_2.b(), composer);

@@ -23,6 +23,7 @@ import app.strings.FeedbackType;
 import app.strings.MediaHelper;
 import app.strings.SubmitStep;
 import app.strings.ValueFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the feedback sheet: the sheet frame, the form, the done state, a standalone face
@@ -84,7 +85,7 @@ public abstract class FeedbackSheetKt {
             x1.i_2 setLocalMap = x1.k_2.e;
             m0.z_2.v(columnLocalMap, setLocalMap, composer);
             x1.i_2 setKeyHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 b3.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             x1.i_2 setModifier = x1.k_2.d;
@@ -104,7 +105,7 @@ public abstract class FeedbackSheetKt {
             }
             m0.z_2.v(heroPolicy, setMeasurePolicy, composer);
             m0.z_2.v(heroLocalMap, setLocalMap, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), heroKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), heroKeyHash)) {
                 b3.a_2.o(heroKeyHash, composer, heroKeyHash, setKeyHash);
             }
             m0.z_2.v(heroMaterialized, setModifier, composer);
@@ -173,7 +174,7 @@ public abstract class FeedbackSheetKt {
             }
             m0.z_2.v(textPolicy, setMeasurePolicy, composer);
             m0.z_2.v(textLocalMap, setLocalMap, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), textKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), textKeyHash)) {
                 b3.a_2.o(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             m0.z_2.v(textMaterialized, setModifier, composer);
@@ -238,7 +239,7 @@ public abstract class FeedbackSheetKt {
             }
             m0.z_2.v(buttonPolicy, setMeasurePolicy, composer);
             m0.z_2.v(buttonLocalMap, setLocalMap, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), buttonKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), buttonKeyHash)) {
                 b3.a_2.o(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             m0.z_2.v(buttonMaterialized, setModifier, composer);
@@ -315,7 +316,7 @@ public abstract class FeedbackSheetKt {
             x1.i_2 setLocalMap = x1.k_2.e;
             m0.z_2.v(cardLocalMap, setLocalMap, composer);
             x1.i_2 setKeyHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), cardKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), cardKeyHash)) {
                 b3.a_2.o(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             x1.i_2 setModifier = x1.k_2.d;
@@ -336,7 +337,7 @@ public abstract class FeedbackSheetKt {
             }
             m0.z_2.v(rowPolicy, setMeasurePolicy, composer);
             m0.z_2.v(rowLocalMap, setLocalMap, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 b3.a_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             m0.z_2.v(rowMaterialized, setModifier, composer);
@@ -357,7 +358,7 @@ public abstract class FeedbackSheetKt {
             }
             m0.z_2.v(titlePolicy, setMeasurePolicy, composer);
             m0.z_2.v(titleLocalMap, setLocalMap, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), titleKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), titleKeyHash)) {
                 b3.a_2.o(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             m0.z_2.v(titleMaterialized, setModifier, composer);
@@ -395,7 +396,7 @@ public abstract class FeedbackSheetKt {
             }
             m0.z_2.v(writePolicy, setMeasurePolicy, composer);
             m0.z_2.v(writeLocalMap, setLocalMap, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), writeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), writeKeyHash)) {
                 b3.a_2.o(writeKeyHash, composer, writeKeyHash, setKeyHash);
             }
             m0.z_2.v(writeMaterialized, setModifier, composer);
@@ -421,7 +422,7 @@ public abstract class FeedbackSheetKt {
             }
             m0.z_2.v(facesPolicy, setMeasurePolicy, composer);
             m0.z_2.v(facesLocalMap, setLocalMap, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), facesKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), facesKeyHash)) {
                 b3.a_2.o(facesKeyHash, composer, facesKeyHash, setKeyHash);
             }
             m0.z_2.v(facesMaterialized, setModifier, composer);
@@ -471,7 +472,7 @@ public abstract class FeedbackSheetKt {
                 m0.z_2.v(facePolicy, x1.k_2.f, composer);
                 m0.z_2.v(faceLocalMap, x1.k_2.e, composer);
                 x1.i_2 faceSetKeyHash = x1.k_2.g;
-                if (composer.S || !b5.j_2.a(composer.P(), faceKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), faceKeyHash)) {
                     b3.a_2.o(faceKeyHash, composer, faceKeyHash, faceSetKeyHash);
                 }
                 m0.z_2.v(faceMaterialized, x1.k_2.d, composer);
@@ -567,7 +568,7 @@ public abstract class FeedbackSheetKt {
             x1.i_2 setLocalMap = x1.k_2.e;
             m0.z_2.v(sheetLocalMap, setLocalMap, composer);
             x1.i_2 setKeyHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), sheetKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), sheetKeyHash)) {
                 b3.a_2.o(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
             }
             x1.i_2 setModifier = x1.k_2.d;
@@ -589,7 +590,7 @@ public abstract class FeedbackSheetKt {
             }
             m0.z_2.v(headerPolicy, setMeasurePolicy, composer);
             m0.z_2.v(headerLocalMap, setLocalMap, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), headerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), headerKeyHash)) {
                 b3.a_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             m0.z_2.v(headerMaterialized, setModifier, composer);
@@ -611,7 +612,7 @@ public abstract class FeedbackSheetKt {
             }
             m0.z_2.v(titleRowPolicy, setMeasurePolicy, composer);
             m0.z_2.v(titleRowLocalMap, setLocalMap, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), titleRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), titleRowKeyHash)) {
                 b3.a_2.o(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             m0.z_2.v(titleRowMaterialized, setModifier, composer);
@@ -631,7 +632,7 @@ public abstract class FeedbackSheetKt {
             }
             m0.z_2.v(titlePolicy, setMeasurePolicy, composer);
             m0.z_2.v(titleLocalMap, setLocalMap, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), titleKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), titleKeyHash)) {
                 b3.a_2.o(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             m0.z_2.v(titleMaterialized, setModifier, composer);
@@ -665,7 +666,7 @@ public abstract class FeedbackSheetKt {
             }
             m0.z_2.v(closePolicy, setMeasurePolicy, composer);
             m0.z_2.v(closeLocalMap, setLocalMap, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), closeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), closeKeyHash)) {
                 b3.a_2.o(closeKeyHash, composer, closeKeyHash, setKeyHash);
             }
             m0.z_2.v(closeMaterialized, setModifier, composer);
@@ -795,7 +796,7 @@ public abstract class FeedbackSheetKt {
                 composer.o0();
             }
             x1.i_2 formSetKeyHash = b3.a_2.k(composer, formPolicy, composer, formLocalMap);
-            if (composer.D() || !b5.j_2.a(composer.P(), formKeyHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), formKeyHash)) {
                 b3.a_2.o(formKeyHash, composer, formKeyHash, formSetKeyHash);
             }
             m0.z_2.v(formMaterialized, x1.k_2.b(), composer);
@@ -814,7 +815,7 @@ public abstract class FeedbackSheetKt {
                 composer.o0();
             }
             x1.i_2 heroSetKeyHash = b3.a_2.m(composer, heroPolicy, composer, heroLocalMap);
-            if (composer.D() || !b5.j_2.a(composer.P(), heroKeyHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), heroKeyHash)) {
                 b3.a_2.o(heroKeyHash, composer, heroKeyHash, heroSetKeyHash);
             }
             m0.z_2.v(heroMaterialized, x1.k_2.b(), composer);
@@ -854,7 +855,7 @@ public abstract class FeedbackSheetKt {
                 composer.o0();
             }
             x1.i_2 heroContentSetKeyHash = b3.a_2.k(composer, heroContentPolicy, composer, heroContentLocalMap);
-            if (composer.D() || !b5.j_2.a(composer.P(), heroContentKeyHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), heroContentKeyHash)) {
                 b3.a_2.o(heroContentKeyHash, composer, heroContentKeyHash, heroContentSetKeyHash);
             }
             m0.z_2.v(heroContentMaterialized, x1.k_2.b(), composer);
@@ -871,7 +872,7 @@ public abstract class FeedbackSheetKt {
                 composer.o0();
             }
             x1.i_2 moodSetKeyHash = b3.a_2.k(composer, moodPolicy, composer, moodLocalMap);
-            if (composer.D() || !b5.j_2.a(composer.P(), moodKeyHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), moodKeyHash)) {
                 b3.a_2.o(moodKeyHash, composer, moodKeyHash, moodSetKeyHash);
             }
             m0.z_2.v(moodMaterialized, x1.k_2.b(), composer);
@@ -903,7 +904,7 @@ public abstract class FeedbackSheetKt {
                 composer.o0();
             }
             x1.i_2 moodTextSetKeyHash = b3.a_2.k(composer, moodTextPolicy, composer, moodTextLocalMap);
-            if (composer.D() || !b5.j_2.a(composer.P(), moodTextKeyHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), moodTextKeyHash)) {
                 b3.a_2.o(moodTextKeyHash, composer, moodTextKeyHash, moodTextSetKeyHash);
             }
             m0.z_2.v(moodTextMaterialized, x1.k_2.b(), composer);
@@ -959,7 +960,7 @@ public abstract class FeedbackSheetKt {
                 composer.o0();
             }
             x1.i_2 typeSectionSetKeyHash = b3.a_2.k(composer, typeSectionPolicy, composer, typeSectionLocalMap);
-            if (composer.D() || !b5.j_2.a(composer.P(), typeSectionKeyHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), typeSectionKeyHash)) {
                 b3.a_2.o(typeSectionKeyHash, composer, typeSectionKeyHash, typeSectionSetKeyHash);
             }
             m0.z_2.v(typeSectionMaterialized, x1.k_2.b(), composer);
@@ -995,7 +996,7 @@ public abstract class FeedbackSheetKt {
                 composer.o0();
             }
             x1.i_2 tagsSectionSetKeyHash = b3.a_2.k(composer, tagsSectionPolicy, composer, tagsSectionLocalMap);
-            if (composer.D() || !b5.j_2.a(composer.P(), tagsSectionKeyHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), tagsSectionKeyHash)) {
                 b3.a_2.o(tagsSectionKeyHash, composer, tagsSectionKeyHash, tagsSectionSetKeyHash);
             }
             m0.z_2.v(tagsSectionMaterialized, x1.k_2.b(), composer);
@@ -1013,7 +1014,7 @@ public abstract class FeedbackSheetKt {
                 composer.o0();
             }
             x1.i_2 tagsHeaderSetKeyHash = b3.a_2.l(composer, tagsHeaderPolicy, composer, tagsHeaderLocalMap);
-            if (composer.D() || !b5.j_2.a(composer.P(), tagsHeaderKeyHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), tagsHeaderKeyHash)) {
                 b3.a_2.o(tagsHeaderKeyHash, composer, tagsHeaderKeyHash, tagsHeaderSetKeyHash);
             }
             m0.z_2.v(tagsHeaderMaterialized, x1.k_2.b(), composer);
@@ -1041,7 +1042,7 @@ public abstract class FeedbackSheetKt {
                 composer.o0();
             }
             x1.i_2 messageSectionSetKeyHash = b3.a_2.k(composer, messageSectionPolicy, composer, messageSectionLocalMap);
-            if (composer.D() || !b5.j_2.a(composer.P(), messageSectionKeyHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), messageSectionKeyHash)) {
                 b3.a_2.o(messageSectionKeyHash, composer, messageSectionKeyHash, messageSectionSetKeyHash);
             }
             m0.z_2.v(messageSectionMaterialized, x1.k_2.b(), composer);
@@ -1075,7 +1076,7 @@ public abstract class FeedbackSheetKt {
                 composer.o0();
             }
             x1.i_2 fieldSetKeyHash = b3.a_2.k(composer, fieldPolicy, composer, fieldLocalMap);
-            if (composer.D() || !b5.j_2.a(composer.P(), fieldKeyHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), fieldKeyHash)) {
                 b3.a_2.o(fieldKeyHash, composer, fieldKeyHash, fieldSetKeyHash);
             }
             m0.z_2.v(fieldMaterialized, x1.k_2.b(), composer);
@@ -1097,7 +1098,7 @@ public abstract class FeedbackSheetKt {
                 composer.o0();
             }
             x1.i_2 inputSetKeyHash = b3.a_2.m(composer, inputPolicy, composer, inputLocalMap);
-            if (composer.D() || !b5.j_2.a(composer.P(), inputKeyHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), inputKeyHash)) {
                 b3.a_2.o(inputKeyHash, composer, inputKeyHash, inputSetKeyHash);
             }
             m0.z_2.v(inputMaterialized, x1.k_2.b(), composer);
@@ -1151,7 +1152,7 @@ public abstract class FeedbackSheetKt {
                 composer.o0();
             }
             x1.i_2 counterSetKeyHash = b3.a_2.l(composer, counterPolicy, composer, counterLocalMap);
-            if (composer.D() || !b5.j_2.a(composer.P(), counterKeyHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), counterKeyHash)) {
                 b3.a_2.o(counterKeyHash, composer, counterKeyHash, counterSetKeyHash);
             }
             m0.z_2.v(counterMaterialized, x1.k_2.b(), composer);
@@ -1184,7 +1185,7 @@ public abstract class FeedbackSheetKt {
                 composer.o0();
             }
             x1.i_2 trackSetKeyHash = b3.a_2.m(composer, trackPolicy, composer, trackLocalMap);
-            if (composer.D() || !b5.j_2.a(composer.P(), trackKeyHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), trackKeyHash)) {
                 b3.a_2.o(trackKeyHash, composer, trackKeyHash, trackSetKeyHash);
             }
             m0.z_2.v(trackMaterialized, x1.k_2.b(), composer);
@@ -1227,7 +1228,7 @@ public abstract class FeedbackSheetKt {
                     composer.o0();
                 }
                 x1.i_2 emailSectionSetKeyHash = b3.a_2.k(composer, emailSectionPolicy, composer, emailSectionLocalMap);
-                if (composer.D() || !b5.j_2.a(composer.P(), emailSectionKeyHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), emailSectionKeyHash)) {
                     b3.a_2.o(emailSectionKeyHash, composer, emailSectionKeyHash, emailSectionSetKeyHash);
                 }
                 m0.z_2.v(emailSectionMaterialized, x1.k_2.b(), composer);
@@ -1246,7 +1247,7 @@ public abstract class FeedbackSheetKt {
                     composer.o0();
                 }
                 x1.i_2 emailRowSetKeyHash = b3.a_2.l(composer, emailRowPolicy, composer, emailRowLocalMap);
-                if (composer.D() || !b5.j_2.a(composer.P(), emailRowKeyHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), emailRowKeyHash)) {
                     b3.a_2.o(emailRowKeyHash, composer, emailRowKeyHash, emailRowSetKeyHash);
                 }
                 m0.z_2.v(emailRowMaterialized, x1.k_2.b(), composer);
@@ -1264,7 +1265,7 @@ public abstract class FeedbackSheetKt {
                     composer.o0();
                 }
                 x1.i_2 iconSetKeyHash = b3.a_2.m(composer, iconPolicy, composer, iconLocalMap);
-                if (composer.D() || !b5.j_2.a(composer.P(), iconKeyHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), iconKeyHash)) {
                     b3.a_2.o(iconKeyHash, composer, iconKeyHash, iconSetKeyHash);
                 }
                 m0.z_2.v(iconMaterialized, x1.k_2.b(), composer);
@@ -1302,7 +1303,7 @@ public abstract class FeedbackSheetKt {
                 composer.o0();
             }
             x1.i_2 privacySetKeyHash = b3.a_2.l(composer, privacyPolicy, composer, privacyLocalMap);
-            if (composer.D() || !b5.j_2.a(composer.P(), privacyKeyHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), privacyKeyHash)) {
                 b3.a_2.o(privacyKeyHash, composer, privacyKeyHash, privacySetKeyHash);
             }
             m0.z_2.v(privacyMaterialized, x1.k_2.b(), composer);
@@ -1330,7 +1331,7 @@ public abstract class FeedbackSheetKt {
                 composer.o0();
             }
             x1.i_2 footerSetKeyHash = b3.a_2.k(composer, footerPolicy, composer, footerLocalMap);
-            if (composer.D() || !b5.j_2.a(composer.P(), footerKeyHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), footerKeyHash)) {
                 b3.a_2.o(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
             }
             m0.z_2.v(footerMaterialized, x1.k_2.b(), composer);
@@ -1361,7 +1362,7 @@ public abstract class FeedbackSheetKt {
                     composer.o0();
                 }
                 x1.i_2 noMailSetKeyHash = b3.a_2.k(composer, noMailPolicy, composer, noMailLocalMap);
-                if (composer.D() || !b5.j_2.a(composer.P(), noMailKeyHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), noMailKeyHash)) {
                     b3.a_2.o(noMailKeyHash, composer, noMailKeyHash, noMailSetKeyHash);
                 }
                 m0.z_2.v(noMailMaterialized, x1.k_2.b(), composer);
@@ -1411,7 +1412,7 @@ public abstract class FeedbackSheetKt {
                 composer.o0();
             }
             x1.i_2 sendSetKeyHash = b3.a_2.l(composer, sendPolicy, composer, sendLocalMap);
-            if (composer.D() || !b5.j_2.a(composer.P(), sendKeyHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), sendKeyHash)) {
                 b3.a_2.o(sendKeyHash, composer, sendKeyHash, sendSetKeyHash);
             }
             m0.z_2.v(sendMaterialized, x1.k_2.b(), composer);

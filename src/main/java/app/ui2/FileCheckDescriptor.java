@@ -8,6 +8,7 @@ import java.util.Set;
 
 import app.strings.MediaLink;
 import app.strings.UrlUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a script result into media links and adds each one to the actions held in state. Parse
@@ -118,7 +119,7 @@ public final class FileCheckDescriptor implements ValueCallback {
                                 }
                                 String kind = typePrimitive != null && !(typePrimitive instanceof a6.u_2) ? typePrimitive.a() : null;
                                 Set supportedTypes = UrlUtils.AUDIO_EXTENSIONS;
-                                link = UrlUtils.parseMediaLink(url, b5.j_2.a(kind, "audio") ? "audio/*" : "video/*");
+                                link = UrlUtils.parseMediaLink(url, Intrinsics.areEqual(kind, "audio") ? "audio/*" : "video/*");
                             } else {
                                 link = null;
                             }

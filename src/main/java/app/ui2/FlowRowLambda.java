@@ -17,6 +17,7 @@ import app.ui.ValueCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three bodies are chosen by kind, and each reads item, info, details and data as a different
@@ -119,7 +120,7 @@ public final class FlowRowLambda implements Function3 {
                     m0.z_2.v(boxMeasurePolicy, x1.k_2.f, entry);
                     m0.z_2.v(cpM, x1.k_2.e, entry);
                     x1.i_2 setter = x1.k_2.g;
-                    if (entry.S || !b5.j_2.a(entry.P(), cpT)) {
+                    if (entry.S || !Intrinsics.areEqual(entry.P(), cpT)) {
                         b3.a_2.o(cpT, entry, cpT, setter);
                     }
                     m0.z_2.v(modifierB, x1.k_2.d, entry);

@@ -14,6 +14,7 @@ import app.ui.SwitchTask;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared body for several section lambdas. prefix selects the case and fixes how the four Object
@@ -149,7 +150,7 @@ public final class HomeSectionLambda implements Function2 {
           m0.z_2.v(boxPolicy, x1.k_2.f, composer);
           m0.z_2.v(localMap, x1.k_2.e, composer);
           x1.i_2 setCompositeKey = x1.k_2.g;
-          if (composer.S || !b5.j_2.a(composer.P(), compositeKey)) {
+          if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
             b3.a_2.o(compositeKey, composer, compositeKey, setCompositeKey);
           }
           m0.z_2.v(modifier, x1.k_2.d, composer);

@@ -4,6 +4,7 @@ import app.strings.DownloadItem;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content. It draws the download at the given index inside a bottom-padded box and
@@ -61,7 +62,7 @@ public final class ItemListContent implements Function4 {
             m0.z_2.v(boxMeasurePolicy, x1.k_2.f, composer);
             m0.z_2.v(localMap, x1.k_2.e, composer);
             x1.i_2 keyHashSetter = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hashCode))) {
                 b3.a_2.o(hashCode, composer, hashCode, keyHashSetter);
             }
             m0.z_2.v(materialized, x1.k_2.d, composer);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a text field inside a box and shows a dash placeholder while label is empty.
@@ -59,7 +60,7 @@ public final class LabelTextComposable implements Function2 {
             x1.i_2 setHash = x1.k_2.g;
             // The hash is written again when composer.S is set or the stored value differs from
             // hashCode.
-            if (composer.S || !b5.j_2.a(composer.P(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                 b3.a_2.o(hashCode, composer, hashCode, setHash);
             }
 

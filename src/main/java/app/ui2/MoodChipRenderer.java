@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 
 import app.strings.FeedbackDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one mood chip. Arguments are index, flag, shimmerChecked, composer and a bit field of
@@ -76,7 +77,7 @@ public final class MoodChipRenderer implements Function5 {
             m0.z_2.v(measurePolicy, x1.k_2.f, composer);
             m0.z_2.v(grandchild, x1.k_2.e, composer);
             x1.i_2 function = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), j)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), j)) {
                 b3.a_2.o(j, composer, j, function);
             }
             m0.z_2.v(rx2, x1.k_2.d, composer);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a BoxWithConstraints for the onboarding screen. It draws two background blobs, then a
@@ -166,7 +167,7 @@ public final class OnboardingContent implements Function3 {
             x1.i_2 nodeSetter2 = x1.k_2.e;
             m0.z_2.v(compositionContext, nodeSetter2, composer);
             x1.i_2 nodeSetter3 = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), i2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), i2)) {
                 b3.a_2.o(i2, composer, i2, nodeSetter3);
             }
             x1.i_2 nodeSetter4 = x1.k_2.d;
@@ -192,7 +193,7 @@ public final class OnboardingContent implements Function3 {
             }
             m0.z_2.v(measurePolicy, nodeSetter, composer);
             m0.z_2.v(compositionContext2, nodeSetter2, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), i3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), i3)) {
                 b3.a_2.o(i3, composer, i3, nodeSetter3);
             }
             m0.z_2.v(rowModifier, nodeSetter4, composer);
@@ -260,7 +261,7 @@ public final class OnboardingContent implements Function3 {
             }
             m0.z_2.v(boxPolicy, nodeSetter, composer);
             m0.z_2.v(compositionContext5, nodeSetter2, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), i5)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), i5)) {
                 b3.a_2.o(i5, composer, i5, nodeSetter3);
             }
             m0.z_2.v(pagerModifier, nodeSetter4, composer);
@@ -298,7 +299,7 @@ public final class OnboardingContent implements Function3 {
             }
             m0.z_2.v(measurePolicy3, nodeSetter, composer);
             m0.z_2.v(compositionContext3, nodeSetter2, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), i6)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), i6)) {
                 b3.a_2.o(i6, composer, i6, nodeSetter3);
             }
             m0.z_2.v(rowModifier2, nodeSetter4, composer);
@@ -315,7 +316,7 @@ public final class OnboardingContent implements Function3 {
             }
             m0.z_2.v(measurePolicy4, nodeSetter, composer);
             m0.z_2.v(compositionContext4, nodeSetter2, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), i7)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), i7)) {
                 b3.a_2.o(i7, composer, i7, nodeSetter3);
             }
             m0.z_2.v(rowModifier3, nodeSetter4, composer);

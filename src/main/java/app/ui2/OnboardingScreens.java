@@ -21,6 +21,7 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Onboarding screens: the page picked by index (0 hero, 1 duo, 2 downloads, any other index badge,
@@ -106,7 +107,7 @@ public abstract class OnboardingScreens {
          m0.z_2.v(rowPolicy, x1.k_2.f, composer);
          m0.z_2.v(localMap, x1.k_2.e, composer);
          x1.i_2 setKeyHash = x1.k_2.g;
-         if(composer.S || !b5.j_2.a(composer.P(), keyHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             b3.a_2.o(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -180,7 +181,7 @@ public abstract class OnboardingScreens {
          x1.i_2 setLocals = x1.k_2.e;
          m0.z_2.v(localMap, setLocals, composer);
          x1.i_2 setKeyHash = x1.k_2.g;
-         if(composer.S || !b5.j_2.a(composer.P(), keyHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             b3.a_2.o(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -199,7 +200,7 @@ public abstract class OnboardingScreens {
 
          m0.z_2.v(outerPolicy, setPolicy, composer);
          m0.z_2.v(outerLocals, setLocals, composer);
-         if(composer.S || !b5.j_2.a(composer.P(), outerHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.P(), outerHash)) {
             b3.a_2.o(outerHash, composer, outerHash, setKeyHash);
          }
 
@@ -239,7 +240,7 @@ public abstract class OnboardingScreens {
 
          m0.z_2.v(tilePolicy, setPolicy, composer);
          m0.z_2.v(tileLocals, setLocals, composer);
-         if(composer.S || !b5.j_2.a(composer.P(), tileHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.P(), tileHash)) {
             b3.a_2.o(tileHash, composer, tileHash, setKeyHash);
          }
 
@@ -275,7 +276,7 @@ public abstract class OnboardingScreens {
 
          m0.z_2.v(tagPolicy, setPolicy, composer);
          m0.z_2.v(tagLocals, setLocals, composer);
-         if(composer.S || !b5.j_2.a(composer.P(), tagHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.P(), tagHash)) {
             b3.a_2.o(tagHash, composer, tagHash, setKeyHash);
          }
 
@@ -343,7 +344,7 @@ public abstract class OnboardingScreens {
          x1.i_2 setLocals = x1.k_2.e;
          m0.z_2.v(localMap, setLocals, composer);
          x1.i_2 setKeyHash = x1.k_2.g;
-         if(composer.S || !b5.j_2.a(composer.P(), keyHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             b3.a_2.o(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -381,7 +382,7 @@ public abstract class OnboardingScreens {
 
          m0.z_2.v(headerPolicy, setPolicy, composer);
          m0.z_2.v(headerLocals, setLocals, composer);
-         if(composer.S || !b5.j_2.a(composer.P(), headerHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.P(), headerHash)) {
             b3.a_2.o(headerHash, composer, headerHash, setKeyHash);
          }
 
@@ -401,7 +402,7 @@ public abstract class OnboardingScreens {
 
          m0.z_2.v(badgePolicy, setPolicy, composer);
          m0.z_2.v(badgeLocals, setLocals, composer);
-         if(composer.S || !b5.j_2.a(composer.P(), badgeHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.P(), badgeHash)) {
             b3.a_2.o(badgeHash, composer, badgeHash, setKeyHash);
          }
 
@@ -421,7 +422,7 @@ public abstract class OnboardingScreens {
 
          m0.z_2.v(textPolicy, setPolicy, composer);
          m0.z_2.v(textLocals, setLocals, composer);
-         if(composer.S || !b5.j_2.a(composer.P(), textHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.P(), textHash)) {
             b3.a_2.o(textHash, composer, textHash, setKeyHash);
          }
 
@@ -445,7 +446,7 @@ public abstract class OnboardingScreens {
 
          m0.z_2.v(tilesPolicy, setPolicy, composer);
          m0.z_2.v(tilesLocals, setLocals, composer);
-         if(composer.S || !b5.j_2.a(composer.P(), tilesHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.P(), tilesHash)) {
             b3.a_2.o(tilesHash, composer, tilesHash, setKeyHash);
          }
 
@@ -528,7 +529,7 @@ public abstract class OnboardingScreens {
          x1.i_2 setLocals = x1.k_2.e;
          m0.z_2.v(localMap, setLocals, composer);
          x1.i_2 setKeyHash = x1.k_2.g;
-         if(composer.S || !b5.j_2.a(composer.P(), keyHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             b3.a_2.o(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -585,7 +586,7 @@ public abstract class OnboardingScreens {
 
          m0.z_2.v(badgePolicy, setPolicy, composer);
          m0.z_2.v(badgeLocals, setLocals, composer);
-         if(composer.S || !b5.j_2.a(composer.P(), badgeHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.P(), badgeHash)) {
             b3.a_2.o(badgeHash, composer, badgeHash, setKeyHash);
          }
 
@@ -642,7 +643,7 @@ public abstract class OnboardingScreens {
          x1.i_2 setLocals = x1.k_2.e;
          m0.z_2.v(localMap, setLocals, composer);
          x1.i_2 setKeyHash = x1.k_2.g;
-         if(composer.S || !b5.j_2.a(composer.P(), keyHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             b3.a_2.o(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -664,7 +665,7 @@ public abstract class OnboardingScreens {
 
          m0.z_2.v(circlePolicy, setPolicy, composer);
          m0.z_2.v(circleLocals, setLocals, composer);
-         if(composer.S || !b5.j_2.a(composer.P(), circleHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.P(), circleHash)) {
             b3.a_2.o(circleHash, composer, circleHash, setKeyHash);
          }
 
@@ -717,7 +718,7 @@ public abstract class OnboardingScreens {
 
          m0.z_2.v(cardPolicy, setPolicy, composer);
          m0.z_2.v(cardLocals, setLocals, composer);
-         if(composer.S || !b5.j_2.a(composer.P(), cardHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.P(), cardHash)) {
             b3.a_2.o(cardHash, composer, cardHash, setKeyHash);
          }
 
@@ -736,7 +737,7 @@ public abstract class OnboardingScreens {
 
          m0.z_2.v(rowPolicy, setPolicy, composer);
          m0.z_2.v(rowLocals, setLocals, composer);
-         if(composer.S || !b5.j_2.a(composer.P(), rowHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
             b3.a_2.o(rowHash, composer, rowHash, setKeyHash);
          }
 
@@ -756,7 +757,7 @@ public abstract class OnboardingScreens {
 
          m0.z_2.v(filePolicy, setPolicy, composer);
          m0.z_2.v(fileLocals, setLocals, composer);
-         if(composer.S || !b5.j_2.a(composer.P(), fileHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.P(), fileHash)) {
             b3.a_2.o(fileHash, composer, fileHash, setKeyHash);
          }
 
@@ -786,7 +787,7 @@ public abstract class OnboardingScreens {
 
          m0.z_2.v(pillsPolicy, setPolicy, composer);
          m0.z_2.v(pillsLocals, setLocals, composer);
-         if(composer.S || !b5.j_2.a(composer.P(), pillsHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.P(), pillsHash)) {
             b3.a_2.o(pillsHash, composer, pillsHash, setKeyHash);
          }
 
@@ -862,7 +863,7 @@ public abstract class OnboardingScreens {
          x1.i_2 setLocals = x1.k_2.e;
          m0.z_2.v(localMap, setLocals, composer);
          x1.i_2 setKeyHash = x1.k_2.g;
-         if(composer.S || !b5.j_2.a(composer.P(), keyHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             b3.a_2.o(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -900,7 +901,7 @@ public abstract class OnboardingScreens {
 
          m0.z_2.v(columnPolicy, setPolicy, composer);
          m0.z_2.v(columnLocals, setLocals, composer);
-         if(composer.S || !b5.j_2.a(composer.P(), columnHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
             b3.a_2.o(columnHash, composer, columnHash, setKeyHash);
          }
 
@@ -971,7 +972,7 @@ public abstract class OnboardingScreens {
          x1.i_2 setLocals = x1.k_2.e;
          m0.z_2.v(localMap, setLocals, composer);
          x1.i_2 setKeyHash = x1.k_2.g;
-         if(composer.S || !b5.j_2.a(composer.P(), keyHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             b3.a_2.o(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -1017,7 +1018,7 @@ public abstract class OnboardingScreens {
 
          m0.z_2.v(buttonPolicy, setPolicy, composer);
          m0.z_2.v(buttonLocals, setLocals, composer);
-         if(composer.S || !b5.j_2.a(composer.P(), buttonHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.P(), buttonHash)) {
             b3.a_2.o(buttonHash, composer, buttonHash, setKeyHash);
          }
 
@@ -1049,7 +1050,7 @@ public abstract class OnboardingScreens {
 
             m0.z_2.v(rowPolicy, setPolicy, composer);
             m0.z_2.v(rowLocals, setLocals, composer);
-            if(composer.S || !b5.j_2.a(composer.P(), rowHash)) {
+            if(composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                b3.a_2.o(rowHash, composer, rowHash, setKeyHash);
             }
 
@@ -1127,7 +1128,7 @@ public abstract class OnboardingScreens {
          x1.i_2 setLocals = x1.k_2.e;
          m0.z_2.v(localMap, setLocals, composer);
          x1.i_2 setKeyHash = x1.k_2.g;
-         if(composer.S || !b5.j_2.a(composer.P(), keyHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             b3.a_2.o(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -1164,7 +1165,7 @@ public abstract class OnboardingScreens {
 
          m0.z_2.v(artPolicy, setPolicy, composer);
          m0.z_2.v(artLocals, setLocals, composer);
-         if(composer.S || !b5.j_2.a(composer.P(), artHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.P(), artHash)) {
             b3.a_2.o(artHash, composer, artHash, setKeyHash);
          }
 
@@ -1213,7 +1214,7 @@ public abstract class OnboardingScreens {
 
          m0.z_2.v(textPolicy, setPolicy, composer);
          m0.z_2.v(textLocals, setLocals, composer);
-         if(composer.S || !b5.j_2.a(composer.P(), textHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.P(), textHash)) {
             b3.a_2.o(textHash, composer, textHash, setKeyHash);
          }
 
@@ -1265,7 +1266,7 @@ public abstract class OnboardingScreens {
 
             m0.z_2.v(settingsPolicy, setPolicy, composer);
             m0.z_2.v(settingsLocals, setLocals, composer);
-            if(composer.S || !b5.j_2.a(composer.P(), settingsHash)) {
+            if(composer.S || !Intrinsics.areEqual(composer.P(), settingsHash)) {
                b3.a_2.o(settingsHash, composer, settingsHash, setKeyHash);
             }
 
@@ -1289,7 +1290,7 @@ public abstract class OnboardingScreens {
 
             m0.z_2.v(languagePolicy, setPolicy, composer);
             m0.z_2.v(languageLocals, setLocals, composer);
-            if(composer.S || !b5.j_2.a(composer.P(), languageHash)) {
+            if(composer.S || !Intrinsics.areEqual(composer.P(), languageHash)) {
                b3.a_2.o(languageHash, composer, languageHash, setKeyHash);
             }
 
@@ -1319,7 +1320,7 @@ public abstract class OnboardingScreens {
 
             m0.z_2.v(themePolicy, setPolicy, composer);
             m0.z_2.v(themeLocals, setLocals, composer);
-            if(composer.S || !b5.j_2.a(composer.P(), themeHash)) {
+            if(composer.S || !Intrinsics.areEqual(composer.P(), themeHash)) {
                b3.a_2.o(themeHash, composer, themeHash, setKeyHash);
             }
 
@@ -1434,7 +1435,7 @@ public abstract class OnboardingScreens {
          m0.z_2.v(columnPolicy, x1.k_2.f, composer);
          m0.z_2.v(localMap, x1.k_2.e, composer);
          x1.i_2 setKeyHash = x1.k_2.g;
-         if(composer.S || !b5.j_2.a(composer.P(), keyHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             b3.a_2.o(keyHash, composer, keyHash, setKeyHash);
          }
 

@@ -35,6 +35,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlanScreens {
     public static final long AMBER = f1.p_2.e(4294945331L);
@@ -107,7 +108,7 @@ public abstract class PlanScreens {
             m0.z_2.v(rowPolicy, x1.k_2.f, composer);
             m0.z_2.v(locals, x1.k_2.e, composer);
             x1.i_2 setHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                 b3.a_2.o(hash, composer, hash, setHash);
             }
             m0.z_2.v(rowNode, x1.k_2.d, composer);
@@ -120,7 +121,7 @@ public abstract class PlanScreens {
                 n4.i_2 pair = (n4.i_2) item;
                 String key = (String) pair.a;
                 String label = (String) pair.b;
-                boolean isSelected = b5.j_2.a(key, selected);
+                boolean isSelected = Intrinsics.areEqual(key, selected);
                 y0.q_2 chipShape = d5.a_2.q(androidx.compose.foundation.layout.a_2.j(companion, 32), z.e_2.a(10));
                 long background;
                 if (isSelected) {
@@ -153,7 +154,7 @@ public abstract class PlanScreens {
                 m0.z_2.v(boxPolicy, x1.k_2.f, composer);
                 m0.z_2.v(boxLocals, x1.k_2.e, composer);
                 x1.i_2 boxSetHash = x1.k_2.g;
-                if (composer.S || !b5.j_2.a(composer.P(), boxHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), boxHash)) {
                     b3.a_2.o(boxHash, composer, boxHash, boxSetHash);
                 }
                 m0.z_2.v(boxNode, x1.k_2.d, composer);
@@ -202,7 +203,7 @@ public abstract class PlanScreens {
             x1.i_2 setLocals = x1.k_2.e;
             m0.z_2.v(locals, setLocals, composer);
             x1.i_2 setHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                 b3.a_2.o(hash, composer, hash, setHash);
             }
             x1.i_2 setModifier = x1.k_2.d;
@@ -228,7 +229,7 @@ public abstract class PlanScreens {
             }
             m0.z_2.v(columnPolicy, setPolicy, composer);
             m0.z_2.v(columnLocals, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 b3.a_2.o(columnHash, composer, columnHash, setHash);
             }
             m0.z_2.v(columnNode, setModifier, composer);
@@ -275,7 +276,7 @@ public abstract class PlanScreens {
             x1.i_2 setLocals = x1.k_2.e;
             m0.z_2.v(locals, setLocals, composer);
             x1.i_2 setHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                 b3.a_2.o(hash, composer, hash, setHash);
             }
             x1.i_2 setModifier = x1.k_2.d;
@@ -308,7 +309,7 @@ public abstract class PlanScreens {
             }
             m0.z_2.v(minusPolicy, setPolicy, composer);
             m0.z_2.v(minusLocals, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), minusHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), minusHash)) {
                 b3.a_2.o(minusHash, composer, minusHash, setHash);
             }
             m0.z_2.v(minusNode, setModifier, composer);
@@ -340,7 +341,7 @@ public abstract class PlanScreens {
             }
             m0.z_2.v(plusPolicy, setPolicy, composer);
             m0.z_2.v(plusLocals, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), plusHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), plusHash)) {
                 b3.a_2.o(plusHash, composer, plusHash, setHash);
             }
             m0.z_2.v(plusNode, setModifier, composer);
@@ -381,7 +382,7 @@ public abstract class PlanScreens {
             x1.i_2 setLocals = x1.k_2.e;
             m0.z_2.v(locals, setLocals, composer);
             x1.i_2 setHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                 b3.a_2.o(hash, composer, hash, setHash);
             }
             x1.i_2 setModifier = x1.k_2.d;
@@ -400,7 +401,7 @@ public abstract class PlanScreens {
             }
             m0.z_2.v(rowPolicy, setPolicy, composer);
             m0.z_2.v(rowLocals, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 b3.a_2.o(rowHash, composer, rowHash, setHash);
             }
             m0.z_2.v(rowNode, setModifier, composer);
@@ -447,7 +448,7 @@ public abstract class PlanScreens {
             x1.i_2 setLocals = x1.k_2.e;
             m0.z_2.v(locals, setLocals, composer);
             x1.i_2 setHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                 b3.a_2.o(hash, composer, hash, setHash);
             }
             x1.i_2 setModifier = x1.k_2.d;
@@ -473,7 +474,7 @@ public abstract class PlanScreens {
             }
             m0.z_2.v(boxPolicy, setPolicy, composer);
             m0.z_2.v(boxLocals, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 b3.a_2.o(boxHash, composer, boxHash, setHash);
             }
             m0.z_2.v(boxNode, setModifier, composer);
@@ -541,7 +542,7 @@ public abstract class PlanScreens {
                     composer.o0();
                 }
                 x1.i_2 rowSetHash = b3.a_2.l(composer, rowPolicy, composer, rowLocals);
-                if (composer.D() || !b5.j_2.a(composer.P(), rowHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), rowHash)) {
                     b3.a_2.o(rowHash, composer, rowHash, rowSetHash);
                 }
                 m0.z_2.v(rowNode, x1.k_2.b(), composer);
@@ -562,7 +563,7 @@ public abstract class PlanScreens {
                     composer.o0();
                 }
                 x1.i_2 textSetHash = b3.a_2.k(composer, textPolicy, composer, textLocals);
-                if (composer.D() || !b5.j_2.a(composer.P(), textHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), textHash)) {
                     b3.a_2.o(textHash, composer, textHash, textSetHash);
                 }
                 m0.z_2.v(textNode, x1.k_2.b(), composer);
@@ -587,7 +588,7 @@ public abstract class PlanScreens {
                     composer.o0();
                 }
                 x1.i_2 buttonSetHash = b3.a_2.m(composer, buttonPolicy, composer, buttonLocals);
-                if (composer.D() || !b5.j_2.a(composer.P(), buttonHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), buttonHash)) {
                     b3.a_2.o(buttonHash, composer, buttonHash, buttonSetHash);
                 }
                 m0.z_2.v(buttonNode, x1.k_2.b(), composer);
@@ -625,7 +626,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 cardSetHash = b3.a_2.k(composer, cardPolicy, composer, cardLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), cardHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), cardHash)) {
                 b3.a_2.o(cardHash, composer, cardHash, cardSetHash);
             }
             m0.z_2.v(cardNode, x1.k_2.b(), composer);
@@ -642,7 +643,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 headerSetHash = b3.a_2.l(composer, headerPolicy, composer, headerLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), headerHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), headerHash)) {
                 b3.a_2.o(headerHash, composer, headerHash, headerSetHash);
             }
             m0.z_2.v(headerNode, x1.k_2.b(), composer);
@@ -661,7 +662,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 titleSetHash = b3.a_2.k(composer, titlePolicy, composer, titleLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), titleHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), titleHash)) {
                 b3.a_2.o(titleHash, composer, titleHash, titleSetHash);
             }
             m0.z_2.v(titleNode, x1.k_2.b(), composer);
@@ -698,7 +699,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 editSetHash = b3.a_2.l(composer, editPolicy, composer, editLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), editHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), editHash)) {
                 b3.a_2.o(editHash, composer, editHash, editSetHash);
             }
             m0.z_2.v(editNode, x1.k_2.b(), composer);
@@ -723,7 +724,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 summarySetHash = b3.a_2.l(composer, summaryPolicy, composer, summaryLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), summaryHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), summaryHash)) {
                 b3.a_2.o(summaryHash, composer, summaryHash, summarySetHash);
             }
             m0.z_2.v(summaryNode, x1.k_2.b(), composer);
@@ -741,7 +742,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 remainingSetHash = b3.a_2.k(composer, remainingPolicy, composer, remainingLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), remainingHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), remainingHash)) {
                 b3.a_2.o(remainingHash, composer, remainingHash, remainingSetHash);
             }
             m0.z_2.v(remainingNode, x1.k_2.b(), composer);
@@ -760,7 +761,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 amountSetHash = b3.a_2.l(composer, amountPolicy, composer, amountLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), amountHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), amountHash)) {
                 b3.a_2.o(amountHash, composer, amountHash, amountSetHash);
             }
             m0.z_2.v(amountNode, x1.k_2.b(), composer);
@@ -792,7 +793,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 breakdownSetHash = b3.a_2.k(composer, breakdownPolicy, composer, breakdownLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), breakdownHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), breakdownHash)) {
                 b3.a_2.o(breakdownHash, composer, breakdownHash, breakdownSetHash);
             }
             m0.z_2.v(breakdownNode, x1.k_2.b(), composer);
@@ -818,7 +819,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 barSetHash = b3.a_2.l(composer, barPolicy, composer, barLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), barHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), barHash)) {
                 b3.a_2.o(barHash, composer, barHash, barSetHash);
             }
             m0.z_2.v(barNode, x1.k_2.b(), composer);
@@ -863,7 +864,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 legendSetHash = b3.a_2.l(composer, legendPolicy, composer, legendLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), legendHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), legendHash)) {
                 b3.a_2.o(legendHash, composer, legendHash, legendSetHash);
             }
             m0.z_2.v(legendNode, x1.k_2.b(), composer);
@@ -905,7 +906,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 footerSetHash = b3.a_2.k(composer, footerPolicy, composer, footerLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), footerHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), footerHash)) {
                 b3.a_2.o(footerHash, composer, footerHash, footerSetHash);
             }
             m0.z_2.v(footerNode, x1.k_2.b(), composer);
@@ -924,7 +925,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 perDayRowSetHash = b3.a_2.l(composer, perDayRowPolicy, composer, perDayRowLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), perDayRowHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), perDayRowHash)) {
                 b3.a_2.o(perDayRowHash, composer, perDayRowHash, perDayRowSetHash);
             }
             m0.z_2.v(perDayRowNode, x1.k_2.b(), composer);
@@ -941,7 +942,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 perDaySetHash = b3.a_2.k(composer, perDayPolicy, composer, perDayLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), perDayHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), perDayHash)) {
                 b3.a_2.o(perDayHash, composer, perDayHash, perDaySetHash);
             }
             m0.z_2.v(perDayNode, x1.k_2.b(), composer);
@@ -959,7 +960,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 perDayValueSetHash = b3.a_2.l(composer, perDayValuePolicy, composer, perDayValueLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), perDayValueHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), perDayValueHash)) {
                 b3.a_2.o(perDayValueHash, composer, perDayValueHash, perDayValueSetHash);
             }
             m0.z_2.v(perDayValueNode, x1.k_2.b(), composer);
@@ -1007,7 +1008,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 statusSetHash = b3.a_2.k(composer, statusPolicy, composer, statusLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), statusHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), statusHash)) {
                 b3.a_2.o(statusHash, composer, statusHash, statusSetHash);
             }
             m0.z_2.v(statusNode, x1.k_2.b(), composer);
@@ -1027,7 +1028,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 chipSetHash = b3.a_2.l(composer, chipPolicy, composer, chipLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), chipHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), chipHash)) {
                 b3.a_2.o(chipHash, composer, chipHash, chipSetHash);
             }
             m0.z_2.v(chipNode, x1.k_2.b(), composer);
@@ -1087,7 +1088,7 @@ public abstract class PlanScreens {
                     composer.o0();
                 }
                 x1.i_2 continueSetHash = b3.a_2.m(composer, continuePolicy, composer, continueLocals);
-                if (composer.D() || !b5.j_2.a(composer.P(), continueHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), continueHash)) {
                     b3.a_2.o(continueHash, composer, continueHash, continueSetHash);
                 }
                 m0.z_2.v(continueNode, x1.k_2.b(), composer);
@@ -1178,7 +1179,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 sheetSetHash = b3.a_2.k(composer, sheetPolicy, composer, sheetLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), sheetHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), sheetHash)) {
                 b3.a_2.o(sheetHash, composer, sheetHash, sheetSetHash);
             }
             m0.z_2.v(sheetNode, x1.k_2.b(), composer);
@@ -1199,7 +1200,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 headerAreaSetHash = b3.a_2.k(composer, headerAreaPolicy, composer, headerAreaLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), headerAreaHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), headerAreaHash)) {
                 b3.a_2.o(headerAreaHash, composer, headerAreaHash, headerAreaSetHash);
             }
             m0.z_2.v(headerAreaNode, x1.k_2.b(), composer);
@@ -1222,7 +1223,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 headerSetHash = b3.a_2.l(composer, headerPolicy, composer, headerLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), headerHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), headerHash)) {
                 b3.a_2.o(headerHash, composer, headerHash, headerSetHash);
             }
             m0.z_2.v(headerNode, x1.k_2.b(), composer);
@@ -1241,7 +1242,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 titleSetHash = b3.a_2.k(composer, titlePolicy, composer, titleLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), titleHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), titleHash)) {
                 b3.a_2.o(titleHash, composer, titleHash, titleSetHash);
             }
             m0.z_2.v(titleNode, x1.k_2.b(), composer);
@@ -1274,7 +1275,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 closeSetHash = b3.a_2.m(composer, closePolicy, composer, closeLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), closeHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), closeHash)) {
                 b3.a_2.o(closeHash, composer, closeHash, closeSetHash);
             }
             m0.z_2.v(closeNode, x1.k_2.b(), composer);
@@ -1300,7 +1301,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 bodySetHash = b3.a_2.k(composer, bodyPolicy, composer, bodyLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), bodyHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), bodyHash)) {
                 b3.a_2.o(bodyHash, composer, bodyHash, bodySetHash);
             }
             m0.z_2.v(bodyNode, x1.k_2.b(), composer);
@@ -1321,7 +1322,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 previewSetHash = b3.a_2.k(composer, previewPolicy, composer, previewLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), previewHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), previewHash)) {
                 b3.a_2.o(previewHash, composer, previewHash, previewSetHash);
             }
             m0.z_2.v(previewNode, x1.k_2.b(), composer);
@@ -1340,7 +1341,7 @@ public abstract class PlanScreens {
                     composer.o0();
                 }
                 x1.i_2 contentSetHash = b3.a_2.k(composer, contentPolicy, composer, contentLocals);
-                if (composer.D() || !b5.j_2.a(composer.P(), contentHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), contentHash)) {
                     b3.a_2.o(contentHash, composer, contentHash, contentSetHash);
                 }
                 m0.z_2.v(contentNode, x1.k_2.b(), composer);
@@ -1357,7 +1358,7 @@ public abstract class PlanScreens {
                     composer.o0();
                 }
                 x1.i_2 dailyRowSetHash = b3.a_2.l(composer, dailyRowPolicy, composer, dailyRowLocals);
-                if (composer.D() || !b5.j_2.a(composer.P(), dailyRowHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), dailyRowHash)) {
                     b3.a_2.o(dailyRowHash, composer, dailyRowHash, dailyRowSetHash);
                 }
                 m0.z_2.v(dailyRowNode, x1.k_2.b(), composer);
@@ -1375,7 +1376,7 @@ public abstract class PlanScreens {
                     composer.o0();
                 }
                 x1.i_2 dailySetHash = b3.a_2.k(composer, dailyPolicy, composer, dailyLocals);
-                if (composer.D() || !b5.j_2.a(composer.P(), dailyHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), dailyHash)) {
                     b3.a_2.o(dailyHash, composer, dailyHash, dailySetHash);
                 }
                 m0.z_2.v(dailyNode, x1.k_2.b(), composer);
@@ -1393,7 +1394,7 @@ public abstract class PlanScreens {
                     composer.o0();
                 }
                 x1.i_2 dailyValueSetHash = b3.a_2.l(composer, dailyValuePolicy, composer, dailyValueLocals);
-                if (composer.D() || !b5.j_2.a(composer.P(), dailyValueHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), dailyValueHash)) {
                     b3.a_2.o(dailyValueHash, composer, dailyValueHash, dailyValueSetHash);
                 }
                 m0.z_2.v(dailyValueNode, x1.k_2.b(), composer);
@@ -1438,7 +1439,7 @@ public abstract class PlanScreens {
                     composer.o0();
                 }
                 x1.i_2 leftSetHash = b3.a_2.k(composer, leftPolicy, composer, leftLocals);
-                if (composer.D() || !b5.j_2.a(composer.P(), leftHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), leftHash)) {
                     b3.a_2.o(leftHash, composer, leftHash, leftSetHash);
                 }
                 m0.z_2.v(leftNode, x1.k_2.b(), composer);
@@ -1467,7 +1468,7 @@ public abstract class PlanScreens {
                     composer.o0();
                 }
                 x1.i_2 barSetHash = b3.a_2.l(composer, barPolicy, composer, barLocals);
-                if (composer.D() || !b5.j_2.a(composer.P(), barHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), barHash)) {
                     b3.a_2.o(barHash, composer, barHash, barSetHash);
                 }
                 m0.z_2.v(barNode, x1.k_2.b(), composer);
@@ -1515,7 +1516,7 @@ public abstract class PlanScreens {
                     composer.o0();
                 }
                 x1.i_2 hintSetHash = b3.a_2.l(composer, hintPolicy, composer, hintLocals);
-                if (composer.D() || !b5.j_2.a(composer.P(), hintHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), hintHash)) {
                     b3.a_2.o(hintHash, composer, hintHash, hintSetHash);
                 }
                 m0.z_2.v(hintNode, x1.k_2.b(), composer);
@@ -1527,13 +1528,13 @@ public abstract class PlanScreens {
             }
             composer.s();
             Boolean yes = Boolean.TRUE;
-            boolean smsDone = b5.j_2.a(smsOk, yes);
-            boolean smsGood = b5.j_2.a(smsOk, yes);
+            boolean smsDone = Intrinsics.areEqual(smsOk, yes);
+            boolean smsGood = Intrinsics.areEqual(smsOk, yes);
             long smsColor = PlanScreens.GREEN;
             long smsBorder;
             if (smsGood) {
                 smsBorder = smsColor;
-            } else if (b5.j_2.a(smsOk, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(smsOk, Boolean.FALSE)) {
                 smsBorder = colors.getDanger();
             } else {
                 if (smsOk != null) {
@@ -1566,7 +1567,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 smsRowSetHash = b3.a_2.l(composer, smsRowPolicy, composer, smsRowLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), smsRowHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), smsRowHash)) {
                 b3.a_2.o(smsRowHash, composer, smsRowHash, smsRowSetHash);
             }
             m0.z_2.v(smsRowNode, x1.k_2.b(), composer);
@@ -1584,14 +1585,14 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 smsTextSetHash = b3.a_2.k(composer, smsTextPolicy, composer, smsTextLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), smsTextHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), smsTextHash)) {
                 b3.a_2.o(smsTextHash, composer, smsTextHash, smsTextSetHash);
             }
             m0.z_2.v(smsTextNode, x1.k_2.b(), composer);
             Components.AppText(planStrings.getSmsTitle(), 14.0F, 800, 0L, null, null, 0, lineHeight, 0, 0.0F, null,
                     composer, 12583344, 0, 1912);
             String smsText;
-            if (b5.j_2.a(smsOk, yes)) {
+            if (Intrinsics.areEqual(smsOk, yes)) {
                 composer.b0(1032663540);
                 Number remainingBytes = QuotaRules.parseSize(remaining);
                 String remainingText;
@@ -1617,7 +1618,7 @@ public abstract class PlanScreens {
                 }
                 smsText = j5.u_2.Z0(smsTemplate, "{a}", remainingText);
                 composer.t();
-            } else if (b5.j_2.a(smsOk, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(smsOk, Boolean.FALSE)) {
                 composer.b0(-1075057556);
                 composer.t();
                 smsText = planStrings.getSmsFailed();
@@ -1631,8 +1632,8 @@ public abstract class PlanScreens {
                 composer.t();
                 smsText = planStrings.getSmsIdle();
             }
-            if (!b5.j_2.a(smsOk, yes)) {
-                if (b5.j_2.a(smsOk, Boolean.FALSE)) {
+            if (!Intrinsics.areEqual(smsOk, yes)) {
+                if (Intrinsics.areEqual(smsOk, Boolean.FALSE)) {
                     smsColor = colors.getDanger();
                 } else {
                     if (smsOk != null) {
@@ -1681,7 +1682,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 fieldsSetHash = b3.a_2.k(composer, fieldsPolicy, composer, fieldsLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), fieldsHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), fieldsHash)) {
                 b3.a_2.o(fieldsHash, composer, fieldsHash, fieldsSetHash);
             }
             m0.z_2.v(fieldsNode, x1.k_2.b(), composer);
@@ -1697,13 +1698,13 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 fieldsRowSetHash = b3.a_2.l(composer, fieldsRowPolicy, composer, fieldsRowLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), fieldsRowHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), fieldsRowHash)) {
                 b3.a_2.o(fieldsRowHash, composer, fieldsRowHash, fieldsRowSetHash);
             }
             m0.z_2.v(fieldsRowNode, x1.k_2.b(), composer);
             String totalLabel = planStrings.getTotalLabel();
             String total = form.total;
-            boolean totalError = b5.j_2.a(form.getErr(), "planTotal");
+            boolean totalError = Intrinsics.areEqual(form.getErr(), "planTotal");
             y0.q_2 totalWeight = t.g1_2.b(rowScope, companion, 1.0F);
             int totalInvalid = actionsBits != 256 ? 0 : 1;
             Object onTotal = composer.P();
@@ -1713,7 +1714,7 @@ public abstract class PlanScreens {
             }
             DetailRow(totalLabel, total, "GB", "planTotal", totalError, totalWeight, 0, false, (Function1) onTotal,
                     composer, 3456, 192);
-            boolean leftError = b5.j_2.a(form.getErr(), "planLeft")
+            boolean leftError = Intrinsics.areEqual(form.getErr(), "planLeft")
                     || QuotaCalculator.isOverCap(form);
             String leftLabel = planStrings.remainingLabel;
             String leftValue = form.left;
@@ -1772,12 +1773,12 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 daysSetHash = b3.a_2.k(composer, daysPolicy, composer, daysLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), daysHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), daysHash)) {
                 b3.a_2.o(daysHash, composer, daysHash, daysSetHash);
             }
             m0.z_2.v(daysNode, x1.k_2.b(), composer);
             Components.AppText(planStrings.getDaysLabel(), 12.5F, 700,
-                    b5.j_2.a(form.getErr(), "planDays") ? colors.getDanger() : colors.getMutedText(), null, null,
+                    Intrinsics.areEqual(form.getErr(), "planDays") ? colors.getDanger() : colors.getMutedText(), null, null,
                     0, lineHeight, 0, 0.0F, null, composer, 12583344, 0, 1904);
             Integer dayCount = QuotaRules.parseDays(days);
             m0.z_2.a(y1.o1_2.c().c(), u0.v_2.d(-644321991,
@@ -1815,7 +1816,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 reserveSetHash = b3.a_2.k(composer, reservePolicy, composer, reserveLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), reserveHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), reserveHash)) {
                 b3.a_2.o(reserveHash, composer, reserveHash, reserveSetHash);
             }
             m0.z_2.v(reserveNode, x1.k_2.b(), composer);
@@ -1859,7 +1860,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 reserveRowSetHash = b3.a_2.l(composer, reserveRowPolicy, composer, reserveRowLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), reserveRowHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), reserveRowHash)) {
                 b3.a_2.o(reserveRowHash, composer, reserveRowHash, reserveRowSetHash);
             }
             m0.z_2.v(reserveRowNode, x1.k_2.b(), composer);
@@ -1900,7 +1901,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 moreSetHash = b3.a_2.k(composer, morePolicy, composer, moreLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), moreHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), moreHash)) {
                 b3.a_2.o(moreHash, composer, moreHash, moreSetHash);
             }
             m0.z_2.v(moreNode, x1.k_2.b(), composer);
@@ -1928,7 +1929,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 moreRowSetHash = b3.a_2.l(composer, moreRowPolicy, composer, moreRowLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), moreRowHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), moreRowHash)) {
                 b3.a_2.o(moreRowHash, composer, moreRowHash, moreRowSetHash);
             }
             m0.z_2.v(moreRowNode, x1.k_2.b(), composer);
@@ -1945,7 +1946,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 moreTitleSetHash = b3.a_2.k(composer, moreTitlePolicy, composer, moreTitleLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), moreTitleHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), moreTitleHash)) {
                 b3.a_2.o(moreTitleHash, composer, moreTitleHash, moreTitleSetHash);
             }
             m0.z_2.v(moreTitleNode, x1.k_2.b(), composer);
@@ -1980,7 +1981,7 @@ public abstract class PlanScreens {
                     composer.o0();
                 }
                 x1.i_2 extraSetHash = b3.a_2.k(composer, extraPolicy, composer, extraLocals);
-                if (composer.D() || !b5.j_2.a(composer.P(), extraHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), extraHash)) {
                     b3.a_2.o(extraHash, composer, extraHash, extraSetHash);
                 }
                 m0.z_2.v(extraNode, x1.k_2.b(), composer);
@@ -1996,14 +1997,14 @@ public abstract class PlanScreens {
                     composer.o0();
                 }
                 x1.i_2 priceRowSetHash = b3.a_2.l(composer, priceRowPolicy, composer, priceRowLocals);
-                if (composer.D() || !b5.j_2.a(composer.P(), priceRowHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), priceRowHash)) {
                     b3.a_2.o(priceRowHash, composer, priceRowHash, priceRowSetHash);
                 }
                 m0.z_2.v(priceRowNode, x1.k_2.b(), composer);
                 String priceLabel = planStrings.getPriceLabel();
                 String price = form.getPrice();
                 String priceUnit = planStrings.getPriceUnit();
-                boolean priceError = b5.j_2.a(form.getErr(), "planPrice");
+                boolean priceError = Intrinsics.areEqual(form.getErr(), "planPrice");
                 y0.q_2 priceWeight = t.g1_2.b(rowScope, companion, 1.0F);
                 int priceInvalid = actionsBits != 256 ? 0 : 1;
                 Object onPrice = composer.P();
@@ -2015,7 +2016,7 @@ public abstract class PlanScreens {
                         (Function1) onPrice, composer, 14158848, 0);
                 String nightLabel = planStrings.getNightLabel();
                 String nightTotal = form.night;
-                boolean nightError = b5.j_2.a(form.getErr(), "planNight");
+                boolean nightError = Intrinsics.areEqual(form.getErr(), "planNight");
                 y0.q_2 nightWeight = t.g1_2.b(rowScope, companion, 1.0F);
                 int nightInvalid = actionsBits != 256 ? 0 : 1;
                 Object onNight = composer.P();
@@ -2043,7 +2044,7 @@ public abstract class PlanScreens {
                     composer.b0(1365038194);
                     String nightLeftLabel = strings.getNightLeftLabel();
                     String nightLeft = form.getNightLeft();
-                    boolean nightLeftError = b5.j_2.a(form.getErr(), "planNightLeft");
+                    boolean nightLeftError = Intrinsics.areEqual(form.getErr(), "planNightLeft");
                     y0.q_2 nightLeftWidth = androidx.compose.foundation.layout.a_2.i(companion);
                     int nightLeftInvalid = actionsBits != 256 ? 0 : 1;
                     Object onNightLeft = composer.P();
@@ -2065,7 +2066,7 @@ public abstract class PlanScreens {
                         composer.o0();
                     }
                     x1.i_2 hoursSetHash = b3.a_2.k(composer, hoursPolicy, composer, hoursLocals);
-                    if (composer.D() || !b5.j_2.a(composer.P(), hoursHash)) {
+                    if (composer.D() || !Intrinsics.areEqual(composer.P(), hoursHash)) {
                         b3.a_2.o(hoursHash, composer, hoursHash, hoursSetHash);
                     }
                     m0.z_2.v(hoursNode, x1.k_2.b(), composer);
@@ -2083,7 +2084,7 @@ public abstract class PlanScreens {
                         composer.o0();
                     }
                     x1.i_2 hoursRowSetHash = b3.a_2.l(composer, hoursRowPolicy, composer, hoursRowLocals);
-                    if (composer.D() || !b5.j_2.a(composer.P(), hoursRowHash)) {
+                    if (composer.D() || !Intrinsics.areEqual(composer.P(), hoursRowHash)) {
                         b3.a_2.o(hoursRowHash, composer, hoursRowHash, hoursRowSetHash);
                     }
                     m0.z_2.v(hoursRowNode, x1.k_2.b(), composer);
@@ -2119,7 +2120,7 @@ public abstract class PlanScreens {
                         composer.o0();
                     }
                     x1.i_2 operatorSetHash = b3.a_2.k(composer, operatorPolicy, composer, operatorLocals);
-                    if (composer.D() || !b5.j_2.a(composer.P(), operatorHash)) {
+                    if (composer.D() || !Intrinsics.areEqual(composer.P(), operatorHash)) {
                         b3.a_2.o(operatorHash, composer, operatorHash, operatorSetHash);
                     }
                     m0.z_2.v(operatorNode, x1.k_2.b(), composer);
@@ -2154,7 +2155,7 @@ public abstract class PlanScreens {
                             composer.o0();
                         }
                         x1.i_2 presetRowSetHash = b3.a_2.l(composer, presetRowPolicy, composer, presetRowLocals);
-                        if (composer.D() || !b5.j_2.a(composer.P(), presetRowHash)) {
+                        if (composer.D() || !Intrinsics.areEqual(composer.P(), presetRowHash)) {
                             b3.a_2.o(presetRowHash, composer, presetRowHash, presetRowSetHash);
                         }
                         m0.z_2.v(presetRowNode, x1.k_2.b(), composer);
@@ -2200,7 +2201,7 @@ public abstract class PlanScreens {
                                 composer.o0();
                             }
                             x1.i_2 presetSetHash = b3.a_2.m(composer, presetPolicy, composer, presetLocals);
-                            if (composer.D() || !b5.j_2.a(composer.P(), presetHash)) {
+                            if (composer.D() || !Intrinsics.areEqual(composer.P(), presetHash)) {
                                 b3.a_2.o(presetHash, composer, presetHash, presetSetHash);
                             }
                             m0.z_2.v(presetNode, x1.k_2.b(), composer);
@@ -2247,7 +2248,7 @@ public abstract class PlanScreens {
                         composer.o0();
                     }
                     x1.i_2 nightOnlySetHash = b3.a_2.l(composer, nightOnlyPolicy, composer, nightOnlyLocals);
-                    if (composer.D() || !b5.j_2.a(composer.P(), nightOnlyHash)) {
+                    if (composer.D() || !Intrinsics.areEqual(composer.P(), nightOnlyHash)) {
                         b3.a_2.o(nightOnlyHash, composer, nightOnlyHash, nightOnlySetHash);
                     }
                     m0.z_2.v(nightOnlyNode, x1.k_2.b(), composer);
@@ -2268,7 +2269,7 @@ public abstract class PlanScreens {
                     }
                     x1.i_2 nightOnlyTextSetHash = b3.a_2.k(composer, nightOnlyTextPolicy, composer,
                             nightOnlyTextLocals);
-                    if (composer.D() || !b5.j_2.a(composer.P(), nightOnlyTextHash)) {
+                    if (composer.D() || !Intrinsics.areEqual(composer.P(), nightOnlyTextHash)) {
                         b3.a_2.o(nightOnlyTextHash, composer, nightOnlyTextHash, nightOnlyTextSetHash);
                     }
                     m0.z_2.v(nightOnlyTextNode, x1.k_2.b(), composer);
@@ -2313,7 +2314,7 @@ public abstract class PlanScreens {
                     composer.o0();
                 }
                 x1.i_2 offSetHash = b3.a_2.m(composer, offPolicy, composer, offLocals);
-                if (composer.D() || !b5.j_2.a(composer.P(), offHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), offHash)) {
                     b3.a_2.o(offHash, composer, offHash, offSetHash);
                 }
                 m0.z_2.v(offNode, x1.k_2.b(), composer);
@@ -2337,7 +2338,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 footerSetHash = b3.a_2.k(composer, footerPolicy, composer, footerLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), footerHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), footerHash)) {
                 b3.a_2.o(footerHash, composer, footerHash, footerSetHash);
             }
             m0.z_2.v(footerNode, x1.k_2.b(), composer);
@@ -2379,7 +2380,7 @@ public abstract class PlanScreens {
                 composer.o0();
             }
             x1.i_2 saveSetHash = b3.a_2.l(composer, savePolicy, composer, saveLocals);
-            if (composer.D() || !b5.j_2.a(composer.P(), saveHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), saveHash)) {
                 b3.a_2.o(saveHash, composer, saveHash, saveSetHash);
             }
             m0.z_2.v(saveNode, x1.k_2.b(), composer);
@@ -2424,7 +2425,7 @@ public abstract class PlanScreens {
             m0.z_2.v(boxPolicy, x1.k_2.f, composer);
             m0.z_2.v(locals, x1.k_2.e, composer);
             x1.i_2 setHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                 b3.a_2.o(hash, composer, hash, setHash);
             }
             m0.z_2.v(boxNode, x1.k_2.d, composer);
@@ -2490,7 +2491,7 @@ public abstract class PlanScreens {
             x1.i_2 setLocals = x1.k_2.e;
             m0.z_2.v(locals, setLocals, composer);
             x1.i_2 setHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                 b3.a_2.o(hash, composer, hash, setHash);
             }
             x1.i_2 setModifier = x1.k_2.d;
@@ -2523,7 +2524,7 @@ public abstract class PlanScreens {
             }
             m0.z_2.v(rowPolicy, setPolicy, composer);
             m0.z_2.v(rowLocals, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 b3.a_2.o(rowHash, composer, rowHash, setHash);
             }
             m0.z_2.v(rowNode, setModifier, composer);
@@ -2581,7 +2582,7 @@ public abstract class PlanScreens {
             x1.i_2 setLocals = x1.k_2.e;
             m0.z_2.v(locals, setLocals, composer);
             x1.i_2 setHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                 b3.a_2.o(hash, composer, hash, setHash);
             }
             x1.i_2 setModifier = x1.k_2.d;
@@ -2600,7 +2601,7 @@ public abstract class PlanScreens {
             }
             m0.z_2.v(rowPolicy, setPolicy, composer);
             m0.z_2.v(rowLocals, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 b3.a_2.o(rowHash, composer, rowHash, setHash);
             }
             m0.z_2.v(rowNode, setModifier, composer);
@@ -2630,7 +2631,7 @@ public abstract class PlanScreens {
                 }
                 m0.z_2.v(resetPolicy, setPolicy, composer);
                 m0.z_2.v(resetLocals, setLocals, composer);
-                if (composer.S || !b5.j_2.a(composer.P(), resetHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), resetHash)) {
                     b3.a_2.o(resetHash, composer, resetHash, setHash);
                 }
                 m0.z_2.v(resetNode, setModifier, composer);

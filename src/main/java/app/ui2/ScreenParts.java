@@ -4,6 +4,7 @@ import app.strings.ErrorMessages;
 import app.strings.ValueFormatter;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small building blocks the app's screens (AppUtils, DialScreens) are put together from, in the
@@ -28,7 +29,7 @@ public final class ScreenParts {
         }
         m0.z_2.v(policy, x1.k_2.f, composer);
         m0.z_2.v(locals, x1.k_2.e, composer);
-        if (composer.S || !b5.j_2.a(composer.P(), hash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
             b3.a_2.o(hash, composer, hash, x1.k_2.g);
         }
         m0.z_2.v(materialized, x1.k_2.d, composer);

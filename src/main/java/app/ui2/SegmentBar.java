@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.strings.CatStat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a 14-high bar of proportional segments: each non-empty category, then otherBytes, then the
@@ -76,7 +77,7 @@ public final class SegmentBar implements Function2 {
             m0.z_2.v(rowPolicy, x1.k_2.f, composer);
             m0.z_2.v(locals, x1.k_2.e, composer);
             x1.i_2 setHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                 b3.a_2.o(hashCode, composer, hashCode, setHash);
             }
             m0.z_2.v(modifier, x1.k_2.d, composer);

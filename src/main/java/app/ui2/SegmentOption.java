@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a label with an optional value. Equality and hashCode both use the two fields.
  */
@@ -23,10 +25,10 @@ public final class SegmentOption {
       return false;
     }
     SegmentOption segmentOption = (SegmentOption) obj;
-    if (!b5.j_2.a(this.value, segmentOption.value)) {
+    if (!Intrinsics.areEqual(this.value, segmentOption.value)) {
       return false;
     }
-    if (!b5.j_2.a(this.label, segmentOption.label)) {
+    if (!Intrinsics.areEqual(this.label, segmentOption.label)) {
       return false;
     }
     return true;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one list row for index intValue2 from items. It records first appearances in selectedIds
@@ -68,7 +69,7 @@ public final class SelectableItemList implements Function4 {
             m0.z_2.v(measurePolicy, x1.k_2.f, composer);
             m0.z_2.v(compositionContext, x1.k_2.e, composer);
             x1.i_2 setCompositeKeyHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), Integer.valueOf(i))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(i))) {
                 b3.a_2.o(i, composer, i, setCompositeKeyHash);
             }
             m0.z_2.v(materialize, x1.k_2.d, composer);

@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splash row of three letter boxes. The row's draw block and each letter's layer block all capture
@@ -71,7 +72,7 @@ public final class SplashLogoComposable implements Function2 {
             m0.z_2.v(rowPolicy, x1.k_2.f, composer);
             m0.z_2.v(locals, x1.k_2.e, composer);
             x1.i_2 setHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                 b3.a_2.o(hashCode, composer, hashCode, setHash);
             }
 
@@ -105,7 +106,7 @@ public final class SplashLogoComposable implements Function2 {
                 m0.z_2.v(boxPolicy, x1.k_2.f, composer);
                 m0.z_2.v(letterLocals, x1.k_2.e, composer);
                 x1.i_2 letterSetHash = x1.k_2.g;
-                if (composer.S || !b5.j_2.a(composer.P(), letterHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), letterHash)) {
                     b3.a_2.o(letterHash, composer, letterHash, letterSetHash);
                 }
 

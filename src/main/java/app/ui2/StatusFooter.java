@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.strings.ErrorMessages;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the status chip with errorMessages.statusLabel and a small "ISO" badge over it, both as
@@ -67,7 +68,7 @@ public final class StatusFooter implements Function2 {
             x1.i_2 setLocals = x1.k_2.e;
             m0.z_2.v(locals, setLocals, composer);
             x1.i_2 setHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                 b3.a_2.o(hashCode, composer, hashCode, setHash);
             }
             x1.i_2 setModifier = x1.k_2.d;
@@ -103,7 +104,7 @@ public final class StatusFooter implements Function2 {
             }
             m0.z_2.v(badgePolicy, setPolicy, composer);
             m0.z_2.v(badgeLocals, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), badgeHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), badgeHashCode)) {
                 b3.a_2.o(badgeHashCode, composer, badgeHashCode, setHash);
             }
             m0.z_2.v(badgeMaterialized, setModifier, composer);

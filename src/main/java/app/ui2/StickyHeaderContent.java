@@ -4,6 +4,7 @@ import app.strings.UiState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two variants differ only in vertical padding, 6 for variant 0 and 8 otherwise; both use 16
@@ -63,7 +64,7 @@ public final class StickyHeaderContent implements Function4 {
                     boolean inserting = composer.S;
                     // The hash is written only when inserting or when the stored value differs
                     // from composableHash.
-                    if (inserting || !b5.j_2.a(composer.P(), composableHash)) {
+                    if (inserting || !Intrinsics.areEqual(composer.P(), composableHash)) {
                         b3.a_2.o(composableHash, composer, composableHash, hashSetter);
                     }
                     m0.z_2.v(materialized, x1.k_2.d, composer);
@@ -96,7 +97,7 @@ public final class StickyHeaderContent implements Function4 {
                     m0.z_2.v(locals, x1.k_2.e, composer);
                     x1.i_2 hashSetter = x1.k_2.g;
                     boolean inserting = composer.S;
-                    if (inserting || !b5.j_2.a(composer.P(), composableHash)) {
+                    if (inserting || !Intrinsics.areEqual(composer.P(), composableHash)) {
                         b3.a_2.o(composableHash, composer, composableHash, hashSetter);
                     }
                     m0.z_2.v(materialized, x1.k_2.d, composer);

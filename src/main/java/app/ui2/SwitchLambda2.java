@@ -11,6 +11,7 @@ import app.strings.WebStrings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several lambda bodies share this class; $switch_field selects which one runs.
 public final class SwitchLambda2 implements Function2 {
@@ -87,7 +88,7 @@ public final class SwitchLambda2 implements Function2 {
                     x1.i_2 setHash = x1.k_2.g;
                     // The hash is written again only while inserting or when the stored value
                     // differs from hash.
-                    if (composer.S || !b5.j_2.a(composer.P(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                         ComposeRuntime.initNode(hash, composer, hash, setHash);
                     }
                     m0.z_2.v(modifierMaterialize, x1.k_2.d, composer);

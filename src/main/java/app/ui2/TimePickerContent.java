@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Time picker card: a title, a left-to-right time readout, hour and minute wheels, and a set
@@ -66,7 +67,7 @@ public final class TimePickerContent implements Function2 {
             x1.i_2 block$iv = x1.k_2.g;
             // The composite hash is written again only when inserting or when it differs from the
             // stored one.
-            if (composer.S || !b5.j_2.a(composer.P(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode2)) {
                 b3.a_2.o(hashCode2, composer, hashCode2, block$iv);
             }
             x1.i_2 set$iv = x1.k_2.d;
@@ -147,7 +148,7 @@ public final class TimePickerContent implements Function2 {
             }
             m0.z_2.v(columnMeasurePolicy, initBlock, composer);
             m0.z_2.v(contextM2, update$iv, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), hashCode22)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode22)) {
                 b3.a_2.o(hashCode22, composer, hashCode22, block$iv);
             }
             m0.z_2.v(finalModifier3, set$iv, composer);

@@ -18,6 +18,7 @@ import app.browser.DownloadCoroutine;
 import app.ui.LambdaDispatcher;
 import app.ui.ProviderFactory;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These composables draw elapsed, remaining and total time texts for a download item.
@@ -180,7 +181,7 @@ public abstract class TimerTexts {
             x1.i_2 setLocals = x1.k_2.e;
             m0.z_2.v(locals, setLocals, composer);
             x1.i_2 setHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                 ComposeRuntime.initNode(hash, composer, hash, setHash);
             }
             x1.i_2 setModifier = x1.k_2.d;
@@ -205,7 +206,7 @@ public abstract class TimerTexts {
             }
             m0.z_2.v(firstColumnPolicy, setMeasurePolicy, composer);
             m0.z_2.v(firstLocals, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), firstHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), firstHash)) {
                 ComposeRuntime.initNode(firstHash, composer, firstHash, setHash);
             }
             m0.z_2.v(firstMaterialized, setModifier, composer);
@@ -233,7 +234,7 @@ public abstract class TimerTexts {
             }
             m0.z_2.v(secondColumnPolicy, setMeasurePolicy, composer);
             m0.z_2.v(secondLocals, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), secondHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), secondHash)) {
                 ComposeRuntime.initNode(secondHash, composer, secondHash, setHash);
             }
             m0.z_2.v(secondMaterialized, setModifier, composer);

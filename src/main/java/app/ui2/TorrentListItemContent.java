@@ -11,6 +11,7 @@ import app.strings.Category;
 import app.strings.ErrorMessages;
 import app.strings.UiState;
 import app.strings.ValueFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by two call sites: {@code kind == 0} draws the torrent tip bubble,
@@ -170,7 +171,7 @@ public final class TorrentListItemContent implements Function3 {
                         x1.i_2 setLocals = x1.k_2.e;
                         m0.z_2.v(localScope, setLocals, composer);
                         x1.i_2 setCompositeKeyHash = x1.k_2.g;
-                        if (composer.S || !b5.j_2.a(composer.P(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                             b3.a_2.o(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         x1.i_2 setModifier = x1.k_2.d;
@@ -217,7 +218,7 @@ public final class TorrentListItemContent implements Function3 {
                             }
                             m0.z_2.v(boxPolicy, setMeasurePolicy, composer);
                             m0.z_2.v(localScope2, setLocals, composer);
-                            if (composer.S || !b5.j_2.a(composer.P(), hashCode2)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode2)) {
                                 b3.a_2.o(hashCode2, composer, hashCode2, setCompositeKeyHash);
                             }
                             m0.z_2.v(materialized2, setModifier, composer);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.strings.TorrentStrings;
 import app.cache.transform.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Header row of the torrents list: back button plus section title and subtitle. */
 public final class TorrentsHeaderItem implements Function3 {
@@ -64,7 +65,7 @@ public final class TorrentsHeaderItem implements Function3 {
             x1.i_2 setLocals = x1.k_2.e;
             m0.z_2.v(localScope, setLocals, composer);
             x1.i_2 setCompositeKeyHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                 b3.a_2.o(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             x1.i_2 setModifier = x1.k_2.d;
@@ -97,7 +98,7 @@ public final class TorrentsHeaderItem implements Function3 {
             }
             m0.z_2.v(boxPolicy, setMeasurePolicy, composer);
             m0.z_2.v(localScope2, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode2)) {
                 b3.a_2.o(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             m0.z_2.v(materialized2, setModifier, composer);
@@ -134,7 +135,7 @@ public final class TorrentsHeaderItem implements Function3 {
             }
             m0.z_2.v(columnPolicy, setMeasurePolicy, composer);
             m0.z_2.v(localScope3, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), hashCode3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode3)) {
                 b3.a_2.o(hashCode3, composer, hashCode3, setCompositeKeyHash);
             }
             m0.z_2.v(materialized3, setModifier, composer);

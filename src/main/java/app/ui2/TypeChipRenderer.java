@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function5;
 
 import app.strings.FeedbackStrings;
 import app.strings.FeedbackType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one feedback type chip. The item at index supplies the tag and the first label, and its
@@ -78,7 +79,7 @@ public final class TypeChipRenderer implements Function5 {
             m0.z_2.v(measurePolicy, x1.k_2.f, composer);
             m0.z_2.v(grandchild, x1.k_2.e, composer);
             x1.i_2 function = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), i2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), i2)) {
                 b3.a_2.o(i2, composer, i2, function);
             }
             m0.z_2.v(rx2, x1.k_2.d, composer);

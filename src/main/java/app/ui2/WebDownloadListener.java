@@ -9,6 +9,7 @@ import app.strings.Category;
 import app.strings.QuotaRules;
 import app.strings.UrlUtils;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Download hook for the WebView. It turns a started download into an AddInfo and passes that to
@@ -30,7 +31,7 @@ public final class WebDownloadListener implements DownloadListener {
     @Override
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         Set set = UrlUtils.AUDIO_EXTENSIONS;
-        b5.j_2.b(url);
+        Intrinsics.checkNotNull(url);
         String suggestFileName = UrlUtils.suggestFileName(contentDisposition, url, mimeType);
         // The headers combine the cookies for the download URL, the URL of the page being shown,
         // and the user agent.

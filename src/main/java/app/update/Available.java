@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State holding a manifest and its required flag. It has the same fields and hashing as Offer but
  * is a separate type, so the two never compare equal.
@@ -23,7 +25,7 @@ public final class Available implements DownloadState {
             return false;
         }
         Available available = (Available) obj;
-        if (!b5.j_2.a(this.manifest, available.manifest)) {
+        if (!Intrinsics.areEqual(this.manifest, available.manifest)) {
             return false;
         }
         if (this.required != available.required) {

@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State pairing a manifest with a progress value. No range is enforced on progress here.
  */
@@ -22,7 +24,7 @@ public final class Downloading implements DownloadState {
             return false;
         }
         Downloading downloading = (Downloading) obj;
-        if (!b5.j_2.a(this.manifest, downloading.manifest)) {
+        if (!Intrinsics.areEqual(this.manifest, downloading.manifest)) {
             return false;
         }
         // Double.compare is used instead of ==, so NaN equals itself and 0.0 differs from -0.0.

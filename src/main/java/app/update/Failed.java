@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State with a failure reason and an optional manifest. Only manifest may be null, and it then
  * adds 0 to the hash.
@@ -22,10 +24,10 @@ public final class Failed implements DownloadState {
             return false;
         }
         Failed failed = (Failed) obj;
-        if (!b5.j_2.a(this.reason, failed.reason)) {
+        if (!Intrinsics.areEqual(this.reason, failed.reason)) {
             return false;
         }
-        if (!b5.j_2.a(this.manifest, failed.manifest)) {
+        if (!Intrinsics.areEqual(this.manifest, failed.manifest)) {
             return false;
         }
         return true;

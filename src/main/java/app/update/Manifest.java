@@ -11,6 +11,7 @@ import o4.v_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field has a default, so a partial or empty document still yields a complete object.
@@ -82,34 +83,34 @@ public final class Manifest {
         if (this.schemaVersion != manifest.schemaVersion) {
             return false;
         }
-        if (!b5.j_2.a(this.version, manifest.version)) {
+        if (!Intrinsics.areEqual(this.version, manifest.version)) {
             return false;
         }
-        if (!b5.j_2.a(this.channel, manifest.channel)) {
+        if (!Intrinsics.areEqual(this.channel, manifest.channel)) {
             return false;
         }
-        if (!b5.j_2.a(this.releaseNotes, manifest.releaseNotes)) {
+        if (!Intrinsics.areEqual(this.releaseNotes, manifest.releaseNotes)) {
             return false;
         }
-        if (!b5.j_2.a(this.releaseNotesI18n, manifest.releaseNotesI18n)) {
+        if (!Intrinsics.areEqual(this.releaseNotesI18n, manifest.releaseNotesI18n)) {
             return false;
         }
-        if (!b5.j_2.a(this.packageUrl, manifest.packageUrl)) {
+        if (!Intrinsics.areEqual(this.packageUrl, manifest.packageUrl)) {
             return false;
         }
-        if (!b5.j_2.a(this.packageUrls, manifest.packageUrls)) {
+        if (!Intrinsics.areEqual(this.packageUrls, manifest.packageUrls)) {
             return false;
         }
-        if (!b5.j_2.a(this.packageType, manifest.packageType)) {
+        if (!Intrinsics.areEqual(this.packageType, manifest.packageType)) {
             return false;
         }
         if (this.packageSize != manifest.packageSize) {
             return false;
         }
-        if (!b5.j_2.a(this.sha256, manifest.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, manifest.sha256)) {
             return false;
         }
-        if (!b5.j_2.a(this.minimumSupportedVersion, manifest.minimumSupportedVersion)) {
+        if (!Intrinsics.areEqual(this.minimumSupportedVersion, manifest.minimumSupportedVersion)) {
             return false;
         }
         if (this.mandatory != manifest.mandatory) {
@@ -118,7 +119,7 @@ public final class Manifest {
         if (this.rolloutPercentage != manifest.rolloutPercentage) {
             return false;
         }
-        return b5.j_2.a(this.revokedVersions, manifest.revokedVersions);
+        return Intrinsics.areEqual(this.revokedVersions, manifest.revokedVersions);
     }
 
     @Override

@@ -4,6 +4,7 @@ import b6.v_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import z5.b0_2;
 import z5.g1_2;
@@ -70,34 +71,34 @@ public final class ManifestSerializer implements b0_2 {
         if (beginStructure.x(serialDescriptor) || i2 != 0) {
             beginStructure.m(0, i2, serialDescriptor);
         }
-        if (beginStructure.x(serialDescriptor) || !b5.j_2.a(str7, "")) {
+        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(str7, "")) {
             beginStructure.v(serialDescriptor, 1, str7);
         }
-        if (beginStructure.x(serialDescriptor) || !b5.j_2.a(str6, "")) {
+        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(str6, "")) {
             beginStructure.v(serialDescriptor, 2, str6);
         }
-        if (beginStructure.x(serialDescriptor) || !b5.j_2.a(str5, "")) {
+        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(str5, "")) {
             beginStructure.v(serialDescriptor, 3, str5);
         }
-        if (beginStructure.x(serialDescriptor) || !b5.j_2.a(map, o4.v_2.a)) {
+        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(map, o4.v_2.a)) {
             beginStructure.r(serialDescriptor, 4, (v5.a_2) lazyArr[4].getValue(), map);
         }
-        if (beginStructure.x(serialDescriptor) || !b5.j_2.a(str4, "")) {
+        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(str4, "")) {
             beginStructure.v(serialDescriptor, 5, str4);
         }
-        if (beginStructure.x(serialDescriptor) || !b5.j_2.a(list2, o4.u_2.a)) {
+        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(list2, o4.u_2.a)) {
             beginStructure.r(serialDescriptor, 6, (v5.a_2) lazyArr[6].getValue(), list2);
         }
-        if (beginStructure.x(serialDescriptor) || !b5.j_2.a(str3, "")) {
+        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(str3, "")) {
             beginStructure.v(serialDescriptor, 7, str3);
         }
         if (beginStructure.x(serialDescriptor) || j != 0) {
             beginStructure.o(serialDescriptor, 8, j);
         }
-        if (beginStructure.x(serialDescriptor) || !b5.j_2.a(str2, "")) {
+        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(str2, "")) {
             beginStructure.v(serialDescriptor, 9, str2);
         }
-        if (beginStructure.x(serialDescriptor) || !b5.j_2.a(str, "")) {
+        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(str, "")) {
             beginStructure.v(serialDescriptor, 10, str);
         }
         // mandatory defaults to false, so only true gets written when defaults are skipped.
@@ -109,7 +110,7 @@ public final class ManifestSerializer implements b0_2 {
         if (beginStructure.x(serialDescriptor) || i != 100) {
             beginStructure.m(12, i, serialDescriptor);
         }
-        if (beginStructure.x(serialDescriptor) || !b5.j_2.a(list, o4.u_2.a)) {
+        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(list, o4.u_2.a)) {
             beginStructure.r(serialDescriptor, 13, (v5.a_2) lazyArr[13].getValue(), list);
         }
         // Ends the structure. Every field write has to come before this.

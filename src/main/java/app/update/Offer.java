@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a manifest with whether installing it is required. Equality and hashing cover both fields.
  */
@@ -29,7 +31,7 @@ public final class Offer {
             return false;
         }
         Offer offer = (Offer) obj;
-        if (!b5.j_2.a(this.manifest, offer.manifest)) {
+        if (!Intrinsics.areEqual(this.manifest, offer.manifest)) {
             return false;
         }
         if (this.required != offer.required) {

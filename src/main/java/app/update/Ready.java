@@ -1,6 +1,7 @@
 package app.update;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State pairing a manifest with its package file. Both are checked at construction, so hashCode
@@ -26,10 +27,10 @@ public final class Ready implements DownloadState {
             return false;
         }
         Ready ready = (Ready) obj;
-        if (!b5.j_2.a(this.manifest, ready.manifest)) {
+        if (!Intrinsics.areEqual(this.manifest, ready.manifest)) {
             return false;
         }
-        if (!b5.j_2.a(this.apk, ready.apk)) {
+        if (!Intrinsics.areEqual(this.apk, ready.apk)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the reason an update was turned down. Equality and hashing use only that string.
  */
@@ -20,7 +22,7 @@ public final class Rejected {
         if (!(obj instanceof Rejected)) {
             return false;
         }
-        if (!b5.j_2.a(this.reason, ((Rejected) obj).reason)) {
+        if (!Intrinsics.areEqual(this.reason, ((Rejected) obj).reason)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import app.loader.ParserFactory;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UpdateVersions {
     public static final Set allowedHosts = o4.c0_2.Z(new String[]{"updates-storage.example", "updates.example"});
@@ -44,7 +45,7 @@ public abstract class UpdateVersions {
             if (parseVersion2 != null) {
                 int max = Math.max(parseVersion.size(), parseVersion2.size());
                 for (int i = 0; i < max; i++) {
-                    int intValue = b5.j_2.g(((Number) (i >= 0 && i < parseVersion.size() ? parseVersion.get(i) : num)).intValue(), ((Number) (i >= 0 && i < parseVersion2.size() ? parseVersion2.get(i) : num)).intValue());
+                    int intValue = Intrinsics.compare(((Number) (i >= 0 && i < parseVersion.size() ? parseVersion.get(i) : num)).intValue(), ((Number) (i >= 0 && i < parseVersion2.size() ? parseVersion2.get(i) : num)).intValue());
                     if (intValue != 0) {
                         return Integer.valueOf(intValue);
                     }
