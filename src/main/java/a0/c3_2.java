@@ -3,6 +3,7 @@ package a0;
 import app.ui.ActionFunction;
 import app.ui2.EmailHandler;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function references to one-string setters, told apart by kind: 14 is the browser history query,
@@ -32,7 +33,7 @@ public final class c3_2 extends b5.h_2 implements Function1 {
     @Override
     public Object invoke(Object value) {
         if (kind == 20) {
-            b5.j_2.e("p0", value);
+            Intrinsics.checkNotNullParameter(value, "p0");
             ((app.ui2.UrlInputModel) this.b_3).setUrl((String) value);
             return n4.z_2.a;
         }

@@ -151,7 +151,7 @@ public final class EngineStatus {
      */
     public EngineStatus(long id, TaskState state, long downloaded, Long syncedOffset, Long total, double speedBps, List segStart, List segLen, List segDone, Failure failure, TorrentLive torrent, int i) {
         o4.u_2 emptyList = o4.u_2.a;
-        b5.j_2.e("state", state);
+        Intrinsics.checkNotNullParameter(state, "state");
         long downloadedValue = (i & 4) != 0 ? 0L : downloaded;
         Long syncedOffsetValue = (i & 8) != 0 ? null : syncedOffset;
         Long totalValue = (i & 16) != 0 ? null : total;

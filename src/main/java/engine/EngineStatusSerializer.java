@@ -47,7 +47,7 @@ public final class EngineStatusSerializer implements z5.b0_2 {
     @Override
     public final void a(b6.v_2 encoder, Object obj) {
         EngineStatus value = (EngineStatus) obj;
-        b5.j_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         x5.g_2 serialDesc = descriptor;
         b6.v_2 output = encoder.a(serialDesc);
         // EngineStatus fills only slots 1, 6, 7, 8 and 16, so any other index here would read

@@ -23,7 +23,7 @@ public final class Ok implements ProbeResult
      * unchecked, so they may be null or false.
      */
     public Ok(final String finalUrl, final Long total, final boolean resumeCapable, final boolean segmentCapable, final String contentType, final String filename, final String etag, final String lastModified) {
-        b5.j_2.e("finalUrl", finalUrl);
+        Intrinsics.checkNotNullParameter(finalUrl, "finalUrl");
         this.finalUrl = finalUrl;
         this.total = total;
         this.resumeCapable = resumeCapable;

@@ -1,5 +1,6 @@
 package engine;
 
+import kotlin.jvm.internal.Intrinsics;
 import z5.g1_2;
 import z5.w0_2;
 
@@ -37,7 +38,7 @@ public final class ProbeBodySerializer implements z5.b0_2 {
     @Override
     public final void a(final b6.v_2 encoder, final Object value) {
         final ProbeBody self = (ProbeBody)value;
-        b5.j_2.e("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         final String lastModified = self.lastModified;
         final String etag = self.etag;
         final String filename = self.filename;

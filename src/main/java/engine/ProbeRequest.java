@@ -60,8 +60,8 @@ public final class ProbeRequest {
      * url and headers are checked by name; userAgent and referrer may be null.
      */
     public ProbeRequest(String url, String userAgent, String referrer, List headers, boolean forceTorrent) {
-        b5.j_2.e("url", url);
-        b5.j_2.e("headers", headers);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         this.url = url;
         this.userAgent = userAgent;
         this.referrer = referrer;

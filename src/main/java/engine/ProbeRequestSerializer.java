@@ -29,7 +29,7 @@ public final class ProbeRequestSerializer implements z5.b0_2
     @Override
     public final void a(final b6.v_2 encoder, final Object o) {
         final ProbeRequest probeRequest = (ProbeRequest)o;
-        b5.j_2.e("value", probeRequest);
+        Intrinsics.checkNotNullParameter(probeRequest, "value");
         final x5.g_2 serialDesc = ProbeRequestSerializer.descriptor;
         final b6.v_2 output = encoder.a(serialDesc);
         final n4.f_2[] childSerializers = ProbeRequest.childSerializers;

@@ -6,6 +6,7 @@ import com.welrenix.pdm.engine.NativeEngine;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes each call to the native or the torrent engine. It remembers, per download id, which
@@ -25,7 +26,7 @@ public final class RoutingEngine implements Engine {
     // and handed over when the response turns out to be a torrent.
     @Override
     public final ProbeResult probe(ProbeRequest req) {
-        b5.j_2.e("req", req);
+        Intrinsics.checkNotNullParameter(req, "req");
         j5.l_2 pattern = TorrentFiles.samplePattern;
         if(!TorrentFiles.isBtMagnet(req.url) 
                 && !TorrentFiles.isTorrentLink(req.url, null)) {

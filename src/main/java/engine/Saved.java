@@ -49,9 +49,9 @@ public final class Saved {
      * The three lists are checked by name; total, etag and lastModified may be null.
      */
     public Saved(Long l, String str, String lastModified, List segDone, List segStart, List segLen, long offset) {
-        b5.j_2.e("segDone", segDone);
-        b5.j_2.e("segStart", segStart);
-        b5.j_2.e("segLen", segLen);
+        Intrinsics.checkNotNullParameter(segDone, "segDone");
+        Intrinsics.checkNotNullParameter(segStart, "segStart");
+        Intrinsics.checkNotNullParameter(segLen, "segLen");
         this.total = l;
         this.etag = str;
         this.lastModified = lastModified;

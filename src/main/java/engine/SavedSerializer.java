@@ -32,7 +32,7 @@ public final class SavedSerializer implements z5.b0_2 {
     @Override
     public final void a(b6.v_2 encoder, Object value) {
         Saved saved = (Saved) value;
-        b5.j_2.e("value", saved);
+        Intrinsics.checkNotNullParameter(saved, "value");
         long offset = saved.offset;
         List segLen = saved.segLen;
         List segStart = saved.segStart;

@@ -98,11 +98,11 @@ public final class StartSpec {
      * nulls included.
      */
     public StartSpec(long id, String url, String dest, int maxConns, Saved saved, String userAgent, String referrer, List headers, List resolve, TorrentSpec torrent, Long maxRequestBytes) {
-        b5.j_2.e("url", url);
-        b5.j_2.e("dest", dest);
-        b5.j_2.e("saved", saved);
-        b5.j_2.e("headers", headers);
-        b5.j_2.e("resolve", resolve);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(saved, "saved");
+        Intrinsics.checkNotNullParameter(headers, "headers");
+        Intrinsics.checkNotNullParameter(resolve, "resolve");
         this.id = id;
         this.url = url;
         this.dest = dest;

@@ -36,7 +36,7 @@ public final class StartSpecSerializer implements z5.b0_2 {
     @Override
     public final void a(b6.v_2 encoder, Object obj) {
         StartSpec value = (StartSpec) obj;
-        b5.j_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         x5.g_2 serialDesc = descriptor;
         b6.v_2 output = encoder.a(serialDesc);
         n4.f_2[] serializers = StartSpec.childSerializers;

@@ -53,8 +53,8 @@ public final class TorrentSpec
      * Direct constructor with no mask; every argument is taken as given.
      */
     public TorrentSpec(final String meta, final List wanted, final boolean seed) {
-        b5.j_2.e("meta", meta);
-        b5.j_2.e("wanted", wanted);
+        Intrinsics.checkNotNullParameter(meta, "meta");
+        Intrinsics.checkNotNullParameter(wanted, "wanted");
         this.meta = meta;
         this.wanted = wanted;
         this.seed = seed;

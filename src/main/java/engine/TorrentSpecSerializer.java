@@ -24,7 +24,7 @@ public final class TorrentSpecSerializer implements z5.b0_2
     @Override
     public final void a(final b6.v_2 encoder, final Object o) {
         final TorrentSpec torrentSpec = (TorrentSpec)o;
-        b5.j_2.e("value", torrentSpec);
+        Intrinsics.checkNotNullParameter(torrentSpec, "value");
         final x5.g_2 serialDesc = TorrentSpecSerializer.descriptor;
         final b6.v_2 output = encoder.a(serialDesc);
         final n4.f_2[] childSerializers = TorrentSpec.childSerializers;

@@ -63,7 +63,7 @@ public abstract class Components {
     public static final void drawLabel(final String text, final float sizeSp, int weight, long color,
             final y0.q_2 modifier, int maxLines, final m2.j_2 fontFamily, m0.s_2 composer, final int _sentinel,
             final int _default) {
-        b5.j_2.e("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.c0(-580840844);
         int lookup;
         if ((_sentinel & 6) == 0) {
@@ -152,7 +152,7 @@ public abstract class Components {
             y0.q_2 modifier, m2.j_2 fontFamily, int maxLines, final Float lineHeight, int textAlign,
             float letterSpacing, final Float minSizeSp, m0.s_2 composer, final int _sentinel, final int _sentinel2,
             final int _default) {
-        b5.j_2.e("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.c0(1116416887);
         int lookup;
         if ((_sentinel & 6) == 0) {
@@ -347,7 +347,7 @@ public abstract class Components {
      * its defaults (_default 15).
      */
     public static final void drawHeading(final String text, m0.s_2 composer, final int _sentinel) {
-        b5.j_2.e("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.c0(-1199365978);
         int lookup = _sentinel | (composer.g(text) ? 4 : 2);
         if (composer.S(lookup & 1, (lookup & 3) != 2)) {
@@ -430,7 +430,7 @@ public abstract class Components {
 
     public static final void drawCaption(final String text, final float topPad, m0.s_2 composer,
             final int _sentinel) {
-        b5.j_2.e("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.c0(1737597092);
         int lookup = _sentinel | (composer.g(text) ? 4 : 2);
         // Only the text field and the lower bit of topPad's field are tested; topPad's field comes
@@ -460,7 +460,7 @@ public abstract class Components {
     public static final void drawSegmentedControl(List options, Object selected, Function1 onPick,
             y0.q_2 modifier, boolean equalWidth, String tag, u2.f_2 itemHeight, m0.s_2 composer, int _sentinel,
             int _default) {
-        b5.j_2.e("onPick", onPick);
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.c0(1778715339);
         int containerPadding = 4;
         int lookup;
@@ -628,7 +628,7 @@ public abstract class Components {
 
     public static final void drawValueSlider(final List values, final long trackColor, final long fillColor,
             final y0.q_2 modifier, float strokeWidth, m0.s_2 composer, final int _sentinel, final int _default) {
-        b5.j_2.e("values", values);
+        Intrinsics.checkNotNullParameter(values, "values");
         composer.c0(521649646);
         int lookup = (composer.i(values) ? 4 : 2) | _sentinel;
         if ((_sentinel & 0x30) == 0) {
@@ -811,13 +811,13 @@ public abstract class Components {
     }
 
     public static final y0.q_2 withSurfaceStyle(y0.q_2 modifier) {
-        b5.j_2.e("<this>", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return r1.g0_2.b(modifier, n4.z_2.a, TapGestureHandler.instance);
     }
 
     public static final y0.q_2 withFadeEdge(y0.q_2 modifier, int delayMillis, int durationMillis, float offsetDp,
             m0.s_2 composer, int _sentinel, int _default) {
-        b5.j_2.e("<this>", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         boolean changedFlag = false;
         // Defaults: delay 0, duration 500, offset 16, from _default bits 1, 2 and 4.
         if ((_default & 1) != 0) {
@@ -864,8 +864,8 @@ public abstract class Components {
     }
 
     public static final y0.q_2 glassPanel(y0.q_2 $this$glass, float r, AppColors c) {
-        b5.j_2.e("$this$glass", $this$glass);
-        b5.j_2.e("c", c);
+        Intrinsics.checkNotNullParameter($this$glass, "$this$glass");
+        Intrinsics.checkNotNullParameter(c, "c");
         y0.q_2 clipped = d5.a_2.q($this$glass, z.e_2.a(r));
         return m2.r_2.j(androidx.compose.foundation.a_2.b(c.surface, clipped), 1, c.line, z.e_2.a(r));
     }
@@ -876,7 +876,7 @@ public abstract class Components {
      */
     public static final y0.q_2 withShadowEdge(y0.q_2 modifier, int delayMillis, int durationMillis,
             m0.s_2 composer, int _sentinel, int _default) {
-        b5.j_2.e("<this>", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         boolean changedFlag = false;
         if ((_default & 1) != 0) {
             delayMillis = 0;
@@ -915,8 +915,8 @@ public abstract class Components {
 
     public static final y0.q_2 withPressEffect(y0.q_2 modifier, float pressedScale, Function0 onClick,
             m0.s_2 composer, int _default) {
-        b5.j_2.e("<this>", modifier);
-        b5.j_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         float restingScale = 1.0F;
         // pressedScale defaults to 1.0, equal to restingScale, so a defaulted call shows no scale
         // change.
@@ -940,8 +940,8 @@ public abstract class Components {
     }
 
     public static final y0.q_2 withTestTag(y0.q_2 modifier, String tag) {
-        b5.j_2.e("<this>", modifier);
-        b5.j_2.e("tag", tag);
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         return androidx.compose.ui.platform.a_2.a(modifier, tag);
     }
 }

@@ -20,6 +20,7 @@ import app.webdata.WebDataCleaner;
 import java.util.HashMap;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is one callback whose behaviour is fixed by kind; enabled then chooses between two
@@ -44,17 +45,17 @@ public final class ActionFunction implements Function1 {
         switch (selector) {
             case 0:
                 AppSettings appSettings = (AppSettings) obj;
-                b5.j_2.e("it", appSettings);
+                Intrinsics.checkNotNullParameter(appSettings, "it");
                 // wifiOnly is turned off, and schedWifi is kept when disabled and forced to false
                 // when enabled.
                 return AppSettings.copy(appSettings, null, null, 0, 0, false, false, false, false, null, null, false, false, 0, 0, null, !isEnabled ? appSettings.schedWifi : false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -32785, 511);
             case 1:
                 AppSettings appSettings2 = (AppSettings) obj;
-                b5.j_2.e("it", appSettings2);
+                Intrinsics.checkNotNullParameter(appSettings2, "it");
                 return AppSettings.copy(appSettings2, null, isEnabled, 0, 0, false, false, false, false, null, null, false, false, 0, 0, null, false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -3, 511);
             case 2:
                 String str = (String) obj;
-                b5.j_2.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 return Boolean.valueOf(isEnabled && StringUtils.startsWith(str, "http://", false));
             case 3:
                 FeedbackDraft feedbackDraft = (FeedbackDraft) obj;
@@ -70,7 +71,7 @@ public final class ActionFunction implements Function1 {
                 return feedbackDraft;
             case 4:
                 WebView webView = (WebView) obj;
-                b5.j_2.e("wv", webView);
+                Intrinsics.checkNotNullParameter(webView, "wv");
                 // Loading stops before anything is cleared, and destroy() runs last on every path,
                 // because a destroyed WebView must not be used again.
                 webView.stopLoading();
@@ -116,12 +117,12 @@ public final class ActionFunction implements Function1 {
                 return unit;
             case 5:
                 f1.i0_2 graphicsLayerScope = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.i(isEnabled ? 0.0f : 180.0f);
                 return unit;
             case 6:
                 f1.i0_2 graphicsLayerScope2 = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope2);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 if (isEnabled) {
                     // Cases 6 and 7 mirror each other. Here enabled gives 1.0 and disabled gives
                     // 0.45, while case 7 swaps the two.
@@ -131,7 +132,7 @@ public final class ActionFunction implements Function1 {
                 return unit;
             case 7:
                 f1.i0_2 graphicsLayerScope3 = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope3);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
                 if (!isEnabled) {
                     dimAlpha = 1.0f;
                 }
@@ -139,7 +140,7 @@ public final class ActionFunction implements Function1 {
                 return unit;
             case 8:
                 f1.i0_2 graphicsLayerScope4 = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope4);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope4, "$this$graphicsLayer");
                 if (!isEnabled) {
                     fullValue = -1.0f;
                 }
@@ -147,7 +148,7 @@ public final class ActionFunction implements Function1 {
                 return unit;
             case 9:
                 SemanticsBuilder semanticsBuilder = (SemanticsBuilder) obj;
-                b5.j_2.e("$this$semantics", semanticsBuilder);
+                Intrinsics.checkNotNullParameter(semanticsBuilder, "$this$semantics");
                 Key[] allKeys = SemanticsKeys.keys;
                 SemanticsSetter semanticsSetter = f2.t_2.G;
                 Key key = SemanticsKeys.keys[21];
@@ -155,7 +156,7 @@ public final class ActionFunction implements Function1 {
                 return unit;
             case 10:
                 f1.i0_2 graphicsLayerScope5 = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope5);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope5, "$this$graphicsLayer");
                 if (!isEnabled) {
                     fullValue = 0.5f;
                 }
@@ -163,7 +164,7 @@ public final class ActionFunction implements Function1 {
                 return unit;
             default:
                 f1.i0_2 graphicsLayerScope6 = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope6);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope6, "$this$graphicsLayer");
                 // This mirrors case 8, with enabled giving -1 and disabled giving 1.
                 graphicsLayerScope6.j(!isEnabled ? 1.0f : -1.0f);
                 return unit;

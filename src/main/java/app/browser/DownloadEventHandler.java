@@ -6,6 +6,7 @@ import app.download.Finished;
 import app.strings.DownloadItem;
 import app.strings.DownloadState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadEventHandler implements Function1 {
     public final int kind;
@@ -50,7 +51,7 @@ public final class DownloadEventHandler implements Function1 {
                 return unit;
             default:
                 DownloadKey e2 = (DownloadKey) obj;
-                b5.j_2.e("e", e2);
+                Intrinsics.checkNotNullParameter(e2, "e");
                 if (e2 instanceof Finished) {
                     // Finished events are handed to a coroutine on the owner's scope, so this
                     // handler returns without waiting for it.

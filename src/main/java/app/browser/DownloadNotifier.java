@@ -28,6 +28,7 @@ import com.welrenix.pdm.R;
 import com.welrenix.pdm.download.DownloadService;
 import java.io.File;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadNotifier implements Function1 {
     public final int kind;
@@ -44,12 +45,12 @@ public final class DownloadNotifier implements Function1 {
             case 0:
                 Context context = this.app;
                 DownloadKey e2 = (DownloadKey) obj;
-                b5.j_2.e("e", e2);
+                Intrinsics.checkNotNullParameter(e2, "e");
                 // The event checks below are independent ifs, so an event matching several types
                 // triggers each matching block.
                 if (e2 instanceof PlanExpiring) {
                     Context applicationContext = context.getApplicationContext();
-                    b5.j_2.d("getApplicationContext(...)", applicationContext);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     long left = ((PlanExpiring) e2).getLeft();
                     int days = ((PlanExpiring) e2).getDays();
                     DownloadService downloadService = DownloadService.instance;
@@ -67,7 +68,7 @@ public final class DownloadNotifier implements Function1 {
                     String title = j5.u_2.Z0(messages.finishedTemplate.format(days, value), "{a}", value.formatSize(left));
                     NotificationHelper.applyNotificationContentDefaults(applicationContext, builder, messages.finishedHeading, title, title, 16);
                     Notification notificationBuild = builder.setSmallIcon(R.drawable.ic_stat_download).setAutoCancel(true).setContentIntent(contentIntent).build();
-                    b5.j_2.d("build(...)", notificationBuild);
+                    Intrinsics.checkNotNullExpressionValue(notificationBuild, "build(...)");
                     NotificationManager notificationManager = (NotificationManager) applicationContext.getSystemService(NotificationManager.class);
                     if (notificationManager != null) {
                         notificationManager.notify(9, notificationBuild);
@@ -76,9 +77,9 @@ public final class DownloadNotifier implements Function1 {
                 if (e2 instanceof Failed) {
                     DownloadService downloadService2 = DownloadService.instance;
                     Context applicationContext2 = context.getApplicationContext();
-                    b5.j_2.d("getApplicationContext(...)", applicationContext2);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
                     DownloadItem item = ((Failed) e2).getItem();
-                    b5.j_2.e("item", item);
+                    Intrinsics.checkNotNullParameter(item, "item");
                     long j = item.id;
                     AppSettings settings = MathUtils.appOf(applicationContext2).appContainer.getSettings();
                     Language language = settings.lang;
@@ -95,13 +96,13 @@ public final class DownloadNotifier implements Function1 {
                         String name = QuotaRules.truncateName(item.name);
                         String strMessageFor = ErrorMessages.messageFor(messages2, item.failure);
                         Notification.Builder builderContentIntent = new Notification.Builder(applicationContext2, "failed").setSmallIcon(R.drawable.ic_stat_download).setAutoCancel(true).setContentIntent(contentIntent2);
-                        b5.j_2.d("setContentIntent(...)", builderContentIntent);
+                        Intrinsics.checkNotNullExpressionValue(builderContentIntent, "setContentIntent(...)");
                         // Persian uses an Arabic comma as the separator, and other languages use a
                         // middle dot.
                         String strI = b3.a_2.t(name, language.isPersian ? "\u060c " : " \u00b7 ", strMessageFor);
                         NotificationHelper.applyNotificationContentDefaults(applicationContext2, builderContentIntent, messages2.failedTitle, strI, null, 48);
                         Notification notificationBuild2 = builderContentIntent.build();
-                        b5.j_2.d("build(...)", notificationBuild2);
+                        Intrinsics.checkNotNullExpressionValue(notificationBuild2, "build(...)");
                         NotificationManager notificationManager2 = (NotificationManager) applicationContext2.getSystemService(NotificationManager.class);
                         if (notificationManager2 != null) {
                             // Notification id 200000 + id keeps failure notices for different
@@ -113,7 +114,7 @@ public final class DownloadNotifier implements Function1 {
                 if (e2 instanceof Finished) {
                     DownloadService downloadService3 = DownloadService.instance;
                     Context applicationContext3 = context.getApplicationContext();
-                    b5.j_2.d("getApplicationContext(...)", applicationContext3);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
                     // Removes the item's notification once it finishes. The false argument differs
                     // from the stale-notice path below.
                     AppUtils.cancelNotification(applicationContext3, ((Finished) e2).getItem().id, false);
@@ -121,14 +122,14 @@ public final class DownloadNotifier implements Function1 {
                 if (e2 instanceof NoticesStale) {
                     DownloadService downloadService4 = DownloadService.instance;
                     Context applicationContext4 = context.getApplicationContext();
-                    b5.j_2.d("getApplicationContext(...)", applicationContext4);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");
                     AppUtils.cancelNotification(applicationContext4, ((NoticesStale) e2).getId(), ((NoticesStale) e2).isRemoved());
                 }
                 return n4.z_2.a;
             default:
                 PdmApp context2 = this.app;
                 File it = (File) obj;
-                b5.j_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Any other kind checks a downloaded update file and returns the reason it is
                 // rejected.
                 return PackageUtils.getUpdateRejectReason(context2, it);

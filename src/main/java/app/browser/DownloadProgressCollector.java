@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each emitted download list into per-item active-time entries, keyed by id, in
@@ -33,7 +34,7 @@ public final class DownloadProgressCollector implements FlowCollector, FunctionA
         // The map is rebuilt from scratch on every emission. DONE items, items missing from the
         // list, and idle items without an entry are dropped.
         List<DownloadItem> list = (List) obj;
-        b5.j_2.e("items", list);
+        Intrinsics.checkNotNullParameter(list, "items");
         p5.d0_2 cell = this.progressState.cell;
         Map map = (Map) cell.getValue();
         long longValue = ElapsedRealtimeFunction.ELAPSED_REALTIME.invoke().longValue();

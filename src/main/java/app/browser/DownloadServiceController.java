@@ -23,6 +23,7 @@ import android.os.Build;
 import com.welrenix.pdm.download.DownloadService;
 
 import engine.Engine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the download service and schedules per-item APK checks on a scope it owns.
@@ -58,7 +59,7 @@ public class DownloadServiceController {
     }
 
     public final void scheduleItem(DownloadItem downloadItem) {
-        b5.j_2.e("item", downloadItem);
+        Intrinsics.checkNotNullParameter(downloadItem, "item");
         // Items without an APK name are silently ignored.
         if (!ApkChecks.isApkName(downloadItem.name)) {
             return;

@@ -215,9 +215,9 @@ public final class DownloadWorkCoroutine extends SuspendLambda implements Functi
                         String path = j5.n_2.z1(j5.n_2.z1((String) element, '#'), '?');
                         Locale locale = Locale.ROOT;
                         String lowerPath = path.toLowerCase(locale);
-                        b5.j_2.d("toLowerCase(...)", lowerPath);
+                        Intrinsics.checkNotNullExpressionValue(lowerPath, "toLowerCase(...)");
                         String lowerItemPath = j5.n_2.z1(j5.n_2.z1(itemUrl, '#'), '?').toLowerCase(locale);
-                        b5.j_2.d("toLowerCase(...)", lowerItemPath);
+                        Intrinsics.checkNotNullExpressionValue(lowerItemPath, "toLowerCase(...)");
                         if (lowerPath.equals(lowerItemPath)) {
                             samePath.add(element);
                         }

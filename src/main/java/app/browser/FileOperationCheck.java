@@ -4,6 +4,7 @@ import app.interop.InteropUtils;
 import app.media.MuxResult;
 import java.io.File;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileOperationCheck implements Function3 {
     @Override // kotlin.jvm.functions.Function3
@@ -11,9 +12,9 @@ public final class FileOperationCheck implements Function3 {
         String v = (String) obj;
         String a = (String) obj2;
         String o = (String) obj3;
-        b5.j_2.e("v", v);
-        b5.j_2.e("a", a);
-        b5.j_2.e("o", o);
+        Intrinsics.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(o, "o");
         // The arguments are video, audio and output paths. Only MuxResult.SUCCESS yields true, and
         // every other result gives false.
         return Boolean.valueOf(InteropUtils.muxVideoWithAudio(new File(v), new File(a), new File(o)).equals(MuxResult.SUCCESS));

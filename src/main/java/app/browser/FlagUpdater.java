@@ -3,6 +3,7 @@ package app.browser;
 import app.strings.FeedbackDraft;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the two flags captured at construction into whatever draft it is given, applying the same
@@ -20,7 +21,7 @@ public final class FlagUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         FeedbackDraft it = (FeedbackDraft) obj;
-        b5.j_2.e("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         return FeedbackDraft.copy(it, false, null, null, null, null, null, null, this.enabled, this.visible, false, null, null, false, 7807);
     }
 }

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes one Function1 to a different target method chosen by kind. Each case casts the stored
@@ -65,7 +66,7 @@ public final class MainActionRef extends b5.h_2 implements Function1 {
                 return unit;
             case 1:
                 String p02 = (String) p0;
-                b5.j_2.e("p0", p02);
+                Intrinsics.checkNotNullParameter(p02, "p0");
                 MainActivity mainActivity = (MainActivity) obj;
                 // A store-specific intent is tried only when the URL equals the settings' page
                 // URL. Ordinal 0 leaves feature null, and any ordinal above 3 throws.
@@ -90,7 +91,7 @@ public final class MainActionRef extends b5.h_2 implements Function1 {
                 // false, the plain view intent below opens the URL with any handler.
                 if (feature != null) {
                     Intent intentSetPackage = new Intent("android.intent.action.VIEW", Uri.parse((String) feature.a)).setPackage((String) feature.b);
-                    b5.j_2.d("setPackage(...)", intentSetPackage);
+                    Intrinsics.checkNotNullExpressionValue(intentSetPackage, "setPackage(...)");
                     if (mainActivity.startActivitySafely(intentSetPackage)) {
                         return unit;
                     }
@@ -99,7 +100,7 @@ public final class MainActionRef extends b5.h_2 implements Function1 {
                 return unit;
             case 2:
                 List files = (List) p0;
-                b5.j_2.e("p0", files);
+                Intrinsics.checkNotNullParameter(files, "p0");
                 MainActivity mainActivity2 = (MainActivity) obj;
                 int flags = MainActivity.FLAG_NONE;
                 mainActivity2.getClass();
@@ -114,7 +115,7 @@ public final class MainActionRef extends b5.h_2 implements Function1 {
                 // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. It is set on both the share intent and
                 // the chooser so the chosen app can read the URIs.
                 Intent intentAddFlags = new Intent("android.intent.action.SEND_MULTIPLE").setType("application/octet-stream").putParcelableArrayListExtra("android.intent.extra.STREAM", uris2).addFlags(1);
-                b5.j_2.d("addFlags(...)", intentAddFlags);
+                Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
                 // A launch failure is caught here so a share with no usable target does not
                 // propagate out of invoke.
                 try {
@@ -125,11 +126,11 @@ public final class MainActionRef extends b5.h_2 implements Function1 {
                 return unit;
             case 3:
                 ProbeRequest request = (ProbeRequest) p0;
-                b5.j_2.e("p0", request);
+                Intrinsics.checkNotNullParameter(request, "p0");
                 return ((Engine) obj).probe(request);
             case 4:
                 AppSettings settings = (AppSettings) p0;
-                b5.j_2.e("p0", settings);
+                Intrinsics.checkNotNullParameter(settings, "p0");
                 DownloadServiceController downloadServiceController = (DownloadServiceController) obj;
                 downloadServiceController.getClass();
                 NotificationHelper.scheduleNightQueue(downloadServiceController.context, settings);
@@ -137,25 +138,25 @@ public final class MainActionRef extends b5.h_2 implements Function1 {
                 return unit;
             case 5:
                 DownloadItem item = (DownloadItem) p0;
-                b5.j_2.e("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 ((DownloadServiceController) obj).scheduleItem(item);
                 return unit;
             case 6:
                 String url = (String) p0;
-                b5.j_2.e("p0", url);
+                Intrinsics.checkNotNullParameter(url, "p0");
                 return ((PythonExtractor) obj).extractInfo(url);
             case 7:
                 ProbeRequest torrentRequest = (ProbeRequest) p0;
-                b5.j_2.e("p0", torrentRequest);
+                Intrinsics.checkNotNullParameter(torrentRequest, "p0");
                 return ((Engine) obj).probe(torrentRequest);
             case 8:
                 SettingsSection tab = (SettingsSection) p0;
-                b5.j_2.e("p0", tab);
+                Intrinsics.checkNotNullParameter(tab, "p0");
                 ((BrowserController) obj).go(tab);
                 return unit;
             case 9:
                 String url2 = (String) p0;
-                b5.j_2.e("p0", url2);
+                Intrinsics.checkNotNullParameter(url2, "p0");
                 ((BrowserController) obj).openStore(url2);
                 return unit;
             case 10:

@@ -10,6 +10,7 @@ import app.ui.ActionLambda;
 import com.obmerix.jlibtorrent.SessionManager;
 import com.obmerix.jlibtorrent.SettingsPack;
 import engine.TorrentEngine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 expects a torrent engine owner and reacts only to link changes. Kind 1 reacts to
@@ -29,8 +30,8 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         Object obj = this.owner;
         switch (this.kind) {
             case 1:
-                b5.j_2.e("network", network);
-                b5.j_2.e("caps", caps);
+                Intrinsics.checkNotNullParameter(network, "network");
+                Intrinsics.checkNotNullParameter(caps, "caps");
                 ((h1.b_2) obj).C(new ActionLambda(18, caps));
                 break;
             default:
@@ -46,8 +47,8 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         Object obj = this.owner;
         switch (i) {
             case 0:
-                b5.j_2.e("network", network);
-                b5.j_2.e("lp", lp2);
+                Intrinsics.checkNotNullParameter(network, "network");
+                Intrinsics.checkNotNullParameter(lp2, "lp");
                 TorrentEngine torrentEngine = (TorrentEngine) obj;
                 SessionManager sessionManager = torrentEngine.session;
                 // Nothing is applied before the session exists or when no listen interfaces can be
@@ -74,7 +75,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         Object obj = this.owner;
         switch (this.kind) {
             case 1:
-                b5.j_2.e("network", network);
+                Intrinsics.checkNotNullParameter(network, "network");
                 ((h1.b_2) obj).C(new LambdaRouter(14));
                 break;
             default:

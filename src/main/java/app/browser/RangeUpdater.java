@@ -3,6 +3,7 @@ package app.browser;
 import app.strings.AppSettings;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes both bounds in one copy, so no reader sees a new minimum paired with an old maximum. The
@@ -20,7 +21,7 @@ public final class RangeUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AppSettings s = (AppSettings) obj;
-        b5.j_2.e("it", s);
+        Intrinsics.checkNotNullParameter(s, "it");
         return AppSettings.copy(s, null, null, 0, 0, false, false, false, false, null, null, false, false, this.minValue, this.maxValue, null, false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -12289, 511);
     }
 }

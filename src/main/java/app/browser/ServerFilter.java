@@ -7,6 +7,7 @@ import app.strings.MailDraft;
 import app.util.PackageUtils;
 import com.welrenix.pdm.MainActivity;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerFilter implements Function1 {
     public final int kind;
@@ -23,13 +24,13 @@ public final class ServerFilter implements Function1 {
         switch (this.kind) {
             case 0:
                 FeedbackBody body = (FeedbackBody) obj;
-                b5.j_2.e("body", body);
+                Intrinsics.checkNotNullParameter(body, "body");
                 // && short-circuits, so feedback is sent only when the contact kind is SERVER.
                 // Otherwise false is returned without sending.
                 return Boolean.valueOf(mainActivity.settings.contactKind == ContactKind.SERVER && DohClient.INSTANCE.sendFeedback(body));
             default:
                 MailDraft m = (MailDraft) obj;
-                b5.j_2.e("m", m);
+                Intrinsics.checkNotNullParameter(m, "m");
                 // Any other kind sends the draft by email and returns whether that succeeded.
                 return Boolean.valueOf(PackageUtils.sendFeedbackEmail(mainActivity, m));
         }

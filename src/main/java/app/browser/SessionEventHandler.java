@@ -9,6 +9,7 @@ import app.strings.MirrorScope;
 import app.strings.Reachability2;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionEventHandler implements Function1 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class SessionEventHandler implements Function1 {
                 // The result is cached with the current time only when an update context exists.
                 // Otherwise UNKNOWN is returned and nothing is cached.
                 String h = (String) obj;
-                b5.j_2.e("h", h);
+                Intrinsics.checkNotNullParameter(h, "h");
                 UpdateContext updateContext = owner.updateHandle;
                 Reachability2 reach;
                 if (updateContext != null) {
@@ -41,12 +42,12 @@ public final class SessionEventHandler implements Function1 {
             case 1:
                 // The event value is checked but not used. Any reach change just asks the service
                 // to start if needed.
-                b5.j_2.e("it", (MirrorScope) obj);
+                Intrinsics.checkNotNullParameter((MirrorScope) obj, "it");
                 owner.startIfNeeded();
                 return unit;
             default:
                 DownloadKey e2 = (DownloadKey) obj;
-                b5.j_2.e("e", e2);
+                Intrinsics.checkNotNullParameter(e2, "e");
                 // Only finished downloads are rescheduled, and all other event types are ignored.
                 if (e2 instanceof Finished) {
                     owner.scheduleItem(((Finished) e2).getItem());

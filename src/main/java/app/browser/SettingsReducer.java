@@ -38,7 +38,7 @@ public final class SettingsReducer implements Function1 {
         switch (this.selector) {
             case 0:
                 AppSettings settings = (AppSettings) obj;
-                b5.j_2.e("it", settings);
+                Intrinsics.checkNotNullParameter(settings, "it");
                 String str = this.key;
                 // Each toggle flips the current value of exactly one flag and leaves the rest. The
                 // trailing two ints differ per case, so a new key needs its argument and those
@@ -68,18 +68,18 @@ public final class SettingsReducer implements Function1 {
                 throw new IllegalStateException(new StringBuilder("unknown setting ").append(str).toString().toString());
             case 1:
                 FeedbackDraft fb = (FeedbackDraft) obj;
-                b5.j_2.e("it", fb);
+                Intrinsics.checkNotNullParameter(fb, "it");
                 return FeedbackDraft.copy(fb, false, null, null, null, null, j5.n_2.B1(500, this.key), null, false, false, false, null, null, false, 3423);
             case 2:
                 AppSettings settings2 = (AppSettings) obj;
-                b5.j_2.e("it", settings2);
+                Intrinsics.checkNotNullParameter(settings2, "it");
                 return AppSettings.copy(settings2, null, null, 0, 0, false, false, false, false, null, null, false, false, 0, 0, null, false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, j5.n_2.C1(this.key).toString(), false, false, null, -1, 507);
             case 3:
                 AppSettings s = (AppSettings) obj;
-                b5.j_2.e("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 List defaultDirs = DownloadPaths.downloadFolders;
                 List list = s.saveDirs;
-                b5.j_2.e("recent", list);
+                Intrinsics.checkNotNullParameter(list, "recent");
                 // A null result or the default folder leaves the recent list as it was, but the
                 // settings are still copied with that list.
                 String dir = DownloadPaths.sanitizeRelative(this.key);
@@ -101,11 +101,11 @@ public final class SettingsReducer implements Function1 {
                 return AppSettings.copy(s, null, null, 0, 0, false, false, false, false, null, list, false, false, 0, 0, null, false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -513, 511);
             case 4:
                 FeedbackDraft fb2 = (FeedbackDraft) obj;
-                b5.j_2.e("it", fb2);
+                Intrinsics.checkNotNullParameter(fb2, "it");
                 return FeedbackDraft.copy(fb2, false, null, null, null, null, null, j5.n_2.B1(190, this.key), false, false, false, null, null, false, 7359);
             case 5:
                 AppSettings settings3 = (AppSettings) obj;
-                b5.j_2.e("it", settings3);
+                Intrinsics.checkNotNullParameter(settings3, "it");
                 String customUserAgent = this.key;
                 // A null key is stored as an empty string, so this path never stores null.
                 if (customUserAgent == null) {
@@ -114,24 +114,24 @@ public final class SettingsReducer implements Function1 {
                 return AppSettings.copy(settings3, null, null, 0, 0, false, false, false, false, customUserAgent, null, false, false, 0, 0, null, false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -257, 511);
             case 6:
                 j5.j_2 match = (j5.j_2) obj;
-                b5.j_2.e("m", match);
+                Intrinsics.checkNotNullParameter(match, "m");
                 j5.l_2 mirRegex = ApkChecks.HASH_LABEL_PATTERN;
                 // look at up to 60 characters before the match
                 int start = match.b().a - 60;
                 String substring = this.key.substring(start < 0 ? 0 : start, match.b().a);
-                b5.j_2.d("substring(...)", substring);
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 // Only the window before the match is tested, so the pattern has to appear ahead
                 // of the match, not after it.
                 return mirRegex.a(substring);
             case 7:
                 Map.Entry entry = (Map.Entry) obj;
-                b5.j_2.e("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Object parser = ChecksumParser.INSTANCE;
                 // Only the entry's value is read; the file name comes from key, not from the
                 // entry's key.
                 String content = (String) entry.getValue();
-                b5.j_2.e("content", content);
-                b5.j_2.e("fileName", this.key);
+                Intrinsics.checkNotNullParameter(content, "content");
+                Intrinsics.checkNotNullParameter(this.key, "fileName");
                 String fileName = j5.n_2.C1(this.key).toString();
                 ArrayList hashes = new ArrayList();
                 String head = j5.n_2.B1(1048576, content);
@@ -163,61 +163,61 @@ public final class SettingsReducer implements Function1 {
                 // Cases 8 to 11 and the default run the same code on the semantics receiver with
                 // key; only the selector differs.
                 k_2 clearAndSetSemantics = (k_2) obj;
-                b5.j_2.e("$this$semantics", clearAndSetSemantics);
+                Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$semantics");
                 v_2.b(clearAndSetSemantics, this.key);
                 return n4.z_2.a;
             case 9:
                 k_2 clearAndSetSemantics2 = (k_2) obj;
-                b5.j_2.e("$this$semantics", clearAndSetSemantics2);
+                Intrinsics.checkNotNullParameter(clearAndSetSemantics2, "$this$semantics");
                 v_2.b(clearAndSetSemantics2, this.key);
                 return n4.z_2.a;
             case 10:
                 k_2 clearAndSetSemantics3 = (k_2) obj;
-                b5.j_2.e("$this$semantics", clearAndSetSemantics3);
+                Intrinsics.checkNotNullParameter(clearAndSetSemantics3, "$this$semantics");
                 v_2.b(clearAndSetSemantics3, this.key);
                 return n4.z_2.a;
             case 11:
                 k_2 clearAndSetSemantics4 = (k_2) obj;
-                b5.j_2.e("$this$semantics", clearAndSetSemantics4);
+                Intrinsics.checkNotNullParameter(clearAndSetSemantics4, "$this$semantics");
                 v_2.b(clearAndSetSemantics4, this.key);
                 return n4.z_2.a;
             case 12:
                 // Cases 12 to 19 each write key into one form field. 13 and 19 write the same
                 // field, as do 15 and 16.
                 PlanForm form = (PlanForm) obj;
-                b5.j_2.e("it", form);
+                Intrinsics.checkNotNullParameter(form, "it");
                 return PlanForm.copy$default(form, null, null, 0, 0, null, null, null, 0, false, this.key, null, null, null, false, 15871);
             case 13:
                 PlanForm form2 = (PlanForm) obj;
-                b5.j_2.e("it", form2);
+                Intrinsics.checkNotNullParameter(form2, "it");
                 return PlanForm.copy$default(form2, null, null, 0, 0, this.key, null, null, 0, false, null, null, null, null, false, 16367);
             case 14:
                 PlanForm form3 = (PlanForm) obj;
-                b5.j_2.e("it", form3);
+                Intrinsics.checkNotNullParameter(form3, "it");
                 return PlanForm.copy$default(form3, null, this.key, 0, 0, null, null, null, 0, false, null, null, null, null, false, 16381);
             case 15:
                 PlanForm form4 = (PlanForm) obj;
-                b5.j_2.e("it", form4);
+                Intrinsics.checkNotNullParameter(form4, "it");
                 return PlanForm.copy$default(form4, this.key, null, 0, 0, null, null, null, 0, false, null, null, null, null, false, 16382);
             case 16:
                 PlanForm form5 = (PlanForm) obj;
-                b5.j_2.e("it", form5);
+                Intrinsics.checkNotNullParameter(form5, "it");
                 return PlanForm.copy$default(form5, this.key, null, 0, 0, null, null, null, 0, false, null, null, null, null, false, 16382);
             case 17:
                 PlanForm form6 = (PlanForm) obj;
-                b5.j_2.e("it", form6);
+                Intrinsics.checkNotNullParameter(form6, "it");
                 return PlanForm.copy$default(form6, null, null, 0, 0, null, null, this.key, 0, false, null, null, null, null, false, 16319);
             case 18:
                 PlanForm form7 = (PlanForm) obj;
-                b5.j_2.e("it", form7);
+                Intrinsics.checkNotNullParameter(form7, "it");
                 return PlanForm.copy$default(form7, null, null, 0, 0, null, this.key, null, 0, false, null, null, null, null, false, 16351);
             case 19:
                 PlanForm form8 = (PlanForm) obj;
-                b5.j_2.e("it", form8);
+                Intrinsics.checkNotNullParameter(form8, "it");
                 return PlanForm.copy$default(form8, null, null, 0, 0, this.key, null, null, 0, false, null, null, null, null, false, 16367);
             default:
                 k_2 clearAndSetSemantics5 = (k_2) obj;
-                b5.j_2.e("$this$semantics", clearAndSetSemantics5);
+                Intrinsics.checkNotNullParameter(clearAndSetSemantics5, "$this$semantics");
                 v_2.b(clearAndSetSemantics5, this.key);
                 return n4.z_2.a;
         }

@@ -8,6 +8,7 @@ import f2.k_2;
 import f2.v_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the behaviour and fixes what source must be: a FeedbackDraft for 0, ErrorMessages
@@ -34,12 +35,12 @@ public final class ToggleUpdater implements Function1 {
                 // The update starts from the captured draft, not the incoming one. true marks it
                 // DONE; false returns it to FORM and sets the last flag.
                 FeedbackDraft fb = (FeedbackDraft) source;
-                b5.j_2.e("it", (FeedbackDraft) obj);
+                Intrinsics.checkNotNullParameter((FeedbackDraft) obj, "it");
                 return flag ? FeedbackDraft.copy(fb, false, SubmitStep.DONE, null, null, null, null, null, false, false, false, null, null, false, 4093) : FeedbackDraft.copy(fb, false, SubmitStep.FORM, null, null, null, null, null, false, false, false, null, null, true, 4093);
             default:
                 ErrorMessages errs = (ErrorMessages) source;
                 k_2 semantics = (k_2) obj;
-                b5.j_2.e("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 v_2.b(semantics, flag ? errs.checkedLabel : errs.uncheckedLabel);
                 return unit;
         }

@@ -88,7 +88,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
             Manifest man = ((Available) currentState).manifest;
             if (!last.equals(man.version)) {
                 String str = man.version;
-                b5.j_2.e("v", str);
+                Intrinsics.checkNotNullParameter(str, "v");
                 settings.prefs.edit().putString("notified", str).apply();
                 return man;
             }
@@ -128,9 +128,9 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
         }
         String currentVersion = this.updateContext.currentVersion;
         String installId = settings.installId;
-        b5.j_2.e("raw", body);
-        b5.j_2.e("current", currentVersion);
-        b5.j_2.e("installId", installId);
+        Intrinsics.checkNotNullParameter(body, "raw");
+        Intrinsics.checkNotNullParameter(currentVersion, "current");
+        Intrinsics.checkNotNullParameter(installId, "installId");
         Object res;
         // Each path through this block sets res to exactly one of Offer, Rejected or noUpdate
         // before leaving it.
@@ -151,7 +151,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
                 res = new Rejected(b3.a_2.f("type ", type));
             } else {
                 String url = manifest.packageUrl;
-                b5.j_2.e("url", url);
+                Intrinsics.checkNotNullParameter(url, "url");
                 // A URL that fails to parse leaves this block and is rejected as an untrusted
                 // origin.
                 origin: {
@@ -170,8 +170,8 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
                         if (manifest.packageSize > 0L) {
                             String sha256 = manifest.sha256;
                             Pattern pattern = Pattern.compile("^[0-9a-fA-F]{64}$");
-                            b5.j_2.d("compile(...)", pattern);
-                            b5.j_2.e("input", sha256);
+                            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                            Intrinsics.checkNotNullParameter(sha256, "input");
                             if (pattern.matcher(sha256).matches()) {
                                 Integer comparison = UpdateVersions.compareVersions(manifest.version, currentVersion);
                                 // A null comparison means the versions could not be compared,
@@ -210,7 +210,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
                                                     throw sneakyThrow(e);
                                                 }
                                                 byte[] bytes = installId.getBytes(Charsets.UTF_8);
-                                                b5.j_2.d("getBytes(...)", bytes);
+                                                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                                 byte[] hash = digest.digest(bytes);
                                                 // The first two hash bytes form an unsigned value
                                                 // from 0 to 65535, reduced mod 100. For example,
@@ -254,7 +254,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
                 Manifest man = offer.getManifest();
                 if (!str.equals(man.version)) {
                     String version = man.version;
-                    b5.j_2.e("v", version);
+                    Intrinsics.checkNotNullParameter(version, "v");
                     settings.prefs.edit().putString("notified", version).apply();
                     return man;
                 }

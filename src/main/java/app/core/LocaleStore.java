@@ -13,6 +13,7 @@ import app.strings.Resolved;
 import app.ui.TaskFunction;
 
 import com.welrenix.pdm.PdmApp;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleStore {
     public final PdmApp app;
@@ -29,7 +30,7 @@ public final class LocaleStore {
         AccessMode accessMode;
         AccessMode.Companion.getClass();
         accessMode = ModeStore.currentMode();
-        b5.j_2.e("channel", accessMode);
+        Intrinsics.checkNotNullParameter(accessMode, "channel");
 
         this.app = pdmApp;
         this.prefs = sharedPreferences;

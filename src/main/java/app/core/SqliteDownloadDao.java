@@ -11,6 +11,7 @@ import com.welrenix.pdm.PdmApp;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SqliteDownloadDao implements DownloadDao {
     /**
@@ -42,7 +43,7 @@ public final class SqliteDownloadDao implements DownloadDao {
                     a6.c_2 jsonCodec = this.json;
                     v5.a_2 serializer = (v5.a_2) DownloadItem.Companion.serializer();
                     String string = cursor.getString(0);
-                    b5.j_2.d("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     result = (DownloadItem) jsonCodec.a(string, serializer);
                 } catch (Throwable th) {
                     result = m2.r_2.s(th);

@@ -6,13 +6,14 @@ import app.strings.PlanUsage;
 import app.ui.LazyInitializer;
 
 import com.welrenix.pdm.PdmApp;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UsagePrefs {
     public final SharedPreferences prefs;
     public final a6.q_2 json;
 
     public void saveUsage(PlanUsage u) {
-        b5.j_2.e("u", u);
+        Intrinsics.checkNotNullParameter(u, "u");
         // Serialized as JSON under "usage", replacing any earlier value.
         prefs.edit().putString("usage", this.json.b((v5.a_2) PlanUsage.Companion.serializer(), u)).apply();
     }

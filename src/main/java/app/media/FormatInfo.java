@@ -3,6 +3,7 @@ package app.media;
 import a6.b0_2;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 import z5.c0_2;
 
 /**
@@ -22,7 +23,7 @@ public final class FormatInfo {
     public final String vcodec;
 
     public FormatInfo(a6.x_2 o) {
-        b5.j_2.e("o", o);
+        Intrinsics.checkNotNullParameter(o, "o");
         this.source = o;
         // The empty string is the shared fallback for id, ext and url.
         String empty = "";

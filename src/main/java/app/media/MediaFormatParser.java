@@ -17,8 +17,8 @@ public final class MediaFormatParser {
     public static final a6.q_2 json = d5.a_2.b(new LambdaRouter(27));
 
     public static final MediaResult parseMedia(String raw, String site, final String id) {
-        b5.j_2.e("raw", raw);
-        b5.j_2.e("id", id);
+        Intrinsics.checkNotNullParameter(raw, "raw");
+        Intrinsics.checkNotNullParameter(id, "id");
         a6.x_2 root;
         try {
             root = a6.m_2.f(json.c(raw));
@@ -102,7 +102,7 @@ public final class MediaFormatParser {
             List<FormatInfo> videoOnly = new ArrayList<>();
             for (FormatInfo format : httpsFormats) {
                 String lowerCase = format.vcodec.toLowerCase(Locale.ROOT);
-                b5.j_2.d("toLowerCase(...)", lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 if (lowerCase.startsWith("avc1") && Intrinsics.areEqual(format.acodec, "none") && Intrinsics.areEqual(format.ext, "mp4")) {
                     int height = format.height;
                     if (1 <= height && height <= 1080) {
@@ -162,7 +162,7 @@ public final class MediaFormatParser {
                 List<FormatInfo> videoFormats = new ArrayList<>();
                 for (FormatInfo format : httpsFormats) {
                     String lowerCase2 = format.vcodec.toLowerCase(Locale.ROOT);
-                    b5.j_2.d("toLowerCase(...)", lowerCase2);
+                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     if (lowerCase2.startsWith("avc1") && Intrinsics.areEqual(format.ext, "mp4")) {
                         int height = format.height;
                         if (1 <= height && height <= 1080) {
@@ -207,7 +207,7 @@ public final class MediaFormatParser {
         List<FormatInfo> combinedFormats = new ArrayList<>();
         for (FormatInfo format : httpsFormats) {
             String lowerCase3 = format.vcodec.toLowerCase(Locale.ROOT);
-            b5.j_2.d("toLowerCase(...)", lowerCase3);
+            Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
             if (lowerCase3.startsWith("avc1") && format.acodec.startsWith("mp4a") && Intrinsics.areEqual(format.ext, "mp4")) {
                 int height = format.height;
                 if (1 <= height && height <= 1080) {

@@ -2,6 +2,7 @@ package app.media;
 
 import b6.m_2;
 import b6.v_2;
+import kotlin.jvm.internal.Intrinsics;
 import y5.b_2;
 import z5.b0_2;
 import z5.g1_2;
@@ -33,7 +34,7 @@ public final class MediaSourceSerializer implements b0_2 {
     @Override
     public final void a(v_2 encoder, Object value) {
         MediaSource mediaSource = (MediaSource) value;
-        b5.j_2.e("value", mediaSource);
+        Intrinsics.checkNotNullParameter(mediaSource, "value");
         x5.g_2 serialDescriptor = descriptor;
         v_2 output = encoder.a(serialDescriptor);
 

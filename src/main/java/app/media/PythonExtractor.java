@@ -7,6 +7,7 @@ import com.chaquo.python.Python;
 import com.chaquo.python.android.AndroidPlatform;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PythonExtractor {
     public final Context context;
@@ -16,20 +17,20 @@ public final class PythonExtractor {
     }
 
     public final String extractInfo(String url) {
-        b5.j_2.e("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         PyObject pythonModule = getPythonModule();
         // The Python side is given the bundled QuickJS binary as its JS engine
         String jsEngine = new File(this.context.getApplicationInfo().nativeLibraryDir, "libqjs.so").getPath();
-        b5.j_2.d("getPath(...)", jsEngine);
+        Intrinsics.checkNotNullExpressionValue(jsEngine, "getPath(...)");
         String attr = pythonModule.callAttr("extract", url, jsEngine).toString();
-        b5.j_2.d("toString(...)", attr);
+        Intrinsics.checkNotNullExpressionValue(attr, "toString(...)");
         return attr;
     }
 
     public final String extractPlaylistJson(String url, int limit) {
-        b5.j_2.e("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         String answer = getPythonModule().callAttr("playlist", url, Integer.valueOf(limit)).toString();
-        b5.j_2.d("toString(...)", answer);
+        Intrinsics.checkNotNullExpressionValue(answer, "toString(...)");
         return answer;
     }
 
@@ -39,7 +40,7 @@ public final class PythonExtractor {
             Python.start(new AndroidPlatform(this.context));
         }
         module = Python.getInstance().getModule("pdm_media");
-        b5.j_2.d("run(...)", module);
+        Intrinsics.checkNotNullExpressionValue(module, "run(...)");
         return module;
     }
 }

@@ -3,6 +3,7 @@ package app.media;
 import app.browser.MainActionRef;
 import app.cache.transform.AppUtils;
 import app.cache.transform.Function02;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YoutubeResolver implements MediaSite {
     public static final j5.l_2 videoIdRegex = new j5.l_2("^[A-Za-z0-9_-]{11}$");
@@ -30,13 +31,13 @@ public final class YoutubeResolver implements MediaSite {
 
     @Override // app.media.MediaSite
     public final boolean matches(String url) {
-        b5.j_2.e("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         return AppUtils.extractVideoId(url) != null;
     }
 
     @Override // app.media.MediaSite
     public final MediaResult resolve(String url) {
-        b5.j_2.e("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         String extractVideoId = AppUtils.extractVideoId(url);
         if (extractVideoId != null) {
             String invoke;

@@ -83,7 +83,7 @@ public final class AddState {
         // url is the only argument passed to b5.j_2.e here. Every other value, null included, is
         // stored as given. copy sends nine more fields through b5.j_2.e before calling this
         // constructor.
-        b5.j_2.e("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         this.open = open;
         this.wifiWait = wifiWait;
         this.saveDir = saveDir;
@@ -163,16 +163,16 @@ public final class AddState {
         // These run on the merged values, so each sees the field whichever side supplied it. The
         // ten fields named here are exactly those hashCode uses without its own null check; keep
         // the two lists in step.
-        b5.j_2.e("url", newUrl);
-        b5.j_2.e("step", newStep);
-        b5.j_2.e("torrentWanted", newTorrentWanted);
-        b5.j_2.e("playlist", newPlaylist);
-        b5.j_2.e("playlistWanted", newPlaylistWanted);
-        b5.j_2.e("playlistTitle", newPlaylistTitle);
-        b5.j_2.e("playlistSkipped", newPlaylistSkipped);
-        b5.j_2.e("headers", newHeaders);
-        b5.j_2.e("expiry", newExpiry);
-        b5.j_2.e("expiryQueue", newExpiryQueue);
+        Intrinsics.checkNotNullParameter(newUrl, "url");
+        Intrinsics.checkNotNullParameter(newStep, "step");
+        Intrinsics.checkNotNullParameter(newTorrentWanted, "torrentWanted");
+        Intrinsics.checkNotNullParameter(newPlaylist, "playlist");
+        Intrinsics.checkNotNullParameter(newPlaylistWanted, "playlistWanted");
+        Intrinsics.checkNotNullParameter(newPlaylistTitle, "playlistTitle");
+        Intrinsics.checkNotNullParameter(newPlaylistSkipped, "playlistSkipped");
+        Intrinsics.checkNotNullParameter(newHeaders, "headers");
+        Intrinsics.checkNotNullParameter(newExpiry, "expiry");
+        Intrinsics.checkNotNullParameter(newExpiryQueue, "expiryQueue");
 
         // Fields from renewFromBrowser on, and all of mask2, are chosen inline and none of them
         // goes through b5.j_2.e.

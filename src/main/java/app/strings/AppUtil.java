@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtil {
 
@@ -27,7 +28,7 @@ public abstract class AppUtil {
 	 * Covers ordinals 0 to 13, and any other ordinal reaches the default and throws.
 	 */
 	public static ErrorMessages forLanguage(Language l) {
-	    b5.j_2.e("l", l);
+	    Intrinsics.checkNotNullParameter(l, "l");
 	    switch(l.ordinal()) {
             case 0:
                 return ErrorMessages.persian;
@@ -67,7 +68,7 @@ public abstract class AppUtil {
 	 * step is caught, not rethrown.
 	 */
 	public static String extractHost(String url) {
-	    b5.j_2.e("url", url);
+	    Intrinsics.checkNotNullParameter(url, "url");
         Object hostOrFailure;
         try {
             hostOrFailure = new URI(j5.n_2.C1(url).toString()).getHost();
@@ -80,7 +81,7 @@ public abstract class AppUtil {
 	        // Locale.ROOT keeps the lowercasing independent of the default locale, such as the
 	        // Turkish dotless i.
 	        String lowercase = host.toLowerCase(Locale.ROOT);
-	        b5.j_2.d("toLowerCase(...)", lowercase);
+	        Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
 	        String stripped = j5.n_2.r1(lowercase, "www.");
 	        if (!j5.n_2.m1(stripped)) {
 	            result = stripped;
@@ -98,7 +99,7 @@ public abstract class AppUtil {
 		List days = s.days;
 		int start = s.nightStart;
 		DayOfWeek dayOfWeek = day.getDayOfWeek();
-		b5.j_2.d("getDayOfWeek(...)", dayOfWeek);
+		Intrinsics.checkNotNullExpressionValue(dayOfWeek, "getDayOfWeek(...)");
 
 		// The day list starts on Saturday
 		if (!(Boolean) days.get((dayOfWeek.getValue() + 1) % 7)) {

@@ -3,6 +3,7 @@ package app.strings;
 import app.util.FunctionReferenceBase;
 import app.util.PackageUtils;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Function reference to the local asHash parser; delegates to HashDetector.parseHash.
 public final class AsHashFunction extends FunctionReferenceBase implements Function1 {
@@ -18,7 +19,7 @@ public final class AsHashFunction extends FunctionReferenceBase implements Funct
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        b5.j_2.e("p0", str);
+        Intrinsics.checkNotNullParameter(str, "p0");
         // Returns null when the cleaned text has an odd length or fits no algorithm's byte count.
         return HashDetector.parseHash(str);
     }

@@ -1,11 +1,12 @@
 package app.strings;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DailyUsageCompanion {
     // Adds the bytes to the total and to today's count, resetting the daily count on a new day.
     public static VpnUsage addUsage(VpnUsage vpnUsage, long bytes, LocalDate localDate) {
-        b5.j_2.e("u", vpnUsage);
+        Intrinsics.checkNotNullParameter(vpnUsage, "u");
         // Zero or negative byte counts return the same instance, so the stored day does not
         // advance either.
         if (bytes <= 0) {

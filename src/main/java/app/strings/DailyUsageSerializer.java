@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer of VpnUsage. Field indices: 0 total, 1 day, 2 today; all three are longs and
  * default to 0, so a value equal to 0 is written only when the format asks for defaults.
@@ -21,7 +23,7 @@ public final class DailyUsageSerializer implements z5.b0_2 {
     @Override
     public final void a(b6.v_2 encoder, Object value) {
         VpnUsage usage = (VpnUsage) value;
-        b5.j_2.e("value", usage);
+        Intrinsics.checkNotNullParameter(usage, "value");
         x5.g_2 desc = descriptor;
         b6.v_2 output = encoder.a(desc);
         if (output.x(desc) || usage.total != 0) {

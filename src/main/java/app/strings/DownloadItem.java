@@ -250,11 +250,11 @@ public final class DownloadItem {
      * its equals and hashCode results.
      */
     public DownloadItem(long id, String name, Category category, long sizeBytes, int conns, DownloadState status, List segs, double speed, double base, List hist, String url, State day, String dest, Saved saved, String failure, boolean retryable, int retries, Long nextRetryAt, boolean resumable, long createdAt, long rank, String renamedFrom, String disguised, Long completedAt, MediaSource media, MediaKind phase, double partBase, double partShare, Boolean domestic, long vpnBytes, Map pins, List integrity, FileCheck check, boolean autoStart, boolean bySchedule, Map headers, Verdict apk, PublishedResult published, Boolean pageMatch, List segWeights, TorrentItem torrent) {
-        b5.j_2.e("category", category);
-        b5.j_2.e("url", url);
-        b5.j_2.e("day", day);
-        b5.j_2.e("saved", saved);
-        b5.j_2.e("headers", headers);
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(day, "day");
+        Intrinsics.checkNotNullParameter(saved, "saved");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         this.id = id;
         this.name = name;
         this.category = category;
@@ -347,19 +347,19 @@ public final class DownloadItem {
         item.getClass();
         // The values passed to b5.j_2.e are the chosen ones after masking, so an argument whose
         // keep bit is set never reaches it.
-        b5.j_2.e("name", str);
-        b5.j_2.e("category", cat);
-        b5.j_2.e("status", status);
-        b5.j_2.e("segs", segs);
-        b5.j_2.e("hist", hist);
-        b5.j_2.e("url", url);
-        b5.j_2.e("day", day);
-        b5.j_2.e("dest", dest);
-        b5.j_2.e("saved", saved);
-        b5.j_2.e("pins", pins);
-        b5.j_2.e("integrity", integrity);
-        b5.j_2.e("headers", headers);
-        b5.j_2.e("segWeights", segWeights);
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(cat, "category");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(segs, "segs");
+        Intrinsics.checkNotNullParameter(hist, "hist");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(day, "day");
+        Intrinsics.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(saved, "saved");
+        Intrinsics.checkNotNullParameter(pins, "pins");
+        Intrinsics.checkNotNullParameter(integrity, "integrity");
+        Intrinsics.checkNotNullParameter(headers, "headers");
+        Intrinsics.checkNotNullParameter(segWeights, "segWeights");
         return new DownloadItem(id, str, cat, sz, conns, status, segs, speed, base, hist, url, day, dest, saved, failure, retryable, retries, nextRetryAt, resumable, createdAt, newRank, (mask1 & 2097152) != 0 ? item.renamedFrom : newRenamedFrom, (mask1 & 4194304) != 0 ? item.disguised : newDisguised, (mask1 & 8388608) != 0 ? item.completedAt : newCompletedAt, item.media, (mask1 & 33554432) != 0 ? item.phase : newPhase, (mask1 & 67108864) != 0 ? item.partBase : newPartBase, (mask1 & 134217728) != 0 ? item.partShare : newPartShare, (mask1 & 268435456) != 0 ? item.domestic : newDomestic, (mask1 & 536870912) != 0 ? item.vpnBytes : newVpnBytes, pins, integrity, (mask2 & 1) != 0 ? item.check : newCheck, (mask2 & 2) != 0 ? item.autoStart : newAutoStart, (mask2 & 4) != 0 ? item.bySchedule : newBySchedule, headers, (mask2 & 16) != 0 ? item.apk : newApk, (mask2 & 32) != 0 ? item.published : newPublished, (mask2 & 64) != 0 ? item.pageMatch : newPageMatch, segWeights, (mask2 & 256) != 0 ? item.torrent : newTorrent);
     }
     
@@ -367,9 +367,9 @@ public final class DownloadItem {
     public final double getSpeedEstimate() {
         // With segs empty, avg stays 0.0 and the result is partBase alone.
         List segs = this.segs;
-        b5.j_2.e("segs", segs);
+        Intrinsics.checkNotNullParameter(segs, "segs");
         List weights = this.segWeights;
-        b5.j_2.e("weights", weights);
+        Intrinsics.checkNotNullParameter(weights, "weights");
         double avg = 0.0;
         if (!segs.isEmpty()) {
             // The weighted path needs one weight per segment and a positive o4.m_2.x0(weights).
@@ -433,7 +433,7 @@ public final class DownloadItem {
         // Locale.ROOT keeps the result independent of the default locale, where a Turkish locale
         // would turn "i" into a dotted capital.
         String upperCase = ext.toUpperCase(Locale.ROOT);
-        b5.j_2.d("toUpperCase(...)", upperCase);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         String prefix = j5.n_2.B1(4, upperCase);
         return prefix.length() == 0 ? "BIN" : prefix;
     }

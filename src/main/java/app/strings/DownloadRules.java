@@ -5,6 +5,7 @@ import engine.Saved;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DownloadRules {
     /**
@@ -27,22 +28,22 @@ public abstract class DownloadRules {
     }
 
     public static boolean isRetryableState(DownloadItem downloadItem) {
-        b5.j_2.e("item", downloadItem);
+        Intrinsics.checkNotNullParameter(downloadItem, "item");
         // Items with media set are never retryable under these rules.
         return downloadItem.media == null && o4.c0_2.Z(new DownloadState[]{DownloadState.ERROR, DownloadState.PAUSED, DownloadState.QUEUED}).contains(downloadItem.status);
     }
 
     // Lower-cases the name and strips a trailing " (n)" copy counter.
     public static String normalizeName(String name) {
-        b5.j_2.e("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         String lowerCase = j5.n_2.C1(name).toString().toLowerCase(Locale.ROOT);
-        b5.j_2.d("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // The counter is removed only right before the last extension or at the end, so "Clip
         // (2).MP4" becomes "clip.mp4" while "(2) clip.mp4" keeps it.
         Pattern compile = Pattern.compile("\\s*\\(\\d+\\)(?=\\.[^.]+$|$)");
-        b5.j_2.d("compile(...)", compile);
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(lowerCase).replaceAll("");
-        b5.j_2.d("replaceAll(...)", replaceAll);
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         return replaceAll;
     }
 
@@ -51,7 +52,7 @@ public abstract class DownloadRules {
      * from its URL.
      */
     public static boolean isSameName(DownloadItem downloadItem, String candidateName) {
-        b5.j_2.e("candidateName", candidateName);
+        Intrinsics.checkNotNullParameter(candidateName, "candidateName");
         String normalized = normalizeName(candidateName);
         if (!j5.n_2.m1(normalized)) {
             if (normalized.equals(normalizeName(downloadItem.name))) {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a readable download file name from a page title, used only when the given file name says
@@ -36,13 +37,13 @@ public abstract class FileNameGenerator {
     // True when a title segment only repeats the site's name or host.
     public static final boolean isRedundantTitle(String siteName, String host, String title) {
         String lowerCase = title.toLowerCase(Locale.ROOT);
-        b5.j_2.d("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Whitespace and dots are removed before comparing, so "You Tube" matches "youtube" and
         // host "vimeo.com" compares as "vimeocom".
         Pattern compile = Pattern.compile("[\\s.]");
-        b5.j_2.d("compile(...)", compile);
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(lowerCase).replaceAll("");
-        b5.j_2.d("replaceAll(...)", replaceAll);
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         // A segment that is empty after stripping counts as redundant. The last clause also
         // requires the segment to be at most 12 characters longer than siteName.
         return replaceAll.length() == 0 || KNOWN_SITE_NAMES.contains(replaceAll) || (siteName != null && (replaceAll.equals(siteName) || replaceAll.equals(host != null ? j5.u_2.Z0(host, ".", "") : null) || (j5.u_2.a1(replaceAll, siteName, false) && replaceAll.length() <= siteName.length() + 12)));
@@ -50,24 +51,24 @@ public abstract class FileNameGenerator {
 
     // True when the file name carries no meaningful title (generic word, number, hash or id-like token).
     public static boolean isGenericFileName(String fileName) {
-        b5.j_2.e("fileName", fileName);
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         String lowerCase = j5.n_2.C1(j5.n_2.A1(fileName, fileName)).toString().toLowerCase(Locale.ROOT);
-        b5.j_2.d("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         if (lowerCase.length() == 0) {
             return true;
         }
         // Removes one trailing quality tag, optionally after _, -, . or a space, so "video_720p"
         // reduces to "video" and "clip 1280x720" to "clip".
         Pattern compile = Pattern.compile("[_\\-. ]?(\\d{3,4}p|hd|sd|hq|lq|low|high|\\d{3,4}x\\d{3,4})$");
-        b5.j_2.d("compile(...)", compile);
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(lowerCase).replaceAll("");
-        b5.j_2.d("replaceAll(...)", replaceAll);
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         // A name made only of a tag, such as "720p", is generic.
         if (replaceAll.length() == 0 || GENERIC_NAMES.contains(replaceAll)) {
             return true;
         }
         Pattern compile2 = Pattern.compile("^\\d+$");
-        b5.j_2.d("compile(...)", compile2);
+        Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
         if (compile2.matcher(replaceAll).matches()) {
             return true;
         }
@@ -75,7 +76,7 @@ public abstract class FileNameGenerator {
         // UUID.
         if (replaceAll.length() >= 16) {
             Pattern compile3 = Pattern.compile("^[0-9a-f\\-]+$");
-            b5.j_2.d("compile(...)", compile3);
+            Intrinsics.checkNotNullExpressionValue(compile3, "compile(...)");
             if (compile3.matcher(replaceAll).matches()) {
                 return true;
             }
@@ -85,7 +86,7 @@ public abstract class FileNameGenerator {
             return false;
         }
         Pattern compile4 = Pattern.compile("^[A-Za-z0-9_\\-]+$");
-        b5.j_2.d("compile(...)", compile4);
+        Intrinsics.checkNotNullExpressionValue(compile4, "compile(...)");
         if (!compile4.matcher(replaceAll).matches()) {
             return false;
         }
@@ -109,23 +110,23 @@ public abstract class FileNameGenerator {
         String host;
         String ownExtension;
         String extension;
-        b5.j_2.e("fileName", fileName);
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         if (!isGenericFileName(fileName) || title == null) {
             return null;
         }
         String cleaned = CONTROL_CHAR_PATTERN.f(title, " ");
         Pattern compile = Pattern.compile("\\s+");
-        b5.j_2.d("compile(...)", compile);
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(cleaned).replaceAll(" ");
-        b5.j_2.d("replaceAll(...)", replaceAll);
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         String trimmed = j5.n_2.C1(replaceAll).toString();
         // Drops a leading count of 1 to 4 digits with an optional plus, so "(12+) My clip" becomes
         // "My clip".
         Pattern compile2 = Pattern.compile("^\\(\\d{1,4}\\+?\\)\\s*");
-        b5.j_2.d("compile(...)", compile2);
-        b5.j_2.e("input", trimmed);
+        Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
+        Intrinsics.checkNotNullParameter(trimmed, "input");
         String replaceAll2 = compile2.matcher(trimmed).replaceAll("");
-        b5.j_2.d("replaceAll(...)", replaceAll2);
+        Intrinsics.checkNotNullExpressionValue(replaceAll2, "replaceAll(...)");
         if (replaceAll2.length() == 0) {
             return null;
         }
@@ -144,7 +145,7 @@ public abstract class FileNameGenerator {
             String rawHost = (String) (hostResult instanceof n4.k_2 ? null : hostResult);
             if (rawHost != null) {
                 String lowerCase = rawHost.toLowerCase(Locale.ROOT);
-                b5.j_2.d("toLowerCase(...)", lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 host = j5.n_2.r1(j5.n_2.r1(lowerCase, "www."), "m.");
             } else {
                 host = null;
@@ -179,9 +180,9 @@ public abstract class FileNameGenerator {
         // itself survives.
         String joined = ILLEGAL_CHAR_PATTERN.f(o4.m_2.m0(segments, " - ", null, null, null, 62), " ");
         Pattern compile3 = Pattern.compile("\\s+");
-        b5.j_2.d("compile(...)", compile3);
+        Intrinsics.checkNotNullExpressionValue(compile3, "compile(...)");
         String replaceAll3 = compile3.matcher(joined).replaceAll(" ");
-        b5.j_2.d("replaceAll(...)", replaceAll3);
+        Intrinsics.checkNotNullExpressionValue(replaceAll3, "replaceAll(...)");
         String collapsed = j5.n_2.C1(replaceAll3).toString();
         String name = j5.n_2.D1(collapsed, '.', ' ', '-');
         // The joined result is checked again because a single remaining segment was never tested.
@@ -239,7 +240,7 @@ public abstract class FileNameGenerator {
         }
         // The extension is always lower-cased, so "MP4" becomes "mp4".
         String lowerCase2 = extension.toLowerCase(Locale.ROOT);
-        b5.j_2.d("toLowerCase(...)", lowerCase2);
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         return name + "." + lowerCase2;
     }
 }

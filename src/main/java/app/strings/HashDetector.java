@@ -44,8 +44,8 @@ public abstract class HashDetector {
 
     // Finds digests in free text (hex first, else base64) and compares them with the computed ones.
     public static final DigestOutcome detectHash(String text, Map<HashType, String> have) {
-        b5.j_2.e("text", text);
-        b5.j_2.e("have", have);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(have, "have");
         // Persian and Arabic-Indic digits become ASCII; joiners, direction marks and BOM are dropped.
         StringBuilder arabicDigitsNormalizedText = new StringBuilder();
         for (int i = 0; i < text.length(); i++) {
@@ -123,7 +123,7 @@ public abstract class HashDetector {
     // Digests the stream with every algorithm at once; null when cancelled.
     public static final LinkedHashMap hashFile(FileInputStream fileInputStream, long totalBytes, Function1 onProgress, TaskFunction cancelCheck) {
         try {
-            b5.j_2.e("onProgress", onProgress);
+            Intrinsics.checkNotNullParameter(onProgress, "onProgress");
             ItemList algos = HashType.entries;
             int capacity = o4.y_2.Y(CollectionUtils.W(algos, 10));
             LinkedHashMap digests = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -163,7 +163,7 @@ public abstract class HashDetector {
                     for (Map.Entry entry : (Set<Map.Entry>) digests.entrySet()) {
                         Object key = entry.getKey();
                         byte[] digest = ((MessageDigest) entry.getValue()).digest();
-                        b5.j_2.d("digest(...)", digest);
+                        Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                         hexDigests.put(key, toHex(digest));
                     }
                     return hexDigests;
@@ -216,7 +216,7 @@ public abstract class HashDetector {
             }
             // Locale.ROOT keeps the case mapping the same on every device locale.
             String lowercase = lettersAndDigits.toString().toLowerCase(Locale.ROOT);
-            b5.j_2.d("toLowerCase(...)", lowercase);
+            Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
             // Counts whole bytes, so both 64 and 65 characters give 32; the odd-length check below
             // then rejects the 65-character input.
             int byteCount = lowercase.length() / 2;

@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer of Held. Field indices: 0 hold (the HoldState enum, by name), 1 night (boolean).
  * Both are required.
@@ -21,7 +23,7 @@ public final class HeldSerializer implements z5.b0_2 {
     @Override
     public final void a(b6.v_2 encoder, Object value) {
         Held held = (Held) value;
-        b5.j_2.e("value", held);
+        Intrinsics.checkNotNullParameter(held, "value");
         x5.g_2 desc = descriptor;
         b6.v_2 output = encoder.a(desc);
         output.r(desc, 0, holdSerializer, held.hold);

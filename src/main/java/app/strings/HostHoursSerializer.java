@@ -25,7 +25,7 @@ public final class HostHoursSerializer implements z5.b0_2 {
     @Override
     public final void a(b6.v_2 encoder, Object value) {
         HostHours hostHours = (HostHours) value;
-        b5.j_2.e("value", hostHours);
+        Intrinsics.checkNotNullParameter(hostHours, "value");
         long seen = hostHours.seen;
         List millisPerHour = hostHours.millisPerHour;
         List bytesPerHour = hostHours.bytesPerHour;

@@ -9,8 +9,8 @@ public final class MailDraft {
     public final String body;
 
     public MailDraft(String subject, String body) {
-        b5.j_2.e("subject", subject);
-        b5.j_2.e("body", body);
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.subject = subject;
         this.body = body;
     }

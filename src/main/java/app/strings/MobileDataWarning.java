@@ -49,7 +49,7 @@ public final class MobileDataWarning {
 
     // Replaces the {w} placeholder with the Wi-Fi setting's name.
     public final String addNote(ErrorMessages strings) {
-      b5.j_2.e("t", strings);
+      Intrinsics.checkNotNullParameter(strings, "t");
       return j5.u_2.Z0(this.addNote, "{w}", strings.wifiName);
    }
 

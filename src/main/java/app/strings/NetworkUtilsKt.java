@@ -36,8 +36,8 @@ public final class NetworkUtilsKt {
      * stored value.
      */
     public static Integer getHostValue(BrowserBook browserBook, String url) {
-        b5.j_2.e("b", browserBook);
-        b5.j_2.e("url", url);
+        Intrinsics.checkNotNullParameter(browserBook, "b");
+        Intrinsics.checkNotNullParameter(url, "url");
         String host = normalizeHost(url);
         if (host != null) {
             return (Integer) browserBook.siteConns.get(host);
@@ -49,14 +49,14 @@ public final class NetworkUtilsKt {
      * False when no host can be derived from the URL.
      */
     public static boolean containsHost(BrowserBook browserBook, String url) {
-        b5.j_2.e("b", browserBook);
-        b5.j_2.e("url", url);
+        Intrinsics.checkNotNullParameter(browserBook, "b");
+        Intrinsics.checkNotNullParameter(url, "url");
         String host = normalizeHost(url);
         return host != null && browserBook.desktopHosts.contains(host);
     }
 
     public static boolean containsEntry(BrowserBook browserBook, String url) {
-        b5.j_2.e("b", browserBook);
+        Intrinsics.checkNotNullParameter(browserBook, "b");
         // Linear scan that stops at the first matching bookmark.
         for (Object entry : browserBook.bookmarks) {
             if (Intrinsics.areEqual(((HistoryEntry) entry).url, j5.n_2.z1(url, '#'))) {
@@ -110,7 +110,7 @@ public final class NetworkUtilsKt {
      * "example.com" the name is encoded as 7 "example" 3 "com" 0.
      */
     public static byte[] buildDnsQuery(int id, String host) throws IOException {
-        b5.j_2.e("host", host);
+        Intrinsics.checkNotNullParameter(host, "host");
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // header: id, recursion desired, one question, no other records
         writeUnsignedShort(stream, id);
@@ -122,7 +122,7 @@ public final class NetworkUtilsKt {
         writeUnsignedShort(stream, 0);
         for (String label : (List<String>) j5.n_2.u1(j5.n_2.E1(host, '.'), new char[]{'.'}, 6)) {
             byte[] bytes = label.getBytes(j5.a_2.b);
-            b5.j_2.d("getBytes(...)", bytes);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             // A DNS label must be 1 to 63 bytes. An empty label, such as the one between the dots
             // in "a..b", is rejected.
             if (1 <= bytes.length && bytes.length < 64) {
@@ -138,7 +138,7 @@ public final class NetworkUtilsKt {
         writeUnsignedShort(stream, 1);
         writeUnsignedShort(stream, 1);
         byte[] byteArray = stream.toByteArray();
-        b5.j_2.d("toByteArray(...)", byteArray);
+        Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
         return byteArray;
     }
 
@@ -217,7 +217,7 @@ public final class NetworkUtilsKt {
                 if (type == 1 && dataLength == 4 || type == 28 && dataLength == 16) {
                     m2.r_2.q(dataStart + dataLength, packet.length);
                     byte[] address = Arrays.copyOfRange(packet, dataStart, dataStart + dataLength);
-                    b5.j_2.d("copyOfRange(...)", address);
+                    Intrinsics.checkNotNullExpressionValue(address, "copyOfRange(...)");
                     addresses.add(InetAddress.getByAddress(address));
                 }
                 // Records of other types, for example CNAME, are stepped over by their data
@@ -235,7 +235,7 @@ public final class NetworkUtilsKt {
      * Returns null when the URI fails to parse or has no host, as with a relative URL.
      */
     public static String normalizeHost(String url) {
-        b5.j_2.e("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         Object host;
         try {
             host = new URI(url).getHost();
@@ -249,7 +249,7 @@ public final class NetworkUtilsKt {
         // Locale.ROOT gives locale-independent lower-casing, so stored hosts match regardless of
         // device language.
         String lowerCase = hostName.toLowerCase(Locale.ROOT);
-        b5.j_2.d("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return j5.n_2.r1(j5.n_2.r1(lowerCase, "www."), "m.");
     }
 
@@ -259,7 +259,7 @@ public final class NetworkUtilsKt {
      * referral.
      */
     public static List groupByReferrer(List items) {
-        b5.j_2.e("items", items);
+        Intrinsics.checkNotNullParameter(items, "items");
         ArrayList referrals = new ArrayList();
         for (DownloadItem item : (List<DownloadItem>) items) {
             String referer = (String) item.headers.get("Referer");
@@ -329,9 +329,9 @@ public final class NetworkUtilsKt {
      * whether anything changed.
      */
     public static BrowserBook withHostValue(BrowserBook browserBook, String url, int connections) {
-        b5.j_2.e("b", browserBook);
+        Intrinsics.checkNotNullParameter(browserBook, "b");
         Map siteConns = browserBook.siteConns;
-        b5.j_2.e("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         String host = normalizeHost(url);
         if (host != null) {
             Integer current = (Integer) siteConns.get(host);
@@ -345,7 +345,7 @@ public final class NetworkUtilsKt {
                 // drop the oldest hosts
                 while (updated.size() > 200) {
                     Set keys = updated.keySet();
-                    b5.j_2.d("<get-keys>(...)", keys);
+                    Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
                     updated.remove(o4.m_2.g0((Iterable) keys));
                 }
                 return BrowserBook.copy$default(browserBook, null, null, null, null, updated, 15);

@@ -25,11 +25,11 @@ public final class PackageFacts {
     public final Set pageHashes;
 
     public PackageFacts(boolean parsed, String packageName, String label, String versionName, Long versionCode, Set signers, Set installedSigners, Long installedVersionCode, Set firstSeenSigners, List permissions, String sha256, String sha1, String md5, Set pageHashes) {
-        b5.j_2.e("signers", signers);
-        b5.j_2.e("permissions", permissions);
-        b5.j_2.e("sha256", sha256);
-        b5.j_2.e("sha1", sha1);
-        b5.j_2.e("md5", md5);
+        Intrinsics.checkNotNullParameter(signers, "signers");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(sha256, "sha256");
+        Intrinsics.checkNotNullParameter(sha1, "sha1");
+        Intrinsics.checkNotNullParameter(md5, "md5");
         this.parsed = parsed;
         this.packageName = packageName;
         this.label = label;

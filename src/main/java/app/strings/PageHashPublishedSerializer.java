@@ -17,7 +17,7 @@ public final class PageHashPublishedSerializer implements z5.b0_2 {
      */
     @Override public final void a(b6.v_2 encoder, Object value) {
         PublishedResult published = (PublishedResult) value;
-        b5.j_2.e("value", published);
+        Intrinsics.checkNotNullParameter(published, "value");
         x5.g_2 desc = PageHashPublishedSerializer.descriptor;
         b6.v_2 output = encoder.a(desc);
         n4.f_2[] childSerializers = PublishedResult.childSerializers;

@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Field indices: 0 day, 1 night, 2 warnedExpiry. All three fields are longs.
  */
@@ -20,7 +22,7 @@ public final class PlanUsageSerializer implements z5.b0_2 {
     @Override
     public final void a(b6.v_2 encoder, Object value) {
         PlanUsage usage = (PlanUsage) value;
-        b5.j_2.e("value", usage);
+        Intrinsics.checkNotNullParameter(usage, "value");
         long warnedExpiry = usage.warnedExpiry;
         long night = usage.night;
         long day = usage.day;

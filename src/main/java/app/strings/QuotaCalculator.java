@@ -1,6 +1,7 @@
 package app.strings;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splits a plan into total, left, used, reserved, usable and per-day bytes, either from the
@@ -27,7 +28,7 @@ public abstract class QuotaCalculator {
 
 	/** The persisted plan settings and usage → a `DataSplit`. */
 	public static DataSplit buildState(AppSettings s, PlanUsage u, LocalDate today) {
-		b5.j_2.e("u", u);
+		Intrinsics.checkNotNullParameter(u, "u");
 		return createState(
 				QuotaRules.totalBytes(s),
 				QuotaRules.remainingQuota(s, u),

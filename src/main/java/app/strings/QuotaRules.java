@@ -3,6 +3,7 @@ package app.strings;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers over the user's plan settings and usage: quota math, the night window, blocking
@@ -14,21 +15,21 @@ public final class QuotaRules {
 
 	/** A plan is in force when its toggle is on and a cap is set. */
 	public static boolean isActive(AppSettings s) {
-		b5.j_2.e("s", s);
+		Intrinsics.checkNotNullParameter(s, "s");
 		return s.planOn && s.planMb > 0L;
 	}
 
 	/** Total quota in bytes (0 = limits off). */
 	public static long totalBytes(AppSettings s) {
-		b5.j_2.e("s", s);
+		Intrinsics.checkNotNullParameter(s, "s");
 		// planMb is in MiB: 2048 MiB gives 2,147,483,648 bytes.
 		return s.planMb * 1048576L;
 	}
 
 	/** Bytes of the plan left after the recorded usage (never negative). */
 	public static long remainingQuota(AppSettings s, PlanUsage u) {
-		b5.j_2.e("s", s);
-		b5.j_2.e("u", u);
+		Intrinsics.checkNotNullParameter(s, "s");
+		Intrinsics.checkNotNullParameter(u, "u");
 		// Only daytime usage is subtracted here; night usage is counted against the night
 		// allowance in remainingNightQuota.
 		long r = totalBytes(s) - u.day;
@@ -40,8 +41,8 @@ public final class QuotaRules {
 	 * tomorrow = 2, etc. null = unknown/no expiry; 0 = expired cycle.
 	 */
 	public static Integer daysLeft(AppSettings s, LocalDate today) {
-		b5.j_2.e("s", s);
-		b5.j_2.e("today", today);
+		Intrinsics.checkNotNullParameter(s, "s");
+		Intrinsics.checkNotNullParameter(today, "today");
 		// planExpiry is an epoch day; zero or negative means no expiry is set.
 		if (s.planExpiry <= 0L) {
 			return null;
@@ -57,8 +58,8 @@ public final class QuotaRules {
 	 * while at least a quarter of the plan is left, and once per cycle (latched by its expiry).
 	 */
 	public static boolean shouldWarn(AppSettings s, PlanUsage u, LocalDate today) {
-		b5.j_2.e("s", s);
-		b5.j_2.e("u", u);
+		Intrinsics.checkNotNullParameter(s, "s");
+		Intrinsics.checkNotNullParameter(u, "u");
 		if (!isActive(s)) {
 			return false;
 		}
@@ -94,7 +95,7 @@ public final class QuotaRules {
 
 	/** True when "now" falls inside the night window (wraps midnight when from > to). */
 	public static boolean isNightTime(AppSettings s, LocalDateTime now) {
-		b5.j_2.e("s", s);
+		Intrinsics.checkNotNullParameter(s, "s");
 		// With no night allowance there is no window at all, whatever hours are set.
 		if (s.planNightMb <= 0L) {
 			return false;
@@ -121,14 +122,14 @@ public final class QuotaRules {
 		p4.g_2 headerMap = Category.map;
 		// Locale.ROOT keeps the case folding the same whatever the device locale is.
 		String lowercase = raw.toLowerCase(Locale.ROOT);
-		b5.j_2.d("toLowerCase(...)", lowercase);
+		Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
 		return headerMap.containsKey(lowercase);
 	}
 
 	public static Category parseCategory(String raw) {
 		p4.g_2 headerMap = Category.map;
 		String lowercase = raw.toLowerCase(Locale.ROOT);
-		b5.j_2.d("toLowerCase(...)", lowercase);
+		Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
 		Category c = (Category) headerMap.get(lowercase);
 		// Unknown names fall back to DOCS rather than null.
 		return c == null ? Category.DOCS : c;
@@ -136,8 +137,8 @@ public final class QuotaRules {
 
 	/** True when the plan is active and nothing usable is left. */
 	public static boolean isDepleted(AppSettings s, PlanUsage u, LocalDateTime now) {
-		b5.j_2.e("s", s);
-		b5.j_2.e("u", u);
+		Intrinsics.checkNotNullParameter(s, "s");
+		Intrinsics.checkNotNullParameter(u, "u");
 		if (!isActive(s)) {
 			return false;
 		}
@@ -152,7 +153,7 @@ public final class QuotaRules {
 	 * within five minutes, or tonight's allowance is spent).
 	 */
 	public static boolean shouldBlock(AppSettings s, PlanUsage u, LocalDateTime now) {
-		b5.j_2.e("u", u);
+		Intrinsics.checkNotNullParameter(u, "u");
 		if (!isActive(s) || !s.planNightOnly || s.planNightMb <= 0L) {
 			return false;
 		}
@@ -160,7 +161,7 @@ public final class QuotaRules {
 			// A launch is still blocked when the window ends within five minutes. With a 1..6
 			// window, 05:57 is blocked because 06:02 falls outside it.
 			LocalDateTime plusMinutes = now.plusMinutes(5L);
-			b5.j_2.d("plusMinutes(...)", plusMinutes);
+			Intrinsics.checkNotNullExpressionValue(plusMinutes, "plusMinutes(...)");
 			if (isNightTime(s, plusMinutes)
 					&& remainingNightQuota(s, u) > 0L) {
 				return false;
@@ -202,8 +203,8 @@ public final class QuotaRules {
 
 	/** The night allowance left, in bytes (never negative). */
 	public static long remainingNightQuota(AppSettings s, PlanUsage u) {
-		b5.j_2.e("s", s);
-		b5.j_2.e("u", u);
+		Intrinsics.checkNotNullParameter(s, "s");
+		Intrinsics.checkNotNullParameter(u, "u");
 		// Measured against u.night, kept apart from the daytime usage.
 		long r = (s.planNightMb * 1048576L) - u.night;
 		return r < 0L ? 0L : r;
@@ -216,7 +217,7 @@ public final class QuotaRules {
 
 	/** Shortens names longer than 32 chars with an ellipsis, keeping a short extension. */
 	public static String truncateName(String name) {
-		b5.j_2.e("name", name);
+		Intrinsics.checkNotNullParameter(name, "name");
 		if (name.length() <= 32) {
 			return name;
 		}
@@ -227,7 +228,7 @@ public final class QuotaRules {
 		// The ellipsis is one char, so the result is at most 32. For a 40-char name ending ".mp4":
 		// 27 + 1 + 4.
 		String head = name.substring(0, 31 - ext.length());
-		b5.j_2.d("substring(...)", head);
+		Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
 		// drop trailing whitespace before the ellipsis
 		CharSequence trimmed = "";
 		// A head that is all whitespace leaves trimmed empty, so only the ellipsis and the
@@ -246,7 +247,7 @@ public final class QuotaRules {
 	 * gives null.
 	 */
 	public static Long parseSizeOr(String raw, Long fallback) {
-		b5.j_2.e("text", raw);
+		Intrinsics.checkNotNullParameter(raw, "text");
 		String s = j5.n_2.C1(normalizeDigits(raw)).toString();
 		String hay = j5.u_2.Y0(j5.u_2.Y0(s, (char) 1643, '.'), ',', '.'); // Arabic decimal separator and comma → '.'
 		// parseSize passes null as the fallback, so blank text gives null there too.
@@ -268,7 +269,7 @@ public final class QuotaRules {
 
 	/** A whole amount, ignoring thousands separators and spaces; null outside 0..100,000,000. */
 	public static Long parseCount(String raw) {
-		b5.j_2.e("text", raw);
+		Intrinsics.checkNotNullParameter(raw, "text");
 		String s = j5.n_2.C1(raw).toString();
 		StringBuilder sb = new StringBuilder();
 		int length = s.length();
@@ -293,7 +294,7 @@ public final class QuotaRules {
 
 	/** A day count between 1 and 3650, or null. */
 	public static Integer parseDays(String raw) {
-		b5.j_2.e("text", raw);
+		Intrinsics.checkNotNullParameter(raw, "text");
 		String s = j5.n_2.C1(normalizeDigits(raw)).toString();
 		Integer it = j5.u_2.b1(s);
 		if (it != null) {
@@ -312,10 +313,10 @@ public final class QuotaRules {
 	 * allowance, minus the reserve; nothing once the cycle has expired (never negative).
 	 */
 	public static long effectiveRemaining(AppSettings s, PlanUsage u, LocalDateTime now) {
-		b5.j_2.e("s", s);
-		b5.j_2.e("u", u);
+		Intrinsics.checkNotNullParameter(s, "s");
+		Intrinsics.checkNotNullParameter(u, "u");
 		LocalDate toLocalDate = now.toLocalDate();
-		b5.j_2.d("toLocalDate(...)", toLocalDate);
+		Intrinsics.checkNotNullExpressionValue(toLocalDate, "toLocalDate(...)");
 		Integer d = daysLeft(s, toLocalDate);
 		// Only an expired cycle (0) zeroes the budget; an unknown expiry (null) does not.
 		long raw = (d != null && d.intValue() == 0)

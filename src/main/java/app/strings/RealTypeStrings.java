@@ -33,8 +33,8 @@ public final class RealTypeStrings {
      * the label shown, and an ordinal above 5 throws.
      */
     public static String labelFor(ErrorMessages t, Category c) {
-        b5.j_2.e("t", t);
-        b5.j_2.e("c", c);
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(c, "c");
         return switch (c.ordinal()) {
             case 0 -> t.first;
             case 1 -> t.second;
@@ -51,8 +51,8 @@ public final class RealTypeStrings {
      * row and the warning name the same type.
      */
     public final String disguisedMessage(ErrorMessages t, Category c) {
-        b5.j_2.e("t", t);
-        b5.j_2.e("c", c);
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(c, "c");
         String label = labelFor(t, c);
         return j5.u_2.Z0(this.disguised, "{c}", label);
     }
@@ -69,8 +69,8 @@ public final class RealTypeStrings {
      * consistent for one category.
      */
     public final String disguisedRowMessage(ErrorMessages t, Category c) {
-        b5.j_2.e("t", t);
-        b5.j_2.e("c", c);
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(c, "c");
         String label = labelFor(t, c);
         return j5.u_2.Z0(this.disguisedRow, "{c}", label);
     }

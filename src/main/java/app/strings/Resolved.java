@@ -1,6 +1,7 @@
 package app.strings;
 
 import app.actions.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Resolved {
 
@@ -23,7 +24,7 @@ public final class Resolved {
         if ((i & 16) != 0) {
             pushToSystem = null;
         }
-        b5.j_2.e("lang", lang);
+        Intrinsics.checkNotNullParameter(lang, "lang");
         this.lang = lang;
         this.chosen = bool;
         this.store = store;

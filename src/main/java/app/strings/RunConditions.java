@@ -25,7 +25,7 @@ public final class RunConditions implements values.InitialValue {
 
 	public RunConditions(MeteredType network, boolean roaming, Integer batteryPct, boolean charging, boolean planLow, Integer heat,
 						 Integer dataSim, boolean nightOnlyBlock, MirrorScope reach, boolean vpn) {
-		b5.j_2.e("reach", reach);
+		Intrinsics.checkNotNullParameter(reach, "reach");
 		this.network = network;
 		this.roaming = roaming;
 		this.batteryPct = batteryPct;
@@ -59,8 +59,8 @@ public final class RunConditions implements values.InitialValue {
 		boolean nightOnlyBlock2 = (mask & 128) != 0 ? conditions.nightOnlyBlock : nightOnlyBlock;
 		MirrorScope reach2 = (mask & 256) != 0 ? conditions.reach : reach;
 		boolean vpn2 = (mask & 512) != 0 ? conditions.vpn : vpn;
-		b5.j_2.e("net", net);
-		b5.j_2.e("reach", reach2);
+		Intrinsics.checkNotNullParameter(net, "net");
+		Intrinsics.checkNotNullParameter(reach2, "reach");
 		return new RunConditions(net, rm, batteryPct2, charging2, planLow2, heat2, dataSim2, nightOnlyBlock2, reach2, vpn2);
 	}
 

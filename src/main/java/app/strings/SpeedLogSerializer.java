@@ -19,7 +19,7 @@ public final class SpeedLogSerializer implements z5.b0_2 {
     @Override
     public final void a(b6.v_2 encoder, Object obj) {
         SpeedLog speedLog = (SpeedLog) obj;
-        b5.j_2.e("value", speedLog);
+        Intrinsics.checkNotNullParameter(speedLog, "value");
         Map map = speedLog.hosts;
         x5.g_2 serialDescriptor = descriptor;
         b6.v_2 composite = encoder.a(serialDescriptor);

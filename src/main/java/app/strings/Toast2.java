@@ -15,8 +15,8 @@ public final class Toast2 {
      */
     public Toast2(DownloadStatus kind, String arg, long seq, Long undoId)
     {
-        b5.j_2.e("kind", kind);
-        b5.j_2.e("arg", arg);
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(arg, "arg");
         this.kind = kind;
         this.arg = arg;
         this.seq = seq;

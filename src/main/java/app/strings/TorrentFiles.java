@@ -22,7 +22,7 @@ public final class TorrentFiles {
      * example, items DOWNLOADING at 100, PAUSED and DONE give totalSpeed 100 and queued 2.
      */
     public static Board summarize(List items) {
-        b5.j_2.e("items", items);
+        Intrinsics.checkNotNullParameter(items, "items");
         Iterable source = items;
         ArrayList downloading = new ArrayList();
         Iterator iterator = source.iterator();
@@ -83,7 +83,7 @@ public final class TorrentFiles {
      * none qualify, it falls back to the non-empty files, and then to every index.
      */
     public static List pickMainFiles(List files) {
-        b5.j_2.e("files", files);
+        Intrinsics.checkNotNullParameter(files, "files");
         Iterable indices = m2.r_2.u(files);
         Collection matching = new ArrayList();
         Iterator iterator = indices.iterator();
@@ -136,7 +136,7 @@ public final class TorrentFiles {
         if (lower == null || !j5.u_2.a1(lower, "magnet:?", true))
             return false;
         Pattern compile = Pattern.compile("(?i)[?&]xt=urn:bt(ih|mh):");
-        b5.j_2.d("compile(...)", compile);
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         return compile.matcher(lower).find();
     }
 
@@ -168,7 +168,7 @@ public final class TorrentFiles {
      */
     public static String findLargestFileName(List files, List mainIndices) {
         Object largestMain;
-        b5.j_2.e("files", files);
+        Intrinsics.checkNotNullParameter(files, "files");
         Iterable indices = mainIndices;
         Collection mainFiles = new ArrayList();
         Iterator indexIterator = indices.iterator();
@@ -232,7 +232,7 @@ public final class TorrentFiles {
         String raw = j5.n_2.y1(filePath, '/', filePath);
         // Locale.ROOT keeps lowercasing independent of the device locale.
         String name = AppUtil.fileExtension(raw).toLowerCase(Locale.ROOT);
-        b5.j_2.d("toLowerCase(...)", name);
+        Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
         return name;
     }
 
@@ -240,7 +240,7 @@ public final class TorrentFiles {
      * Entries that give no file add 0. A duplicate index is counted once for each time it appears.
      */
     public static long totalSize(List files, List mainIndices) {
-        b5.j_2.e("files", files);
+        Intrinsics.checkNotNullParameter(files, "files");
         long total = 0;
         Iterable indices = mainIndices;
         for (Object element : indices) {

@@ -110,8 +110,8 @@ public final class TorrentItem {
      * stored as given.
      */
     public TorrentItem(String metaPath2, String infoHash2, String savePath2, List wanted2, int files2, boolean z, int i, int i2, long j, double d, float f, String mainExt2) {
-        b5.j_2.e("metaPath", metaPath2);
-        b5.j_2.e("infoHash", infoHash2);
+        Intrinsics.checkNotNullParameter(metaPath2, "metaPath");
+        Intrinsics.checkNotNullParameter(infoHash2, "infoHash");
         this.metaPath = metaPath2;
         this.infoHash = infoHash2;
         this.savePath = savePath2;
@@ -142,11 +142,11 @@ public final class TorrentItem {
         int files2 = item.files;
         boolean seed2 = item.seed;
         String mainExt2 = item.mainExt;
-        b5.j_2.e("metaPath", metaPath2);
-        b5.j_2.e("infoHash", infoHash2);
-        b5.j_2.e("savePath", savePath2);
-        b5.j_2.e("wanted", wanted2);
-        b5.j_2.e("mainExt", mainExt2);
+        Intrinsics.checkNotNullParameter(metaPath2, "metaPath");
+        Intrinsics.checkNotNullParameter(infoHash2, "infoHash");
+        Intrinsics.checkNotNullParameter(savePath2, "savePath");
+        Intrinsics.checkNotNullParameter(wanted2, "wanted");
+        Intrinsics.checkNotNullParameter(mainExt2, "mainExt");
         return new TorrentItem(metaPath2, infoHash2, savePath2, wanted2, files2, seed2, peers2, seeds2, uploaded2, upBps2, copies2, mainExt2);
     }
 

@@ -134,7 +134,7 @@ public final class TorrentItemSerializer implements z5.b0_2 {
     @Override
     public void a(b6.v_2 encoder, Object value) {
         TorrentItem item = (TorrentItem) value;
-        b5.j_2.e("value", item);
+        Intrinsics.checkNotNullParameter(item, "value");
         x5.g_2 descriptor2 = descriptor;
         b6.v_2 output = encoder.a(descriptor2);
         n4.f_2[] serializers = TorrentItem.serializers;

@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UrlUtils {
     public static final Set AUDIO_EXTENSIONS = o4.c0_2.Z(new String[]{"mp3", "m4a", "aac", "ogg", "oga", "opus", "wav", "flac", "wma"});
@@ -19,7 +20,7 @@ public abstract class UrlUtils {
     // Turns typed input into a URL, or into a web search when it does not look like one.
     public static String toNavigableUrl(String input) {
         String encode;
-        b5.j_2.e("input", input);
+        Intrinsics.checkNotNullParameter(input, "input");
         String trimmed = j5.n_2.C1(input).toString();
         if (trimmed.length() == 0) {
             return "";
@@ -30,7 +31,7 @@ public abstract class UrlUtils {
             // or lower-cased.
             if (!url.equals(trimmed)) {
                 String lowerCase = trimmed.toLowerCase(Locale.ROOT);
-                b5.j_2.d("toLowerCase(...)", lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 if (!url.equals(lowerCase)) {
                     url = null;
                 }
@@ -41,7 +42,7 @@ public abstract class UrlUtils {
         }
         if (!j5.n_2.e1(trimmed, ' ')) {
             Pattern compile = Pattern.compile("^[\\p{L}\\d-]+(\\.[\\p{L}\\d-]+)+(:\\d+)?(/.*)?$");
-            b5.j_2.d("compile(...)", compile);
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             if (compile.matcher(trimmed).matches()) {
                 return "https://".concat(trimmed);
             }
@@ -72,7 +73,7 @@ public abstract class UrlUtils {
         String lowerCase;
         if (scheme != null) {
             lowerCase = scheme.toLowerCase(Locale.ROOT);
-            b5.j_2.d("toLowerCase(...)", lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         } else {
             lowerCase = null;
         }
@@ -83,7 +84,7 @@ public abstract class UrlUtils {
         if (rawPath != null) {
             // getRawPath excludes the query and fragment, so "?x=1" never affects the extension.
             String extension = j5.n_2.y1(j5.n_2.y1(rawPath, '/', rawPath), '.', "").toLowerCase(Locale.ROOT);
-            b5.j_2.d("toLowerCase(...)", extension);
+            Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
             if (STREAM_EXTENSIONS.contains(extension)) {
                 return null;
             }
@@ -91,7 +92,7 @@ public abstract class UrlUtils {
             String lowerMimeType;
             if (mimeType != null) {
                 lowerMimeType = mimeType.toLowerCase(Locale.ROOT);
-                b5.j_2.d("toLowerCase(...)", lowerMimeType);
+                Intrinsics.checkNotNullExpressionValue(lowerMimeType, "toLowerCase(...)");
             } else {
                 lowerMimeType = null;
             }
@@ -129,16 +130,16 @@ public abstract class UrlUtils {
     // Picks a file name from the Content-Disposition header, falling back to the URL.
     public static String suggestFileName(String contentDisposition, String url, String mimeType) {
         String name;
-        b5.j_2.e("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         String path = j5.n_2.z1(j5.n_2.z1(url, '?'), '#');
         String lastSegment = j5.n_2.y1(path, '/', path);
         if (contentDisposition != null) {
             // Flag 66 is CASE_INSENSITIVE (2) plus UNICODE_CASE (64). The extended filename* form,
             // charset'language'value, takes precedence over the plain filename.
             Pattern compile = Pattern.compile("filename\\*\\s*=\\s*([^']*)'[^']*'([^;]+)", 66);
-            b5.j_2.d("compile(...)", compile);
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             Matcher matcher = compile.matcher(contentDisposition);
-            b5.j_2.d("matcher(...)", matcher);
+            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             j5.j_2 match = i2.s_2.Y(matcher, 0, contentDisposition);
             if (match != null) {
                 CharSequence charsetGroup = (CharSequence) ((j5.i_2) match.a()).get(1);
@@ -156,17 +157,17 @@ public abstract class UrlUtils {
                 // If there is no filename*, the quoted filename is tried next, then an unquoted
                 // value up to ';'.
                 Pattern compile2 = Pattern.compile("filename\\s*=\\s*\"([^\"]*)\"", 66);
-                b5.j_2.d("compile(...)", compile2);
+                Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
                 Matcher matcher2 = compile2.matcher(contentDisposition);
-                b5.j_2.d("matcher(...)", matcher2);
+                Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
                 j5.j_2 quotedMatch = i2.s_2.Y(matcher2, 0, contentDisposition);
                 if (quotedMatch != null) {
                     name = (String) ((j5.i_2) quotedMatch.a()).get(1);
                 } else {
                     Pattern compile3 = Pattern.compile("filename\\s*=\\s*([^;]+)", 66);
-                    b5.j_2.d("compile(...)", compile3);
+                    Intrinsics.checkNotNullExpressionValue(compile3, "compile(...)");
                     Matcher matcher3 = compile3.matcher(contentDisposition);
-                    b5.j_2.d("matcher(...)", matcher3);
+                    Intrinsics.checkNotNullExpressionValue(matcher3, "matcher(...)");
                     j5.j_2 plainMatch = i2.s_2.Y(matcher3, 0, contentDisposition);
                     if (plainMatch != null) {
                         name = j5.n_2.C1((String) ((j5.i_2) plainMatch.a()).get(1)).toString();
@@ -222,7 +223,7 @@ public abstract class UrlUtils {
         String lowerCase;
         if (mimeType != null) {
             lowerCase = j5.n_2.C1(j5.n_2.z1(mimeType, ';')).toString().toLowerCase(Locale.ROOT);
-            b5.j_2.d("toLowerCase(...)", lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         } else {
             lowerCase = null;
         }

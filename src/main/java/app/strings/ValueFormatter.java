@@ -29,7 +29,7 @@ public final class ValueFormatter {
     public static final j5.l_2 trailingZeros = new j5.l_2("\\.?0+$");
 
     public ValueFormatter(Language language) {
-        b5.j_2.e("lang", language);
+        Intrinsics.checkNotNullParameter(language, "lang");
         this.language = language;
         this.isPersian = language == Language.FA;
         this.isRtl = language.rtl;
@@ -72,13 +72,13 @@ public final class ValueFormatter {
     }
 
     public final String addTrailingMark(String s) {
-        b5.j_2.e("s", s);
+        Intrinsics.checkNotNullParameter(s, "s");
         // U+200F is the right-to-left mark.
         return isRtl ? s.concat("\u200f") : s;
     }
 
     public final String addLeadingMark(String s) {
-        b5.j_2.e("s", s);
+        Intrinsics.checkNotNullParameter(s, "s");
         // U+200E is the left-to-right mark.
         return isRtl ? "\u200e".concat(s) : s;
     }
@@ -87,7 +87,7 @@ public final class ValueFormatter {
      * Maps ASCII 0-9 to U+06F0..U+06F9 and leaves every other character as it is.
      */
     public final String localizeDigits(String s) {
-        b5.j_2.e("s", s);
+        Intrinsics.checkNotNullParameter(s, "s");
         if (!language.arabicDigits) {
             return s;
         }
@@ -192,7 +192,7 @@ public final class ValueFormatter {
     }
 
     public final String wrapDirection(String s) {
-        b5.j_2.e("s", s);
+        Intrinsics.checkNotNullParameter(s, "s");
         if (!isRtl) {
             return s;
         }
@@ -265,7 +265,7 @@ public final class ValueFormatter {
      * / 2 = 37.5 s.
      */
     public static Long estimateRemainingTime(DownloadItem item) {
-        b5.j_2.e("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         double speed = item.speed;
         long sizeBytes = item.sizeBytes;
         if (item.phase != MediaKind.MUX && sizeBytes > 0 && !(speed <= 0.0d) && Math.abs(speed) <= Double.MAX_VALUE) {

@@ -72,7 +72,7 @@ public final class Verdict {
      * Direct constructor: every value is kept as given and no defaults are applied.
      */
     public Verdict(Severity level, List<String> reasons, String pkg, String label, String versionName, String sha256, String signer) {
-        b5.j_2.e("sha256", sha256);
+        Intrinsics.checkNotNullParameter(sha256, "sha256");
         this.level = level;
         this.reasons = reasons;
         this.pkg = pkg;

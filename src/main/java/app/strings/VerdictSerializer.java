@@ -14,7 +14,7 @@ public final class VerdictSerializer implements z5.b0_2 {
 	@Override
 	public final void a(b6.v_2 encoder, Object obj) {
 		Verdict verdict = (Verdict) obj;
-		b5.j_2.e("value", verdict);
+		Intrinsics.checkNotNullParameter(verdict, "value");
 		x5.g_2 descriptor = VerdictSerializer.descriptor;
 		b6.v_2 c = encoder.a(descriptor);
 		// Element indices 0 to 6 must match the order declared in the static block.

@@ -7,7 +7,7 @@ public final class WantedHash {
     public final String hex;
 
     public WantedHash(HashType algo, String hex) {
-        b5.j_2.e("hex", hex);
+        Intrinsics.checkNotNullParameter(hex, "hex");
         this.algo = algo;
         this.hex = hex;
     }

@@ -174,7 +174,7 @@ public abstract class ZipArchive {
     }
 
     public static boolean isArchiveName(String name) {
-        b5.j_2.e("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         // Lower-cased with Locale.ROOT, so the match does not depend on the device locale.
         return ARCHIVE_EXTENSIONS.contains(j5.n_2.y1(name, '.', "").toLowerCase(Locale.ROOT));
     }

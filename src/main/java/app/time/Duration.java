@@ -238,7 +238,7 @@ public final class Duration implements Comparable {
     }
 
     public static final long valueIn(long rawValue, FeedbackResult unit) {
-        b5.j_2.e("unit", unit);
+        Intrinsics.checkNotNullParameter(unit, "unit");
 
         // Infinite durations saturate to the long extremes instead of being converted.
         if (rawValue == INFINITE) {

@@ -1,5 +1,7 @@
 package app.time;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thrown when a time value lies outside the valid range supported by the underlying calculation.
  */
@@ -10,6 +12,6 @@ public final class RangeException extends IllegalArgumentException {
      */
     public RangeException(String message) {
         super(message);
-        b5.j_2.e("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

@@ -250,7 +250,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
   }
 
   private boolean delete(DownloadItem p0) {
-    b5.j_2.e("p0", p0);
+    Intrinsics.checkNotNullParameter(p0, "p0");
     File baseDir = ((FileRef) this.b_3).file;
     String filePath = p0.dest;
     boolean deleted = false;
@@ -292,7 +292,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
   }
 
   private String extractJson(String p0) {
-    b5.j_2.e("p0", p0);
+    Intrinsics.checkNotNullParameter(p0, "p0");
     return ((PythonExtractor) this.b_3).extractInfo(p0);
   }
 
@@ -315,7 +315,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
 
   private long freeAt(File p0) {
     File file = p0;
-    b5.j_2.e("p0", file);
+    Intrinsics.checkNotNullParameter(file, "p0");
     ((DownloadRepositoryCompanion) this.b_3).getClass();
     i2.a0_2 next = new i2.a0_2(7);
     BackgroundTaskSupplier nextProvider = new BackgroundTaskSupplier(7, file);
@@ -338,14 +338,14 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
   }
 
   private n4.z_2 shareCompletedFromActivity(List urls) {
-    b5.j_2.e("p0", urls);
+    Intrinsics.checkNotNullParameter(urls, "p0");
     MainActivity activity = (MainActivity) this.b_3;
     m5.o1_2 handle = activity.job;
     // A new share job starts only when there is no job or handle.b() is false. Otherwise the call
     // does nothing.
     if (handle == null || !handle.b()) {
       androidx.lifecycle.a0_2 parent = activity.g();
-      b5.j_2.e("<this>", parent);
+      Intrinsics.checkNotNullParameter(parent, "<this>");
       androidx.lifecycle.b_2 wrapper = parent.a;
       androidx.lifecycle.t_2 token;
       // Reuse the lifecycle scope, or create and publish one.
@@ -377,7 +377,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
   }
 
   private n4.z_2 shareCompleted(List p0) {
-    b5.j_2.e("p0", p0);
+    Intrinsics.checkNotNullParameter(p0, "p0");
     BrowserController receiver = (BrowserController) this.b_3;
     receiver.getClass();
     receiver.appContainer.invoke(p0);
@@ -414,7 +414,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
   }
 
   private n4.z_2 setLang(Language p0) {
-    b5.j_2.e("p0", p0);
+    Intrinsics.checkNotNullParameter(p0, "p0");
     BrowserController receiver = (BrowserController) this.b_3;
     receiver.getClass();
     DownloadViewModel viewModel = (DownloadViewModel) receiver.viewModel;
@@ -457,7 +457,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
   }
 
   private n4.z_2 trackUrl(String p0) {
-    b5.j_2.e("p0", p0);
+    Intrinsics.checkNotNullParameter(p0, "p0");
     BrowserController receiver = (BrowserController) this.b_3;
     receiver.getClass();
     receiver.browserInput(p0);
@@ -465,7 +465,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
   }
 
   private n4.z_2 updateSearch(String query) {
-    b5.j_2.e("p0", query);
+    Intrinsics.checkNotNullParameter(query, "p0");
     BrowserController receiver = (BrowserController) this.b_3;
     receiver.getClass();
     DownloadViewModel viewModel = (DownloadViewModel) receiver.viewModel;
@@ -478,7 +478,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
       // With no browser state there is nothing to filter, and newBrowser stays null.
       if (browser != null) {
         BrowserBook book = viewModel.getBook();
-        b5.j_2.e("b", book);
+        Intrinsics.checkNotNullParameter(book, "b");
         List<HistoryEntry> items = book.history;
         // search only filters. The stored query is the raw argument, so the field shows exactly
         // what was entered.
@@ -515,7 +515,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
   }
 
   private n4.z_2 trackTerm(String query) {
-    b5.j_2.e("p0", query);
+    Intrinsics.checkNotNullParameter(query, "p0");
     BrowserController receiver = (BrowserController) this.b_3;
     receiver.getClass();
     p5.d0_2 stateFlow = receiver.viewModel.uiState;
@@ -536,7 +536,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
   }
 
   private n4.z_2 fbMsg(String p0) {
-    b5.j_2.e("p0", p0);
+    Intrinsics.checkNotNullParameter(p0, "p0");
     BrowserController receiver = (BrowserController) this.b_3;
     receiver.getClass();
     receiver.viewModel.updateFeedback(new SettingsReducer(p0, 1));
@@ -544,7 +544,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
   }
 
   private n4.z_2 fbEmail(String p0) {
-    b5.j_2.e("p0", p0);
+    Intrinsics.checkNotNullParameter(p0, "p0");
     BrowserController receiver = (BrowserController) this.b_3;
     receiver.getClass();
     receiver.viewModel.updateFeedback(new SettingsReducer(p0, 4));
@@ -552,7 +552,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
   }
 
   private n4.z_2 setFormat(String p0) {
-    b5.j_2.e("p0", p0);
+    Intrinsics.checkNotNullParameter(p0, "p0");
     BrowserController receiver = (BrowserController) this.b_3;
     receiver.getClass();
     ((DownloadViewModel) receiver.viewModel).selectFormat(p0);
@@ -560,13 +560,13 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
   }
 
   private n4.z_2 openUrl(String url) {
-    b5.j_2.e("p0", url);
+    Intrinsics.checkNotNullParameter(url, "p0");
     ((BrowserController) this.b_3).openUrl(url);
     return n4.z_2.a;
   }
 
   private n4.z_2 openStore(String p0) {
-    b5.j_2.e("p0", p0);
+    Intrinsics.checkNotNullParameter(p0, "p0");
     ((BrowserController) this.b_3).openStore(p0);
     return n4.z_2.a;
   }
@@ -601,7 +601,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
   }
 
   private n4.z_2 daysPreset(ProfileScope p0) {
-    b5.j_2.e("p0", p0);
+    Intrinsics.checkNotNullParameter(p0, "p0");
     BrowserController receiver = (BrowserController) this.b_3;
     receiver.getClass();
     DownloadViewModel viewModel = (DownloadViewModel) receiver.viewModel;
@@ -623,7 +623,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
   }
 
   private n4.z_2 setVpnPrice(String s) {
-    b5.j_2.e("p0", s);
+    Intrinsics.checkNotNullParameter(s, "p0");
     BrowserController controller = (BrowserController) this.b_3;
     controller.getClass();
     DownloadViewModel vm = (DownloadViewModel) controller.viewModel;
@@ -641,7 +641,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
   }
 
   private n4.z_2 setSpeedView(DialMapType p0) {
-    b5.j_2.e("p0", p0);
+    Intrinsics.checkNotNullParameter(p0, "p0");
     BrowserController receiver = (BrowserController) this.b_3;
     receiver.getClass();
     receiver.viewModel.dispatch(new ActionLambda(8, p0));
@@ -650,7 +650,7 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
 
   private n4.z_2 setSanctionDns(SanctionDns p0) {
     SanctionDns p1 = p0;
-    b5.j_2.e("p0", p1);
+    Intrinsics.checkNotNullParameter(p1, "p0");
     BrowserController receiver = (BrowserController) this.b_3;
     receiver.getClass();
     receiver.viewModel.dispatch(new ActionLambda(7, p1));

@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind runs one action on the receiver held in b_3, which is cast to the receiver type for
@@ -150,8 +151,8 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                             FeedbackDraft validationError = FeedbackDraft.copy(feedbackDraft, false, null, null, null, null, null, null, false, false,
                                     false, ticket.length() == 0 ? (String) uuid.invoke() : ticket, mailKind, false, 4351);
                             Language language = ((UiState) uiState.getValue()).settings.lang;
-                            b5.j_2.e("appVersion", packageVersion);
-                            b5.j_2.e("lang", language);
+                            Intrinsics.checkNotNullParameter(packageVersion, "appVersion");
+                            Intrinsics.checkNotNullParameter(language, "lang");
                             // With ticket "abc" and type label "Bug" this gives "PDM Android
                             // feedback #FB-abc (Bug)".
                             String subject = "PDM Android feedback #FB-" + validationError.ticket + " (" + validationError.type.label + ")";
@@ -177,12 +178,12 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                         List success = FeedbackDefaults.areas;
                         boolean zIsValid = FeedbackDefaults.isValid(msg);
                         boolean msgInvalid = !zIsValid;
-                        b5.j_2.e("email", email);
+                        Intrinsics.checkNotNullParameter(email, "email");
                         String string2 = j5.n_2.C1(email).toString();
                         boolean malformed = false;
                         if (string2.length() != 0) {
                             Pattern pattern = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]{2,}$");
-                            b5.j_2.d("compile(...)", pattern);
+                            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                             malformed = !pattern.matcher(string2).matches();
                         }
                         // The email is in error if it is malformed, or if this feedback type
@@ -199,8 +200,8 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                             Language language = ((UiState) uiState.getValue()).settings.lang;
                             boolean zBooleanValue = this$0.storeBuild;
                             String str = packageVersion;
-                            b5.j_2.e("appVersion", str);
-                            b5.j_2.e("lang", language);
+                            Intrinsics.checkNotNullParameter(str, "appVersion");
+                            Intrinsics.checkNotNullParameter(language, "lang");
                             String diagnostics = FeedbackDefaults.buildDiagnostics(validationError2);
                             p4.g_2 headerMapOf = new p4.g_2(8);
                             headerMapOf.put("kind", a6.m_2.a(validationError2.type.code));
@@ -506,7 +507,7 @@ public final class ActionRef extends b5.h_2 implements Function0 {
                                                 DownloadManager repository = this$04.downloadManager;
                                                 AppSettings settings = ((UiState) this$04.uiState.getValue()).settings;
                                                 PlanUsage usage = (PlanUsage) this$04.downloadManager.usage.a.getValue();
-                                                b5.j_2.e("u", usage);
+                                                Intrinsics.checkNotNullParameter(usage, "u");
                                                 // Used bytes come from the settings total minus what
                                                 // is left. For example, a 10 GiB total with 3 GiB
                                                 // left gives 7 GiB. The night figure works the same

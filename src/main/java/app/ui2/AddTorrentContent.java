@@ -41,7 +41,7 @@ public final class AddTorrentContent implements Function3 {
                     v.c_2 lazyItemScope = (v.c_2) obj;
                     m0.s_2 composer = (m0.s_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    b5.j_2.e("$this$item", lazyItemScope);
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // 0x11 is 17. The check is false only when both masked bits equal exactly 16:
                     // 16 gives false, while 0, 1 and 17 give true.
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
@@ -173,7 +173,7 @@ public final class AddTorrentContent implements Function3 {
                     v.c_2 lazyItemScope2 = (v.c_2) obj;
                     m0.s_2 composer2 = (m0.s_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    b5.j_2.e("$this$item", lazyItemScope2);
+                    Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                     // Same mask rule as kind 0. 16 is the only masked value that skips drawing.
                     if (composer2.S(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                         DialScreens.TorrentSpeedRow(board, uiState, this.handler, composer2, 8);

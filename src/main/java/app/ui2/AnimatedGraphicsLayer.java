@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Collection constructor always sets variant 2. The state constructor must get i2 of 0 or 1,
@@ -30,7 +31,7 @@ public final class AnimatedGraphicsLayer implements Function1 {
         switch (this.variant) {
             case 0:
                 f1.i0_2 graphicsLayerScope2 = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope2);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 long longValue2 = ((Number) ((m0.v2_2) this.$context).getValue()).longValue();
                 // The period is 3000, and $index goes where ProgressArcDrawer passes 0.
                 float cycleFraction2 = OnboardingScreens.cycleFraction(3000, this.$index, longValue2);
@@ -44,7 +45,7 @@ public final class AnimatedGraphicsLayer implements Function1 {
                 return n4.z_2.a;
             case 1:
                 f1.i0_2 graphicsLayerScope = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 long longValue = ((Number) ((m0.v2_2) this.$context).getValue()).longValue();
                 float cycleFraction = OnboardingScreens.cycleFraction(3000, this.$index, longValue);
                 // This value goes from 0 to 1 by 0.14, holds until 0.58 and returns to 0 by 0.68.

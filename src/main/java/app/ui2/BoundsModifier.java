@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import y0.Modifier;
 
 public final class BoundsModifier implements Function1 {
@@ -17,12 +18,12 @@ public final class BoundsModifier implements Function1 {
 		switch (this.kind) {
 			case 0:
 				Modifier modifier = (Modifier) obj;
-				b5.j_2.e("m", modifier);
+				Intrinsics.checkNotNullParameter(modifier, "m");
 				AppColors pdmColors = this.owner;
 				return m2.r_2.j(androidx.compose.foundation.a_2.b(pdmColors.accentSoft, modifier), (float) 1.5, pdmColors.accent, z.e_2.a(14));
 			default:
 				Modifier modifier2 = (Modifier) obj;
-				b5.j_2.e("m", modifier2);
+				Intrinsics.checkNotNullParameter(modifier2, "m");
 				Modifier shadowed = d5.a_2.b0(modifier2, 6, z.e_2.a(12), 0L, 0L, 28);
 				return androidx.compose.foundation.a_2.b(this.owner.surfaceSolid, shadowed);
 		}

@@ -354,7 +354,7 @@ public abstract class BrowserScreen2 {
         String url = ui.url;
         boolean menuOpen = ui.menu;
         int progress = ui.progress;
-        b5.j_2.e("a", screen);
+        Intrinsics.checkNotNullParameter(screen, "a");
         composer.c0(1606041952);
         int dirty = changed | (composer.i(ui) ? 4 : 2) | (composer.g(screen) ? 32 : 16);
         // The second argument is false only when bit 0 is clear and both slots hold their lower
@@ -1651,7 +1651,7 @@ public abstract class BrowserScreen2 {
                 composer.t();
                 composer.s();
                 String extension = AppUtil.fileExtension(row.getFile().getName()).toUpperCase(Locale.ROOT);
-                b5.j_2.d("toUpperCase(...)", extension);
+                Intrinsics.checkNotNullExpressionValue(extension, "toUpperCase(...)");
                 String badge = j5.n_2.B1(4, extension);
                 // An empty extension badge falls back to "FILE".
                 if ((badge.length() == 0 ? 1 : 0) != 0) {
@@ -2042,7 +2042,7 @@ public abstract class BrowserScreen2 {
                 x1.i_2 cardSetModifier = x1.k_2.d;
                 m0.z_2.v(cardMaterialized, cardSetModifier, composer);
                 String extension = AppUtil.fileExtension(fileName).toUpperCase(Locale.ROOT);
-                b5.j_2.d("toUpperCase(...)", extension);
+                Intrinsics.checkNotNullExpressionValue(extension, "toUpperCase(...)");
                 String badge = j5.n_2.B1(4, extension);
                 // When the file name has no extension, MP3 or MP4 stands in, by type.
                 if ((badge.length() == 0 ? 1 : 0) != 0) {
@@ -3363,7 +3363,7 @@ public abstract class BrowserScreen2 {
             Function0 onRemove = null;
             // Without a title the host name, without "www." or "m.", stands in.
             if (blankTitle) {
-                b5.j_2.e("url", url);
+                Intrinsics.checkNotNullParameter(url, "url");
                 Object host;
                 try {
                     host = new URI(url).getHost();
@@ -3374,7 +3374,7 @@ public abstract class BrowserScreen2 {
                 String hostName = (String) (host instanceof n4.k_2 ? null : host);
                 if (hostName != null) {
                     String lowerHost = hostName.toLowerCase(Locale.ROOT);
-                    b5.j_2.d("toLowerCase(...)", lowerHost);
+                    Intrinsics.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
                     title = j5.n_2.r1(j5.n_2.r1(lowerHost, "www."), "m.");
                 } else {
                     title = null;
@@ -3431,26 +3431,26 @@ public abstract class BrowserScreen2 {
             Set entries = UrlUtils.AUDIO_EXTENSIONS;
             Intrinsics.checkNotNull(userAgent);
             Pattern platform = Pattern.compile("\\(Linux; Android[^)]*\\)");
-            b5.j_2.d("compile(...)", platform);
+            Intrinsics.checkNotNullExpressionValue(platform, "compile(...)");
             // Worked example: "A/1 (Linux; Android 14; K) Version/4.0 B/1 Mobile C/1" becomes "A/1
             // (X11; Linux x86_64) B/1 C/1" after the four replacements below.
             String withPlatform = platform.matcher(userAgent).replaceAll("(X11; Linux x86_64)");
-            b5.j_2.d("replaceAll(...)", withPlatform);
+            Intrinsics.checkNotNullExpressionValue(withPlatform, "replaceAll(...)");
             Pattern version = Pattern.compile("\\s+Version/[\\d.]+");
-            b5.j_2.d("compile(...)", version);
+            Intrinsics.checkNotNullExpressionValue(version, "compile(...)");
             String withoutVersion = version.matcher(withPlatform).replaceAll("");
-            b5.j_2.d("replaceAll(...)", withoutVersion);
+            Intrinsics.checkNotNullExpressionValue(withoutVersion, "replaceAll(...)");
             // The lookahead removes "Mobile" only as a whole word, followed by a space or the end.
             // Tokens that merely contain it are kept.
             Pattern mobile = Pattern.compile("\\s+Mobile(?=\\s|$)");
-            b5.j_2.d("compile(...)", mobile);
+            Intrinsics.checkNotNullExpressionValue(mobile, "compile(...)");
             String withoutMobile = mobile.matcher(withoutVersion).replaceAll("");
-            b5.j_2.d("replaceAll(...)", withoutMobile);
+            Intrinsics.checkNotNullExpressionValue(withoutMobile, "replaceAll(...)");
             // Removing tokens can leave runs of spaces; each run is folded to a single space.
             Pattern spaces = Pattern.compile("\\s{2,}");
-            b5.j_2.d("compile(...)", spaces);
+            Intrinsics.checkNotNullExpressionValue(spaces, "compile(...)");
             String collapsed = spaces.matcher(withoutMobile).replaceAll(" ");
-            b5.j_2.d("replaceAll(...)", collapsed);
+            Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
             userAgent = j5.n_2.C1(collapsed).toString();
         }
         // When the agent already matches, the wide viewport and overview flags are not touched
@@ -3598,7 +3598,7 @@ public abstract class BrowserScreen2 {
                 supported = false;
             } else {
                 j0.k_2 profileStore = j0.k_2.i();
-                b5.j_2.d("getInstance(...)", profileStore);
+                Intrinsics.checkNotNullExpressionValue(profileStore, "getInstance(...)");
                 ProfileStoreBoundaryInterface boundary = (ProfileStoreBoundaryInterface) profileStore.b;
                 e4.j_2 feature = e4.k_2.c;
                 // Every profile store call below is preceded by the same feature check. A missing

@@ -121,7 +121,7 @@ public final class ContentLambda3 implements Function3 {
                 v.c_2 itemScope = (v.c_2) obj;
                 m0.s_2 composer2 = (m0.s_2) obj2;
                 int changed2 = (Integer) obj3;
-                b5.j_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.S(changed2 & 1, (changed2 & 0x11) != 16)) {
                     DialScreens.showTorrentHow(settings, composer2, 0);
                 } else {

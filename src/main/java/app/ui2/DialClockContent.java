@@ -91,7 +91,7 @@ public final class DialClockContent implements Function3 {
 		m0.s_2 composer2 = (m0.s_2) composerObj;
 		int changed = (Integer) changedObj;
 
-		b5.j_2.e("$this$BoxWithConstraints", boxScope);
+		Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
 		if ((changed & 6) == 0) {
 			changed |= composer2.g(boxScope) ? 4 : 2;
 		}

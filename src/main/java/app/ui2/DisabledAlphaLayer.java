@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import n4.Unit;
 
 public final class DisabledAlphaLayer implements Function1 {
@@ -15,7 +16,7 @@ public final class DisabledAlphaLayer implements Function1 {
 	@Override // kotlin.jvm.functions.Function1
 	public final Object invoke(Object layerObj) {
 		f1.i0_2 graphicsLayerScope = (f1.i0_2) layerObj;
-		b5.j_2.e("$this$graphicsLayer", graphicsLayerScope);
+		Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
 		graphicsLayerScope.a(isDisabled || isLoading ? 0.45f : 1.0f);
 		return Unit.a;
 	}

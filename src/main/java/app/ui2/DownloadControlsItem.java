@@ -43,7 +43,7 @@ public final class DownloadControlsItem implements Function3 {
     v.c_2 item = (v.c_2) obj;
     m0.s_2 composer = (m0.s_2) obj2;
     int intValue = (Integer) obj3;
-    b5.j_2.e("$this$item", item);
+    Intrinsics.checkNotNullParameter(item, "$this$item");
     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
       y0.q_2 modifier = y0.n_2.a;
       y0.q_2 rowModifier = GlassWidgets.withTestTag(

@@ -187,7 +187,7 @@ public abstract class FeedbackSheetKt {
                 subtitle = strings.doneMailApp;
             } else {
                 FeedbackType type = draft.type;
-                b5.j_2.e("t", type);
+                Intrinsics.checkNotNullParameter(type, "t");
                 int typeOrdinal = type.ordinal();
                 String typeText;
                 if (typeOrdinal != 0) {
@@ -265,7 +265,7 @@ public abstract class FeedbackSheetKt {
     public static final void showFacePicker(Integer mood, EmailHandler sender, m0.s_2 composer, int changed) {
         y0.i_2 center = y0.d_2.h;
         Float lineHeight = 1.5F;
-        b5.j_2.e("a", sender);
+        Intrinsics.checkNotNullParameter(sender, "a");
         composer.c0(876658416);
         int dirty;
         if ((changed & 6) == 0) {
@@ -501,8 +501,8 @@ public abstract class FeedbackSheetKt {
      */
     public static final void showSheet(FeedbackDraft draft, EmailHandler sender, y0.q_2 modifier, m0.s_2 composer,
             int changed) {
-        b5.j_2.e("d", draft);
-        b5.j_2.e("a", sender);
+        Intrinsics.checkNotNullParameter(draft, "d");
+        Intrinsics.checkNotNullParameter(sender, "a");
         composer.c0(-2058309839);
         // The modifier slot is always forced to 0x180. Its 0x80 bit meets the 146 pattern below,
         // so whether this body is skipped depends only on the draft and sender slots.

@@ -4,6 +4,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the selection sets and callbacks for the file list. Both sets are kept by reference and
@@ -21,12 +22,12 @@ public final class FileListControlsState {
     public FileListControlsState(Set ids, Set all, boolean selecting, Function0 start, Function1 toggle, Function0 selectAll, Function0 clear) {
         // Each reference argument is checked under its own name before any field is assigned.
         // selecting is a primitive and is not checked.
-        b5.j_2.e("ids", ids);
-        b5.j_2.e("all", all);
-        b5.j_2.e("start", start);
-        b5.j_2.e("toggle", toggle);
-        b5.j_2.e("selectAll", selectAll);
-        b5.j_2.e("clear", clear);
+        Intrinsics.checkNotNullParameter(ids, "ids");
+        Intrinsics.checkNotNullParameter(all, "all");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(toggle, "toggle");
+        Intrinsics.checkNotNullParameter(selectAll, "selectAll");
+        Intrinsics.checkNotNullParameter(clear, "clear");
         this.ids = ids;
         this.all = all;
         this.selecting = selecting;

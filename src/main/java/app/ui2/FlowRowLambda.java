@@ -57,7 +57,7 @@ public final class FlowRowLambda implements Function3 {
                 v.c_2 item = (v.c_2) p1;
                 m0.s_2 composer = (m0.s_2) p2;
                 int captured = (Integer) p3;
-                b5.j_2.e("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The mask 0x11 tests bits 0 and 4. For example, 16 passes false, while 17 and 0
                 // pass true. On false, only V runs.
                 if (!composer.S(captured & 1, (captured & 0x11) != 16)) {
@@ -83,7 +83,7 @@ public final class FlowRowLambda implements Function3 {
                 t.n0_2 row = (t.n0_2) p1;
                 m0.s_2 entry = (m0.s_2) p2;
                 int b = (Integer) p3;
-                b5.j_2.e("$this$FlowRow", row);
+                Intrinsics.checkNotNullParameter(row, "$this$FlowRow");
                 if (!entry.S(b & 1, (b & 0x11) != 16)) {
                     entry.V();
                     return n4.z_2.a;
@@ -145,7 +145,7 @@ public final class FlowRowLambda implements Function3 {
                 t.n0_2 meter = (t.n0_2) p1;
                 m0.s_2 localComposer = (m0.s_2) p2;
                 int i = (Integer) p3;
-                b5.j_2.e("$this$FlowRow", meter);
+                Intrinsics.checkNotNullParameter(meter, "$this$FlowRow");
                 if (!localComposer.S(i & 1, (i & 0x11) != 16)) {
                     localComposer.V();
                     return n4.z_2.a;
@@ -164,7 +164,7 @@ public final class FlowRowLambda implements Function3 {
                 // LocalDate.now uses the default time zone. A stored day of 19000 read on day
                 // 19001 shows a size of 0.
                 LocalDate now = LocalDate.now();
-                b5.j_2.d("now(...)", now);
+                Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 // Mobile usage only counts if it was recorded today
                 long today = usage.day == now.toEpochDay() ? usage.today : 0L;
                 GlassWidgets.StyledText("\ud83d\udcf6 ".concat(j5.u_2.Z0(torrentStrings.mobileToday, "{x}", f.formatSize(today))), 11.5f, 700, textColor,

@@ -3,6 +3,7 @@ package app.ui2;
 import app.strings.AddState;
 import app.strings.AnalysisState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerAlpha implements Function1 {
     public final int variant;
@@ -21,13 +22,13 @@ public final class GraphicsLayerAlpha implements Function1 {
         switch (i) {
             case 0:
                 f1.i0_2 graphicsLayerScope = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Full value only when step is READY, otherwise 0.45.
                 graphicsLayerScope.a(addState.step == AnalysisState.READY ? 1.0f : 0.45f);
                 break;
             default:
                 f1.i0_2 graphicsLayerScope2 = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope2);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 // 0.45 while playlistWanted is empty, 1.0 once it has entries.
                 graphicsLayerScope2.a(addState.playlistWanted.isEmpty() ? 0.45f : 1.0f);
                 break;

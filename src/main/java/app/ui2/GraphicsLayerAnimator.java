@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds many layer lambdas. The variant picks the transform: 0 to 11 configure a
@@ -20,14 +21,14 @@ public final class GraphicsLayerAnimator implements Function1 {
         switch (this.variant) {
             case 0:
                 f1.i0_2 graphicsLayerScope = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Variants 0, 3 and 4 are identical. Each passes the state value straight to
                 // a(...).
                 graphicsLayerScope.a(((Number) this.state.getValue()).floatValue());
                 break;
             case 1:
                 f1.i0_2 graphicsLayerScope2 = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope2);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 // The value is multiplied by -8 and then by v.b(). For example, a state of 0.5
                 // gives -4 times v.b().
                 float lift = ((Number) this.state.getValue()).floatValue() * -8.0f;
@@ -35,22 +36,22 @@ public final class GraphicsLayerAnimator implements Function1 {
                 break;
             case 2:
                 f1.i0_2 graphicsLayerScope3 = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope3);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
                 graphicsLayerScope3.i(((Number) this.state.getValue()).floatValue());
                 break;
             case 3:
                 f1.i0_2 graphicsLayerScope4 = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope4);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope4, "$this$graphicsLayer");
                 graphicsLayerScope4.a(((Number) this.state.getValue()).floatValue());
                 break;
             case 4:
                 f1.i0_2 graphicsLayerScope5 = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope5);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope5, "$this$graphicsLayer");
                 graphicsLayerScope5.a(((Number) this.state.getValue()).floatValue());
                 break;
             case 5:
                 f1.i0_2 graphicsLayerScope6 = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope6);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope6, "$this$graphicsLayer");
                 // Variants 5 and 10 both use a 3400 cycle. They differ only in the second
                 // argument, 0 versus -1400.
                 float progress = OnboardingScreens.cycleProgress(3400, 0, ((Number) this.state.getValue()).longValue());
@@ -58,7 +59,7 @@ public final class GraphicsLayerAnimator implements Function1 {
                 break;
             case 6:
                 f1.i0_2 graphicsLayerScope7 = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope7);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope7, "$this$graphicsLayer");
                 // On a 5000 cycle, the value holds 1 until 0.33, falls to 0.15 by 0.36, holds
                 // until 0.58, returns to 1 by 0.62, and stays there. Each segment is eased with
                 // easeInOut.
@@ -66,7 +67,7 @@ public final class GraphicsLayerAnimator implements Function1 {
                 break;
             case 7:
                 f1.i0_2 graphicsLayerScope8 = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope8);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope8, "$this$graphicsLayer");
                 // Variants 7 and 8 are identical and use the 0.33 to 0.61 window, while variant 9
                 // uses 0.6 to 0.96. Pair field f goes to both j and k, so those two always match.
                 n4.o_2 createPulseSpec = OnboardingScreens.createPulseSpec(OnboardingScreens.cycleFraction(5000, 0, ((Number) this.state.getValue()).longValue()), 0.33f, 0.38f, 0.56f, 0.61f);
@@ -80,7 +81,7 @@ public final class GraphicsLayerAnimator implements Function1 {
                 break;
             case 8:
                 f1.i0_2 graphicsLayerScope9 = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope9);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope9, "$this$graphicsLayer");
                 n4.o_2 createPulseSpec2 = OnboardingScreens.createPulseSpec(OnboardingScreens.cycleFraction(5000, 0, ((Number) this.state.getValue()).longValue()), 0.33f, 0.38f, 0.56f, 0.61f);
                 float floatValue4 = ((Number) createPulseSpec2.a).floatValue();
                 float floatValue5 = ((Number) createPulseSpec2.b).floatValue();
@@ -92,7 +93,7 @@ public final class GraphicsLayerAnimator implements Function1 {
                 break;
             case 9:
                 f1.i0_2 graphicsLayerScope10 = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope10);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope10, "$this$graphicsLayer");
                 n4.o_2 createPulseSpec3 = OnboardingScreens.createPulseSpec(OnboardingScreens.cycleFraction(5000, 0, ((Number) this.state.getValue()).longValue()), 0.6f, 0.65f, 0.9f, 0.96f);
                 float floatValue7 = ((Number) createPulseSpec3.a).floatValue();
                 float floatValue8 = ((Number) createPulseSpec3.b).floatValue();
@@ -104,18 +105,18 @@ public final class GraphicsLayerAnimator implements Function1 {
                 break;
             case 10:
                 f1.i0_2 graphicsLayerScope11 = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope11);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope11, "$this$graphicsLayer");
                 float progress2 = OnboardingScreens.cycleProgress(3400, -1400, ((Number) this.state.getValue()).longValue());
                 graphicsLayerScope11.v(graphicsLayerScope11.v.b() * progress2);
                 break;
             case 11:
                 f1.i0_2 graphicsLayerScope12 = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope12);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope12, "$this$graphicsLayer");
                 graphicsLayerScope12.i(((Number) this.state.getValue()).floatValue());
                 break;
             default:
                 h1.e_2 drawScope = (h1.e_2) obj;
-                b5.j_2.e("$this$drawBehind", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // The size packs width as float bits in the high 32 bits and height in the low 32
                 // bits. Every packed long below uses the same layout.
                 float fullWidth = Float.intBitsToFloat((int) (drawScope.c() >> 32));

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With progress p, a receives p and v receives (1 - p) * maxOffset. For example, p = 0.25 and
@@ -25,13 +26,13 @@ public final class GraphicsLayerFade implements Function1 {
         switch (i) {
             case 0:
                 f1.i0_2 graphicsLayerScope = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.a(((Number) animatable.d()).floatValue());
                 graphicsLayerScope.v((1.0f - ((Number) animatable.d()).floatValue()) * this.maxOffset);
                 break;
             default:
                 f1.i0_2 graphicsLayerScope2 = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope2);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 graphicsLayerScope2.a(((Number) animatable.d()).floatValue());
                 graphicsLayerScope2.v((1.0f - ((Number) animatable.d()).floatValue()) * this.maxOffset);
                 // Scale runs from 0.92 at p = 0 to 1.0 at p = 1. Both axes get the same value.

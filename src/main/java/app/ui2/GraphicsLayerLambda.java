@@ -3,6 +3,7 @@ package app.ui2;
 import app.strings.PageLayout;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layer block for one onboarding element. Kind 0 is the body, 1 is the illustration, and any other
@@ -22,14 +23,14 @@ public final class GraphicsLayerLambda implements Function1 {
         switch(this.kind) {
             case 0:
                 f1.i0_2 bodyLayer = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", bodyLayer);
+                Intrinsics.checkNotNullParameter(bodyLayer, "$this$graphicsLayer");
                 bodyLayer.u(this.animation.bodyX);
                 // Body and title both read textAlpha, so the same value applies to both.
                 bodyLayer.a(this.animation.textAlpha);
                 return n4.z_2.a;
             case 1:
                 f1.i0_2 illustrationLayer = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", illustrationLayer);
+                Intrinsics.checkNotNullParameter(illustrationLayer, "$this$graphicsLayer");
                 illustrationLayer.u(this.animation.illoX);
                 float illoScale = this.animation.illoScale;
                 // The single illoScale value is passed to both j and k.
@@ -41,7 +42,7 @@ public final class GraphicsLayerLambda implements Function1 {
             default:
                 f1.i0_2 titleLayer = (f1.i0_2) obj;
 
-                b5.j_2.e("$this$graphicsLayer", titleLayer);
+                Intrinsics.checkNotNullParameter(titleLayer, "$this$graphicsLayer");
                 titleLayer.u(this.animation.titleX);
                 titleLayer.a(this.animation.textAlpha);
                 return n4.z_2.a;

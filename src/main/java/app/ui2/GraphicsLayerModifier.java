@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * graphicsLayer block chosen by kind, scaled by the scale field. Kinds 0 and 1 read an animated
@@ -25,7 +26,7 @@ public final class GraphicsLayerModifier implements Function1 {
         switch (kind) {
             case 0:
                 f1.i0_2 graphicsLayerScope = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Kind 0 negates the value and kind 1 does not. With value 0.5 and scale 2, kind 0
                 // passes b()·70·-1.0 and kind 1 passes b()·40·1.0.
                 float shift = -((Number) ((m.c_2) source).d()).floatValue() * scale;
@@ -34,14 +35,14 @@ public final class GraphicsLayerModifier implements Function1 {
                 return n4.z_2.a;
             case 1:
                 f1.i0_2 graphicsLayerScope2 = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope2);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 float shift2 = ((Number) ((m.c_2) source).d()).floatValue() * scale;
                 graphicsLayerScope2.u(graphicsLayerScope2.b() * 40 * shift2);
                 graphicsLayerScope2.a(0.1f);
                 return n4.z_2.a;
             default:
                 f1.i0_2 graphicsLayerScope3 = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope3);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
                 long time = ((m0.i1_2) source).h();
                 // The progress runs over 1200 with the curve (0, 0, 0.58, 1), offset by scale.
                 float progress = SplashScreen.easedProgress(time, scale, 1200, new m.q_2(0.0f, 0.0f, 0.58f, 1.0f));

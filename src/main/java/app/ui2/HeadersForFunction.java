@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 bound to headersFor, using the two captured state holders and the string it is called
@@ -26,15 +27,15 @@ public final class HeadersForFunction extends b5.h_2 implements Function1 {
             case 0:
                 String str = (String) obj;
                 // The argument goes to b5.j_2.e under the name "p0" before headersFor runs.
-                b5.j_2.e("p0", str);
+                Intrinsics.checkNotNullParameter(str, "p0");
                 return BrowserScreen2.makePageInfo(this.$headersState, this.$urlState, str);
             case 1:
                 String str2 = (String) obj;
-                b5.j_2.e("p0", str2);
+                Intrinsics.checkNotNullParameter(str2, "p0");
                 return BrowserScreen2.makePageInfo(this.$headersState, this.$urlState, str2);
             default:
                 String str3 = (String) obj;
-                b5.j_2.e("p0", str3);
+                Intrinsics.checkNotNullParameter(str3, "p0");
                 return BrowserScreen2.makePageInfo(this.$headersState, this.$urlState, str3);
         }
     }

@@ -5,6 +5,7 @@ import app.strings.DownloadItem;
 import app.strings.ResumeReason;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for two per-item callbacks, chosen by prefix. Case 0 takes a chunk index, and any
@@ -32,7 +33,7 @@ public final class ItemActionLambda implements Function1 {
       }
       default: {
         ResumeReason r = (ResumeReason) obj;
-        b5.j_2.e("r", r);
+        Intrinsics.checkNotNullParameter(r, "r");
         long id = this.next.id;
         ((BrowserController) this.value).onResult(id, r);
         break;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 passes amount to j on a graphics layer. Kind 1 works on a LazyColumn using amount as the
@@ -28,7 +29,7 @@ public final class LayerAction implements Function1 {
         switch (this.kind) {
             case 0: {
                 f1.i0_2 graphicsLayer = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayer);
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.j(this.amount);
                 return n4.z_2.a;
             }

@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three lists must hold at least count entries.
@@ -29,7 +30,7 @@ public final class LayoutLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         v1.a1_2 placementScope = (v1.a1_2) obj;
-        b5.j_2.e("$this$layout", placementScope);
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         int y = 0;
         for (int row = 0; row < this.count; row++) {
             ArrayList starts = this.startPlaceables;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both branches are identical. Each passes v1.l1_2.g(node).L(node, true) to f$0.
@@ -20,12 +21,12 @@ public final class ListenerLambda implements Function1 {
             case 0:
                 v1.v_2 layoutNode = (v1.v_2) obj;
                 // The node goes to b5.j_2.e under the name "it" before it is used.
-                b5.j_2.e("it", layoutNode);
+                Intrinsics.checkNotNullParameter(layoutNode, "it");
                 this.f$0.invoke(v1.l1_2.g(layoutNode).L(layoutNode, true));
                 break;
             default:
                 v1.v_2 layoutNode2 = (v1.v_2) obj;
-                b5.j_2.e("it", layoutNode2);
+                Intrinsics.checkNotNullParameter(layoutNode2, "it");
                 this.f$0.invoke(v1.l1_2.g(layoutNode2).L(layoutNode2, true));
                 break;
         }

@@ -3,6 +3,7 @@ package app.ui2;
 import android.graphics.Path;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds a gauge drawing. Kinds 1 to 3 and the default are layer blocks driven by
@@ -22,7 +23,7 @@ public final class LoadingIndicatorDrawer implements Function1 {
         switch(this.kind) {
             case 0:
                 c1.d_2 scope = (c1.d_2) obj;
-                b5.j_2.e("$this$drawWithCache", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
                 // Layout is designed on a 260 unit wide canvas
                 float scale = Float.intBitsToFloat((int)(scope.a.c() >> 32)) / 260.0F;
                 float radius = 100.0F * scale;
@@ -62,7 +63,7 @@ public final class LoadingIndicatorDrawer implements Function1 {
                 return scope.a(new b1.f_2(1, painter));
             case 1:
                 f1.i0_2 slideLayer = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", slideLayer);
+                Intrinsics.checkNotNullParameter(slideLayer, "$this$graphicsLayer");
                 float slideValue = ((Number) this.progress.d()).floatValue();
                 // The low 32 bits of u are read as a float and multiplied by progress. The default
                 // branch does the same.
@@ -70,7 +71,7 @@ public final class LoadingIndicatorDrawer implements Function1 {
                 return n4.z_2.a;
             case 2:
                 f1.i0_2 pulseLayer = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", pulseLayer);
+                Intrinsics.checkNotNullParameter(pulseLayer, "$this$graphicsLayer");
                 float pulseValue = ((Number) this.progress.d()).floatValue();
                 // The scale grows from 0.3 at progress 0 to 1.6 at progress 1.
                 float pulseScale = 1.3F * pulseValue + 0.3F;
@@ -90,14 +91,14 @@ public final class LoadingIndicatorDrawer implements Function1 {
                 return n4.z_2.a;
             case 3:
                 f1.i0_2 growLayer = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", growLayer);
+                Intrinsics.checkNotNullParameter(growLayer, "$this$graphicsLayer");
                 growLayer.j(((Number) this.progress.d()).floatValue());
                 growLayer.t(f1.p_2.h(0.0F, 0.5F));
                 return n4.z_2.a;
             default:
                 f1.i0_2 layer = (f1.i0_2) obj;
 
-                b5.j_2.e("$this$graphicsLayer", layer);
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float value = ((Number) this.progress.d()).floatValue();
                 layer.v(Float.intBitsToFloat((int)(layer.u & 0xffffffffL)) * value);
                 return n4.z_2.a;

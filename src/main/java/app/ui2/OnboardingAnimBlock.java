@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layer and canvas blocks chosen by $c, all driven by the elapsed time in $time. Any $c outside 0
@@ -22,7 +23,7 @@ public final class OnboardingAnimBlock implements Function1 {
         switch ($c) {
             case 0: {
                 f1.i0_2 graphicsLayerScope = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 float f = SplashScreen.easedProgress($time.h(), 2500, 800, new m.q_2(0.7F, 0.0F, 0.25F, 1.0F));
                 // Slide up by just over the layer's own height as the animation runs
                 graphicsLayerScope.v(Float.intBitsToFloat((int) (graphicsLayerScope.u & 0xffffffffL)) * -1.02F * f);
@@ -30,13 +31,13 @@ public final class OnboardingAnimBlock implements Function1 {
             }
             case 1: {
                 f1.i0_2 graphicsLayerScope = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.a(SplashScreen.easedProgress($time.h(), 500, 500, new m.q_2(0.25F, 0.1F, 0.25F, 1.0F)));
                 return n4.z_2.a;
             }
             case 2: {
                 f1.i0_2 graphicsLayerScope = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 m0.i1_2 timeState = $time;
                 long j = timeState.h();
                 // Past 2400 ms the value is pinned to 1. That is the sum 400 + 2000 of the two
@@ -47,14 +48,14 @@ public final class OnboardingAnimBlock implements Function1 {
             }
             case 3: {
                 f1.i0_2 graphicsLayerScope = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 float fC = SplashScreen.easedProgress($time.h(), 200, 1000, new m.q_2(0.25F, 0.1F, 0.25F, 1.0F));
                 graphicsLayerScope.a(fC);
                 return n4.z_2.a;
             }
             case 4: {
                 f1.i0_2 graphicsLayerScope = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Linear progress over 1300 to 1750 ms, clamped to 0..1. Example: 1457.5 ms gives
                 // 0.35.
                 float jH = ($time.h() - 1300) / 450.0F;
@@ -78,7 +79,7 @@ public final class OnboardingAnimBlock implements Function1 {
             }
             case 5: {
                 f1.i0_2 graphicsLayerScope = (f1.i0_2) obj;
-                b5.j_2.e("$this$graphicsLayer", graphicsLayerScope);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // The easing's control y of 1.5 lets f10 rise above 1. The first setter is clamped
                 // to 0..1; the two following take the raw value so the overshoot shows. The last
                 // term reaches 0 when f10 is 1.
@@ -92,7 +93,7 @@ public final class OnboardingAnimBlock implements Function1 {
             default: {
                 m0.i1_2 timeState = $time;
                 h1.e_2 drawScope = (h1.e_2) obj;
-                b5.j_2.e("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The logo is drawn in a 512-unit space, scaled to the drawing width taken from
                 // the high 32 bits of the size. Example: width 1024 gives scale 2.
                 float jC = Float.intBitsToFloat((int) (drawScope.c() >> 32)) / 512.0F;

@@ -61,7 +61,7 @@ public final class OnboardingContent implements Function3 {
         m0.s_2 composer = (m0.s_2) p2;
         int flags = (Integer) p3;
         y0.h_2 verticalAlignment2 = y0.d_2.n;
-        b5.j_2.e("$this$BoxWithConstraints", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When the caller has not reported whether the scope changed (low bits 0), ask the
         // composer and record 4 for changed or 2 for unchanged.
         if ((flags & 6) == 0) {
@@ -198,7 +198,7 @@ public final class OnboardingContent implements Function3 {
             }
             m0.z_2.v(rowModifier, nodeSetter4, composer);
             app.strings.ValueFormatter format2 = $f;
-            b5.j_2.e("f", format2);
+            Intrinsics.checkNotNullParameter(format2, "f");
             app.strings.Language language = format2.language;
             // Two-digit page counter, padded with the language's own zero digit where it has one
             String currentLabel = j5.n_2.p1(format2.formatNumber(i + 1, 0), 2, language.nativeDigits ? '\u06f0' : '0');

@@ -1365,12 +1365,12 @@ public abstract class OnboardingScreens {
     */
    public static final void onboarding(int page, Function0 onNext, Function0 onSkip, Function1 onPick, Language lang,
          boolean dark, Function0 onLang, Function1 onDark, m0.s_2 composer, int changed) {
-      b5.j_2.e("onNext", onNext);
-      b5.j_2.e("onSkip", onSkip);
-      b5.j_2.e("onPick", onPick);
-      b5.j_2.e("lang", lang);
-      b5.j_2.e("onLang", onLang);
-      b5.j_2.e("onDark", onDark);
+      Intrinsics.checkNotNullParameter(onNext, "onNext");
+      Intrinsics.checkNotNullParameter(onSkip, "onSkip");
+      Intrinsics.checkNotNullParameter(onPick, "onPick");
+      Intrinsics.checkNotNullParameter(lang, "lang");
+      Intrinsics.checkNotNullParameter(onLang, "onLang");
+      Intrinsics.checkNotNullParameter(onDark, "onDark");
       composer.c0(-568835886);
       // Eight fields starting at bit 1: page, onNext, onSkip, onPick, lang (by ordinal), dark,
       // onLang, onDark.
@@ -1479,7 +1479,7 @@ public abstract class OnboardingScreens {
     * fraction. For example, bounce at 0.25 lies between (0, 0) and (0.5, -8), a fraction of 0.5.
     */
    public static final float keyframe(float time, n4.i_2[] frames, m.t_2 easing) {
-      b5.j_2.e("ease", easing);
+      Intrinsics.checkNotNullParameter(easing, "ease");
       if(time <= ((Number)((n4.i_2)o4.l_2.h0(frames)).a).floatValue()) {
          return ((Number)((n4.i_2)o4.l_2.h0(frames)).b).floatValue();
       }

@@ -9,6 +9,7 @@ import java.util.Set;
 import app.browser.BrowserController;
 import app.strings.PageSnap;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 comes from the (Function1, String) constructor and parses a script result into a
@@ -36,7 +37,7 @@ public final class PageLoadCallback implements ValueCallback {
                 Function1 function1 = (Function1) target;
                 String result = (String) obj;
                 a6.c_2 json = BrowserScreen2.jsonParser;
-                b5.j_2.e("page", page);
+                Intrinsics.checkNotNullParameter(page, "page");
                 Iterable links = null;
                 Object snap = null;
                 // A null result skips parsing, and the callback receives null.

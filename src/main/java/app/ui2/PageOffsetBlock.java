@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layer block driven by one progress value. The first setter takes the progress. The second takes
@@ -21,7 +22,7 @@ public final class PageOffsetBlock implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         f1.i0_2 graphicsLayerScope = (f1.i0_2) obj;
-        b5.j_2.e("$this$graphicsLayer", graphicsLayerScope);
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         m.c_2 progress = this.$progress;
         float f = ((Number) progress.d()).floatValue();
         float f2 = $wavePx;

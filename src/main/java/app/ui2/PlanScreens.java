@@ -497,9 +497,9 @@ public abstract class PlanScreens {
         y0.h_2 centerV = y0.d_2.n;
         String simName = config.planSimName;
         Float lineHeight = 1.5F;
-        b5.j_2.e("u", usage);
-        b5.j_2.e("onOpen", onOpen);
-        b5.j_2.e("onContinueSim", onContinueSim);
+        Intrinsics.checkNotNullParameter(usage, "u");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onContinueSim, "onContinueSim");
         composer.c0(1272518393);
         int dirty = changed | (composer.i(config) ? 4 : 2) | (composer.g(usage) ? 32 : 16)
                 | (composer.i(onOpen) ? 256 : 128) | (composer.i(onContinueSim) ? 2048 : 1024)
@@ -609,7 +609,7 @@ public abstract class PlanScreens {
             composer.t();
             j5.l_2 numberPattern = QuotaCalculator.GB_PATTERN;
             LocalDate date = now.toLocalDate();
-            b5.j_2.d("toLocalDate(...)", date);
+            Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
             DataSplit forecast = QuotaCalculator.buildState(config, usage, date);
             y0.q_2 pressed = Components.pressable(Components.cardBackground(
                     androidx.compose.foundation.layout.a_2.i(modifier), 24, colors), 0.99F, onOpen, composer, 0);
@@ -1126,7 +1126,7 @@ public abstract class PlanScreens {
         Integer ten = 10;
         y0.g_2 start = y0.d_2.p;
         Float lineHeight = 1.5F;
-        b5.j_2.e("act", actions);
+        Intrinsics.checkNotNullParameter(actions, "act");
         composer.c0(1075361128);
         int dirty = changed | (composer.g(form) ? 4 : 2);
         int dirty2 = dirty | (composer.h(showTurnOff) ? 32 : 16) | (composer.g(actions) ? 256 : 128) | 0xc00;
@@ -2549,9 +2549,9 @@ public abstract class PlanScreens {
 
     public static final void VpnCard(VpnUsage usage, long price, Function1 onPrice, Function0 onReset,
             y0.q_2 modifier, m0.s_2 composer, int changed) {
-        b5.j_2.e("u", usage);
-        b5.j_2.e("onPrice", onPrice);
-        b5.j_2.e("onReset", onReset);
+        Intrinsics.checkNotNullParameter(usage, "u");
+        Intrinsics.checkNotNullParameter(onPrice, "onPrice");
+        Intrinsics.checkNotNullParameter(onReset, "onReset");
         composer.c0(968776023);
         int dirty = changed | (composer.g(usage) ? 4 : 2) | (composer.f(price) ? 32 : 16)
                 | (composer.i(onPrice) ? 256 : 128) | (composer.i(onReset) ? 2048 : 1024)
@@ -2561,7 +2561,7 @@ public abstract class PlanScreens {
             ErrorMessages strings = (ErrorMessages) composer.k(AppLocals.LocalStrings);
             ValueFormatter formatter = (ValueFormatter) composer.k(AppLocals.LocalFormatter);
             LocalDate today = LocalDate.now();
-            b5.j_2.d("now(...)", today);
+            Intrinsics.checkNotNullExpressionValue(today, "now(...)");
             long todayBytes = usage.day == today.toEpochDay() ? usage.today : 0L;
             y0.q_2 cardModifier = Components.tagged(androidx.compose.foundation.layout.a_2.p(Components.cardBackground(
                     androidx.compose.foundation.layout.a_2.h(modifier, 1.0F), 24, colors), 16), "vpnCard");

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Canvas block drawing a circular track and the remaining-progress arc on top of it. */
 public final class ProgressArcDraw implements Function1 {
@@ -20,7 +21,7 @@ public final class ProgressArcDraw implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scopeArg) {
         h1.e_2 canvas = (h1.e_2) scopeArg;
-        b5.j_2.e("$this$Canvas", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // Sizes are designed for a 66px wide canvas and scaled to the actual width.
         float scale = Float.intBitsToFloat((int) (canvas.c() >> 32)) / 66.0F;
         // On a 66 wide canvas the radius is 30 and the stroke 2.5, so the stroke's outer edge at

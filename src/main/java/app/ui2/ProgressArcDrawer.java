@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws with color, then draws a rounded shape from colorOf whose width and color follow a
@@ -22,7 +23,7 @@ public final class ProgressArcDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         h1.e_2 drawScope = (h1.e_2) obj;
-        b5.j_2.e("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float cycleFraction = OnboardingScreens.cycleFraction(5000, 0, ((Number) this.progressState.getValue()).longValue());
         // Width factor: 0.06 at the start, 0.55 by 0.34, held until 0.6, then 1.0 by 0.92 and held
         // to the end.

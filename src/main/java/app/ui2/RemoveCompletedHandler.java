@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 import app.browser.BrowserController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds TorrentUiScope.removeCompleted as a two-argument function.
@@ -27,14 +28,14 @@ public final class RemoveCompletedHandler extends b5.h_2 implements Function2 {
                 List p0 = (List)obj;
                 // A null second argument throws on unboxing.
                 boolean removeFiles = (Boolean)obj2;
-                b5.j_2.e("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((BrowserController) (TorrentUiScope)this.b_3).removeItems(p0, removeFiles);
                 return n4.z_2.a;
             }
             default: {
                 List p0 = (List)obj;
                 boolean removeFiles = (Boolean)obj2;
-                b5.j_2.e("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((BrowserController) (TorrentUiScope)this.b_3).removeItems(p0, removeFiles);
                 return n4.z_2.a;
             }

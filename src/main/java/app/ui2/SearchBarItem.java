@@ -5,6 +5,7 @@ import app.strings.UiState;
 import app.ui.ActionFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two list items. Variant 0 shows the search field for state.query, and any other
@@ -29,7 +30,7 @@ public final class SearchBarItem implements Function3 {
         int flags = ((Integer) obj3).intValue();
         switch (variant) {
             case 0:
-                b5.j_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The content is skipped through composer.V() only when (flags & 17) equals 16.
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
                     String query = this.state.query;
@@ -51,7 +52,7 @@ public final class SearchBarItem implements Function3 {
                 }
                 return n4.z_2.a;
             default:
-                b5.j_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
                     AppUtils.SearchBarContent(this.state, this.settings, composer, 0);
                 } else {

@@ -12,7 +12,7 @@ public final class SegmentOption {
   public SegmentOption(String label, Object value) {
     // label must be non-null. value may be null and then hashes as 0, so the hash is just
     // label.hashCode().
-    b5.j_2.e("label", label);
+    Intrinsics.checkNotNullParameter(label, "label");
     this.value = value;
     this.label = label;
   }

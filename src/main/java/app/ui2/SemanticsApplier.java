@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.strings.TorrentStrings;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both branches run identical code, so variant has no effect. Either way state.section is passed
@@ -22,12 +23,12 @@ public final class SemanticsApplier implements Function1 {
         switch (this.variant) {
             case 0:
                 f2.k_2 semanticsBuilder = (f2.k_2) obj;
-                b5.j_2.e("$this$semantics", semanticsBuilder);
+                Intrinsics.checkNotNullParameter(semanticsBuilder, "$this$semantics");
                 f2.v_2.b(semanticsBuilder, this.state.section);
                 break;
             default:
                 f2.k_2 semanticsBuilder2 = (f2.k_2) obj;
-                b5.j_2.e("$this$semantics", semanticsBuilder2);
+                Intrinsics.checkNotNullParameter(semanticsBuilder2, "$this$semantics");
                 f2.v_2.b(semanticsBuilder2, this.state.section);
                 break;
         }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.strings.CommonLists;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the schedule dial on a 320-unit design grid scaled to the canvas width. A full turn is
@@ -36,7 +37,7 @@ public final class SpinnerCanvas implements Function1 {
         long copy;
         Tick tick;
         h1.e_2 drawScope = (h1.e_2) obj;
-        b5.j_2.e("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         AppColors pdmColors = this.colors;
         long tickColor = pdmColors.ink2;
         long endColor = this.endColor;

@@ -3,6 +3,7 @@ package app.ui2;
 import f1.Color;
 import h1.DrawScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import n4.Unit;
 
 public final class SpinnerDrawer implements Function1 {
@@ -31,7 +32,7 @@ public final class SpinnerDrawer implements Function1 {
 		switch (kind) {
 			case 0: {
 				DrawScope drawScope = (DrawScope) drawObj;
-				b5.j_2.e("$this$Canvas", drawScope);
+				Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 				float scale = Float.intBitsToFloat((int) (drawScope.c() >> 32)) / 46.0f;
 				float radius = scale * 20.0f;
 				float center = 23.0f * scale;
@@ -55,7 +56,7 @@ public final class SpinnerDrawer implements Function1 {
 				final long color = this.color;
 				final long color2 = this.color2;
 				final DrawScope drawScope2 = (DrawScope) drawObj;
-				b5.j_2.e("$this$Canvas", drawScope2);
+				Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
 				final long cyclePhase = ((Number) this.progress.getValue()).longValue();
 				final float scale = Float.intBitsToFloat((int) (drawScope2.c() >> 32)) / 230.0f;
 				float outerAngle = OnboardingScreens.cycleFraction(20000, 0, cyclePhase) * 360.0f;

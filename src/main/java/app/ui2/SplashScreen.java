@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SplashScreen {
     public static final m.q_2 easeInCurve = new m.q_2(0.36f, 0.05f, 0.7f, 0.85f);
@@ -74,7 +75,7 @@ public abstract class SplashScreen {
     }
 
     public static final void showSplash(Function0 function0, Function0 function02, m0.s_2 composer, int i) {
-        b5.j_2.e("onDone", function0);
+        Intrinsics.checkNotNullParameter(function0, "onDone");
         composer.c0(2141159304);
         // Bit pairs: 4/2 from the "1.12" check, 32/16 for function0, 256/128 for function02. The
         // non-short-circuit | makes every composer call run each time.

@@ -3,6 +3,7 @@ package app.ui2;
 import app.strings.PlanForm;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form update that steps a count stored as text. Mode 0 adds one; any other mode subtracts one but
@@ -24,7 +25,7 @@ public final class StepCountMapper implements Function1 {
         switch (mode) {
             case 0: {
                 PlanForm planForm = (PlanForm) obj;
-                b5.j_2.e("it", planForm);
+                Intrinsics.checkNotNullParameter(planForm, "it");
                 // A null count counts as 0 here, so incrementing yields "1". Example: 3 gives "4".
                 int value = countValue != null ? countValue : 0;
                 return PlanForm.copy(
@@ -48,7 +49,7 @@ public final class StepCountMapper implements Function1 {
             }
             default: {
                 PlanForm planForm = (PlanForm) obj;
-                b5.j_2.e("it", planForm);
+                Intrinsics.checkNotNullParameter(planForm, "it");
                 Integer numCounting = countValue;
                 // A null count counts as 1 here. The result is floored at 1, so 1 or null gives
                 // "1", and 3 gives "2".

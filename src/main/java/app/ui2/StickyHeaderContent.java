@@ -36,7 +36,7 @@ public final class StickyHeaderContent implements Function4 {
         int changed = (Integer) obj4;
         switch (i) {
             case 0: {
-                b5.j_2.e("$this$stickyHeader", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 // Content is emitted only when this check passes, otherwise composer.V() runs
                 // instead. Example: changed = 128 masks to 128, so the second argument is false,
                 // while changed = 129 masks to 129, so it is true.
@@ -77,7 +77,7 @@ public final class StickyHeaderContent implements Function4 {
                 return n4.z_2.a;
             }
             default: {
-                b5.j_2.e("$this$stickyHeader", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 if (composer.S(changed & 1, (changed & 0x81) != 128)) {
                     y0.q_2 fullWidth = androidx.compose.foundation.layout.a_2.h(y0.n_2.a, 1.0F);
                     y0.q_2 padded = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(this.scope.bg, fullWidth), 16, 8);

@@ -8,6 +8,7 @@ import app.strings.ValueFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy column with three entries in a fixed order: storage and categories, then the file
@@ -49,7 +50,7 @@ public final class StorageScreenContent implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         v.h_2 lazyScope = (v.h_2) obj;
-        b5.j_2.e("$this$LazyColumn", lazyScope);
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         StorageCategoriesItem categories = new StorageCategoriesItem(this.scope, this.colors, this.formatter, this.usage, this.storageInfo, this.items, this.selectedId, this.activeId, this.uiState, this.navigator);
         v.h_2.b(lazyScope, "storageAndCategories", new u0.q_2(-401329881, categories, true));
         // selecting decides which content fills the controls entry. The two branches call

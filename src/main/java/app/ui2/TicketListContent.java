@@ -15,6 +15,7 @@ import app.strings.LangFont;
 import app.strings.Language;
 import app.strings.UiState;
 import app.strings.ValueFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a BoxWithConstraints-style scope. It picks a header layout from measured text widths,
@@ -62,7 +63,7 @@ public final class TicketListContent implements Function3 {
         t.t_2 scope = (t.t_2) obj;
         m0.s_2 composer = (m0.s_2) obj2;
         int changed = (Integer) obj3;
-        b5.j_2.e("$this$BoxWithConstraints", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When bits 1–2 of changed are both clear, they are filled from composer.g(scope): 4 if it
         // returns true, otherwise 2.
         if ((changed & 6) == 0) {
@@ -111,7 +112,7 @@ public final class TicketListContent implements Function3 {
                 int subtitleWidth;
                 if (persian) {
                     String upperCase = strings.subtitle.toUpperCase(Locale.ROOT);
-                    b5.j_2.d("toUpperCase(...)", upperCase);
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     subtitleWidth = i2.s_2.F0(measurer, upperCase, 7.5f, 700, AppFonts.caps, 0.14f);
                 } else {
                     subtitleWidth = i2.s_2.F0(measurer, strings.tagline, 9.5f, 400, fontFamily, 0.0f);

@@ -37,8 +37,8 @@ public abstract class TimerTexts {
      * timestamps are valid. Otherwise it draws nothing.
      */
     public static final void drawTotalTime(DownloadItem downloadItem, String tag, long color, m0.s_2 composer, int changed) {
-        b5.j_2.e("item", downloadItem);
-        b5.j_2.e("tag", tag);
+        Intrinsics.checkNotNullParameter(downloadItem, "item");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         composer.c0(1858181412);
         int dirty;
         // Each parameter owns two bits of changed: item 0x6, tag 0x30, color 0x180. When the
@@ -156,7 +156,7 @@ public abstract class TimerTexts {
     public static final void drawTimerDetails(DownloadItem downloadItem, m0.s_2 composer, int changed) {
         Float minTextSize = 9.0F;
         Float lineHeight = 1.4F;
-        b5.j_2.e("item", downloadItem);
+        Intrinsics.checkNotNullParameter(downloadItem, "item");
         composer.c0(855460682);
         int dirty = changed | (composer.i(downloadItem) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -264,7 +264,7 @@ public abstract class TimerTexts {
      * map.
      */
     public static final void drawElapsed(long id, String tag, long color, m0.s_2 composer, int changed) {
-        b5.j_2.e("tag", tag);
+        Intrinsics.checkNotNullParameter(tag, "tag");
         composer.c0(-577779212);
         int dirty = (composer.f(id) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -351,7 +351,7 @@ public abstract class TimerTexts {
      * "—" is returned unchanged. Any other string X becomes "≈ X".
      */
     public static final String formatEta(String eta) {
-        b5.j_2.e("eta", eta);
+        Intrinsics.checkNotNullParameter(eta, "eta");
         return eta.equals("—") ? eta : "≈ " + eta;
     }
 
@@ -360,7 +360,7 @@ public abstract class TimerTexts {
      * (zero-width non-joiner) between its two words.
      */
     public static final String labelFor(Language language) {
-        b5.j_2.e("<this>", language);
+        Intrinsics.checkNotNullParameter(language, "<this>");
         switch (language.ordinal()) {
             case 0:
                 return "سپری\u200cشده";

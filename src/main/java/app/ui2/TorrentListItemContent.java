@@ -56,7 +56,7 @@ public final class TorrentListItemContent implements Function3 {
                     t.t_2 boxScope = (t.t_2) scopeArg;
                     m0.s_2 composer = (m0.s_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    b5.j_2.e("$this$BoxWithConstraints", boxScope);
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // When the caller left both bits under mask 6 clear, they are filled with 4 or
                     // 2 from composer.g(boxScope), so the check below always sees a decided value.
                     if ((intValue & 6) == 0) {
@@ -140,7 +140,7 @@ public final class TorrentListItemContent implements Function3 {
                     v.c_2 itemScope = (v.c_2) scopeArg;
                     m0.s_2 composer = (m0.s_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    b5.j_2.e("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body runs unless the masked flags equal 16: bit 16 set and bit 0 clear.
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                         y0.n_2 modifierCompanion = y0.n_2.a;

@@ -33,7 +33,7 @@ public final class TorrentsHeaderItem implements Function3 {
         v.c_2 itemScope = (v.c_2) scopeArg;
         m0.s_2 composer = (m0.s_2) composerArg;
         int intValue = (Integer) changedArg;
-        b5.j_2.e("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body runs unless the masked flags equal 16: bit 16 set and bit 0 clear; composer.V()
         // is called instead.
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {

@@ -87,7 +87,7 @@ public final class TypeChipRenderer implements Function5 {
             String str = ((FeedbackType) items.get(index)).label;
             GlassWidgets.GlassText(str, fontSize, 0, 0L, null, null, 0, 1.0F, 0, 0.0F, null, composer, 12582960, 0, 1916);
             FeedbackType type = (FeedbackType) items.get(index);
-            b5.j_2.e("t", type);
+            Intrinsics.checkNotNullParameter(type, "t");
             // Only ordinals 0, 1 and 2 map to strings. Any new FeedbackType constant needs a case
             // here, or drawing throws.
             int ordinal = type.ordinal();

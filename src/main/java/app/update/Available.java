@@ -11,7 +11,7 @@ public final class Available implements DownloadState {
     public final boolean required;
 
     public Available(Manifest manifest, boolean z) {
-        b5.j_2.e("m", manifest);
+        Intrinsics.checkNotNullParameter(manifest, "m");
         this.manifest = manifest;
         this.required = z;
     }

@@ -10,7 +10,7 @@ public final class Downloading implements DownloadState {
     public final double progress;
 
     public Downloading(Manifest manifest, double d) {
-        b5.j_2.e("m", manifest);
+        Intrinsics.checkNotNullParameter(manifest, "m");
         this.manifest = manifest;
         this.progress = d;
     }

@@ -46,7 +46,7 @@ public final class ManifestSerializer implements b0_2 {
     @Override
     public final void a(v_2 encoder, Object obj) {
         Manifest manifest = (Manifest) obj;
-        b5.j_2.e("value", manifest);
+        Intrinsics.checkNotNullParameter(manifest, "value");
         List list = manifest.revokedVersions;
         int i = manifest.rolloutPercentage;
         boolean z = manifest.mandatory;

@@ -12,8 +12,8 @@ public final class Ready implements DownloadState {
     public final Manifest manifest;
 
     public Ready(Manifest manifest, File file) {
-        b5.j_2.e("m", manifest);
-        b5.j_2.e("apk", file);
+        Intrinsics.checkNotNullParameter(manifest, "m");
+        Intrinsics.checkNotNullParameter(file, "apk");
         this.manifest = manifest;
         this.apk = file;
     }

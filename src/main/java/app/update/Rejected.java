@@ -10,7 +10,7 @@ public final class Rejected {
 
     public Rejected(String str) {
         // hashCode dereferences reason directly, so a null reason must be stopped here.
-        b5.j_2.e("reason", str);
+        Intrinsics.checkNotNullParameter(str, "reason");
         this.reason = str;
     }
 

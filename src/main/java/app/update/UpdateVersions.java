@@ -36,8 +36,8 @@ public abstract class UpdateVersions {
      * parse.
      */
     public static Integer compareVersions(String str, String str2) {
-        b5.j_2.e("a", str);
-        b5.j_2.e("b", str2);
+        Intrinsics.checkNotNullParameter(str, "a");
+        Intrinsics.checkNotNullParameter(str2, "b");
         ArrayList parseVersion = parseVersion(str);
         Integer num = 0;
         if (parseVersion != null) {
