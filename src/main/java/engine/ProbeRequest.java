@@ -5,6 +5,7 @@ import app.ui.SerializerFactory;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import y1.z1;
 
@@ -59,8 +60,8 @@ public final class ProbeRequest {
      * url and headers are checked by name; userAgent and referrer may be null.
      */
     public ProbeRequest(String url, String userAgent, String referrer, List headers, boolean forceTorrent) {
-        b5.j_2.e("url", url);
-        b5.j_2.e("headers", headers);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         this.url = url;
         this.userAgent = userAgent;
         this.referrer = referrer;
@@ -73,10 +74,10 @@ public final class ProbeRequest {
         if(this == other) return true;
         if(!(other instanceof ProbeRequest)) return false;
         ProbeRequest that = (ProbeRequest) other;
-        if(!b5.j_2.a(url, that.url)) return false;
-        if(!b5.j_2.a(userAgent, that.userAgent)) return false;
-        if(!b5.j_2.a(referrer, that.referrer)) return false;
-        if(!b5.j_2.a(headers, that.headers)) return false;
+        if(!Intrinsics.areEqual(url, that.url)) return false;
+        if(!Intrinsics.areEqual(userAgent, that.userAgent)) return false;
+        if(!Intrinsics.areEqual(referrer, that.referrer)) return false;
+        if(!Intrinsics.areEqual(headers, that.headers)) return false;
         return forceTorrent == that.forceTorrent;
     }
 

@@ -28,6 +28,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each draw method packs one field per argument into a flag word. Argument i uses bits 3i+1 to
@@ -62,7 +63,7 @@ public abstract class Components {
     public static final void drawLabel(final String text, final float sizeSp, int weight, long color,
             final y0.q_2 modifier, int maxLines, final m2.j_2 fontFamily, m0.s_2 composer, final int _sentinel,
             final int _default) {
-        b5.j_2.e("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.c0(-580840844);
         int lookup;
         if ((_sentinel & 6) == 0) {
@@ -151,7 +152,7 @@ public abstract class Components {
             y0.q_2 modifier, m2.j_2 fontFamily, int maxLines, final Float lineHeight, int textAlign,
             float letterSpacing, final Float minSizeSp, m0.s_2 composer, final int _sentinel, final int _sentinel2,
             final int _default) {
-        b5.j_2.e("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.c0(1116416887);
         int lookup;
         if ((_sentinel & 6) == 0) {
@@ -346,7 +347,7 @@ public abstract class Components {
      * its defaults (_default 15).
      */
     public static final void drawHeading(final String text, m0.s_2 composer, final int _sentinel) {
-        b5.j_2.e("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.c0(-1199365978);
         int lookup = _sentinel | (composer.g(text) ? 4 : 2);
         if (composer.S(lookup & 1, (lookup & 3) != 2)) {
@@ -429,7 +430,7 @@ public abstract class Components {
 
     public static final void drawCaption(final String text, final float topPad, m0.s_2 composer,
             final int _sentinel) {
-        b5.j_2.e("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.c0(1737597092);
         int lookup = _sentinel | (composer.g(text) ? 4 : 2);
         // Only the text field and the lower bit of topPad's field are tested; topPad's field comes
@@ -459,7 +460,7 @@ public abstract class Components {
     public static final void drawSegmentedControl(List options, Object selected, Function1 onPick,
             y0.q_2 modifier, boolean equalWidth, String tag, u2.f_2 itemHeight, m0.s_2 composer, int _sentinel,
             int _default) {
-        b5.j_2.e("onPick", onPick);
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.c0(1778715339);
         int containerPadding = 4;
         int lookup;
@@ -535,7 +536,7 @@ public abstract class Components {
             m0.z_2.v(rowPolicy, x1.k_2.f, composer);
             m0.z_2.v(locals, x1.k_2.e, composer);
             x1.i_2 setHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                 b3.a_2.o(hashCode, composer, hashCode, setHash);
             }
             m0.z_2.v(materialized, x1.k_2.d, composer);
@@ -543,7 +544,7 @@ public abstract class Components {
             // The cast is unchecked; a non-SegmentOption element fails with ClassCastException in
             // this loop.
             for (SegmentOption opt : (List<SegmentOption>) options) {
-                boolean isSelected = b5.j_2.a(opt.value, selected);
+                boolean isSelected = Intrinsics.areEqual(opt.value, selected);
                 m0.v2_2 background = l.l_2.a(isSelected ? c.accent : f1.t_2.f, m.d_2.m(250, 6, null), "segbg",
                         composer);
                 m0.v2_2 foreground = l.l_2.a(isSelected ? c.onAccent : c.ink2, m.d_2.m(250, 6, null), "segfg",
@@ -601,7 +602,7 @@ public abstract class Components {
                 m0.z_2.v(boxPolicy, x1.k_2.f, composer);
                 m0.z_2.v(itemLocals, x1.k_2.e, composer);
                 x1.i_2 itemSetHash = x1.k_2.g;
-                if (composer.S || !b5.j_2.a(composer.P(), itemHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), itemHash)) {
                     b3.a_2.o(itemHash, composer, itemHash, itemSetHash);
                 }
                 m0.z_2.v(itemModifier, x1.k_2.d, composer);
@@ -627,7 +628,7 @@ public abstract class Components {
 
     public static final void drawValueSlider(final List values, final long trackColor, final long fillColor,
             final y0.q_2 modifier, float strokeWidth, m0.s_2 composer, final int _sentinel, final int _default) {
-        b5.j_2.e("values", values);
+        Intrinsics.checkNotNullParameter(values, "values");
         composer.c0(521649646);
         int lookup = (composer.i(values) ? 4 : 2) | _sentinel;
         if ((_sentinel & 0x30) == 0) {
@@ -718,7 +719,7 @@ public abstract class Components {
             m0.z_2.v(boxPolicy, x1.k_2.f, composer);
             m0.z_2.v(locals, x1.k_2.e, composer);
             x1.i_2 setHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                 b3.a_2.o(hashCode, composer, hashCode, setHash);
             }
             m0.z_2.v(materialized, x1.k_2.d, composer);
@@ -789,7 +790,7 @@ public abstract class Components {
             m0.z_2.v(boxPolicy, x1.k_2.f, composer);
             m0.z_2.v(locals, x1.k_2.e, composer);
             x1.i_2 setHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                 b3.a_2.o(hashCode, composer, hashCode, setHash);
             }
             m0.z_2.v(materialized, x1.k_2.d, composer);
@@ -810,13 +811,13 @@ public abstract class Components {
     }
 
     public static final y0.q_2 withSurfaceStyle(y0.q_2 modifier) {
-        b5.j_2.e("<this>", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return r1.g0_2.b(modifier, n4.z_2.a, TapGestureHandler.instance);
     }
 
     public static final y0.q_2 withFadeEdge(y0.q_2 modifier, int delayMillis, int durationMillis, float offsetDp,
             m0.s_2 composer, int _sentinel, int _default) {
-        b5.j_2.e("<this>", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         boolean changedFlag = false;
         // Defaults: delay 0, duration 500, offset 16, from _default bits 1, 2 and 4.
         if ((_default & 1) != 0) {
@@ -863,8 +864,8 @@ public abstract class Components {
     }
 
     public static final y0.q_2 glassPanel(y0.q_2 $this$glass, float r, AppColors c) {
-        b5.j_2.e("$this$glass", $this$glass);
-        b5.j_2.e("c", c);
+        Intrinsics.checkNotNullParameter($this$glass, "$this$glass");
+        Intrinsics.checkNotNullParameter(c, "c");
         y0.q_2 clipped = d5.a_2.q($this$glass, z.e_2.a(r));
         return m2.r_2.j(androidx.compose.foundation.a_2.b(c.surface, clipped), 1, c.line, z.e_2.a(r));
     }
@@ -875,7 +876,7 @@ public abstract class Components {
      */
     public static final y0.q_2 withShadowEdge(y0.q_2 modifier, int delayMillis, int durationMillis,
             m0.s_2 composer, int _sentinel, int _default) {
-        b5.j_2.e("<this>", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         boolean changedFlag = false;
         if ((_default & 1) != 0) {
             delayMillis = 0;
@@ -914,8 +915,8 @@ public abstract class Components {
 
     public static final y0.q_2 withPressEffect(y0.q_2 modifier, float pressedScale, Function0 onClick,
             m0.s_2 composer, int _default) {
-        b5.j_2.e("<this>", modifier);
-        b5.j_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         float restingScale = 1.0F;
         // pressedScale defaults to 1.0, equal to restingScale, so a defaulted call shows no scale
         // change.
@@ -939,8 +940,8 @@ public abstract class Components {
     }
 
     public static final y0.q_2 withTestTag(y0.q_2 modifier, String tag) {
-        b5.j_2.e("<this>", modifier);
-        b5.j_2.e("tag", tag);
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         return androidx.compose.ui.platform.a_2.a(modifier, tag);
     }
 }

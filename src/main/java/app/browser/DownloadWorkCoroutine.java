@@ -55,6 +55,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class runs four jobs, selected by step. Step 0 checks a finished file, 1 merges
@@ -214,9 +215,9 @@ public final class DownloadWorkCoroutine extends SuspendLambda implements Functi
                         String path = j5.n_2.z1(j5.n_2.z1((String) element, '#'), '?');
                         Locale locale = Locale.ROOT;
                         String lowerPath = path.toLowerCase(locale);
-                        b5.j_2.d("toLowerCase(...)", lowerPath);
+                        Intrinsics.checkNotNullExpressionValue(lowerPath, "toLowerCase(...)");
                         String lowerItemPath = j5.n_2.z1(j5.n_2.z1(itemUrl, '#'), '?').toLowerCase(locale);
-                        b5.j_2.d("toLowerCase(...)", lowerItemPath);
+                        Intrinsics.checkNotNullExpressionValue(lowerItemPath, "toLowerCase(...)");
                         if (lowerPath.equals(lowerItemPath)) {
                             samePath.add(element);
                         }
@@ -233,7 +234,7 @@ public final class DownloadWorkCoroutine extends SuspendLambda implements Functi
                             MainActionRef prober = scanner.repository;
                             LinkedHashMap cookies = new LinkedHashMap<>();
                             for (Map.Entry entry : (Set<Map.Entry>) requestHeaders.entrySet()) {
-                                if (b5.j_2.a((String) entry.getKey(), "Cookie")) {
+                                if (Intrinsics.areEqual((String) entry.getKey(), "Cookie")) {
                                     cookies.put(entry.getKey(), entry.getValue());
                                 }
                             }

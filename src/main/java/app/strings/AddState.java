@@ -5,6 +5,7 @@ import app.compose.ComposeRuntime;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of 41 fields. A change means building a new instance, usually through copy.
@@ -82,7 +83,7 @@ public final class AddState {
         // url is the only argument passed to b5.j_2.e here. Every other value, null included, is
         // stored as given. copy sends nine more fields through b5.j_2.e before calling this
         // constructor.
-        b5.j_2.e("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         this.open = open;
         this.wifiWait = wifiWait;
         this.saveDir = saveDir;
@@ -162,16 +163,16 @@ public final class AddState {
         // These run on the merged values, so each sees the field whichever side supplied it. The
         // ten fields named here are exactly those hashCode uses without its own null check; keep
         // the two lists in step.
-        b5.j_2.e("url", newUrl);
-        b5.j_2.e("step", newStep);
-        b5.j_2.e("torrentWanted", newTorrentWanted);
-        b5.j_2.e("playlist", newPlaylist);
-        b5.j_2.e("playlistWanted", newPlaylistWanted);
-        b5.j_2.e("playlistTitle", newPlaylistTitle);
-        b5.j_2.e("playlistSkipped", newPlaylistSkipped);
-        b5.j_2.e("headers", newHeaders);
-        b5.j_2.e("expiry", newExpiry);
-        b5.j_2.e("expiryQueue", newExpiryQueue);
+        Intrinsics.checkNotNullParameter(newUrl, "url");
+        Intrinsics.checkNotNullParameter(newStep, "step");
+        Intrinsics.checkNotNullParameter(newTorrentWanted, "torrentWanted");
+        Intrinsics.checkNotNullParameter(newPlaylist, "playlist");
+        Intrinsics.checkNotNullParameter(newPlaylistWanted, "playlistWanted");
+        Intrinsics.checkNotNullParameter(newPlaylistTitle, "playlistTitle");
+        Intrinsics.checkNotNullParameter(newPlaylistSkipped, "playlistSkipped");
+        Intrinsics.checkNotNullParameter(newHeaders, "headers");
+        Intrinsics.checkNotNullParameter(newExpiry, "expiry");
+        Intrinsics.checkNotNullParameter(newExpiryQueue, "expiryQueue");
 
         // Fields from renewFromBrowser on, and all of mask2, are chosen inline and none of them
         // goes through b5.j_2.e.
@@ -275,7 +276,7 @@ public final class AddState {
         // step and hostNet are compared by identity, primitives with ==, and every other object
         // field through b5.j_2.a. The fields compared must stay the same set that hashCode folds,
         // or equal states could hash differently.
-        return this.open == addState.open && this.wifiWait == addState.wifiWait && b5.j_2.a(this.saveDir, addState.saveDir) && b5.j_2.a(this.url, addState.url) && this.step == addState.step && this.error == addState.error && this.connections == addState.connections && b5.j_2.a(this.info, addState.info) && b5.j_2.a(this.torrentWanted, addState.torrentWanted) && b5.j_2.a(this.playlist, addState.playlist) && b5.j_2.a(this.playlistWanted, addState.playlistWanted) && b5.j_2.a(this.playlistTitle, addState.playlistTitle) && this.playlistTruncated == addState.playlistTruncated && b5.j_2.a(this.playlistProgress, addState.playlistProgress) && b5.j_2.a(this.playlistSkipped, addState.playlistSkipped) && this.playlistAdded == addState.playlistAdded && b5.j_2.a(this.failure, addState.failure) && b5.j_2.a(this.formatId, addState.formatId) && this.vpnHint == addState.vpnHint && this.vpnNeeded == addState.vpnNeeded && b5.j_2.a(this.headers, addState.headers) && b5.j_2.a(this.fallback, addState.fallback) && b5.j_2.a(this.renewId, addState.renewId) && this.renewFromBrowser == addState.renewFromBrowser && b5.j_2.a(this.renewFrom, addState.renewFrom) && b5.j_2.a(this.renewAccept, addState.renewAccept) && this.hostNet == addState.hostNet && b5.j_2.a(this.storePkg, addState.storePkg) && b5.j_2.a(this.spaceShort, addState.spaceShort) && b5.j_2.a(this.budget, addState.budget) && b5.j_2.a(this.expiry, addState.expiry) && b5.j_2.a(this.expiryQueue, addState.expiryQueue) && b5.j_2.a(this.golden, addState.golden) && this.insecure == addState.insecure && this.insecureOk == addState.insecureOk && this.httpsUpgraded == addState.httpsUpgraded && b5.j_2.a(this.clipLink, addState.clipLink) && b5.j_2.a(this.pageTitle, addState.pageTitle) && b5.j_2.a(this.pageUrl, addState.pageUrl) && b5.j_2.a(this.matchName, addState.matchName) && b5.j_2.a(this.published, addState.published);
+        return this.open == addState.open && this.wifiWait == addState.wifiWait && Intrinsics.areEqual(this.saveDir, addState.saveDir) && Intrinsics.areEqual(this.url, addState.url) && this.step == addState.step && this.error == addState.error && this.connections == addState.connections && Intrinsics.areEqual(this.info, addState.info) && Intrinsics.areEqual(this.torrentWanted, addState.torrentWanted) && Intrinsics.areEqual(this.playlist, addState.playlist) && Intrinsics.areEqual(this.playlistWanted, addState.playlistWanted) && Intrinsics.areEqual(this.playlistTitle, addState.playlistTitle) && this.playlistTruncated == addState.playlistTruncated && Intrinsics.areEqual(this.playlistProgress, addState.playlistProgress) && Intrinsics.areEqual(this.playlistSkipped, addState.playlistSkipped) && this.playlistAdded == addState.playlistAdded && Intrinsics.areEqual(this.failure, addState.failure) && Intrinsics.areEqual(this.formatId, addState.formatId) && this.vpnHint == addState.vpnHint && this.vpnNeeded == addState.vpnNeeded && Intrinsics.areEqual(this.headers, addState.headers) && Intrinsics.areEqual(this.fallback, addState.fallback) && Intrinsics.areEqual(this.renewId, addState.renewId) && this.renewFromBrowser == addState.renewFromBrowser && Intrinsics.areEqual((Object) this.renewFrom, addState.renewFrom) && Intrinsics.areEqual(this.renewAccept, addState.renewAccept) && this.hostNet == addState.hostNet && Intrinsics.areEqual(this.storePkg, addState.storePkg) && Intrinsics.areEqual(this.spaceShort, addState.spaceShort) && Intrinsics.areEqual(this.budget, addState.budget) && Intrinsics.areEqual(this.expiry, addState.expiry) && Intrinsics.areEqual(this.expiryQueue, addState.expiryQueue) && Intrinsics.areEqual(this.golden, addState.golden) && this.insecure == addState.insecure && this.insecureOk == addState.insecureOk && this.httpsUpgraded == addState.httpsUpgraded && Intrinsics.areEqual(this.clipLink, addState.clipLink) && Intrinsics.areEqual(this.pageTitle, addState.pageTitle) && Intrinsics.areEqual(this.pageUrl, addState.pageUrl) && Intrinsics.areEqual(this.matchName, addState.matchName) && Intrinsics.areEqual(this.published, addState.published);
     }
 
     @Override

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 import n4.f_2;
 import n4.g_2;
 
@@ -249,11 +250,11 @@ public final class DownloadItem {
      * its equals and hashCode results.
      */
     public DownloadItem(long id, String name, Category category, long sizeBytes, int conns, DownloadState status, List segs, double speed, double base, List hist, String url, State day, String dest, Saved saved, String failure, boolean retryable, int retries, Long nextRetryAt, boolean resumable, long createdAt, long rank, String renamedFrom, String disguised, Long completedAt, MediaSource media, MediaKind phase, double partBase, double partShare, Boolean domestic, long vpnBytes, Map pins, List integrity, FileCheck check, boolean autoStart, boolean bySchedule, Map headers, Verdict apk, PublishedResult published, Boolean pageMatch, List segWeights, TorrentItem torrent) {
-        b5.j_2.e("category", category);
-        b5.j_2.e("url", url);
-        b5.j_2.e("day", day);
-        b5.j_2.e("saved", saved);
-        b5.j_2.e("headers", headers);
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(day, "day");
+        Intrinsics.checkNotNullParameter(saved, "saved");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         this.id = id;
         this.name = name;
         this.category = category;
@@ -346,19 +347,19 @@ public final class DownloadItem {
         item.getClass();
         // The values passed to b5.j_2.e are the chosen ones after masking, so an argument whose
         // keep bit is set never reaches it.
-        b5.j_2.e("name", str);
-        b5.j_2.e("category", cat);
-        b5.j_2.e("status", status);
-        b5.j_2.e("segs", segs);
-        b5.j_2.e("hist", hist);
-        b5.j_2.e("url", url);
-        b5.j_2.e("day", day);
-        b5.j_2.e("dest", dest);
-        b5.j_2.e("saved", saved);
-        b5.j_2.e("pins", pins);
-        b5.j_2.e("integrity", integrity);
-        b5.j_2.e("headers", headers);
-        b5.j_2.e("segWeights", segWeights);
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(cat, "category");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(segs, "segs");
+        Intrinsics.checkNotNullParameter(hist, "hist");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(day, "day");
+        Intrinsics.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(saved, "saved");
+        Intrinsics.checkNotNullParameter(pins, "pins");
+        Intrinsics.checkNotNullParameter(integrity, "integrity");
+        Intrinsics.checkNotNullParameter(headers, "headers");
+        Intrinsics.checkNotNullParameter(segWeights, "segWeights");
         return new DownloadItem(id, str, cat, sz, conns, status, segs, speed, base, hist, url, day, dest, saved, failure, retryable, retries, nextRetryAt, resumable, createdAt, newRank, (mask1 & 2097152) != 0 ? item.renamedFrom : newRenamedFrom, (mask1 & 4194304) != 0 ? item.disguised : newDisguised, (mask1 & 8388608) != 0 ? item.completedAt : newCompletedAt, item.media, (mask1 & 33554432) != 0 ? item.phase : newPhase, (mask1 & 67108864) != 0 ? item.partBase : newPartBase, (mask1 & 134217728) != 0 ? item.partShare : newPartShare, (mask1 & 268435456) != 0 ? item.domestic : newDomestic, (mask1 & 536870912) != 0 ? item.vpnBytes : newVpnBytes, pins, integrity, (mask2 & 1) != 0 ? item.check : newCheck, (mask2 & 2) != 0 ? item.autoStart : newAutoStart, (mask2 & 4) != 0 ? item.bySchedule : newBySchedule, headers, (mask2 & 16) != 0 ? item.apk : newApk, (mask2 & 32) != 0 ? item.published : newPublished, (mask2 & 64) != 0 ? item.pageMatch : newPageMatch, segWeights, (mask2 & 256) != 0 ? item.torrent : newTorrent);
     }
     
@@ -366,9 +367,9 @@ public final class DownloadItem {
     public final double getSpeedEstimate() {
         // With segs empty, avg stays 0.0 and the result is partBase alone.
         List segs = this.segs;
-        b5.j_2.e("segs", segs);
+        Intrinsics.checkNotNullParameter(segs, "segs");
         List weights = this.segWeights;
-        b5.j_2.e("weights", weights);
+        Intrinsics.checkNotNullParameter(weights, "weights");
         double avg = 0.0;
         if (!segs.isEmpty()) {
             // The weighted path needs one weight per segment and a positive o4.m_2.x0(weights).
@@ -432,7 +433,7 @@ public final class DownloadItem {
         // Locale.ROOT keeps the result independent of the default locale, where a Turkish locale
         // would turn "i" into a dotted capital.
         String upperCase = ext.toUpperCase(Locale.ROOT);
-        b5.j_2.d("toUpperCase(...)", upperCase);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         String prefix = j5.n_2.B1(4, upperCase);
         return prefix.length() == 0 ? "BIN" : prefix;
     }
@@ -454,7 +455,7 @@ public final class DownloadItem {
         if (this.id != other.id) {
             return false;
         }
-        if (!b5.j_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (this.category != other.category) {
@@ -469,7 +470,7 @@ public final class DownloadItem {
         if (this.status != other.status) {
             return false;
         }
-        if (!b5.j_2.a(this.segs, other.segs)) {
+        if (!Intrinsics.areEqual(this.segs, other.segs)) {
             return false;
         }
         if (Double.compare(this.speed, other.speed) != 0) {
@@ -478,22 +479,22 @@ public final class DownloadItem {
         if (Double.compare(this.base, other.base) != 0) {
             return false;
         }
-        if (!b5.j_2.a(this.hist, other.hist)) {
+        if (!Intrinsics.areEqual(this.hist, other.hist)) {
             return false;
         }
-        if (!b5.j_2.a(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         if (this.day != other.day) {
             return false;
         }
-        if (!b5.j_2.a(this.dest, other.dest)) {
+        if (!Intrinsics.areEqual(this.dest, other.dest)) {
             return false;
         }
-        if (!b5.j_2.a(this.saved, other.saved)) {
+        if (!Intrinsics.areEqual(this.saved, other.saved)) {
             return false;
         }
-        if (!b5.j_2.a(this.failure, other.failure)) {
+        if (!Intrinsics.areEqual(this.failure, other.failure)) {
             return false;
         }
         if (this.retryable != other.retryable) {
@@ -502,7 +503,7 @@ public final class DownloadItem {
         if (this.retries != other.retries) {
             return false;
         }
-        if (!b5.j_2.a(this.nextRetryAt, other.nextRetryAt)) {
+        if (!Intrinsics.areEqual(this.nextRetryAt, other.nextRetryAt)) {
             return false;
         }
         if (this.resumable != other.resumable) {
@@ -514,16 +515,16 @@ public final class DownloadItem {
         if (this.rank != other.rank) {
             return false;
         }
-        if (!b5.j_2.a(this.renamedFrom, other.renamedFrom)) {
+        if (!Intrinsics.areEqual(this.renamedFrom, other.renamedFrom)) {
             return false;
         }
-        if (!b5.j_2.a(this.disguised, other.disguised)) {
+        if (!Intrinsics.areEqual(this.disguised, other.disguised)) {
             return false;
         }
-        if (!b5.j_2.a(this.completedAt, other.completedAt)) {
+        if (!Intrinsics.areEqual(this.completedAt, other.completedAt)) {
             return false;
         }
-        if (!b5.j_2.a(this.media, other.media)) {
+        if (!Intrinsics.areEqual(this.media, other.media)) {
             return false;
         }
         if (this.phase != other.phase) {
@@ -535,19 +536,19 @@ public final class DownloadItem {
         if (Double.compare(this.partShare, other.partShare) != 0) {
             return false;
         }
-        if (!b5.j_2.a(this.domestic, other.domestic)) {
+        if (!Intrinsics.areEqual(this.domestic, other.domestic)) {
             return false;
         }
         if (this.vpnBytes != other.vpnBytes) {
             return false;
         }
-        if (!b5.j_2.a(this.pins, other.pins)) {
+        if (!Intrinsics.areEqual(this.pins, other.pins)) {
             return false;
         }
-        if (!b5.j_2.a(this.integrity, other.integrity)) {
+        if (!Intrinsics.areEqual(this.integrity, other.integrity)) {
             return false;
         }
-        if (!b5.j_2.a(this.check, other.check)) {
+        if (!Intrinsics.areEqual(this.check, other.check)) {
             return false;
         }
         if (this.autoStart != other.autoStart) {
@@ -556,22 +557,22 @@ public final class DownloadItem {
         if (this.bySchedule != other.bySchedule) {
             return false;
         }
-        if (!b5.j_2.a(this.headers, other.headers)) {
+        if (!Intrinsics.areEqual(this.headers, other.headers)) {
             return false;
         }
-        if (!b5.j_2.a(this.apk, other.apk)) {
+        if (!Intrinsics.areEqual(this.apk, other.apk)) {
             return false;
         }
-        if (!b5.j_2.a(this.published, other.published)) {
+        if (!Intrinsics.areEqual(this.published, other.published)) {
             return false;
         }
-        if (!b5.j_2.a(this.pageMatch, other.pageMatch)) {
+        if (!Intrinsics.areEqual(this.pageMatch, other.pageMatch)) {
             return false;
         }
-        if (!b5.j_2.a(this.segWeights, other.segWeights)) {
+        if (!Intrinsics.areEqual(this.segWeights, other.segWeights)) {
             return false;
         }
-        if (!b5.j_2.a(this.torrent, other.torrent)) {
+        if (!Intrinsics.areEqual(this.torrent, other.torrent)) {
             return false;
         }
         return true;

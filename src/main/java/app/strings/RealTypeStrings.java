@@ -2,6 +2,7 @@ package app.strings;
 
 import app.actions.Hashing;
 import app.text.TextBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Localized texts for a file whose name claims one type but which is really a program. */
 public final class RealTypeStrings {
@@ -32,8 +33,8 @@ public final class RealTypeStrings {
      * the label shown, and an ordinal above 5 throws.
      */
     public static String labelFor(ErrorMessages t, Category c) {
-        b5.j_2.e("t", t);
-        b5.j_2.e("c", c);
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(c, "c");
         return switch (c.ordinal()) {
             case 0 -> t.first;
             case 1 -> t.second;
@@ -50,8 +51,8 @@ public final class RealTypeStrings {
      * row and the warning name the same type.
      */
     public final String disguisedMessage(ErrorMessages t, Category c) {
-        b5.j_2.e("t", t);
-        b5.j_2.e("c", c);
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(c, "c");
         String label = labelFor(t, c);
         return j5.u_2.Z0(this.disguised, "{c}", label);
     }
@@ -68,8 +69,8 @@ public final class RealTypeStrings {
      * consistent for one category.
      */
     public final String disguisedRowMessage(ErrorMessages t, Category c) {
-        b5.j_2.e("t", t);
-        b5.j_2.e("c", c);
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(c, "c");
         String label = labelFor(t, c);
         return j5.u_2.Z0(this.disguisedRow, "{c}", label);
     }
@@ -78,9 +79,9 @@ public final class RealTypeStrings {
         if (this == p0) return true;
         if (!(p0 instanceof RealTypeStrings)) return false;
         RealTypeStrings that = (RealTypeStrings) p0;
-        if (!b5.j_2.a(this.renamed, that.renamed)) return false;
-        if (!b5.j_2.a(this.disguised, that.disguised)) return false;
-        if (!b5.j_2.a(this.disguisedRow, that.disguisedRow)) return false;
+        if (!Intrinsics.areEqual(this.renamed, that.renamed)) return false;
+        if (!Intrinsics.areEqual(this.disguised, that.disguised)) return false;
+        if (!Intrinsics.areEqual(this.disguisedRow, that.disguisedRow)) return false;
         return true;
     }
 

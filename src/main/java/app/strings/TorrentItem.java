@@ -6,6 +6,7 @@ import app.flow.CoroutineUtils;
 import app.helpers.ValueHelpers;
 import app.ui.ProviderFactory;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TorrentItem {
     public static final Companion Companion = new Companion();
@@ -109,8 +110,8 @@ public final class TorrentItem {
      * stored as given.
      */
     public TorrentItem(String metaPath2, String infoHash2, String savePath2, List wanted2, int files2, boolean z, int i, int i2, long j, double d, float f, String mainExt2) {
-        b5.j_2.e("metaPath", metaPath2);
-        b5.j_2.e("infoHash", infoHash2);
+        Intrinsics.checkNotNullParameter(metaPath2, "metaPath");
+        Intrinsics.checkNotNullParameter(infoHash2, "infoHash");
         this.metaPath = metaPath2;
         this.infoHash = infoHash2;
         this.savePath = savePath2;
@@ -141,11 +142,11 @@ public final class TorrentItem {
         int files2 = item.files;
         boolean seed2 = item.seed;
         String mainExt2 = item.mainExt;
-        b5.j_2.e("metaPath", metaPath2);
-        b5.j_2.e("infoHash", infoHash2);
-        b5.j_2.e("savePath", savePath2);
-        b5.j_2.e("wanted", wanted2);
-        b5.j_2.e("mainExt", mainExt2);
+        Intrinsics.checkNotNullParameter(metaPath2, "metaPath");
+        Intrinsics.checkNotNullParameter(infoHash2, "infoHash");
+        Intrinsics.checkNotNullParameter(savePath2, "savePath");
+        Intrinsics.checkNotNullParameter(wanted2, "wanted");
+        Intrinsics.checkNotNullParameter(mainExt2, "mainExt");
         return new TorrentItem(metaPath2, infoHash2, savePath2, wanted2, files2, seed2, peers2, seeds2, uploaded2, upBps2, copies2, mainExt2);
     }
 
@@ -170,10 +171,10 @@ public final class TorrentItem {
         if (this == other) return true;
         if (!(other instanceof TorrentItem)) return false;
         TorrentItem o = (TorrentItem) other;
-        if (!b5.j_2.a(this.metaPath, o.metaPath)) return false;
-        if (!b5.j_2.a(this.infoHash, o.infoHash)) return false;
-        if (!b5.j_2.a(this.savePath, o.savePath)) return false;
-        if (!b5.j_2.a(this.wanted, o.wanted)) return false;
+        if (!Intrinsics.areEqual(this.metaPath, o.metaPath)) return false;
+        if (!Intrinsics.areEqual(this.infoHash, o.infoHash)) return false;
+        if (!Intrinsics.areEqual(this.savePath, o.savePath)) return false;
+        if (!Intrinsics.areEqual(this.wanted, o.wanted)) return false;
         if (this.files != o.files) return false;
         if (this.seed != o.seed) return false;
         if (this.peers != o.peers) return false;
@@ -183,7 +184,7 @@ public final class TorrentItem {
         // with the boxed hashCode values.
         if (Double.compare(this.upBps, o.upBps) != 0) return false;
         if (Float.compare(this.copies, o.copies) != 0) return false;
-        if (!b5.j_2.a(this.mainExt, o.mainExt)) return false;
+        if (!Intrinsics.areEqual(this.mainExt, o.mainExt)) return false;
 
         return true;
     }

@@ -7,6 +7,7 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formats numbers, sizes, speeds and times for one Language, with its separators, digits and
@@ -28,7 +29,7 @@ public final class ValueFormatter {
     public static final j5.l_2 trailingZeros = new j5.l_2("\\.?0+$");
 
     public ValueFormatter(Language language) {
-        b5.j_2.e("lang", language);
+        Intrinsics.checkNotNullParameter(language, "lang");
         this.language = language;
         this.isPersian = language == Language.FA;
         this.isRtl = language.rtl;
@@ -71,13 +72,13 @@ public final class ValueFormatter {
     }
 
     public final String addTrailingMark(String s) {
-        b5.j_2.e("s", s);
+        Intrinsics.checkNotNullParameter(s, "s");
         // U+200F is the right-to-left mark.
         return isRtl ? s.concat("\u200f") : s;
     }
 
     public final String addLeadingMark(String s) {
-        b5.j_2.e("s", s);
+        Intrinsics.checkNotNullParameter(s, "s");
         // U+200E is the left-to-right mark.
         return isRtl ? "\u200e".concat(s) : s;
     }
@@ -86,7 +87,7 @@ public final class ValueFormatter {
      * Maps ASCII 0-9 to U+06F0..U+06F9 and leaves every other character as it is.
      */
     public final String localizeDigits(String s) {
-        b5.j_2.e("s", s);
+        Intrinsics.checkNotNullParameter(s, "s");
         if (!language.arabicDigits) {
             return s;
         }
@@ -111,17 +112,17 @@ public final class ValueFormatter {
         // new BigDecimal(double) keeps the exact binary value, so HALF_UP on 2.675 with 2 decimals
         // gives 2.67.
         String text = new BigDecimal(value).setScale(decimals, RoundingMode.HALF_UP).toPlainString();
-        if (b5.j_2.a(text, "-0")) {
+        if (Intrinsics.areEqual(text, "-0")) {
             text = "0";
         }
         // Stripping is limited to texts with decimals, for the reason noted on trailingZeros.
         if (decimals > 0) {
-            b5.j_2.b(text);
+            Intrinsics.checkNotNull(text);
             if (j5.u_2.T0(text, "0", false)) {
                 text = trailingZeros.f(text, "");
             }
         }
-        b5.j_2.b(text);
+        Intrinsics.checkNotNull(text);
         return j5.u_2.Y0(localizeDigits(text), '.', decimalSeparator);
     }
 
@@ -191,7 +192,7 @@ public final class ValueFormatter {
     }
 
     public final String wrapDirection(String s) {
-        b5.j_2.e("s", s);
+        Intrinsics.checkNotNullParameter(s, "s");
         if (!isRtl) {
             return s;
         }
@@ -264,7 +265,7 @@ public final class ValueFormatter {
      * / 2 = 37.5 s.
      */
     public static Long estimateRemainingTime(DownloadItem item) {
-        b5.j_2.e("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         double speed = item.speed;
         long sizeBytes = item.sizeBytes;
         if (item.phase != MediaKind.MUX && sizeBytes > 0 && !(speed <= 0.0d) && Math.abs(speed) <= Double.MAX_VALUE) {

@@ -8,6 +8,7 @@ import app.strings.UiState;
 import app.util.MathUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable row content chosen by kind. Kind 0 draws the magnet and file buttons from AppColors
@@ -40,7 +41,7 @@ public final class AddTorrentContent implements Function3 {
                     v.c_2 lazyItemScope = (v.c_2) obj;
                     m0.s_2 composer = (m0.s_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    b5.j_2.e("$this$item", lazyItemScope);
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // 0x11 is 17. The check is false only when both masked bits equal exactly 16:
                     // 16 gives false, while 0, 1 and 17 give true.
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
@@ -65,7 +66,7 @@ public final class AddTorrentContent implements Function3 {
                         x1.i_2 nodeSetter2 = x1.k_2.e;
                         m0.z_2.v(rowLocals, nodeSetter2, composer);
                         x1.i_2 nodeSetter3 = x1.k_2.g;
-                        if (composer.S || !b5.j_2.a(composer.P(), Integer.valueOf(rowKey))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKey))) {
                             b3.a_2.o(rowKey, composer, rowKey, nodeSetter3);
                         }
                         x1.i_2 nodeSetter4 = x1.k_2.d;
@@ -111,7 +112,7 @@ public final class AddTorrentContent implements Function3 {
                         }
                         m0.z_2.v(magnetPolicy, nodeSetter, composer);
                         m0.z_2.v(magnetLocals, nodeSetter2, composer);
-                        if (composer.S || !b5.j_2.a(composer.P(), Integer.valueOf(magnetKey))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(magnetKey))) {
                             b3.a_2.o(magnetKey, composer, magnetKey, nodeSetter3);
                         }
                         m0.z_2.v(magnetMaterialized, nodeSetter4, composer);
@@ -148,7 +149,7 @@ public final class AddTorrentContent implements Function3 {
                         }
                         m0.z_2.v(filePolicy, nodeSetter, composer);
                         m0.z_2.v(fileLocals, nodeSetter2, composer);
-                        if (composer.S || !b5.j_2.a(composer.P(), Integer.valueOf(fileKey))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(fileKey))) {
                             b3.a_2.o(fileKey, composer, fileKey, nodeSetter3);
                         }
                         m0.z_2.v(fileMaterialized, nodeSetter4, composer);
@@ -172,7 +173,7 @@ public final class AddTorrentContent implements Function3 {
                     v.c_2 lazyItemScope2 = (v.c_2) obj;
                     m0.s_2 composer2 = (m0.s_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    b5.j_2.e("$this$item", lazyItemScope2);
+                    Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                     // Same mask rule as kind 0. 16 is the only masked value that skips drawing.
                     if (composer2.S(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                         DialScreens.TorrentSpeedRow(board, uiState, this.handler, composer2, 8);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a BoxWithConstraints for the onboarding screen. It draws two background blobs, then a
@@ -60,7 +61,7 @@ public final class OnboardingContent implements Function3 {
         m0.s_2 composer = (m0.s_2) p2;
         int flags = (Integer) p3;
         y0.h_2 verticalAlignment2 = y0.d_2.n;
-        b5.j_2.e("$this$BoxWithConstraints", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When the caller has not reported whether the scope changed (low bits 0), ask the
         // composer and record 4 for changed or 2 for unchanged.
         if ((flags & 6) == 0) {
@@ -166,7 +167,7 @@ public final class OnboardingContent implements Function3 {
             x1.i_2 nodeSetter2 = x1.k_2.e;
             m0.z_2.v(compositionContext, nodeSetter2, composer);
             x1.i_2 nodeSetter3 = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), i2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), i2)) {
                 b3.a_2.o(i2, composer, i2, nodeSetter3);
             }
             x1.i_2 nodeSetter4 = x1.k_2.d;
@@ -192,12 +193,12 @@ public final class OnboardingContent implements Function3 {
             }
             m0.z_2.v(measurePolicy, nodeSetter, composer);
             m0.z_2.v(compositionContext2, nodeSetter2, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), i3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), i3)) {
                 b3.a_2.o(i3, composer, i3, nodeSetter3);
             }
             m0.z_2.v(rowModifier, nodeSetter4, composer);
             app.strings.ValueFormatter format2 = $f;
-            b5.j_2.e("f", format2);
+            Intrinsics.checkNotNullParameter(format2, "f");
             app.strings.Language language = format2.language;
             // Two-digit page counter, padded with the language's own zero digit where it has one
             String currentLabel = j5.n_2.p1(format2.formatNumber(i + 1, 0), 2, language.nativeDigits ? '\u06f0' : '0');
@@ -260,7 +261,7 @@ public final class OnboardingContent implements Function3 {
             }
             m0.z_2.v(boxPolicy, nodeSetter, composer);
             m0.z_2.v(compositionContext5, nodeSetter2, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), i5)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), i5)) {
                 b3.a_2.o(i5, composer, i5, nodeSetter3);
             }
             m0.z_2.v(pagerModifier, nodeSetter4, composer);
@@ -298,7 +299,7 @@ public final class OnboardingContent implements Function3 {
             }
             m0.z_2.v(measurePolicy3, nodeSetter, composer);
             m0.z_2.v(compositionContext3, nodeSetter2, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), i6)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), i6)) {
                 b3.a_2.o(i6, composer, i6, nodeSetter3);
             }
             m0.z_2.v(rowModifier2, nodeSetter4, composer);
@@ -315,7 +316,7 @@ public final class OnboardingContent implements Function3 {
             }
             m0.z_2.v(measurePolicy4, nodeSetter, composer);
             m0.z_2.v(compositionContext4, nodeSetter2, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), i7)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), i7)) {
                 b3.a_2.o(i7, composer, i7, nodeSetter3);
             }
             m0.z_2.v(rowModifier3, nodeSetter4, composer);

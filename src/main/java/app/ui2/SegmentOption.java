@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a label with an optional value. Equality and hashCode both use the two fields.
  */
@@ -10,7 +12,7 @@ public final class SegmentOption {
   public SegmentOption(String label, Object value) {
     // label must be non-null. value may be null and then hashes as 0, so the hash is just
     // label.hashCode().
-    b5.j_2.e("label", label);
+    Intrinsics.checkNotNullParameter(label, "label");
     this.value = value;
     this.label = label;
   }
@@ -23,10 +25,10 @@ public final class SegmentOption {
       return false;
     }
     SegmentOption segmentOption = (SegmentOption) obj;
-    if (!b5.j_2.a(this.value, segmentOption.value)) {
+    if (!Intrinsics.areEqual(this.value, segmentOption.value)) {
       return false;
     }
-    if (!b5.j_2.a(this.label, segmentOption.label)) {
+    if (!Intrinsics.areEqual(this.label, segmentOption.label)) {
       return false;
     }
     return true;

@@ -4,6 +4,7 @@ import app.strings.UiState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two variants differ only in vertical padding, 6 for variant 0 and 8 otherwise; both use 16
@@ -35,7 +36,7 @@ public final class StickyHeaderContent implements Function4 {
         int changed = (Integer) obj4;
         switch (i) {
             case 0: {
-                b5.j_2.e("$this$stickyHeader", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 // Content is emitted only when this check passes, otherwise composer.V() runs
                 // instead. Example: changed = 128 masks to 128, so the second argument is false,
                 // while changed = 129 masks to 129, so it is true.
@@ -63,7 +64,7 @@ public final class StickyHeaderContent implements Function4 {
                     boolean inserting = composer.S;
                     // The hash is written only when inserting or when the stored value differs
                     // from composableHash.
-                    if (inserting || !b5.j_2.a(composer.P(), composableHash)) {
+                    if (inserting || !Intrinsics.areEqual(composer.P(), composableHash)) {
                         b3.a_2.o(composableHash, composer, composableHash, hashSetter);
                     }
                     m0.z_2.v(materialized, x1.k_2.d, composer);
@@ -76,7 +77,7 @@ public final class StickyHeaderContent implements Function4 {
                 return n4.z_2.a;
             }
             default: {
-                b5.j_2.e("$this$stickyHeader", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 if (composer.S(changed & 1, (changed & 0x81) != 128)) {
                     y0.q_2 fullWidth = androidx.compose.foundation.layout.a_2.h(y0.n_2.a, 1.0F);
                     y0.q_2 padded = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(this.scope.bg, fullWidth), 16, 8);
@@ -96,7 +97,7 @@ public final class StickyHeaderContent implements Function4 {
                     m0.z_2.v(locals, x1.k_2.e, composer);
                     x1.i_2 hashSetter = x1.k_2.g;
                     boolean inserting = composer.S;
-                    if (inserting || !b5.j_2.a(composer.P(), composableHash)) {
+                    if (inserting || !Intrinsics.areEqual(composer.P(), composableHash)) {
                         b3.a_2.o(composableHash, composer, composableHash, hashSetter);
                     }
                     m0.z_2.v(materialized, x1.k_2.d, composer);

@@ -18,6 +18,7 @@ import app.browser.DownloadCoroutine;
 import app.ui.LambdaDispatcher;
 import app.ui.ProviderFactory;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These composables draw elapsed, remaining and total time texts for a download item.
@@ -36,8 +37,8 @@ public abstract class TimerTexts {
      * timestamps are valid. Otherwise it draws nothing.
      */
     public static final void drawTotalTime(DownloadItem downloadItem, String tag, long color, m0.s_2 composer, int changed) {
-        b5.j_2.e("item", downloadItem);
-        b5.j_2.e("tag", tag);
+        Intrinsics.checkNotNullParameter(downloadItem, "item");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         composer.c0(1858181412);
         int dirty;
         // Each parameter owns two bits of changed: item 0x6, tag 0x30, color 0x180. When the
@@ -155,7 +156,7 @@ public abstract class TimerTexts {
     public static final void drawTimerDetails(DownloadItem downloadItem, m0.s_2 composer, int changed) {
         Float minTextSize = 9.0F;
         Float lineHeight = 1.4F;
-        b5.j_2.e("item", downloadItem);
+        Intrinsics.checkNotNullParameter(downloadItem, "item");
         composer.c0(855460682);
         int dirty = changed | (composer.i(downloadItem) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -180,7 +181,7 @@ public abstract class TimerTexts {
             x1.i_2 setLocals = x1.k_2.e;
             m0.z_2.v(locals, setLocals, composer);
             x1.i_2 setHash = x1.k_2.g;
-            if (composer.S || !b5.j_2.a(composer.P(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                 ComposeRuntime.initNode(hash, composer, hash, setHash);
             }
             x1.i_2 setModifier = x1.k_2.d;
@@ -205,7 +206,7 @@ public abstract class TimerTexts {
             }
             m0.z_2.v(firstColumnPolicy, setMeasurePolicy, composer);
             m0.z_2.v(firstLocals, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), firstHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), firstHash)) {
                 ComposeRuntime.initNode(firstHash, composer, firstHash, setHash);
             }
             m0.z_2.v(firstMaterialized, setModifier, composer);
@@ -233,7 +234,7 @@ public abstract class TimerTexts {
             }
             m0.z_2.v(secondColumnPolicy, setMeasurePolicy, composer);
             m0.z_2.v(secondLocals, setLocals, composer);
-            if (composer.S || !b5.j_2.a(composer.P(), secondHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), secondHash)) {
                 ComposeRuntime.initNode(secondHash, composer, secondHash, setHash);
             }
             m0.z_2.v(secondMaterialized, setModifier, composer);
@@ -263,7 +264,7 @@ public abstract class TimerTexts {
      * map.
      */
     public static final void drawElapsed(long id, String tag, long color, m0.s_2 composer, int changed) {
-        b5.j_2.e("tag", tag);
+        Intrinsics.checkNotNullParameter(tag, "tag");
         composer.c0(-577779212);
         int dirty = (composer.f(id) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -350,7 +351,7 @@ public abstract class TimerTexts {
      * "—" is returned unchanged. Any other string X becomes "≈ X".
      */
     public static final String formatEta(String eta) {
-        b5.j_2.e("eta", eta);
+        Intrinsics.checkNotNullParameter(eta, "eta");
         return eta.equals("—") ? eta : "≈ " + eta;
     }
 
@@ -359,7 +360,7 @@ public abstract class TimerTexts {
      * (zero-width non-joiner) between its two words.
      */
     public static final String labelFor(Language language) {
-        b5.j_2.e("<this>", language);
+        Intrinsics.checkNotNullParameter(language, "<this>");
         switch (language.ordinal()) {
             case 0:
                 return "سپری\u200cشده";
