@@ -94,7 +94,7 @@ public final class StartSpec {
     }
 
     /**
-     * url, dest, saved, headers and resolve go through b5.j_2.e. The others are stored as given,
+     * url, dest, saved, headers and resolve go through Intrinsics.checkNotNullParameter. The others are stored as given,
      * nulls included.
      */
     public StartSpec(long id, String url, String dest, int maxConns, Saved saved, String userAgent, String referrer, List headers, List resolve, TorrentSpec torrent, Long maxRequestBytes) {

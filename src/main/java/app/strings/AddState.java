@@ -80,8 +80,8 @@ public final class AddState {
      * selects the nth argument.
      */
     public AddState(boolean open, boolean wifiWait, String saveDir, String url, AnalysisState step, boolean error, int connections, AddInfo info, List torrentWanted, List playlist, Set playlistWanted, String playlistTitle, boolean playlistTruncated, n4.i_2 playlistProgress, List playlistSkipped, int playlistAdded, String failure, String formatId, boolean vpnHint, boolean vpnNeeded, Map map, AddInfo fallback, Long renewId, boolean renewFromBrowser, Double renewFrom, AcceptResult renewAccept, Reachability2 hostNet, String storePkg, n4.i_2 spaceShort, Long budget, ExpiryEntry expiry, ExpiryEntry expiryQueue, Golden golden, boolean insecure, boolean insecureOk, boolean httpsUpgraded, String clipLink, String pageTitle, String pageUrl, String matchName, PublishedResult published) {
-        // url is the only argument passed to b5.j_2.e here. Every other value, null included, is
-        // stored as given. copy sends nine more fields through b5.j_2.e before calling this
+        // url is the only argument passed to Intrinsics.checkNotNullParameter here. Every other value, null included, is
+        // stored as given. copy sends nine more fields through Intrinsics.checkNotNullParameter before calling this
         // constructor.
         Intrinsics.checkNotNullParameter(url, "url");
         this.open = open;
@@ -175,7 +175,7 @@ public final class AddState {
         Intrinsics.checkNotNullParameter(newExpiryQueue, "expiryQueue");
 
         // Fields from renewFromBrowser on, and all of mask2, are chosen inline and none of them
-        // goes through b5.j_2.e.
+        // goes through Intrinsics.checkNotNullParameter.
         return new AddState(
                 newOpen,
                 newWifiWait,
@@ -274,7 +274,7 @@ public final class AddState {
         }
         AddState addState = (AddState) obj;
         // step and hostNet are compared by identity, primitives with ==, and every other object
-        // field through b5.j_2.a. The fields compared must stay the same set that hashCode folds,
+        // field through Intrinsics.areEqual. The fields compared must stay the same set that hashCode folds,
         // or equal states could hash differently.
         return this.open == addState.open && this.wifiWait == addState.wifiWait && Intrinsics.areEqual(this.saveDir, addState.saveDir) && Intrinsics.areEqual(this.url, addState.url) && this.step == addState.step && this.error == addState.error && this.connections == addState.connections && Intrinsics.areEqual(this.info, addState.info) && Intrinsics.areEqual(this.torrentWanted, addState.torrentWanted) && Intrinsics.areEqual(this.playlist, addState.playlist) && Intrinsics.areEqual(this.playlistWanted, addState.playlistWanted) && Intrinsics.areEqual(this.playlistTitle, addState.playlistTitle) && this.playlistTruncated == addState.playlistTruncated && Intrinsics.areEqual(this.playlistProgress, addState.playlistProgress) && Intrinsics.areEqual(this.playlistSkipped, addState.playlistSkipped) && this.playlistAdded == addState.playlistAdded && Intrinsics.areEqual(this.failure, addState.failure) && Intrinsics.areEqual(this.formatId, addState.formatId) && this.vpnHint == addState.vpnHint && this.vpnNeeded == addState.vpnNeeded && Intrinsics.areEqual(this.headers, addState.headers) && Intrinsics.areEqual(this.fallback, addState.fallback) && Intrinsics.areEqual(this.renewId, addState.renewId) && this.renewFromBrowser == addState.renewFromBrowser && Intrinsics.areEqual((Object) this.renewFrom, addState.renewFrom) && Intrinsics.areEqual(this.renewAccept, addState.renewAccept) && this.hostNet == addState.hostNet && Intrinsics.areEqual(this.storePkg, addState.storePkg) && Intrinsics.areEqual(this.spaceShort, addState.spaceShort) && Intrinsics.areEqual(this.budget, addState.budget) && Intrinsics.areEqual(this.expiry, addState.expiry) && Intrinsics.areEqual(this.expiryQueue, addState.expiryQueue) && Intrinsics.areEqual(this.golden, addState.golden) && this.insecure == addState.insecure && this.insecureOk == addState.insecureOk && this.httpsUpgraded == addState.httpsUpgraded && Intrinsics.areEqual(this.clipLink, addState.clipLink) && Intrinsics.areEqual(this.pageTitle, addState.pageTitle) && Intrinsics.areEqual(this.pageUrl, addState.pageUrl) && Intrinsics.areEqual(this.matchName, addState.matchName) && Intrinsics.areEqual(this.published, addState.published);
     }

@@ -345,7 +345,7 @@ public final class DownloadItem {
         Map headers = item.headers;
         List segWeights = (mask2 & 128) != 0 ? item.segWeights : newSegWeights;
         item.getClass();
-        // The values passed to b5.j_2.e are the chosen ones after masking, so an argument whose
+        // The values passed to Intrinsics.checkNotNullParameter are the chosen ones after masking, so an argument whose
         // keep bit is set never reaches it.
         Intrinsics.checkNotNullParameter(str, "name");
         Intrinsics.checkNotNullParameter(cat, "category");

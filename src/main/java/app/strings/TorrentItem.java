@@ -106,7 +106,7 @@ public final class TorrentItem {
     }
 
     /**
-     * Only metaPath and infoHash are passed to b5.j_2.e here; savePath, wanted and mainExt are
+     * Only metaPath and infoHash are passed to Intrinsics.checkNotNullParameter here; savePath, wanted and mainExt are
      * stored as given.
      */
     public TorrentItem(String metaPath2, String infoHash2, String savePath2, List wanted2, int files2, boolean z, int i, int i2, long j, double d, float f, String mainExt2) {

@@ -26,7 +26,7 @@ public final class HeadersForFunction extends b5.h_2 implements Function1 {
         switch (this.$r8$classId) {
             case 0:
                 String str = (String) obj;
-                // The argument goes to b5.j_2.e under the name "p0" before headersFor runs.
+                // The argument goes to Intrinsics.checkNotNullParameter under the name "p0" before headersFor runs.
                 Intrinsics.checkNotNullParameter(str, "p0");
                 return BrowserScreen2.makePageInfo(this.$headersState, this.$urlState, str);
             case 1:

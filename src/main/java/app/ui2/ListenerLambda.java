@@ -20,7 +20,7 @@ public final class ListenerLambda implements Function1 {
         switch (this.$r8$classId) {
             case 0:
                 v1.v_2 layoutNode = (v1.v_2) obj;
-                // The node goes to b5.j_2.e under the name "it" before it is used.
+                // The node goes to Intrinsics.checkNotNullParameter under the name "it" before it is used.
                 Intrinsics.checkNotNullParameter(layoutNode, "it");
                 this.f$0.invoke(v1.l1_2.g(layoutNode).L(layoutNode, true));
                 break;
