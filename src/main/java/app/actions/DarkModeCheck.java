@@ -2,7 +2,7 @@ package app.actions;
 
 import android.content.res.Resources;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
@@ -24,12 +24,12 @@ public final class DarkModeCheck extends LambdaBase implements Function1<Object,
         switch (this.mode) {
             case 0:
                 Resources resources = (Resources) r;
-                Intrinsics.checkParameterNotNull("resources", resources);
+                Intrinsics.checkNotNullParameter(resources, "resources");
                 // The mask 48 keeps the night bits, and 32 means night. For example, uiMode 33
                 // gives 33 & 48 = 32, so true.
                 return (resources.getConfiguration().uiMode & 48) == 32;
             default:
-                Intrinsics.checkParameterNotNull("<anonymous parameter 0>", (Resources) r);
+                Intrinsics.checkNotNullParameter((Resources) r, "<anonymous parameter 0>");
                 return Boolean.TRUE;
         }
     }

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welrenix.pdm.MainActivity;
 
@@ -39,11 +39,11 @@ public final class DrawFrameExecutor implements ViewTreeObserver.OnDrawListener,
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
-        Intrinsics.checkParameterNotNull("runnable", runnable);
+        Intrinsics.checkNotNullParameter(runnable, "runnable");
         // Only one task is held; a task not yet run is replaced by this one.
         this.pendingRunnable = runnable;
         View decorView = this.activity.getWindow().getDecorView();
-        Intrinsics.checkExpressionNotNull("window.decorView", decorView);
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         if (this.postPending) {
             // invalidate is valid only on the main thread; postInvalidate covers other threads.
             if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {

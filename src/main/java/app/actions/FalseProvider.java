@@ -2,7 +2,7 @@ package app.actions;
 
 import android.content.res.Resources;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ public final class FalseProvider extends LambdaBase implements Function1<Object,
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.checkParameterNotNull("<anonymous parameter 0>", (Resources) obj);
+        Intrinsics.checkNotNullParameter((Resources) obj, "<anonymous parameter 0>");
         return Boolean.FALSE;
     }
 

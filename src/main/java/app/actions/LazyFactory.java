@@ -8,7 +8,7 @@ import android.os.Looper;
 import androidx.lifecycle.SavedStateViewModelFactory;
 
 import app.tasks.IndexedTask;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.LambdaBase;
 
 import com.welrenix.pdm.MainActivity;

@@ -15,7 +15,7 @@ import app.flow.FontWeights;
 import app.flow.TypefaceFactory;
 import app.signing.SignatureProvider;
 import app.text.TextFilter;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.security.MessageDigest;
@@ -92,7 +92,7 @@ public class SignatureFontProvider implements TypefaceFactory, SignatureProvider
             // A fresh digest instance is used per signature, so no state carries over between
             // them.
             byte[] bArrDigest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
-            Intrinsics.checkExpressionNotNull("digest(...)", bArrDigest);
+            Intrinsics.checkNotNullExpressionValue(bArrDigest, "digest(...)");
             arrayList.add(toHexString(bArrDigest));
         }
         // Identical certificates collapse into one entry.

@@ -55,7 +55,7 @@ import app.ui2.SearchSettings;
 import app.ui2.TorrentUiScope;
 import app.ui2.BrowserScreen;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.FunctionReferenceBase;
 
 /**
@@ -303,7 +303,7 @@ public final class ActionRef extends FunctionReferenceBase implements Function0 
                             if (NetworkUtilsKt.containsEntry(book, key)) {
                                 ArrayList kept = new ArrayList<>();
                                 for (Object entry : bookmarks) {
-                                    if (!Checks.areEqual(((HistoryEntry) entry).url, key)) {
+                                    if (!Intrinsics.areEqual(((HistoryEntry) entry).url, key)) {
                                         kept.add(entry);
                                     }
                                 }

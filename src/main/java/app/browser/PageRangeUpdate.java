@@ -4,7 +4,7 @@ import app.strings.PlanForm;
 import app.strings.AppSettings;
 import app.strings.SimInfo;
 
-import app.util.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -30,7 +30,7 @@ public final class PageRangeUpdate implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         AppSettings settings = (AppSettings) obj;
-        j_2.e("it", settings);
+        Intrinsics.checkNotNullParameter(settings, "it");
         // byte counts are rounded up to whole MiB
         long j = 1048575;
         SimInfo simInfo = this.$windowLabel;

@@ -8,7 +8,7 @@ import app.strings.PlanForm;
 import app.strings.RunConditions;
 import app.strings.AppSettings;
 
-import app.util.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,19 +45,19 @@ public final class StateTransform implements Function1 {
         switch (i) {
             case 0:
                 AppSettings settings = (AppSettings) obj;
-                j_2.e("it", settings);
+                Intrinsics.checkNotNullParameter(settings, "it");
                 // In copy, only arguments whose bit is clear in the mask are used. Here -9
                 // clears bit 3, so only the fourth field takes i4 and the other zeros and nulls
                 // are ignored.
                 return AppSettings.copy(settings, null, null, 0, i4, false, false, false, false, null, null, false, false, 0, 0, null, false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -9, 511);
             case 1:
                 AppSettings settings2 = (AppSettings) obj;
-                j_2.e("it", settings2);
+                Intrinsics.checkNotNullParameter(settings2, "it");
                 // -8193 clears bit 13, the field that case 3 steps, and sets it directly to i4.
                 return AppSettings.copy(settings2, null, null, 0, 0, false, false, false, false, null, null, false, false, 0, i4, null, false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -8193, 511);
             case 2:
                 AppSettings settings3 = (AppSettings) obj;
-                j_2.e("s", settings3);
+                Intrinsics.checkNotNullParameter(settings3, "s");
                 Iterable<Boolean> iterable = settings3.days;
                 // A new list is built, so settings3.days is left untouched. An i4 outside the
                 // list's indexes gives an unchanged copy.
@@ -80,7 +80,7 @@ public final class StateTransform implements Function1 {
                 return AppSettings.copy(settings3, null, null, 0, 0, false, false, false, false, null, null, false, false, 0, 0, arrayList, false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -16385, 511);
             case 3:
                 AppSettings settings4 = (AppSettings) obj;
-                j_2.e("it", settings4);
+                Intrinsics.checkNotNullParameter(settings4, "it");
                 List list = CommonLists.HOUR_SLOTS;
                 int normalizeMinute = CommonLists.normalizeMinute(settings4.nightEnd);
                 // For minute 130, i6 = 10 and i7 = 120, so a negative i4 gives 120 and any other
@@ -92,7 +92,7 @@ public final class StateTransform implements Function1 {
                 return AppSettings.copy(settings4, null, null, 0, 0, false, false, false, false, null, null, false, false, 0, CommonLists.normalizeMinute(i4 < 0 ? i6 == 0 ? normalizeMinute - 15 : i7 : i7 + 15), null, false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -8193, 511);
             case 4:
                 AppSettings settings5 = (AppSettings) obj;
-                j_2.e("it", settings5);
+                Intrinsics.checkNotNullParameter(settings5, "it");
                 List list2 = CommonLists.HOUR_SLOTS;
                 // This is the same quarter-hour stepping as case 3, applied to nightStart and
                 // written at bit 12.
@@ -102,20 +102,20 @@ public final class StateTransform implements Function1 {
                 return AppSettings.copy(settings5, null, null, 0, 0, false, false, false, false, null, null, false, false, CommonLists.normalizeMinute(i4 < 0 ? i8 == 0 ? normalizeMinute2 - 15 : i9 : i9 + 15), 0, null, false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -4097, 511);
             case 5:
                 AppSettings settings6 = (AppSettings) obj;
-                j_2.e("it", settings6);
+                Intrinsics.checkNotNullParameter(settings6, "it");
                 // Sets the field that case 4 steps (bit 12) directly to i4, with no quarter-hour
                 // rounding.
                 return AppSettings.copy(settings6, null, null, 0, 0, false, false, false, false, null, null, false, false, i4, 0, null, false, false, false, 0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L, null, null, false, false, null, -4097, 511);
             case 6:
                 FeedbackDraft feedbackDraft = (FeedbackDraft) obj;
-                j_2.e("it", feedbackDraft);
+                Intrinsics.checkNotNullParameter(feedbackDraft, "it");
                 Integer valueOf = Integer.valueOf(i4);
                 List list3 = FeedbackDefaults.ENTRIES;
                 FeedbackType feedbackType = feedbackDraft.type;
                 // Only an empty message lets BUG become LOVE, so a draft with text is never
                 // relabelled here. Values of 2 and 3 leave the type alone.
                 boolean z = feedbackDraft.msg.length() == 0;
-                j_2.e("type", feedbackType);
+                Intrinsics.checkNotNullParameter(feedbackType, "type");
                 FeedbackType feedbackType2 = FeedbackType.BUG;
                 FeedbackType feedbackType3 = FeedbackType.LOVE;
                 // a value of 1 or less turns LOVE into BUG; 4 or more turns a BUG without message into LOVE
@@ -129,23 +129,23 @@ public final class StateTransform implements Function1 {
                 return FeedbackDraft.copy(feedbackDraft, false, null, valueOf, feedbackType, null, null, null, false, false, false, null, null, false, 8179);
             case 7:
                 RunConditions runConditions = (RunConditions) obj;
-                j_2.e("it", runConditions);
+                Intrinsics.checkNotNullParameter(runConditions, "it");
                 return RunConditions.copyWith(runConditions, null, false, null, false, false, i4, null, false, null, false, 991);
             case 8:
                 PlanForm planForm = (PlanForm) obj;
-                j_2.e("it", planForm);
+                Intrinsics.checkNotNullParameter(planForm, "it");
                 // Wraps the hour into 0..23: to = 23 with i4 = 1 gives 0, and to = 0 with i4 = -1
                 // gives 23. The result stays non-negative only while to + i4 >= -24. The mask also
                 // clears bit 10, so that field is set to null.
                 return PlanForm.copy$default(planForm, null, null, 0, (planForm.to + i4 + 24) % 24, null, null, null, 0, false, null, null, null, null, false, 15351);
             case 9:
                 PlanForm planForm2 = (PlanForm) obj;
-                j_2.e("it", planForm2);
+                Intrinsics.checkNotNullParameter(planForm2, "it");
                 // 16255 clears only bit 7, and i4 is stored as given, with no wrap.
                 return PlanForm.copy$default(planForm2, null, null, 0, 0, null, null, null, i4, false, null, null, null, null, false, 16255);
             default:
                 PlanForm planForm3 = (PlanForm) obj;
-                j_2.e("it", planForm3);
+                Intrinsics.checkNotNullParameter(planForm3, "it");
                 // This is the same wrap as case 8, applied to from (bit 2), and bit 10 is again
                 // set to null.
                 return PlanForm.copy$default(planForm3, null, null, (planForm3.from + i4 + 24) % 24, 0, null, null, null, 0, false, null, null, null, null, false, 15355);

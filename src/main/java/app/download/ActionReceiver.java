@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import events.EventSink;
 
 /**
@@ -20,8 +20,8 @@ public final class ActionReceiver extends BroadcastReceiver {
 
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        ParamChecks.checkParameter("context", context);
-        ParamChecks.checkParameter("intent", intent);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.eventSink.post(new IntentHandler(intent, 1));
     }
 }

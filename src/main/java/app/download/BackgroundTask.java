@@ -17,7 +17,7 @@ import app.core2.SessionHolder;
 import app.core2.WidgetKind;
 import app.flow.CoroutineUtils;
 import app.ui.TaskFunction;
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import continuation.TaskContinuation;
 import dialogs.DialogHandle;
 import errors.UnexpectedOrdinalException;
@@ -141,7 +141,7 @@ public final class BackgroundTask extends SuspendTask implements Function2<Objec
                                     new Intent(service, NightReceiver.class)
                                     .setAction("com.welrenix.pdm.RESUME").putExtra("armedAt", 0L),
                                     201326592);
-                            ParamChecks.checkExpression("getBroadcast(...)", broadcast);
+                            Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
                             alarmManager.cancel(broadcast);
                         }
                         // STOP_FOREGROUND_REMOVE also removes the notification.
@@ -178,7 +178,7 @@ public final class BackgroundTask extends SuspendTask implements Function2<Objec
                     CoroutineUtils.throwOnFailure(obj);
                     boolean loaded = NativeShield.loaded;
                     Context context = (Context) this.target;
-                    ParamChecks.checkParameter("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Runs nothing once the library is loaded. compareAndSet lets only one caller
                     // start the thread, even when calls race.
                     if (!NativeShield.loaded && NativeShield.initialized.compareAndSet(false, true)) {

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.cache.transform.AppUtils;
 import app.strings.RunConditions;
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,10 +26,10 @@ public final class IntentHandler implements Function1 {
         RunConditions runConditions = (RunConditions) obj;
         switch (i) {
             case 0:
-                ParamChecks.checkParameter("it", runConditions);
+                Intrinsics.checkNotNullParameter(runConditions, "it");
                 return AppUtils.applyTo(runConditions, this.intent);
             default:
-                ParamChecks.checkParameter("it", runConditions);
+                Intrinsics.checkNotNullParameter(runConditions, "it");
                 return AppUtils.applyTo(runConditions, this.intent);
         }
     }

@@ -3,7 +3,7 @@ package app.download;
 import app.strings.DownloadItem;
 import app.strings.QuotaRules;
 import app.strings.ValueFormatter;
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeRuntime;
 import graphics.LayerScope;
 import results.UnitResult;
@@ -28,7 +28,7 @@ public final class ItemLabelFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 DownloadItem downloadItem = (DownloadItem) obj;
-                ParamChecks.checkParameter("it", downloadItem);
+                Intrinsics.checkNotNullParameter(downloadItem, "it");
                 String strTruncateName = QuotaRules.truncateName(downloadItem.name);
                 double speedEstimate = downloadItem.getSpeedEstimate();
                 // The label reads "truncated name — formatted speed estimate", so a long name
@@ -36,7 +36,7 @@ public final class ItemLabelFunction implements Function1 {
                 return ComposeRuntime.joinParts(strTruncateName, " — ", this.owner.formatSpeed(speedEstimate));
             default:
                 LayerScope layerScope = (LayerScope) obj;
-                ParamChecks.checkParameter("$this$graphicsLayer", layerScope);
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // Mirrors the layer horizontally for right-to-left layouts.
                 layerScope.setScaleX(this.owner.isRtl ? -1.0f : 1.0f);
                 return UnitResult.INSTANCE;

@@ -4,7 +4,7 @@ import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.Encodings;
 
 /**
@@ -25,7 +25,7 @@ public final class LineReader {
                 }
             } else {
                 String string = byteArrayOutputStream.toString(Encodings.DEFAULT.name());
-                ParamChecks.checkExpression("toString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 return string;
             }
         }

@@ -36,7 +36,7 @@ import app.strings.LambdaRouter;
 import app.strings.PackageFacts;
 import app.strings.Verdict;
 import app.ui.IndexedFunction;
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import results.FailureMarker;
 import streams.AssetReader;
 import text.StringIndexUtils;
@@ -69,7 +69,7 @@ public final class PackageScanner {
     public final Verdict inspect(DownloadItem downloadItem) {
         try {
             int flags = this.flags;
-            ParamChecks.checkParameter("item", downloadItem);
+            Intrinsics.checkNotNullParameter(downloadItem, "item");
             File file = new File(downloadItem.dest);
             MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
             MessageDigest sha1 = MessageDigest.getInstance("SHA-1");
@@ -99,13 +99,13 @@ public final class PackageScanner {
             }
             bufferedInputStream.close();
             byte[] sha256Bytes = sha256.digest();
-            ParamChecks.checkExpression("digest(...)", sha256Bytes);
+            Intrinsics.checkNotNullExpressionValue(sha256Bytes, "digest(...)");
             String sha256Hex = SignatureFontProvider.toHexString(sha256Bytes);
             byte[] sha1Bytes = sha1.digest();
-            ParamChecks.checkExpression("digest(...)", sha1Bytes);
+            Intrinsics.checkNotNullExpressionValue(sha1Bytes, "digest(...)");
             String sha1Hex = SignatureFontProvider.toHexString(sha1Bytes);
             byte[] md5Bytes = md5.digest();
-            ParamChecks.checkExpression("digest(...)", md5Bytes);
+            Intrinsics.checkNotNullExpressionValue(md5Bytes, "digest(...)");
             String md5Hex = SignatureFontProvider.toHexString(md5Bytes);
             PackageManager packageManager = this.context.getPackageManager();
             Object packageArchiveInfo;
@@ -147,7 +147,7 @@ public final class PackageScanner {
                 applicationInfo.publicSourceDir = file.getPath();
             }
             String packageName = archiveInfo.packageName;
-            ParamChecks.checkExpression("packageName", packageName);
+            Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
             Set signatures = SignatureFontProvider.getSignatureDigests(archiveInfo);
             Object packageInfo;
             try {

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import app.strings.DownloadItem;
 import kotlin.jvm.internal.Ref;
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringIndexUtils;
 
 /**
@@ -40,7 +40,7 @@ public final class WebFetchTask implements Runnable {
                 if (str != null && !StringIndexUtils.isBlankText(str)) {
                     // Loads the referring page in a hidden WebView to collect fresh download links.
                     final Set setSynchronizedSet = Collections.synchronizedSet(new LinkedHashSet());
-                    ParamChecks.checkExpression("synchronizedSet(...)", setSynchronizedSet);
+                    Intrinsics.checkNotNullExpressionValue(setSynchronizedSet, "synchronizedSet(...)");
                     final Ref.BooleanRef flag = new Ref.BooleanRef();
                     final Ref.BooleanRef flag2 = new Ref.BooleanRef();
                     WebView webView = new WebView(linkScanner.context.getApplicationContext());

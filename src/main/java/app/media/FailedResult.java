@@ -1,6 +1,6 @@
 package app.media;
 
-import app.util.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure described by a reason string alone; equality and hash use only that string.
@@ -19,7 +19,7 @@ public final class FailedResult implements FetchResult {
         if (!(obj instanceof FailedResult)) {
             return false;
         }
-        if (!j_2.a(this.reason, ((FailedResult) obj).reason)) {
+        if (!Intrinsics.areEqual(this.reason, ((FailedResult) obj).reason)) {
             return false;
         }
         return true;

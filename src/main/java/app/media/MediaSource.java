@@ -1,7 +1,7 @@
 package app.media;
 
 import app.actions.Hashing;
-import app.util.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import y1.z1;
 
 /**
@@ -54,10 +54,10 @@ public final class MediaSource {
      * and byte counts are taken as given.
      */
     public MediaSource(String site, String page, String formatId, String title, boolean twoPart, long videoBytes, long audioBytes) {
-        j_2.e("site", site);
-        j_2.e("page", page);
-        j_2.e("formatId", formatId);
-        j_2.e("title", title);
+        Intrinsics.checkNotNullParameter(site, "site");
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(formatId, "formatId");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.site = site;
         this.page = page;
         this.formatId = formatId;
@@ -81,16 +81,16 @@ public final class MediaSource {
                 return false;
             }
             MediaSource mediaSource = (MediaSource) obj;
-            if (!j_2.a(this.site, mediaSource.site)) {
+            if (!Intrinsics.areEqual(this.site, mediaSource.site)) {
                 return false;
             }
-            if (!j_2.a(this.page, mediaSource.page)) {
+            if (!Intrinsics.areEqual(this.page, mediaSource.page)) {
                 return false;
             }
-            if (!j_2.a(this.formatId, mediaSource.formatId)) {
+            if (!Intrinsics.areEqual(this.formatId, mediaSource.formatId)) {
                 return false;
             }
-            if (!j_2.a(this.title, mediaSource.title)) {
+            if (!Intrinsics.areEqual(this.title, mediaSource.title)) {
                 return false;
             }
             if (this.twoPart != mediaSource.twoPart) {

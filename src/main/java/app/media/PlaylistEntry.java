@@ -1,7 +1,7 @@
 package app.media;
 
 import app.actions.Hashing;
-import app.util.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Playlist item. Equality uses id, title and url together, so entries differing only in url are
@@ -33,13 +33,13 @@ public final class PlaylistEntry {
         if (!(obj instanceof PlaylistEntry)) {
             return false;
         }
-        if (!j_2.a(this.id, ((PlaylistEntry) obj).id)) {
+        if (!Intrinsics.areEqual(this.id, ((PlaylistEntry) obj).id)) {
             return false;
         }
-        if (!j_2.a(this.title, ((PlaylistEntry) obj).title)) {
+        if (!Intrinsics.areEqual(this.title, ((PlaylistEntry) obj).title)) {
             return false;
         }
-        if (!j_2.a(this.url, ((PlaylistEntry) obj).url)) {
+        if (!Intrinsics.areEqual(this.url, ((PlaylistEntry) obj).url)) {
             return false;
         }
         return true;

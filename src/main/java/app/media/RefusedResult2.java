@@ -1,6 +1,6 @@
 package app.media;
 
-import app.util.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refusal described only by a category string; equality and hash depend on it alone.
@@ -19,7 +19,7 @@ public final class RefusedResult2 implements MediaResult {
         if (!(obj instanceof RefusedResult2)) {
             return false;
         }
-        if (!j_2.a(this.category, ((RefusedResult2) obj).category)) {
+        if (!Intrinsics.areEqual(this.category, ((RefusedResult2) obj).category)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.media;
 
-import app.util.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnavailableResult2 implements MediaResult {
     public final String category;
@@ -21,10 +21,10 @@ public final class UnavailableResult2 implements MediaResult {
                 return false;
             }
             UnavailableResult2 unavailableResult2 = (UnavailableResult2) obj;
-            if (!j_2.a(this.reason, unavailableResult2.reason)) {
+            if (!Intrinsics.areEqual(this.reason, unavailableResult2.reason)) {
                 return false;
             }
-            if (!j_2.a(this.category, unavailableResult2.category)) {
+            if (!Intrinsics.areEqual(this.category, unavailableResult2.category)) {
                 return false;
             }
         }

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import app.actions.Hashing;
 import app.media.MediaInfo;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import engine.TorrentMeta;
 import engine.TorrentMetaCompanion;
 import text.StringIndexUtils;
@@ -29,8 +29,8 @@ public final class AddInfo {
     }
 
     public AddInfo(String name, Category category, long sizeBytes, boolean resumable, String finalUrl, MediaInfo media, boolean page, TorrentMeta torrent) {
-        Intrinsics.checkNotNullParameter("name", name);
-        Intrinsics.checkNotNullParameter("category", category);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.name = name;
         this.category = category;
         this.sizeBytes = sizeBytes;
@@ -64,15 +64,15 @@ public final class AddInfo {
         TorrentMeta torrent = info.torrent;
         // Only the chosen values are checked, so a null argument passes when its bit selects
         // info's value.
-        Intrinsics.checkNotNullParameter("name", newName);
-        Intrinsics.checkNotNullParameter("category", newCategory);
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newCategory, "category");
         return new AddInfo(newName, newCategory, newSizeBytes, newResumable, finalUrl, media, page, torrent);
     }
 
     public final String getTypeLabel() {
         String strExtractTld = AppUtil.fileExtension(this.name);
         String upperCase = strExtractTld.toUpperCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         // Upper-cased with Locale.ROOT so the device locale cannot alter letters, then cut to four
         // characters, e.g. "abcdef" gives "ABCD"; an empty result falls back to BIN.
         String label = StringIndexUtils.take(4, upperCase);

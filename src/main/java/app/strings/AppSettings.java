@@ -4,7 +4,7 @@ import app.collections.Lists;
 import app.collections.SelectionSet;
 import app.hash.HashSteps;
 import app.mix.IntHash;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,11 +62,11 @@ public final class AppSettings {
    public final boolean torrentHow;
 
    public AppSettings(Language lang, Boolean dark, int maxSim, int defConns, boolean wifiOnly, boolean roaming, boolean battery, boolean autoSort, String saveDir, List saveDirs, boolean notif, boolean schedOn, int nightStart, int nightEnd, List days, boolean schedWifi, boolean clipOffer, boolean onboarded, boolean planOn, long planMb, long planNightMb, int planNightFrom, int planNightTo, long planExpiry, int planReserve, boolean planNightOnly, int planSim, String planSimName, int planSimOk, boolean heatGuard, boolean adBlock, long planPricePerGb, long vpnPricePerGb, SanctionDns sanctionDns, String sanctionDnsCustom, boolean strict, boolean compactHero, boolean torrentTip, DialMapType speedView, boolean speedViewTip, boolean torrentHow) {
-      Checks.checkParameter("lang", lang);
-      Checks.checkParameter("saveDir", saveDir);
-      Checks.checkParameter("days", days);
-      Checks.checkParameter("planSimName", planSimName);
-      Checks.checkParameter("sanctionDns", sanctionDns);
+      Intrinsics.checkNotNullParameter(lang, "lang");
+      Intrinsics.checkNotNullParameter(saveDir, "saveDir");
+      Intrinsics.checkNotNullParameter(days, "days");
+      Intrinsics.checkNotNullParameter(planSimName, "planSimName");
+      Intrinsics.checkNotNullParameter(sanctionDns, "sanctionDns");
       this.lang = lang;
       this.dark = dark;
       this.maxSim = maxSim;
@@ -435,14 +435,14 @@ public final class AppSettings {
 
       // The checks run after the merge, so a null argument is accepted when its bit takes the
       // stored value instead. Only a value that survives the merge is checked.
-      Checks.checkParameter("lang", newLang);
-      Checks.checkParameter("saveDir", newSaveDir);
-      Checks.checkParameter("saveDirs", newSaveDirs);
-      Checks.checkParameter("days", newDays);
-      Checks.checkParameter("planSimName", newPlanSimName);
-      Checks.checkParameter("sanctionDns", newSanctionDns);
-      Checks.checkParameter("sanctionDnsCustom", newSanctionDnsCustom);
-      Checks.checkParameter("speedView", newSpeedView);
+      Intrinsics.checkNotNullParameter(newLang, "lang");
+      Intrinsics.checkNotNullParameter(newSaveDir, "saveDir");
+      Intrinsics.checkNotNullParameter(newSaveDirs, "saveDirs");
+      Intrinsics.checkNotNullParameter(newDays, "days");
+      Intrinsics.checkNotNullParameter(newPlanSimName, "planSimName");
+      Intrinsics.checkNotNullParameter(newSanctionDns, "sanctionDns");
+      Intrinsics.checkNotNullParameter(newSanctionDnsCustom, "sanctionDnsCustom");
+      Intrinsics.checkNotNullParameter(newSpeedView, "speedView");
       return new AppSettings(newLang, newDark, newMaxSim, newDefConns, newWifiOnly, newRoaming, newBattery, newAutoSort, newSaveDir, newSaveDirs, newNotif, newSchedOn, newNightStart, newNightEnd, newDays, newSchedWifi, newClipOffer, newOnboarded, newPlanOn, newPlanMb, newPlanNightMb, newPlanNightFrom, newPlanNightTo, newPlanExpiry, newPlanReserve, newPlanNightOnly, newPlanSim, newPlanSimName, newPlanSimOk, newHeatGuard, newAdBlock, newPlanPricePerGb, newVpnPricePerGb, newSanctionDns, newSanctionDnsCustom, newStrict, newCompactHero, newTorrentTip, newSpeedView, newSpeedViewTip, newTorrentHow);
    }
 
@@ -461,7 +461,7 @@ public final class AppSettings {
          AppSettings settings = (AppSettings)other;
          if (this.lang != settings.lang) {
             return false;
-         } else if (!Checks.areEqual(this.dark, settings.dark)) {
+         } else if (!Intrinsics.areEqual(this.dark, settings.dark)) {
             return false;
          } else if (this.maxSim != settings.maxSim) {
             return false;
@@ -475,9 +475,9 @@ public final class AppSettings {
             return false;
          } else if (this.autoSort != settings.autoSort) {
             return false;
-         } else if (!Checks.areEqual(this.saveDir, settings.saveDir)) {
+         } else if (!Intrinsics.areEqual(this.saveDir, settings.saveDir)) {
             return false;
-         } else if (!Checks.areEqual(this.saveDirs, settings.saveDirs)) {
+         } else if (!Intrinsics.areEqual(this.saveDirs, settings.saveDirs)) {
             return false;
          } else if (this.notif != settings.notif) {
             return false;
@@ -487,7 +487,7 @@ public final class AppSettings {
             return false;
          } else if (this.nightEnd != settings.nightEnd) {
             return false;
-         } else if (!Checks.areEqual(this.days, settings.days)) {
+         } else if (!Intrinsics.areEqual(this.days, settings.days)) {
             return false;
          } else if (this.schedWifi != settings.schedWifi) {
             return false;
@@ -513,7 +513,7 @@ public final class AppSettings {
             return false;
          } else if (this.planSim != settings.planSim) {
             return false;
-         } else if (!Checks.areEqual(this.planSimName, settings.planSimName)) {
+         } else if (!Intrinsics.areEqual(this.planSimName, settings.planSimName)) {
             return false;
          } else if (this.planSimOk != settings.planSimOk) {
             return false;
@@ -527,7 +527,7 @@ public final class AppSettings {
             return false;
          } else if (this.sanctionDns != settings.sanctionDns) {
             return false;
-         } else if (!Checks.areEqual(this.sanctionDnsCustom, settings.sanctionDnsCustom)) {
+         } else if (!Intrinsics.areEqual(this.sanctionDnsCustom, settings.sanctionDnsCustom)) {
             return false;
          } else if (this.strict != settings.strict) {
             return false;

@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.collections.ListBuilders;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -61,7 +61,7 @@ public abstract class BlockReasons {
     * rules win, so no network is reported as NETWORK even when later rules would also match.
     */
    public static HoldState pickBlockReason(AppSettings s, RunConditions conditions, BatteryHeatFlags m) {
-      Intrinsics.checkNotNullParameter("m", m);
+      Intrinsics.checkNotNullParameter(m, "m");
       Iterator iterator = ALL_REASONS.iterator();
       HoldState reason;
 
@@ -151,7 +151,7 @@ public abstract class BlockReasons {
    }
 
    public static HoldState resolveBlockReason(AppSettings s, RunConditions conditions, BatteryHeatFlags m) {
-      Intrinsics.checkNotNullParameter("m", m);
+      Intrinsics.checkNotNullParameter(m, "m");
       HoldState reason = pickBlockReason(s, conditions, m);
       if (reason == null) {
          // A scheduled Wi-Fi rule applies only when no other reason matched.

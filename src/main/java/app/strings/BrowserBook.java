@@ -7,7 +7,7 @@ import app.core.LazyMode;
 import app.core.LazyValue;
 import app.flow.CoroutineUtils;
 import app.ui.ProviderFactory;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -105,11 +105,11 @@ public final class BrowserBook {
       Map newSiteConns = (mask & 0x10) != 0 ? source.siteConns : siteConns;
       // Checks run on the merged values, so a null passed for a field taken from source is never
       // seen.
-      Intrinsics.checkNotNullParameter("history", newHistory);
-      Intrinsics.checkNotNullParameter("bookmarks", newBookmarks);
-      Intrinsics.checkNotNullParameter("desktopHosts", newDesktopHosts);
-      Intrinsics.checkNotNullParameter("adAllowHosts", newAdAllowHosts);
-      Intrinsics.checkNotNullParameter("siteConns", newSiteConns);
+      Intrinsics.checkNotNullParameter(newHistory, "history");
+      Intrinsics.checkNotNullParameter(newBookmarks, "bookmarks");
+      Intrinsics.checkNotNullParameter(newDesktopHosts, "desktopHosts");
+      Intrinsics.checkNotNullParameter(newAdAllowHosts, "adAllowHosts");
+      Intrinsics.checkNotNullParameter(newSiteConns, "siteConns");
       return new BrowserBook(newHistory, newBookmarks, newDesktopHosts, newAdAllowHosts, newSiteConns);
    }
 

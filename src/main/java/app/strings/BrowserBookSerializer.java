@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b6.UnknownFieldException;
 import java.util.List;
 import java.util.Map;
@@ -40,7 +40,7 @@ public final class BrowserBookSerializer implements GeneratedSerializer {
     @Override
     public void a(final b6.v_2 encoder, final Object o) {
         final BrowserBook browserBook = (BrowserBook) o;
-        Intrinsics.e("value", browserBook);
+        Intrinsics.checkNotNullParameter(browserBook, "value");
         final Map siteConns = browserBook.siteConns;
         final Set adAllowHosts = browserBook.adAllowHosts;
         final Set desktopHosts = browserBook.desktopHosts;
@@ -51,19 +51,19 @@ public final class BrowserBookSerializer implements GeneratedSerializer {
         // serializers is indexed by field number, from 0 for history to 4 for siteConns.
         final Lazy[] serializers = BrowserBook.serializers;
         // Default-valued fields are written only when the encoder asks for defaults.
-        if (output.x(descriptor) || !Intrinsics.a(history, EmptyList.a)) {
+        if (output.x(descriptor) || !Intrinsics.areEqual(history, EmptyList.a)) {
             output.r(descriptor, 0, (KSerializer)serializers[0].getValue(), (Object)history);
         }
-        if (output.x(descriptor) || !Intrinsics.a(bookmarks, EmptyList.a)) {
+        if (output.x(descriptor) || !Intrinsics.areEqual(bookmarks, EmptyList.a)) {
             output.r(descriptor, 1, (KSerializer)serializers[1].getValue(), (Object)bookmarks);
         }
-        if (output.x(descriptor) || !Intrinsics.a(desktopHosts, EmptySet.a)) {
+        if (output.x(descriptor) || !Intrinsics.areEqual(desktopHosts, EmptySet.a)) {
             output.r(descriptor, 2, (KSerializer)serializers[2].getValue(), (Object)desktopHosts);
         }
-        if (output.x(descriptor) || !Intrinsics.a(adAllowHosts, EmptySet.a)) {
+        if (output.x(descriptor) || !Intrinsics.areEqual(adAllowHosts, EmptySet.a)) {
             output.r(descriptor, 3, (KSerializer)serializers[3].getValue(), (Object)adAllowHosts);
         }
-        if (output.x(descriptor) || !Intrinsics.a(siteConns, EmptyMap.a)) {
+        if (output.x(descriptor) || !Intrinsics.areEqual(siteConns, EmptyMap.a)) {
             output.r(descriptor, 4, (KSerializer)serializers[4].getValue(), (Object)siteConns);
         }
         output.w(descriptor);

@@ -2,7 +2,7 @@ package app.strings;
 
 import app.actions.Hashing;
 import app.compose.ComposeRuntime;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -57,10 +57,10 @@ public final class BrowserUi {
             boolean menu, boolean historyOpen, String historyQuery, List historyList, boolean clearArmed, LinkMenu link,
             BrowserHome home, int fileCount, int fileAsk, Files2 files, Map sizes, NetworkError trouble, String troubleUrl,
             int popupsBlocked, String popupsUrl) {
-        Intrinsics.e("found", found);
-        Intrinsics.e("desktopHosts", desktopHosts);
-        Intrinsics.e("historyList", historyList);
-        Intrinsics.e("sizes", sizes);
+        Intrinsics.checkNotNullParameter(found, "found");
+        Intrinsics.checkNotNullParameter(desktopHosts, "desktopHosts");
+        Intrinsics.checkNotNullParameter(historyList, "historyList");
+        Intrinsics.checkNotNullParameter(sizes, "sizes");
         this.input = input;
         this.url = url;
         this.title = title;
@@ -316,12 +316,12 @@ public final class BrowserUi {
         browserUi.getClass();
         // The merged values go to Intrinsics.e, not the raw arguments. A null argument whose bit
         // keeps the old value is never passed here.
-        Intrinsics.e("input", newInput);
-        Intrinsics.e("found", newFound);
-        Intrinsics.e("desktopHosts", newDesktopHosts);
-        Intrinsics.e("historyQuery", newHistoryQuery);
-        Intrinsics.e("historyList", newHistoryList);
-        Intrinsics.e("sizes", newSizes);
+        Intrinsics.checkNotNullParameter(newInput, "input");
+        Intrinsics.checkNotNullParameter(newFound, "found");
+        Intrinsics.checkNotNullParameter(newDesktopHosts, "desktopHosts");
+        Intrinsics.checkNotNullParameter(newHistoryQuery, "historyQuery");
+        Intrinsics.checkNotNullParameter(newHistoryList, "historyList");
+        Intrinsics.checkNotNullParameter(newSizes, "sizes");
         return new BrowserUi(newInput, newUrl, newTitle, newProgress, newCanBack, newVideo, newFound, newSheet,
                 newRequest, newSeq, newIsPrivate, newDesktop, newAdOff, newAdsBlocked, newAdsUrl, newShieldSeq,
                 newDesktopHosts, newReload, newBookmarked, newMenu, newHistoryOpen, newHistoryQuery, newHistoryList,
@@ -340,25 +340,25 @@ public final class BrowserUi {
         BrowserUi browserUi = (BrowserUi)obj;
         // Every field takes part, including counters like seq, reload and shieldSeq, so two states
         // that differ only there are unequal. trouble is compared with ==.
-        return Intrinsics.a(this.input, browserUi.input) && Intrinsics.a(this.url, browserUi.url)
-                && Intrinsics.a(this.title, browserUi.title) && this.progress == browserUi.progress
+        return Intrinsics.areEqual(this.input, browserUi.input) && Intrinsics.areEqual(this.url, browserUi.url)
+                && Intrinsics.areEqual(this.title, browserUi.title) && this.progress == browserUi.progress
                 && this.canBack == browserUi.canBack && this.video == browserUi.video
-                && Intrinsics.a(this.found, browserUi.found) && this.sheet == browserUi.sheet
-                && Intrinsics.a(this.request, browserUi.request) && this.seq == browserUi.seq
+                && Intrinsics.areEqual(this.found, browserUi.found) && this.sheet == browserUi.sheet
+                && Intrinsics.areEqual(this.request, browserUi.request) && this.seq == browserUi.seq
                 && this.isPrivate == browserUi.isPrivate && this.desktop == browserUi.desktop
                 && this.adOff == browserUi.adOff && this.adsBlocked == browserUi.adsBlocked
-                && Intrinsics.a(this.adsUrl, browserUi.adsUrl) && this.shieldSeq == browserUi.shieldSeq
-                && Intrinsics.a(this.desktopHosts, browserUi.desktopHosts) && this.reload == browserUi.reload
+                && Intrinsics.areEqual(this.adsUrl, browserUi.adsUrl) && this.shieldSeq == browserUi.shieldSeq
+                && Intrinsics.areEqual(this.desktopHosts, browserUi.desktopHosts) && this.reload == browserUi.reload
                 && this.bookmarked == browserUi.bookmarked && this.menu == browserUi.menu
-                && this.historyOpen == browserUi.historyOpen && Intrinsics.a(this.historyQuery, browserUi.historyQuery)
-                && Intrinsics.a(this.historyList, browserUi.historyList)
-                && this.clearArmed == browserUi.clearArmed && Intrinsics.a(this.link, browserUi.link)
-                && Intrinsics.a(this.home, browserUi.home) && this.fileCount == browserUi.fileCount
-                && this.fileAsk == browserUi.fileAsk && Intrinsics.a(this.files, browserUi.files)
-                && Intrinsics.a(this.sizes, browserUi.sizes) && this.trouble == browserUi.trouble
-                && Intrinsics.a(this.troubleUrl, browserUi.troubleUrl)
+                && this.historyOpen == browserUi.historyOpen && Intrinsics.areEqual(this.historyQuery, browserUi.historyQuery)
+                && Intrinsics.areEqual(this.historyList, browserUi.historyList)
+                && this.clearArmed == browserUi.clearArmed && Intrinsics.areEqual(this.link, browserUi.link)
+                && Intrinsics.areEqual(this.home, browserUi.home) && this.fileCount == browserUi.fileCount
+                && this.fileAsk == browserUi.fileAsk && Intrinsics.areEqual(this.files, browserUi.files)
+                && Intrinsics.areEqual(this.sizes, browserUi.sizes) && this.trouble == browserUi.trouble
+                && Intrinsics.areEqual(this.troubleUrl, browserUi.troubleUrl)
                 && this.popupsBlocked == browserUi.popupsBlocked
-                && Intrinsics.a(this.popupsUrl, browserUi.popupsUrl);
+                && Intrinsics.areEqual(this.popupsUrl, browserUi.popupsUrl);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatStat {
     public final Category category;
@@ -11,7 +11,7 @@ public final class CatStat {
      * category goes through Intrinsics.e, while count and bytes are stored without range checks.
      */
     public CatStat(final Category category, final int count, final long bytes) {
-        Intrinsics.e("category", category);
+        Intrinsics.checkNotNullParameter(category, "category");
         this.category = category;
         this.count = count;
         this.bytes = bytes;

@@ -16,7 +16,7 @@ import app.actions2.JobNotifier;
 import app.flow.CoroutineUtils;
 import app.sequence.MatchSequence;
 import app.sequence.SequenceIterator;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import chars.CharChecks;
 import collections.CollectionUtils;
 import collections.MapsKt;
@@ -53,7 +53,7 @@ public abstract class ChecksumHeaders {
         // Trimmed and lower-cased, so " SHA-256 " parses; "sha256" without the hyphen and other
         // unknown names return null so callers skip them.
         String lowerCase = StringIndexUtils.trim(name).toString().toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         switch (lowerCase) {
             case "sha-256":
                 return HashAlgorithm.SHA256;
@@ -86,7 +86,7 @@ public abstract class ChecksumHeaders {
      * Reads the stream to its end and returns the raw digest bytes; the stream is not closed here.
      */
     public static byte[] digest2(BufferedInputStream bufferedInputStream, HashAlgorithm hashAlgorithm) throws IOException, NoSuchAlgorithmException {
-        Intrinsics.checkNotNullParameter("algo", hashAlgorithm);
+        Intrinsics.checkNotNullParameter(hashAlgorithm, "algo");
         // 256 KiB buffer, 262144 = 256 * 1024.
         byte[] buffer = new byte[262144];
         if (hashAlgorithm == HashAlgorithm.CRC32C) {
@@ -111,7 +111,7 @@ public abstract class ChecksumHeaders {
                 int read = bufferedInputStream.read(buffer);
                 if (read < 0) {
                     byte[] digest = messageDigest.digest();
-                    Intrinsics.checkNotNullExpressionValue("digest(...)", digest);
+                    Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                     return digest;
                 }
                 messageDigest.update(buffer, 0, read);
@@ -130,7 +130,7 @@ public abstract class ChecksumHeaders {
             String name = (String) featureItem.first;
             String value = (String) featureItem.second;
             String lowerCase = name.toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // Content-MD5 and s3-etag always carry MD5.
             HashAlgorithm hashAlgorithm = HashAlgorithm.MD5;
             switch (lowerCase) {
@@ -156,10 +156,10 @@ public abstract class ChecksumHeaders {
                         int eq = StringIndexUtils.indexOf(part, '=', 0, 6);
                         if (eq > 0) {
                             String algoName = part.substring(0, eq);
-                            Intrinsics.checkNotNullExpressionValue("substring(...)", algoName);
+                            Intrinsics.checkNotNullExpressionValue(algoName, "substring(...)");
                             HashAlgorithm parsedAlgo = parseAlgo(algoName);
                             String encoded = part.substring(eq + 1);
-                            Intrinsics.checkNotNullExpressionValue("substring(...)", encoded);
+                            Intrinsics.checkNotNullExpressionValue(encoded, "substring(...)");
                             addIfValid(expectations, parsedAlgo, decodeBase64(encoded), name);
                         }
                     }
@@ -198,7 +198,7 @@ public abstract class ChecksumHeaders {
                         for (int start = 0; start >= 0 && start < length; start = end) {
                             end = start + 2;
                             CharSequence chunk = hex.subSequence(start, end >= 0 && end <= length ? end : length);
-                            Intrinsics.checkNotNullParameter("it", chunk);
+                            Intrinsics.checkNotNullParameter(chunk, "it");
                             chunks.add(chunk.toString());
                         }
                         ArrayList byteList = new ArrayList(CollectionUtils.sizeOrDefault(chunks, 10));

@@ -2,7 +2,7 @@ package app.strings;
 
 import java.util.Arrays;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeRuntime;
 
 /**
@@ -15,9 +15,9 @@ public final class DigestExpectation {
     public final String source;
 
     public DigestExpectation(HashAlgorithm algo, byte[] value, String source) {
-        Intrinsics.checkNotNullParameter("algo", algo);
-        Intrinsics.checkNotNullParameter("value", value);
-        Intrinsics.checkNotNullParameter("source", source);
+        Intrinsics.checkNotNullParameter(algo, "algo");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.algo = algo;
         // The array is stored as given, so later changes by the caller show through here.
         this.value = value;

@@ -1,13 +1,13 @@
 package app.strings;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DnsAttempt implements FileSelectionResetAction {
     public final SanctionDns dns;
 
     public DnsAttempt(SanctionDns dns) {
         // Rejected here so hashCode can call dns.hashCode() without a null check.
-        Intrinsics.checkNotNullParameter("dns", dns);
+        Intrinsics.checkNotNullParameter(dns, "dns");
         this.dns = dns;
     }
 

@@ -2,7 +2,7 @@ package app.strings;
 
 import app.flow.CoroutineUtils;
 import b3.ComposeRuntime;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j5.MatchResult;
 import j5.Regex;
 import j5.n_2;
@@ -56,7 +56,7 @@ public abstract class DownloadLinks {
         String lowerUrl = host;
         if (lowerUrl != null) {
             lowerHost = lowerUrl.toLowerCase(Locale.ROOT);
-            Intrinsics.d("toLowerCase(...)", lowerHost);
+            Intrinsics.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
         }
         if (lowerHost == null)
             return false;
@@ -80,17 +80,17 @@ public abstract class DownloadLinks {
      * length is stored as 0.
      */
     public static FoundResult toFoundResult(Candidate c,String url, String mime, String disposition, Long length) {
-        Intrinsics.e("c", c);
+        Intrinsics.checkNotNullParameter(c, "c");
         String candidateUrl = c.url;
         String mimeLower = null;
         if (mime != null) {
             String trimmed = n_2.C1(n_2.z1(mime,';')).toString();
             if (trimmed != null) {
                 mimeLower = trimmed.toLowerCase(Locale.ROOT);
-                Intrinsics.d("toLowerCase(...)", mimeLower);
+                Intrinsics.checkNotNullExpressionValue(mimeLower, "toLowerCase(...)");
             }
         }
-        if (Intrinsics.a(mimeLower,"text/html") || Intrinsics.a(mimeLower,"application/xhtml+xml"))
+        if (Intrinsics.areEqual(mimeLower,"text/html") || Intrinsics.areEqual(mimeLower,"application/xhtml+xml"))
             return null;
         // A disposition that passes the n_2.m1 check is used as given, ahead of any name from the
         // URL or the MIME type.
@@ -145,7 +145,7 @@ public abstract class DownloadLinks {
     }
 
     public static String extractFileName(String url) {
-        Intrinsics.e("url",url);
+        Intrinsics.checkNotNullParameter(url,"url");
         URI uri;
         try {
             Object res = new URI(url);
@@ -160,10 +160,10 @@ public abstract class DownloadLinks {
         if (rawPath == null) rawPath = "";
         String afterSlash = n_2.y1(rawPath, '/', rawPath);
         String last = decodeUrlComponent(afterSlash);
-        Intrinsics.b(last);
+        Intrinsics.checkNotNull(last);
         String ext = AppUtil.fileExtension(last);
         String lowerExt = ext.toLowerCase(Locale.ROOT);
-        Intrinsics.d("toLowerCase(...)",lowerExt);
+        Intrinsics.checkNotNullExpressionValue(lowerExt,"toLowerCase(...)");
         if (!n_2.m1(last) && lowerExt.length() > 0 &&
         !HTML_EXTENSIONS.contains(lowerExt)) {
             Category.Companion.getClass();
@@ -183,7 +183,7 @@ public abstract class DownloadLinks {
             String name = n_2.y1(pathVal, '/', pathVal );
             String rawExt = AppUtil.fileExtension(name);
             String paramExt = rawExt.toLowerCase(Locale.ROOT);
-            Intrinsics.d("toLowerCase(...)",paramExt);
+            Intrinsics.checkNotNullExpressionValue(paramExt,"toLowerCase(...)");
             if (paramExt.length() > 0 && !HTML_EXTENSIONS.contains(paramExt)) {
                 Category.Companion.getClass();
                 if (QuotaRules.isKnownCategory(paramExt))
@@ -198,7 +198,7 @@ public abstract class DownloadLinks {
      * the result to o4.m_2.z0 with 12.
      */
     public static List pickProbeCandidates(List c) {
-        Intrinsics.e("c", c);
+        Intrinsics.checkNotNullParameter(c, "c");
         ArrayList probes = new ArrayList();
         for (Object obj : c) {
             Candidate cObj = (Candidate) obj;

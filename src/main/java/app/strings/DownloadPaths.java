@@ -8,7 +8,7 @@ import app.flow.CoroutineUtils;
 import app.text.Regex;
 import app.text.StringIndexUtils;
 import app.text.StringUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +32,7 @@ public abstract class DownloadPaths {
      * Falls back to "Download/PDM" whenever saved does not pass sanitizeRelative.
      */
     public static String savedPath(String saved) {
-        Intrinsics.e("saved", saved);
+        Intrinsics.checkNotNullParameter(saved, "saved");
         String rel = sanitizeRelative(saved);
         return rel != null ? rel : "Download/PDM";
     }
@@ -73,7 +73,7 @@ public abstract class DownloadPaths {
      * the root.
      */
     public static String sanitizeRelative(String rel) {
-        Intrinsics.e("rel", rel);
+        Intrinsics.checkNotNullParameter(rel, "rel");
         List segments = StringIndexUtils.u1(StringUtils.Y0(rel, '\\', '/'), new char[] {'/'}, 6);
         List parts = new ArrayList(CollectionUtils.W(segments, 10));
         Iterator<String> it = segments.iterator();
@@ -121,7 +121,7 @@ public abstract class DownloadPaths {
         while (it3.hasNext()) {
             String part = it3.next();
             // Reject relative hops, hidden names, forbidden characters and overlong names
-            if (Intrinsics.a(part, ".") || Intrinsics.a(part, "..") || StringIndexUtils.v1(part, '.')
+            if (Intrinsics.areEqual(part, ".") || Intrinsics.areEqual(part, "..") || StringIndexUtils.v1(part, '.')
                     || invalidChars.a(part) || part.length() > 120) {
                 return null;
             }

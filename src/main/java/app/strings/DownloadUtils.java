@@ -6,7 +6,7 @@ import app.flow.CoroutineUtils;
 import app.text.TextEdits;
 import app.text.TextPattern;
 import app.text.TextSlices;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public abstract class DownloadUtils {
     * only their own status. An empty list gives zero for all four.
     */
    public static Map countStatuses(UiState s) {
-      Intrinsics.checkNotNullParameter("s", s);
+      Intrinsics.checkNotNullParameter(s, "s");
       List items = s.items;
       ValuePair all = new ValuePair(TaskFilter.ALL, items.size());
 
@@ -46,7 +46,7 @@ public abstract class DownloadUtils {
          Iterator iterator = items.iterator();
          while (iterator.hasNext()) {
             DownloadState status = ((DownloadItem)iterator.next()).status;
-            Intrinsics.checkNotNullParameter("st", status);
+            Intrinsics.checkNotNullParameter(status, "st");
             // A count that passes Integer.MAX_VALUE throws instead of wrapping negative.
             if ((status == DownloadState.DOWNLOADING || status == DownloadState.PAUSED || status == DownloadState.ERROR)
                && ++active < 0) {
@@ -91,7 +91,7 @@ public abstract class DownloadUtils {
     * URL that names a torrent.
     */
    public static boolean isSupportedUrl(String url) {
-      Intrinsics.checkNotNullParameter("url", url);
+      Intrinsics.checkNotNullParameter(url, "url");
       String trimmed = TextSlices.trim(url).toString();
       if (!URL_PATTERN.matches(trimmed)) {
          // Reading the pattern makes sure TorrentFiles is initialized first.
@@ -106,7 +106,7 @@ public abstract class DownloadUtils {
    }
 
    public static String fileNameFromUrl(String url) {
-      Intrinsics.checkNotNullParameter("url", url);
+      Intrinsics.checkNotNullParameter(url, "url");
       String path = TextSlices.substringBefore(TextSlices.substringBefore(TextSlices.trim(url).toString(), '?'), '#');
       String name = TextSlices.substringAfterLast(path, '/', path);
 
@@ -130,7 +130,7 @@ public abstract class DownloadUtils {
     * settings.
     */
    public static UiState withFileName(UiState s, String fileName) {
-      Intrinsics.checkNotNullParameter("s", s);
+      Intrinsics.checkNotNullParameter(s, "s");
       return UiState.copy$default(
          s,
          null,
@@ -173,7 +173,7 @@ public abstract class DownloadUtils {
     * Adds the speed of DOWNLOADING items only, giving 0.0 when none is downloading.
     */
    public static double sumDownloadingSize(UiState s) {
-      Intrinsics.checkNotNullParameter("s", s);
+      Intrinsics.checkNotNullParameter(s, "s");
       Iterable items = s.items;
       ArrayList downloading = new ArrayList<>();
 

@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.actions.Hashing;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 import o4.EmptySet;
 
@@ -83,13 +83,13 @@ public final class FeedbackDraft {
         // These calls see the merged values, so for a field whose bit is set they get the source
         // draft's value, not the argument. mood and the booleans are not passed to them, and mood
         // may stay null.
-        Intrinsics.e("phase", phase);
-        Intrinsics.e("type", type);
-        Intrinsics.e("areas", areas);
-        Intrinsics.e("msg", msg);
-        Intrinsics.e("email", email);
-        Intrinsics.e("ticket", ticket);
-        Intrinsics.e("route", route);
+        Intrinsics.checkNotNullParameter(phase, "phase");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(areas, "areas");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(ticket, "ticket");
+        Intrinsics.checkNotNullParameter(route, "route");
         return new FeedbackDraft(open, phase, mood, type, areas, msg, email, tooShort, badEmail, failed, ticket, route, noMailApp);
     }
 
@@ -120,7 +120,7 @@ public final class FeedbackDraft {
             return false;
         }
         final FeedbackDraft feedbackDraft = (FeedbackDraft) o;
-        return this.open == feedbackDraft.open && this.phase == feedbackDraft.phase && Intrinsics.a(this.mood, feedbackDraft.mood) && this.type == feedbackDraft.type && Intrinsics.a(this.areas, feedbackDraft.areas) && Intrinsics.a(this.msg, feedbackDraft.msg) && Intrinsics.a(this.email, feedbackDraft.email) && this.tooShort == feedbackDraft.tooShort && this.badEmail == feedbackDraft.badEmail && this.failed == feedbackDraft.failed && Intrinsics.a(this.ticket, feedbackDraft.ticket) && this.route == feedbackDraft.route && this.noMailApp == feedbackDraft.noMailApp;
+        return this.open == feedbackDraft.open && this.phase == feedbackDraft.phase && Intrinsics.areEqual(this.mood, feedbackDraft.mood) && this.type == feedbackDraft.type && Intrinsics.areEqual(this.areas, feedbackDraft.areas) && Intrinsics.areEqual(this.msg, feedbackDraft.msg) && Intrinsics.areEqual(this.email, feedbackDraft.email) && this.tooShort == feedbackDraft.tooShort && this.badEmail == feedbackDraft.badEmail && this.failed == feedbackDraft.failed && Intrinsics.areEqual(this.ticket, feedbackDraft.ticket) && this.route == feedbackDraft.route && this.noMailApp == feedbackDraft.noMailApp;
     }
 
     public final boolean getOpen() {

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of FileDetector.detect. A rename sets name and category, while a disguise report sets
@@ -22,7 +22,7 @@ public final class FileChange {
         if (!(o instanceof FileChange)) return false;
         FileChange change = (FileChange) o;
         // Categories are compared with ==.
-        return Intrinsics.a(this.name,change.name) && this.category == change.category &&
+        return Intrinsics.areEqual(this.name,change.name) && this.category == change.category &&
                 this.disguisedAs == change.disguisedAs;
     }
 

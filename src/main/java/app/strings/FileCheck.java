@@ -2,7 +2,7 @@ package app.strings;
 
 import app.serialization.PluginExceptions;
 import app.ui.ProviderFactory;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.LazyMode;
 import app.util.LazyValue;
 import app.flow.CoroutineUtils;
@@ -74,7 +74,7 @@ public final class FileCheck {
             return false;
         }
         FileCheck fileCheck = (FileCheck)obj;
-        return this.state == fileCheck.state && Intrinsics.a(this.algo, fileCheck.algo)
+        return this.state == fileCheck.state && Intrinsics.areEqual(this.algo, fileCheck.algo)
                 && this.repairedBytes == fileCheck.repairedBytes;
     }
 

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b6.UnknownFieldException;
 import n4.Lazy;
 import v5.KSerializer;
@@ -29,7 +29,7 @@ public final class FileCheckSerializer implements GeneratedSerializer {
     @Override
     public void a(final b6.v_2 encoder, final Object o) {
         final FileCheck fileCheck = (FileCheck) o;
-        Intrinsics.e("value", fileCheck);
+        Intrinsics.checkNotNullParameter(fileCheck, "value");
         final SerialDescriptor descriptor = FileCheckSerializer.descriptor;
         final b6.v_2 output = encoder.a(descriptor);
         final KSerializer stateSerializer = (KSerializer) FileCheck.childSerializers[0].getValue();

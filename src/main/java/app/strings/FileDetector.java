@@ -2,7 +2,7 @@ package app.strings;
 
 import app.cache.transform.AppUtils;
 import app.download.FileTargetResolver;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j5.n_2;
 import j5.u_2;
 import java.util.List;
@@ -18,7 +18,7 @@ public abstract class FileDetector {
      * Returns null when the header bytes give no known type.
      */
     public static FileChange detect(String name, byte[] head, boolean media) {
-        Intrinsics.e("name",name);
+        Intrinsics.checkNotNullParameter(name,"name");
         ArchiveType type = MediaHelper.detectFileType(head);
         if (type == null)
             return null;
@@ -62,9 +62,9 @@ public abstract class FileDetector {
             boolean hidden = u_2.a1(n_2.C1(name).toString(),".", false);
             if (hidden) {
                 String hiddenExt = n_2.C1(name).toString().substring(1);
-                Intrinsics.d("substring(...)",hiddenExt);
+                Intrinsics.checkNotNullExpressionValue(hiddenExt,"substring(...)");
                 String normalizedExt = hiddenExt.toLowerCase(Locale.ROOT);
-                Intrinsics.d("toLowerCase(...)", normalizedExt);
+                Intrinsics.checkNotNullExpressionValue(normalizedExt, "toLowerCase(...)");
                 if (!HTML_EXTENSIONS.contains(normalizedExt))
                     return null;
             }
@@ -91,16 +91,16 @@ public abstract class FileDetector {
             String dotlessExt = extensionOf(finalName);
             if (dotlessExt == null) {
                 String finalExt = finalName.substring(dot + 1);
-                Intrinsics.d("substring(...)", finalExt);
+                Intrinsics.checkNotNullExpressionValue(finalExt, "substring(...)");
                 String finalExtNormalized = finalExt.toLowerCase(Locale.ROOT);
-                Intrinsics.d("toLowerCase(...)", finalExtNormalized);
+                Intrinsics.checkNotNullExpressionValue(finalExtNormalized, "toLowerCase(...)");
                 if (HTML_EXTENSIONS.contains(finalExtNormalized)) {
                     finalName = finalName.substring(0, dot);
-                    Intrinsics.d("substring(...)", finalName);
+                    Intrinsics.checkNotNullExpressionValue(finalName, "substring(...)");
                 }
             } else {
                 finalName = finalName.substring(0, dot);
-                Intrinsics.d("substring(...)", finalName);
+                Intrinsics.checkNotNullExpressionValue(finalName, "substring(...)");
             }
         }
         String stem = n_2.E1(finalName, '.');
@@ -110,7 +110,7 @@ public abstract class FileDetector {
         String fixedBase = base + "." + fixedExt;
         String finalName255 = AppUtils.sanitizeFileName(fixedBase);
         // No change is returned when the sanitized name equals the input.
-        return !Intrinsics.a(finalName255,name) ? new FileChange(finalName255,type.category,null) : null;
+        return !Intrinsics.areEqual(finalName255,name) ? new FileChange(finalName255,type.category,null) : null;
     }
 
     /**
@@ -118,7 +118,7 @@ public abstract class FileDetector {
      * lowercase, so "Movie.MKV" gives "mkv".
      */
     public static String extensionOf(String name) {
-        Intrinsics.e("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         int dot = n_2.o1(n_2.C1(name).toString(), '.');
         return dot > 0 && dot < n_2.C1(name).toString().length() - 1 ?
                 n_2.C1(name).toString().substring(dot + 1).toLowerCase(Locale.ROOT) : null;

@@ -2,7 +2,7 @@ package app.strings;
 
 import app.actions.Hashing;
 import b3.ComposeRuntime;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j5.u_2;
 
 /**
@@ -37,7 +37,7 @@ public class FileRemovalText {
     }
 
     public final String textFor(DownloadStatus kind,int n,ValueFormatter formatter) {
-        Intrinsics.e("kind", kind);
+        Intrinsics.checkNotNullParameter(kind, "kind");
         String raw;
         // Ordinals 12 and 13 select the removed and deleted texts
         switch (kind.ordinal())
@@ -62,10 +62,10 @@ public class FileRemovalText {
         if (this == o) return true;
         if (!(o instanceof FileRemovalText)) return false;
         FileRemovalText text = (FileRemovalText) o;
-        return Intrinsics.a(this.selectAll, text.selectAll) && Intrinsics.a(this.question, text.question) &&
-        Intrinsics.a(this.alsoFromDevice, text.alsoFromDevice) && Intrinsics.a(this.history, text.history) &&
-        Intrinsics.a(this.deviceAndHistory, text.deviceAndHistory) && Intrinsics.a(this.permanent, text.permanent) &&
-        Intrinsics.a(this.removed, text.removed) && Intrinsics.a(this.deleted, text.deleted) && Intrinsics.a(this.failed, text.failed);
+        return Intrinsics.areEqual(this.selectAll, text.selectAll) && Intrinsics.areEqual(this.question, text.question) &&
+        Intrinsics.areEqual(this.alsoFromDevice, text.alsoFromDevice) && Intrinsics.areEqual(this.history, text.history) &&
+        Intrinsics.areEqual(this.deviceAndHistory, text.deviceAndHistory) && Intrinsics.areEqual(this.permanent, text.permanent) &&
+        Intrinsics.areEqual(this.removed, text.removed) && Intrinsics.areEqual(this.deleted, text.deleted) && Intrinsics.areEqual(this.failed, text.failed);
     }
 
     /**

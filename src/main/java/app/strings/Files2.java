@@ -1,7 +1,7 @@
 package app.strings;
 
 import b3.ComposeRuntime;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class Files2 {
@@ -26,7 +26,7 @@ public final class Files2 {
         if (this == o) return true;
         if (!(o instanceof Files2)) return false;
         Files2 files = (Files2) o;
-        return Intrinsics.a(this.rows,
+        return Intrinsics.areEqual(this.rows,
                 files.rows) && this.asking == files.asking && this.filter == files.filter;
     }
 
@@ -57,7 +57,7 @@ public final class Files2 {
             filter = source.filter;
         }
 
-        Intrinsics.e("rows", rows);
+        Intrinsics.checkNotNullParameter(rows, "rows");
         return new Files2(rows,asking,filter);
     }
 }

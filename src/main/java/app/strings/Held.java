@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a HoldState with a night flag. hold is passed to Intrinsics.e.
@@ -10,7 +10,7 @@ public final class Held implements NightAware {
     public final boolean night;
 
     public Held(HoldState hold, boolean night) {
-        Intrinsics.e("hold", hold);
+        Intrinsics.checkNotNullParameter(hold, "hold");
         this.hold = hold;
         this.night = night;
     }

@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.actions.Hashing;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * hold, nightHold and nextOpen may be null. equals, hashCode and toString all accept null there,
@@ -33,7 +33,7 @@ public final class NowState {
         }
         final NowState nowState = (NowState) o;
         // hold and nightHold compare by identity with ==.
-        return this.hold == nowState.hold && this.nightHold == nowState.nightHold && this.nightOpen == nowState.nightOpen && Intrinsics.a(this.nextOpen, nowState.nextOpen) && this.domesticOnly == nowState.domesticOnly && this.warm == nowState.warm;
+        return this.hold == nowState.hold && this.nightHold == nowState.nightHold && this.nightOpen == nowState.nightOpen && Intrinsics.areEqual(this.nextOpen, nowState.nextOpen) && this.domesticOnly == nowState.domesticOnly && this.warm == nowState.warm;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.actions.Hashing;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeRuntime;
 
 /**
@@ -20,7 +20,7 @@ public final class OngoingView {
      * Parameter order puts title before text, unlike the field order, so check positional calls.
      */
     public OngoingView(String title, String text, String lines, Integer progress, boolean plain, int running) {
-        Intrinsics.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.text = text;
         this.lines = lines;

@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.actions.Hashing;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holding a FoundResult with selected and insecure flags; file must be non-null.
@@ -19,7 +19,7 @@ public final class PageFileRow {
     }
 
     public PageFileRow(FoundResult fileResult, boolean selected, boolean insecure) {
-        Intrinsics.checkNotNullParameter("file", fileResult);
+        Intrinsics.checkNotNullParameter(fileResult, "file");
         this.file = fileResult;
         this.selected = selected;
         this.insecure = insecure;
@@ -31,7 +31,7 @@ public final class PageFileRow {
     public static PageFileRow withSelected(PageFileRow row, boolean selected) {
         FoundResult fileResult = row.file;
         boolean insecure = row.insecure;
-        Intrinsics.checkNotNullParameter("file", fileResult);
+        Intrinsics.checkNotNullParameter(fileResult, "file");
         return new PageFileRow(fileResult, selected, insecure);
     }
 

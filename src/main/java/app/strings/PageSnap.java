@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.actions.Hashing;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class PageSnap {
@@ -14,7 +14,7 @@ public final class PageSnap {
      * given.
      */
     public PageSnap(String page, String text, List links) {
-        Intrinsics.e("page", page);
+        Intrinsics.checkNotNullParameter(page, "page");
         this.page = page;
         this.text = text;
         this.links = links;
@@ -28,7 +28,7 @@ public final class PageSnap {
             return false;
         }
         final PageSnap pageSnap = (PageSnap) o;
-        return Intrinsics.a(this.page, pageSnap.page) && Intrinsics.a(this.text, pageSnap.text) && Intrinsics.a(this.links, pageSnap.links);
+        return Intrinsics.areEqual(this.page, pageSnap.page) && Intrinsics.areEqual(this.text, pageSnap.text) && Intrinsics.areEqual(this.links, pageSnap.links);
     }
 
     @Override

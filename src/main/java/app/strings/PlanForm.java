@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are final; copy$default builds a changed instance from an existing one.
@@ -45,11 +45,11 @@ public final class PlanForm {
    ) {
       // total, night, left, nightLeft and price must be non-null; days, preset, err and sms may be
       // null here.
-      Intrinsics.checkNotNullParameter("total", total);
-      Intrinsics.checkNotNullParameter("night", night);
-      Intrinsics.checkNotNullParameter("left", left);
-      Intrinsics.checkNotNullParameter("nightLeft", nightLeft);
-      Intrinsics.checkNotNullParameter("price", price);
+      Intrinsics.checkNotNullParameter(total, "total");
+      Intrinsics.checkNotNullParameter(night, "night");
+      Intrinsics.checkNotNullParameter(left, "left");
+      Intrinsics.checkNotNullParameter(nightLeft, "nightLeft");
+      Intrinsics.checkNotNullParameter(price, "price");
       this.total = total;
       this.night = night;
       this.from = from;
@@ -147,12 +147,12 @@ public final class PlanForm {
 
       // Null checks run on the merged values, so a null argument for a field kept from source
       // never reaches them.
-      Intrinsics.checkNotNullParameter("total", total);
-      Intrinsics.checkNotNullParameter("night", night);
-      Intrinsics.checkNotNullParameter("days", days);
-      Intrinsics.checkNotNullParameter("left", left);
-      Intrinsics.checkNotNullParameter("nightLeft", nightLeft);
-      Intrinsics.checkNotNullParameter("price", price);
+      Intrinsics.checkNotNullParameter(total, "total");
+      Intrinsics.checkNotNullParameter(night, "night");
+      Intrinsics.checkNotNullParameter(days, "days");
+      Intrinsics.checkNotNullParameter(left, "left");
+      Intrinsics.checkNotNullParameter(nightLeft, "nightLeft");
+      Intrinsics.checkNotNullParameter(price, "price");
       return new PlanForm(total, night, from, to, days, left, nightLeft, reserve, nightOnly, price, preset, err, sms, more);
    }
 

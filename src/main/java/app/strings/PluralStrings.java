@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import errors.UnexpectedOrdinalException;
 import text.StringUtils;
 
@@ -30,9 +30,9 @@ public final class PluralStrings {
     }
 
     public final String format(int n, ValueFormatter f) {
-        Intrinsics.checkNotNullParameter("f", f);
+        Intrinsics.checkNotNullParameter(f, "f");
         Language lang = f.language;
-        Intrinsics.checkNotNullParameter("lang", lang);
+        Intrinsics.checkNotNullParameter(lang, "lang");
         // Math.abs(Integer.MIN_VALUE) stays negative, so the <= 1 rules pick ONE for that input.
         int abs = Math.abs(n);
         // plural rule chosen by the language's position in its enum

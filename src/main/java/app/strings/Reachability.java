@@ -5,7 +5,7 @@ import app.collections.SetOps;
 import app.text.Regex;
 import app.text.StringIndexUtils;
 import app.text.StringUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -50,9 +50,9 @@ public abstract class Reachability {
      */
     public static String classify(String category, Reachability2 hostNet, MirrorScope reach, Integer httpCode, String message,
             String detail, String host) {
-        Intrinsics.e("category", category);
-        Intrinsics.e("hostNet", hostNet);
-        Intrinsics.e("reach", reach);
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(hostNet, "hostNet");
+        Intrinsics.checkNotNullParameter(reach, "reach");
         // A blocked host network or a domestic source wins before any HTTP status is read.
         if (hostNet == Reachability2.BLOCKED || DomesticHosts.isDomesticSource(message, detail)) {
             return "filtered";

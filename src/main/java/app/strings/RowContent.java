@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Labels for one row, plus a flag that decides whether formatValue joins value and unit without a
@@ -35,8 +35,8 @@ public final class RowContent {
     * A null value or unit throws before anything is joined.
     */
    public final String formatValue(String value, String unit) {
-      Intrinsics.checkNotNullParameter("v", value);
-      Intrinsics.checkNotNullParameter("unit", unit);
+      Intrinsics.checkNotNullParameter(value, "v");
+      Intrinsics.checkNotNullParameter(unit, "unit");
       if (this.compact) {
          return value + unit;
       } else {
@@ -51,10 +51,10 @@ public final class RowContent {
     * holds at least one space.
     */
    public final String formatRange(String a, String ua, String b, String ub) {
-      Intrinsics.checkNotNullParameter("a", a);
-      Intrinsics.checkNotNullParameter("ua", ua);
-      Intrinsics.checkNotNullParameter("b", b);
-      Intrinsics.checkNotNullParameter("ub", ub);
+      Intrinsics.checkNotNullParameter(a, "a");
+      Intrinsics.checkNotNullParameter(ua, "ua");
+      Intrinsics.checkNotNullParameter(b, "b");
+      Intrinsics.checkNotNullParameter(ub, "ub");
       StringBuilder builder = new StringBuilder(this.formatValue(a, ua));
       builder = builder.append(" ");
       return builder.append(this.formatValue(b, ub)).toString();

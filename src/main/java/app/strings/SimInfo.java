@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.actions.Hashing;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeRuntime;
 
 /**
@@ -16,8 +16,8 @@ public final class SimInfo {
      * Parameter order is code, sub, name, unlike the field order.
      */
     public SimInfo(String code, int sub, String name) {
-        Intrinsics.checkNotNullParameter("code", code);
-        Intrinsics.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.sub = sub;
         this.code = code;
         this.name = name;

@@ -2,7 +2,7 @@ package app.strings;
 
 import app.actions.Hashing;
 import app.runtime.ComposeRuntime;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-locale texts for switching the speed card's view: the switch label, a
@@ -157,11 +157,11 @@ public final class SpeedViewStrings {
         if (this == other) return true;
         if (!(other instanceof SpeedViewStrings)) return false;
         SpeedViewStrings that = (SpeedViewStrings) other;
-        if (!Checks.areEqual(switchLabel, that.switchLabel)) return false;
-        if (!Checks.areEqual(hint, that.hint)) return false;
-        if (!Checks.areEqual(setting, that.setting)) return false;
-        if (!Checks.areEqual(dial, that.dial)) return false;
-        if (!Checks.areEqual(map, that.map)) return false;
+        if (!Intrinsics.areEqual(switchLabel, that.switchLabel)) return false;
+        if (!Intrinsics.areEqual(hint, that.hint)) return false;
+        if (!Intrinsics.areEqual(setting, that.setting)) return false;
+        if (!Intrinsics.areEqual(dial, that.dial)) return false;
+        if (!Intrinsics.areEqual(map, that.map)) return false;
         return true;
     }
 

@@ -3,7 +3,7 @@ package app.strings;
 import app.actions.Hashing;
 import app.runtime.ComposeRuntime;
 import app.update.DownloadState;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -87,12 +87,12 @@ public final class UiState {
         boolean torrents,
         VpnUsage torrentUp
     ) {
-        Checks.checkNotNull("items", items);
-        Checks.checkNotNull("totalHist", totalHist);
-        Checks.checkNotNull("tab", tab);
-        Checks.checkNotNull("filter", filter);
-        Checks.checkNotNull("reach", reach);
-        Checks.checkNotNull("update", update);
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(totalHist, "totalHist");
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(reach, "reach");
+        Intrinsics.checkNotNullParameter(update, "update");
         this.items = items;
         this.removingFiles = removingFiles;
         this.saveDirFor = saveDirFor;
@@ -344,18 +344,18 @@ public final class UiState {
         // These checks run on the merged values, so a kept field is checked too. The list is wider
         // than the constructor's: fb, query, settings, vpnUsage, plan and torrentUp are checked
         // here but not there.
-        Checks.checkNotNull("items", newItems);
-        Checks.checkNotNull("fb", newFb);
-        Checks.checkNotNull("totalHist", newTotalHist);
-        Checks.checkNotNull("tab", newTab);
-        Checks.checkNotNull("filter", newFilter);
-        Checks.checkNotNull("query", newQuery);
-        Checks.checkNotNull("settings", newSettings);
-        Checks.checkNotNull("reach", newReach);
-        Checks.checkNotNull("vpnUsage", newVpnUsage);
-        Checks.checkNotNull("plan", newPlan);
-        Checks.checkNotNull("update", newUpdate);
-        Checks.checkNotNull("torrentUp", newTorrentUp);
+        Intrinsics.checkNotNullParameter(newItems, "items");
+        Intrinsics.checkNotNullParameter(newFb, "fb");
+        Intrinsics.checkNotNullParameter(newTotalHist, "totalHist");
+        Intrinsics.checkNotNullParameter(newTab, "tab");
+        Intrinsics.checkNotNullParameter(newFilter, "filter");
+        Intrinsics.checkNotNullParameter(newQuery, "query");
+        Intrinsics.checkNotNullParameter(newSettings, "settings");
+        Intrinsics.checkNotNullParameter(newReach, "reach");
+        Intrinsics.checkNotNullParameter(newVpnUsage, "vpnUsage");
+        Intrinsics.checkNotNullParameter(newPlan, "plan");
+        Intrinsics.checkNotNullParameter(newUpdate, "update");
+        Intrinsics.checkNotNullParameter(newTorrentUp, "torrentUp");
         // The merged values go through the public constructor, so its own checks run again on
         // items, totalHist, tab, filter, reach and update.
         return new UiState(newItems, newRemovingFiles, newSaveDirFor, newFb, newTotalHist, newTab, newFilter, newDetailId, newSearchOpen, newQuery, newFileCat, newAdd, newObOpen, newObStep, newLangSheet, newQueueSheet, newSplash, newToast, newSettings, newHold, newWarm, newReach, newVpnUsage, newVpnOn, newAndroidProtect, newAlarmHint, newClipOffer, newBrowser, newPlan, newPlanForm, newUpdate, newTorrents, newTorrentUp);
@@ -435,7 +435,7 @@ public final class UiState {
             return false;
         }
         UiState uiState = (UiState) other;
-        if (!Checks.areEqual(this.items, uiState.items)) {
+        if (!Intrinsics.areEqual(this.items, uiState.items)) {
             return false;
         }
         if (this.removingFiles != uiState.removingFiles) {
@@ -447,10 +447,10 @@ public final class UiState {
         if (this.saveDirFor != uiState.saveDirFor) {
             return false;
         }
-        if (!Checks.areEqual(this.fb, uiState.fb)) {
+        if (!Intrinsics.areEqual(this.fb, uiState.fb)) {
             return false;
         }
-        if (!Checks.areEqual(this.totalHist, uiState.totalHist)) {
+        if (!Intrinsics.areEqual(this.totalHist, uiState.totalHist)) {
             return false;
         }
         if (this.tab != uiState.tab) {
@@ -459,19 +459,19 @@ public final class UiState {
         if (this.filter != uiState.filter) {
             return false;
         }
-        if (!Checks.areEqual(this.detailId, uiState.detailId)) {
+        if (!Intrinsics.areEqual(this.detailId, uiState.detailId)) {
             return false;
         }
         if (this.searchOpen != uiState.searchOpen) {
             return false;
         }
-        if (!Checks.areEqual(this.query, uiState.query)) {
+        if (!Intrinsics.areEqual(this.query, uiState.query)) {
             return false;
         }
         if (this.fileCat != uiState.fileCat) {
             return false;
         }
-        if (!Checks.areEqual(this.add, uiState.add)) {
+        if (!Intrinsics.areEqual(this.add, uiState.add)) {
             return false;
         }
         if (this.obOpen != uiState.obOpen) {
@@ -489,10 +489,10 @@ public final class UiState {
         if (this.splash != uiState.splash) {
             return false;
         }
-        if (!Checks.areEqual(this.toast, uiState.toast)) {
+        if (!Intrinsics.areEqual(this.toast, uiState.toast)) {
             return false;
         }
-        if (!Checks.areEqual(this.settings, uiState.settings)) {
+        if (!Intrinsics.areEqual(this.settings, uiState.settings)) {
             return false;
         }
         if (this.hold != uiState.hold) {
@@ -504,7 +504,7 @@ public final class UiState {
         if (this.reach != uiState.reach) {
             return false;
         }
-        if (!Checks.areEqual(this.vpnUsage, uiState.vpnUsage)) {
+        if (!Intrinsics.areEqual(this.vpnUsage, uiState.vpnUsage)) {
             return false;
         }
         if (this.vpnOn != uiState.vpnOn) {
@@ -516,25 +516,25 @@ public final class UiState {
         if (this.alarmHint != uiState.alarmHint) {
             return false;
         }
-        if (!Checks.areEqual(this.clipOffer, uiState.clipOffer)) {
+        if (!Intrinsics.areEqual(this.clipOffer, uiState.clipOffer)) {
             return false;
         }
-        if (!Checks.areEqual(this.browser, uiState.browser)) {
+        if (!Intrinsics.areEqual(this.browser, uiState.browser)) {
             return false;
         }
-        if (!Checks.areEqual(this.plan, uiState.plan)) {
+        if (!Intrinsics.areEqual(this.plan, uiState.plan)) {
             return false;
         }
-        if (!Checks.areEqual(this.planForm, uiState.planForm)) {
+        if (!Intrinsics.areEqual(this.planForm, uiState.planForm)) {
             return false;
         }
-        if (!Checks.areEqual(this.update, uiState.update)) {
+        if (!Intrinsics.areEqual(this.update, uiState.update)) {
             return false;
         }
         if (this.torrents != uiState.torrents) {
             return false;
         }
-        if (!Checks.areEqual(this.torrentUp, uiState.torrentUp)) {
+        if (!Intrinsics.areEqual(this.torrentUp, uiState.torrentUp)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j5.MatchResult;
 import j5.Regex;
 import j5.n_2;
@@ -30,7 +30,7 @@ public abstract class UrlExtractor {
             String raw = magnet.c();
             // This set of trailing characters is the same one the web link loop below strips.
             char[] cs = ".,;:!?\u060c\u061b\u061f\u2026)]}>'\"\u00bb\u201d\u2019".toCharArray();
-            Intrinsics.d("toCharArray(...)",cs);
+            Intrinsics.checkNotNullExpressionValue(cs,"toCharArray(...)");
             String trimmed = n_2.E1(raw, Arrays.copyOf(cs,cs.length));
             if (trimmed != null) {
                 // A magnet that fails isBtMagnet is dropped, and the web links are tried instead.
@@ -61,11 +61,11 @@ public abstract class UrlExtractor {
             // URL_PATTERN requires "://", so the scheme split is always found.
             int schemeEnd = n_2.k1(url,"://", 0,false, 6);
             String scheme = url.substring(0, schemeEnd);
-            Intrinsics.d("substring(...)",scheme);
+            Intrinsics.checkNotNullExpressionValue(scheme,"substring(...)");
             String schemeLower = scheme.toLowerCase(Locale.ROOT);
-            Intrinsics.d("toLowerCase(...)",schemeLower);
+            Intrinsics.checkNotNullExpressionValue(schemeLower,"toLowerCase(...)");
             String rest = url.substring(schemeEnd);
-            Intrinsics.d("substring(...)",rest);
+            Intrinsics.checkNotNullExpressionValue(rest,"substring(...)");
             String normalized = schemeLower + rest;
             if (DownloadUtils.isSupportedUrl(normalized))
                 return normalized;

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The strings of the built-in browser and its side sheets, one set per language.
@@ -704,205 +704,205 @@ public final class WebStrings {
             return false;
         }
         WebStrings other = (WebStrings) o;
-        if (!j_2.a(tabBrowser, other.tabBrowser)) {
+        if (!Intrinsics.areEqual(tabBrowser, other.tabBrowser)) {
             return false;
         }
-        if (!j_2.a(menu, other.menu)) {
+        if (!Intrinsics.areEqual(menu, other.menu)) {
             return false;
         }
-        if (!j_2.a(bookmarkAdd, other.bookmarkAdd)) {
+        if (!Intrinsics.areEqual(bookmarkAdd, other.bookmarkAdd)) {
             return false;
         }
-        if (!j_2.a(bookmarkRemove, other.bookmarkRemove)) {
+        if (!Intrinsics.areEqual(bookmarkRemove, other.bookmarkRemove)) {
             return false;
         }
-        if (!j_2.a(history, other.history)) {
+        if (!Intrinsics.areEqual(history, other.history)) {
             return false;
         }
-        if (!j_2.a(desktopSite, other.desktopSite)) {
+        if (!Intrinsics.areEqual(desktopSite, other.desktopSite)) {
             return false;
         }
-        if (!j_2.a(privateOn, other.privateOn)) {
+        if (!Intrinsics.areEqual(privateOn, other.privateOn)) {
             return false;
         }
-        if (!j_2.a(privateOff, other.privateOff)) {
+        if (!Intrinsics.areEqual(privateOff, other.privateOff)) {
             return false;
         }
-        if (!j_2.a(privateBadge, other.privateBadge)) {
+        if (!Intrinsics.areEqual(privateBadge, other.privateBadge)) {
             return false;
         }
-        if (!j_2.a(privateNote, other.privateNote)) {
+        if (!Intrinsics.areEqual(privateNote, other.privateNote)) {
             return false;
         }
-        if (!j_2.a(sitesTitle, other.sitesTitle)) {
+        if (!Intrinsics.areEqual(sitesTitle, other.sitesTitle)) {
             return false;
         }
-        if (!j_2.a(sitesCount, other.sitesCount)) {
+        if (!Intrinsics.areEqual(sitesCount, other.sitesCount)) {
             return false;
         }
-        if (!j_2.a(bookmarksTitle, other.bookmarksTitle)) {
+        if (!Intrinsics.areEqual(bookmarksTitle, other.bookmarksTitle)) {
             return false;
         }
-        if (!j_2.a(recentTitle, other.recentTitle)) {
+        if (!Intrinsics.areEqual(recentTitle, other.recentTitle)) {
             return false;
         }
-        if (!j_2.a(allHistory, other.allHistory)) {
+        if (!Intrinsics.areEqual(allHistory, other.allHistory)) {
             return false;
         }
-        if (!j_2.a(historySearch, other.historySearch)) {
+        if (!Intrinsics.areEqual(historySearch, other.historySearch)) {
             return false;
         }
-        if (!j_2.a(historyEmpty, other.historyEmpty)) {
+        if (!Intrinsics.areEqual(historyEmpty, other.historyEmpty)) {
             return false;
         }
-        if (!j_2.a(historyClear, other.historyClear)) {
+        if (!Intrinsics.areEqual(historyClear, other.historyClear)) {
             return false;
         }
-        if (!j_2.a(historyClearConfirm, other.historyClearConfirm)) {
+        if (!Intrinsics.areEqual(historyClearConfirm, other.historyClearConfirm)) {
             return false;
         }
-        if (!j_2.a(foundClear, other.foundClear)) {
+        if (!Intrinsics.areEqual(foundClear, other.foundClear)) {
             return false;
         }
-        if (!j_2.a(expiresIn, other.expiresIn)) {
+        if (!Intrinsics.areEqual(expiresIn, other.expiresIn)) {
             return false;
         }
-        if (!j_2.a(expired, other.expired)) {
+        if (!Intrinsics.areEqual(expired, other.expired)) {
             return false;
         }
-        if (!j_2.a(lpDownload, other.lpDownload)) {
+        if (!Intrinsics.areEqual(lpDownload, other.lpDownload)) {
             return false;
         }
-        if (!j_2.a(lpImage, other.lpImage)) {
+        if (!Intrinsics.areEqual(lpImage, other.lpImage)) {
             return false;
         }
-        if (!j_2.a(lpCopy, other.lpCopy)) {
+        if (!Intrinsics.areEqual(lpCopy, other.lpCopy)) {
             return false;
         }
-        if (!j_2.a(lpOpen, other.lpOpen)) {
+        if (!Intrinsics.areEqual(lpOpen, other.lpOpen)) {
             return false;
         }
-        if (!j_2.a(copied, other.copied)) {
+        if (!Intrinsics.areEqual(copied, other.copied)) {
             return false;
         }
-        if (!j_2.a(pageHashFound, other.pageHashFound)) {
+        if (!Intrinsics.areEqual(pageHashFound, other.pageHashFound)) {
             return false;
         }
-        if (!j_2.a(pageHashChecking, other.pageHashChecking)) {
+        if (!Intrinsics.areEqual(pageHashChecking, other.pageHashChecking)) {
             return false;
         }
-        if (!j_2.a(pageHashMatch, other.pageHashMatch)) {
+        if (!Intrinsics.areEqual(pageHashMatch, other.pageHashMatch)) {
             return false;
         }
-        if (!j_2.a(pageHashMismatch, other.pageHashMismatch)) {
+        if (!Intrinsics.areEqual(pageHashMismatch, other.pageHashMismatch)) {
             return false;
         }
-        if (!j_2.a(toastPageMismatch, other.toastPageMismatch)) {
+        if (!Intrinsics.areEqual(toastPageMismatch, other.toastPageMismatch)) {
             return false;
         }
-        if (!j_2.a(filesPill, other.filesPill)) {
+        if (!Intrinsics.areEqual(filesPill, other.filesPill)) {
             return false;
         }
-        if (!j_2.a(filesPillAsk, other.filesPillAsk)) {
+        if (!Intrinsics.areEqual(filesPillAsk, other.filesPillAsk)) {
             return false;
         }
-        if (!j_2.a(filesTitle, other.filesTitle)) {
+        if (!Intrinsics.areEqual(filesTitle, other.filesTitle)) {
             return false;
         }
-        if (!j_2.a(filesAsking, other.filesAsking)) {
+        if (!Intrinsics.areEqual(filesAsking, other.filesAsking)) {
             return false;
         }
-        if (!j_2.a(filesEmpty, other.filesEmpty)) {
+        if (!Intrinsics.areEqual(filesEmpty, other.filesEmpty)) {
             return false;
         }
-        if (!j_2.a(filesAll, other.filesAll)) {
+        if (!Intrinsics.areEqual(filesAll, other.filesAll)) {
             return false;
         }
-        if (!j_2.a(filesAllKinds, other.filesAllKinds)) {
+        if (!Intrinsics.areEqual(filesAllKinds, other.filesAllKinds)) {
             return false;
         }
-        if (!j_2.a(filesChoose, other.filesChoose)) {
+        if (!Intrinsics.areEqual(filesChoose, other.filesChoose)) {
             return false;
         }
-        if (!j_2.a(shieldTitle, other.shieldTitle)) {
+        if (!Intrinsics.areEqual(shieldTitle, other.shieldTitle)) {
             return false;
         }
-        if (!j_2.a(shieldCount, other.shieldCount)) {
+        if (!Intrinsics.areEqual(shieldCount, other.shieldCount)) {
             return false;
         }
-        if (!j_2.a(shieldSettingSub, other.shieldSettingSub)) {
+        if (!Intrinsics.areEqual(shieldSettingSub, other.shieldSettingSub)) {
             return false;
         }
-        if (!j_2.a(shieldCredit, other.shieldCredit)) {
+        if (!Intrinsics.areEqual(shieldCredit, other.shieldCredit)) {
             return false;
         }
-        if (!j_2.a(openSiteFirst, other.openSiteFirst)) {
+        if (!Intrinsics.areEqual(openSiteFirst, other.openSiteFirst)) {
             return false;
         }
-        if (!j_2.a(shieldOnAll, other.shieldOnAll)) {
+        if (!Intrinsics.areEqual(shieldOnAll, other.shieldOnAll)) {
             return false;
         }
-        if (!j_2.a(shieldOffAll, other.shieldOffAll)) {
+        if (!Intrinsics.areEqual(shieldOffAll, other.shieldOffAll)) {
             return false;
         }
-        if (!j_2.a(toolsTitle, other.toolsTitle)) {
+        if (!Intrinsics.areEqual(toolsTitle, other.toolsTitle)) {
             return false;
         }
-        if (!j_2.a(toolPopupsTitle, other.toolPopupsTitle)) {
+        if (!Intrinsics.areEqual(toolPopupsTitle, other.toolPopupsTitle)) {
             return false;
         }
-        if (!j_2.a(toolPopups, other.toolPopups)) {
+        if (!Intrinsics.areEqual(toolPopups, other.toolPopups)) {
             return false;
         }
-        if (!j_2.a(toolFiles, other.toolFiles)) {
+        if (!Intrinsics.areEqual(toolFiles, other.toolFiles)) {
             return false;
         }
-        if (!j_2.a(toolDoctorTitle, other.toolDoctorTitle)) {
+        if (!Intrinsics.areEqual(toolDoctorTitle, other.toolDoctorTitle)) {
             return false;
         }
-        if (!j_2.a(toolDoctor, other.toolDoctor)) {
+        if (!Intrinsics.areEqual(toolDoctor, other.toolDoctor)) {
             return false;
         }
-        if (!j_2.a(filesDownload, other.filesDownload)) {
+        if (!Intrinsics.areEqual(filesDownload, other.filesDownload)) {
             return false;
         }
-        if (!j_2.a(filesBehindButton, other.filesBehindButton)) {
+        if (!Intrinsics.areEqual(filesBehindButton, other.filesBehindButton)) {
             return false;
         }
-        if (!j_2.a(filesInsecure, other.filesInsecure)) {
+        if (!Intrinsics.areEqual(filesInsecure, other.filesInsecure)) {
             return false;
         }
-        if (!j_2.a(sizeUnknown, other.sizeUnknown)) {
+        if (!Intrinsics.areEqual(sizeUnknown, other.sizeUnknown)) {
             return false;
         }
-        if (!j_2.a(batchAdded, other.batchAdded)) {
+        if (!Intrinsics.areEqual(batchAdded, other.batchAdded)) {
             return false;
         }
-        if (!j_2.a(popupBlocked, other.popupBlocked)) {
+        if (!Intrinsics.areEqual(popupBlocked, other.popupBlocked)) {
             return false;
         }
-        if (!j_2.a(troubleOffline, other.troubleOffline)) {
+        if (!Intrinsics.areEqual(troubleOffline, other.troubleOffline)) {
             return false;
         }
-        if (!j_2.a(troubleNotFound, other.troubleNotFound)) {
+        if (!Intrinsics.areEqual(troubleNotFound, other.troubleNotFound)) {
             return false;
         }
-        if (!j_2.a(troubleRefused, other.troubleRefused)) {
+        if (!Intrinsics.areEqual(troubleRefused, other.troubleRefused)) {
             return false;
         }
-        if (!j_2.a(troubleTimeout, other.troubleTimeout)) {
+        if (!Intrinsics.areEqual(troubleTimeout, other.troubleTimeout)) {
             return false;
         }
-        if (!j_2.a(troubleCert, other.troubleCert)) {
+        if (!Intrinsics.areEqual(troubleCert, other.troubleCert)) {
             return false;
         }
-        if (!j_2.a(troubleBlocked, other.troubleBlocked)) {
+        if (!Intrinsics.areEqual(troubleBlocked, other.troubleBlocked)) {
             return false;
         }
-        if (!j_2.a(troubleOther, other.troubleOther)) {
+        if (!Intrinsics.areEqual(troubleOther, other.troubleOther)) {
             return false;
         }
-        if (!j_2.a(troubleRetry, other.troubleRetry)) {
+        if (!Intrinsics.areEqual(troubleRetry, other.troubleRetry)) {
             return false;
         }
         // Reaching this point means all 67 fields matched.

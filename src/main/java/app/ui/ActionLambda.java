@@ -45,7 +45,7 @@ import app.strings.DialMapType;
 import app.strings.TextItem;
 import app.ui2.SwitchLambda2;
 import app.util.ClassRefs;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.MutableFlag;
 
 import com.welrenix.pdm.download.DownloadService;
@@ -151,7 +151,7 @@ public final class ActionLambda implements Function1 {
             case 5: {
                 DownloadViewModel f = (DownloadViewModel) arg;
                 DownloadKey e = (DownloadKey) v;
-                Intrinsics.checkNotNullParameter("e", e);
+                Intrinsics.checkNotNullParameter(e, "e");
                 // Every DownloadKey subtype must appear in this chain. Any subtype not listed
                 // throws UnexpectedOrdinalException, so a new subtype needs its own branch.
                 if (e instanceof Finished) f.showMessage(DownloadStatus.DONE, ((Finished) e).item.name);
@@ -166,7 +166,7 @@ public final class ActionLambda implements Function1 {
             case 6: {
                 Language f = (Language) arg;
                 AppSettings it = (AppSettings) v;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Only the Language argument carries a value. The two trailing ints differ per
                 // field and are passed as they stand.
                 return AppSettings.copy(it, f, null, 0, 0, false, false, false, false,
@@ -177,7 +177,7 @@ public final class ActionLambda implements Function1 {
             case 7: {
                 SanctionDns f = (SanctionDns) arg;
                 AppSettings it = (AppSettings) v;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return AppSettings.copy(it, null, null, 0, 0, false, false, false, false,
                         null, null, false, false, 0, 0, null, false, false, false,
                         0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L,
@@ -186,7 +186,7 @@ public final class ActionLambda implements Function1 {
             case 8: {
                 DialMapType f = (DialMapType) arg;
                 AppSettings it = (AppSettings) v;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return AppSettings.copy(it, null, null, 0, 0, false, false, false, false,
                         null, null, false, false, 0, 0, null, false, false, false,
                         0L, 0L, 0, 0, 0L, 0, false, 0, null, 0, false, false, 0L, 0L,
@@ -195,7 +195,7 @@ public final class ActionLambda implements Function1 {
             case 9: {
                 SmsRead sms = (SmsRead) arg;
                 PlanForm f = (PlanForm) v;
-                Intrinsics.checkNotNullParameter("f", f);
+                Intrinsics.checkNotNullParameter(f, "f");
                 // With no SMS data, the form is copied with placeholder arguments only.
                 if (sms == null) {
                     return PlanForm.copy(f, null, null, 0, 0, null, null, null, 0, false,
@@ -214,34 +214,34 @@ public final class ActionLambda implements Function1 {
             case 10: {
                 MobileOperator o = (MobileOperator) arg;
                 PlanForm f = (PlanForm) v;
-                Intrinsics.checkNotNullParameter("it", f);
+                Intrinsics.checkNotNullParameter(f, "it");
                 return PlanForm.copy(f, null, null, o.startHour, o.endHour, null, null, null, 0,
                         false, null, o, null, null, false, 15347);
             }
             case 11: {
                 SimInfo f = (SimInfo) arg;
                 AppSettings it = (AppSettings) v;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return AppSettings.copy(it, null, null, 0, 0, false, false, false, false,
                         null, null, false, false, 0, 0, null, false, false, false,
                         0L, 0L, 0, 0, 0L, 0, false, 0, null, f.sub, false, false,
                         0L, 0L, null, null, false, false, null, -268435457, 511);
             }
             case 12:
-                Intrinsics.checkNotNullParameter("it", (FeedbackDraft) v);
+                Intrinsics.checkNotNullParameter((FeedbackDraft) v, "it");
                 // The current draft is checked for null and then replaced wholesale by arg.
                 return arg;
             case 13: {
                 FeedbackType f = (FeedbackType) arg;
                 FeedbackDraft it = (FeedbackDraft) v;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return FeedbackDraft.copy(it, false, null, null, f, null, null, null,
                         false, false, false, null, null, false, 8183);
             }
             case 14: {
                 TextItem f = (TextItem) arg;
                 FeedbackDraft it = (FeedbackDraft) v;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 Set<?> cur = it.areas;
                 // This toggles membership of f. {a} with a gives {}, and {a} with b gives {a, b}.
                 Set<?> n = cur.contains(f) ? SetOps.minus(cur, f) : SetOps.plus(cur, f);
@@ -267,7 +267,7 @@ public final class ActionLambda implements Function1 {
             case 17: {
                 Map.Entry<?, ?> base = (Map.Entry<?, ?>) arg;
                 Map.Entry<?, ?> e = (Map.Entry<?, ?>) v;
-                Intrinsics.checkNotNullParameter("it", e);
+                Intrinsics.checkNotNullParameter(e, "it");
                 // This is true for every entry except one equal to base, so it can filter base
                 // out.
                 return !e.equals(base);
@@ -275,14 +275,14 @@ public final class ActionLambda implements Function1 {
             case 18: {
                 NetworkCapabilities nc = (NetworkCapabilities) arg;
                 RunConditions it = (RunConditions) v;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return AppUtils.matchesRunConditions(it, nc);
             }
             case 19: {
                 TransferJobService s = (TransferJobService) arg;
                 DownloadKey e = (DownloadKey) v;
                 boolean running = TransferJobService.running;
-                Intrinsics.checkNotNullParameter("e", e);
+                Intrinsics.checkNotNullParameter(e, "e");
                 // Only Finished events post a notification. Every other event type is ignored
                 // here.
                 if (e instanceof Finished) {
@@ -305,7 +305,7 @@ public final class ActionLambda implements Function1 {
             case 22: {
                 Boolean f = (Boolean) arg;
                 SemanticsBuilder b = (SemanticsBuilder) v;
-                Intrinsics.checkNotNullParameter("$this$semantics", b);
+                Intrinsics.checkNotNullParameter(b, "$this$semantics");
                 // f is unboxed here, so a null arg throws NullPointerException.
                 ToggleState new_ = f.booleanValue() ? ToggleState.On : ToggleState.Off;
                 KProperty[] delegated = SemanticsDelegates.properties;
@@ -317,7 +317,7 @@ public final class ActionLambda implements Function1 {
             case 23: {
                 BrushHolder br = (BrushHolder) arg;
                 CacheDrawScope s = (CacheDrawScope) v;
-                Intrinsics.checkNotNullParameter("$this$drawWithCache", s);
+                Intrinsics.checkNotNullParameter(s, "$this$drawWithCache");
                 // gradient over at most 12 density units at the end edge, mirrored for RTL
                 boolean rtl = s.a.getLayoutDirection() == LayoutDirection.Rtl;
                 // The gradient spans at most 12 density units at the end edge. Width 300 at
@@ -339,7 +339,7 @@ public final class ActionLambda implements Function1 {
             case 24: {
                 PageLayout f = (PageLayout) arg;
                 GraphicsLayerScope g = (GraphicsLayerScope) v;
-                Intrinsics.checkNotNullParameter("$this$graphicsLayer", g);
+                Intrinsics.checkNotNullParameter(g, "$this$graphicsLayer");
                 g.u(f.bodyX);
                 g.a(f.textAlpha);
                 return Unit.INSTANCE;
@@ -403,7 +403,7 @@ public final class ActionLambda implements Function1 {
             default: {
                 MapSelf<?, ?> ms = (MapSelf<?, ?>) arg;
                 Map.Entry<?, ?> e = (Map.Entry<?, ?>) v;
-                Intrinsics.checkNotNullParameter("it", e);
+                Intrinsics.checkNotNullParameter(e, "it");
                 Object ek = e.getKey(), ev = e.getValue();
                 // Key and value are checked separately, so a map that holds itself as either
                 // prints a placeholder rather than recursing.

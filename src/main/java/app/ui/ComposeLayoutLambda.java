@@ -24,7 +24,7 @@ import app.runtime.RuntimeHelpers;
 import app.runtime.State;
 import app.unit.Density;
 import app.unit.LayoutDirection;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 

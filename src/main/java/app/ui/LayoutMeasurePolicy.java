@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import app.ui2.LayoutLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutMeasurePolicy implements v1.MeasurePolicy {
   public final int kind;
@@ -24,8 +25,8 @@ public final class LayoutMeasurePolicy implements v1.MeasurePolicy {
     switch (this.kind) {
       default: {
         // Two columns: the first count measurables on the left, the rest on the right, one row per pair
-        app.util.Intrinsics.e("$this$Layout", scope);
-        app.util.Intrinsics.e("ms", ms);
+        Intrinsics.checkNotNullParameter(scope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(ms, "ms");
         // owner must be a List; its size is both how many leading measurables form the left column
         // and the row count.
         int count = ((List) this.owner).size();

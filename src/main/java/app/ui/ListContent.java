@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ListContent {
   /**
@@ -60,7 +61,7 @@ public abstract class ListContent {
         m0.z_2.v(compositionContext, x1.k_2.e, composer);
         x1.i_2 setCompositeKeyHash = x1.k_2.g;
         // The hash is written only when composer.S is set or the stored value differs from it.
-        if (composer.S || !app.util.Intrinsics.a(composer.P(), compositeKeyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
           b3.ComposeRuntime.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         m0.z_2.v(modifier, x1.k_2.d, composer);

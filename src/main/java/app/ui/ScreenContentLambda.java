@@ -14,6 +14,7 @@ import app.ui2.BrowserScreen2;
 import app.ui2.GlassWidgets;
 import app.ui2.ThemeDefaults;
 import app.ui2.VazirFontFamilies;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one composable body by id. Each id expects fixed types in arg and arg2, so a mismatched
@@ -203,7 +204,7 @@ public final class ScreenContentLambda implements Function2 {
           x1.i_2 setModifier2 = x1.k_2.g;
           // The hash is written only when composer.S is set or the stored value differs from it,
           // not on every pass.
-          if (composer.S || !app.util.Intrinsics.a(composer.P(), hash)) {
+          if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
             b3.ComposeRuntime.updateCompositeKeyHash(hash, composer, hash, setModifier2);
           }
           m0.z_2.v(modifier2, x1.k_2.d, composer);
@@ -307,7 +308,7 @@ public final class ScreenContentLambda implements Function2 {
           m0.z_2.v(rowMeasurePolicy, x1.k_2.f, composer);
           m0.z_2.v(currentCompositeKeyHash, x1.k_2.e, composer);
           x1.i_2 setModifier2 = x1.k_2.g;
-          if (composer.S || !app.util.Intrinsics.a(composer.P(), compositeKeyHash)) {
+          if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
             b3.ComposeRuntime.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setModifier2);
           }
           m0.z_2.v(modifier2, x1.k_2.d, composer);

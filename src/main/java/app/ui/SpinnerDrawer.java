@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import base.Pair;
 import base.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import draw.DrawContext;
 import draw.DrawScope;
 import draw.DrawStyle;
@@ -58,7 +58,7 @@ public final class SpinnerDrawer  implements Function1 {
                 Float minAlpha = 0.18f;
                 Float start = 0.0f;
                 Float end = 1.0f;
-                Checks.notNullParameter("$this$Canvas", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 long elapsed = ((Number) clock.getValue()).longValue();
                 // All sizes are scaled to a 290-wide design. For example, a width of 580 gives
                 // scale 2 and spokes up to 68 high.

@@ -75,7 +75,7 @@ import app.strings.SubmitStep;
 import app.ui2.AnimationSpecs;
 import app.browser.BrowserController;
 import app.unit.PackedOffset;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ValueRef;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -306,11 +306,11 @@ public final class TaggedLambda implements Function1 {
                 FeedbackViewModel viewModel = (FeedbackViewModel) first;
                 FeedbackDraft draft = (FeedbackDraft) obj;
                 Integer num = (Integer) second;
-                Intrinsics.checkNotNullParameter("it", draft);
+                Intrinsics.checkNotNullParameter(draft, "it");
                 ContactKind contact = viewModel.getContact();
                 List defaults = FeedbackDefaults.entries;
                 FeedbackType type = draft.type;
-                Intrinsics.checkNotNullParameter("type", type);
+                Intrinsics.checkNotNullParameter(type, "type");
                 // The rating can override the draft's type: 1 or less forces BUG, 4 or more forces
                 // LOVE. A rating of 2 or 3, or a null rating, keeps the existing type. For
                 // example, num = 4 turns a draft of any type into LOVE.
@@ -414,7 +414,7 @@ public final class TaggedLambda implements Function1 {
                 State alphaState = (State) first;
                 LayerScope layer = (LayerScope) obj;
                 State scaleState = (State) second;
-                Intrinsics.checkNotNullParameter("$this$graphicsLayer", layer);
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.setAlpha(((Number) alphaState.getValue()).floatValue());
                 // Both axes read the same state, so the scale is always uniform.
                 layer.setScaleX(((Number) scaleState.getValue()).floatValue());
@@ -432,7 +432,7 @@ public final class TaggedLambda implements Function1 {
             }
             case 12: {
                 String value = (String) obj;
-                Intrinsics.checkNotNullParameter("v", value);
+                Intrinsics.checkNotNullParameter(value, "v");
                 ((MutableState) second).setValue(value);
                 ((Function1) first).invoke(value);
                 return unit;
@@ -441,7 +441,7 @@ public final class TaggedLambda implements Function1 {
                 DrawScope drawScope = (DrawScope) obj;
                 State progress = (State) second;
                 AppColors pdmColors = (AppColors) first;
-                Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // sizes are laid out on a 72-unit grid scaled to the canvas width
                 float scale = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 72.0F;
                 // For a canvas 144 wide: scale 2, radius 60, center 72, inset 12 and stroke 12.
@@ -472,7 +472,7 @@ public final class TaggedLambda implements Function1 {
                 BrowserController browserController = (BrowserController) first;
                 MutableState valueState = (MutableState) second;
                 String value = (String) obj;
-                Intrinsics.checkNotNullParameter("v", value);
+                Intrinsics.checkNotNullParameter(value, "v");
                 // The local state is set first, then the new value is dispatched to the store. The
                 // cast needs the controller's view model to be a DownloadViewModel and throws otherwise.
                 valueState.setValue(value);

@@ -42,7 +42,7 @@ import app.cache.transform.SpanDefaults;
 import app.ui2.SegmentMarker;
 import app.ui2.SegmentOption;
 import app.ui2.TorrentMarker;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.ValueRef;
 
 import com.welrenix.pdm.MainActivity;
@@ -88,7 +88,7 @@ public final class TaskRunner implements Function0 {
                 // The holder is rewritten only when the selection range or the composition
                 // differs. A new value that matches on both is dropped, even if its other fields
                 // differ.
-                if (!SpanDefaults.rangesEqual(newValue.selection, ((EditValue) holder.getValue()).selection) || !Checks.areEqual(newValue.composition, ((EditValue) holder.getValue()).composition)) {
+                if (!SpanDefaults.rangesEqual(newValue.selection, ((EditValue) holder.getValue()).selection) || !Intrinsics.areEqual(newValue.composition, ((EditValue) holder.getValue()).composition)) {
                     holder.setValue(newValue);
                 }
                 return unit;
@@ -124,7 +124,7 @@ public final class TaskRunner implements Function0 {
                         if (names != null) {
                             for (String name : names) {
                                 String target = "property";
-                                if (Checks.areEqual(descriptor.kind(), DescriptorKinds.ENUM)) {
+                                if (Intrinsics.areEqual(descriptor.kind(), DescriptorKinds.ENUM)) {
                                     target = "enum value";
                                 }
                                 // Each name maps to the index of the element that claimed it
@@ -198,9 +198,9 @@ public final class TaskRunner implements Function0 {
                 CharSequence charSequence = (CharSequence) argument;
                 // Throws NullPointerException on a null regex before the input is checked.
                 patternRegex.getClass();
-                Checks.checkParameter("input", charSequence);
+                Intrinsics.checkNotNullParameter(charSequence, "input");
                 Matcher matcher = patternRegex.pattern.matcher(charSequence);
-                Checks.checkExpression("matcher(...)", matcher);
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 // The search starts at index 0 of the whole input.
                 return AppUtils.findMatch(matcher, 0, charSequence);
             case 5:

@@ -31,7 +31,7 @@ import toolbar.ToolbarKeys;
 import unit.Direction;
 import unit.PixelOffset;
 import unit.PixelRect;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.KeyCodes;
 import values.InitialValue;
 import webview.ProviderFactory;
@@ -91,7 +91,7 @@ public final class WebViewAdapter implements ProviderFactory, AlertListener, Pos
 
     @Override
     public void alert(Alert<?> alert) {
-        Checks.paramNotNull("alert", alert);
+        Intrinsics.checkNotNullParameter(alert, "alert");
         TorrentEngine engine = (TorrentEngine) this.delegate;
         boolean isTorrentAlert = alert instanceof TorrentAlert;
         Object match = null;
@@ -107,7 +107,7 @@ public final class WebViewAdapter implements ProviderFactory, AlertListener, Pos
             TorrentHandle handle = torrentAlert.handle();
             if (handle != null) {
                 Collection torrents = engine.torrents.values();
-                Checks.valueNotNull("<get-values>(...)", torrents);
+                Intrinsics.checkNotNullExpressionValue(torrents, "<get-values>(...)");
                 for (Object entry : torrents) {
                     TorrentTask candidate = (TorrentTask) entry;
                     // Invalid handles are skipped before their native handles are compared.
@@ -159,7 +159,7 @@ public final class WebViewAdapter implements ProviderFactory, AlertListener, Pos
                             .swig());
                     File file = new File(engine.dataDir, task.id + ".resume.tmp");
                     byte[] bytes = Vectors.byte_vector2bytes(buffer);
-                    Checks.valueNotNull("byte_vector2bytes(...)", bytes);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "byte_vector2bytes(...)");
                     FileWrites.writeBytes(file, bytes);
                     file.renameTo(engine.resumeFile(task.id));
                 } catch (Throwable e) {
@@ -356,7 +356,7 @@ public final class WebViewAdapter implements ProviderFactory, AlertListener, Pos
         while (true) {
             Object current = reference.get();
             Object next = update.invoke(current);
-            if (Checks.same(next, current)) {
+            if (Intrinsics.areEqual(next, current)) {
                 return false;
             }
             do {

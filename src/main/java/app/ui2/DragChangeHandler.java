@@ -8,7 +8,7 @@ import coroutines.CoroutineUtil;
 import input.PointerChange;
 import kotlin.jvm.functions.Function2;
 import runtime.FloatState;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one drag step: it consumes the pointer change, adds the delta to the shared offset and
@@ -36,7 +36,7 @@ public final class DragChangeHandler implements Function2 {
     public final Object invoke(Object o, Object o1) {
         PointerChange change = (PointerChange) o;
         float dragAmount = (Float) o1;
-        Intrinsics.checkParameterNotNull("change", change);
+        Intrinsics.checkNotNullParameter(change, "change");
         // Consumed so other pointer handlers do not act on the same movement.
         change.consume();
         // Reads the shared spec; the value itself is not used here

@@ -34,7 +34,7 @@ import app.strings.DownloadItem;
 import app.strings.ErrorMessages;
 import app.strings.ValueFormatter;
 import app.ui.SwitchTask;
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -69,7 +69,7 @@ public final class FileListItemContent implements Function3 {
         int changed = (Integer) obj3;
         boolean multiSelect = this.controls.selecting;
         AlignmentVertical alignmentVertical = Alignments.start;
-        ParamChecks.checkParameter("$this$item", listItemScope);
+        Intrinsics.checkNotNullParameter(listItemScope, "$this$item");
         m0.s_2 composer = (m0.s_2) obj2;
         // When the changed bits report no new input, the whole body is skipped and the previously
         // emitted content is kept.
@@ -99,7 +99,7 @@ public final class FileListItemContent implements Function3 {
             NodeSetter nodeSetter = ComposeNodeFactories.setCompositeKeyHash;
             // The composite key hash is pushed only on insert or when the remembered value
             // differs.
-            if (composer.inserting || !ParamChecks.isEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 ComposeRuntime.updateCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
             }
             ComposerUtils.setNodeValue(columnModifier, ComposeNodeFactories.setModifier, composer);
@@ -173,7 +173,7 @@ public final class FileListItemContent implements Function3 {
                 }
                 ComposerUtils.setNodeValue(rowPolicy, ComposeNodeFactories.setMeasurePolicy, composer);
                 ComposerUtils.setNodeValue(localMap2, ComposeNodeFactories.setLocalMap, composer);
-                if (composer.inserting || !ParamChecks.isEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                     ComposeRuntime.updateCompositeKeyHash(hashCode2, composer, hashCode2, nodeSetter);
                 }
                 ComposerUtils.setNodeValue(rowModifier, ComposeNodeFactories.setModifier, composer);
@@ -191,7 +191,7 @@ public final class FileListItemContent implements Function3 {
                 }
                 ComposerUtils.setNodeValue(boxPolicy, ComposeNodeFactories.setMeasurePolicy, composer);
                 ComposerUtils.setNodeValue(localMap3, ComposeNodeFactories.setLocalMap, composer);
-                if (composer.inserting || !ParamChecks.isEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
                     ComposeRuntime.updateCompositeKeyHash(hashCode3, composer, hashCode3, nodeSetter);
                 }
                 ComposerUtils.setNodeValue(boxModifier, ComposeNodeFactories.setModifier, composer);
@@ -225,7 +225,7 @@ public final class FileListItemContent implements Function3 {
                 }
                 ComposerUtils.setNodeValue(textColumnPolicy, ComposeNodeFactories.setMeasurePolicy, composer);
                 ComposerUtils.setNodeValue(localMap4, ComposeNodeFactories.setLocalMap, composer);
-                if (composer.inserting || !ParamChecks.isEqual(composer.rememberedValue(), Integer.valueOf(hashCode4))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode4))) {
                     ComposeRuntime.updateCompositeKeyHash(hashCode4, composer, hashCode4, nodeSetter);
                 }
                 ComposerUtils.setNodeValue(textColumnModifier, ComposeNodeFactories.setModifier, composer);

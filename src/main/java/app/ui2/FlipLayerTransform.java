@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f1.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
 import n4.Unit;
@@ -18,7 +18,7 @@ public final class FlipLayerTransform implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-        Intrinsics.e("$this$graphicsLayer", graphicsLayerScope);
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         // The factor is -1 when set and 1 otherwise, so its magnitude never changes, only its
         // sign.
         graphicsLayerScope.j(this.$settings ? -1.0f : 1.0f);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f1.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
 import n4.Unit;
@@ -23,7 +23,7 @@ public final class LayerTransform implements Function1 {
         switch (this.variant) {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-                Intrinsics.e("$this$graphicsLayer", graphicsLayerScope);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // The value is b() times -9 at progress 0 and shrinks linearly to 0 at progress 1.
                 // At progress 0.5 it is b() times -4.5.
                 graphicsLayerScope.v(graphicsLayerScope.b() * (-9) * (1.0f - this.progress));
@@ -32,21 +32,21 @@ public final class LayerTransform implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
-                Intrinsics.e("$this$graphicsLayer", graphicsLayerScope2);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 // Maps progress 0..1 onto 0.35..1.0. For example, 0.5 gives 0.675.
                 graphicsLayerScope2.k((this.progress * 0.65f) + 0.35f);
                 graphicsLayerScope2.t(f1.p_2.h(0.5f, 0.8333333f));
                 return Unit.INSTANCE;
             case 2:
                 GraphicsLayerScope graphicsLayerScope3 = (GraphicsLayerScope) obj;
-                Intrinsics.e("$this$graphicsLayer", graphicsLayerScope3);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
                 // The value is -300 at progress 0 and 0 at progress 1.
                 graphicsLayerScope3.i((1.0f - this.progress) * (-300.0f));
                 graphicsLayerScope3.t(f1.p_2.h(0.5f, 0.5208333f));
                 return Unit.INSTANCE;
             default:
                 GraphicsLayerScope graphicsLayerScope4 = (GraphicsLayerScope) obj;
-                Intrinsics.e("$this$graphicsLayer", graphicsLayerScope4);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope4, "$this$graphicsLayer");
                 graphicsLayerScope4.i((1.0f - this.progress) * (-120.0f));
                 // Maps progress 0..1 onto 0.7..1.0. The same value goes to both j and k so they
                 // always match.

@@ -17,7 +17,7 @@ import app.strings.PlanForm;
 import app.strings.UiState;
 import app.strings.ValueFormatter;
 import app.util.FunctionReferenceBase;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.ComposeRuntime;
 import draw.MathUtils;

@@ -5,7 +5,7 @@ import app.browser.SettingsReducer;
 import app.browser.StateTransform;
 import core.Unit;
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands for eleven callbacks, picked by kind. Kinds 0–3 and 5–8 take a non-null String,
@@ -32,7 +32,7 @@ public final class PresetEventDispatcher implements Function1 {
             case 0:
                 {
                     String value = (String) o;
-                    Intrinsics.checkParameterNotNull("x", value);
+                    Intrinsics.checkNotNullParameter(value, "x");
                     // The second argument picks the setting. These codes do not follow kind order,
                     // so match them case by case, not by position.
                     SettingsReducer reducer = new SettingsReducer(value, 15);
@@ -42,7 +42,7 @@ public final class PresetEventDispatcher implements Function1 {
             case 1:
                 {
                     String value = (String) o;
-                    Intrinsics.checkParameterNotNull("x", value);
+                    Intrinsics.checkNotNullParameter(value, "x");
                     SettingsReducer reducer = new SettingsReducer(value, 18);
                     ((BrowserController) callbacks).viewModel.dispatch(reducer);
                     break;
@@ -50,7 +50,7 @@ public final class PresetEventDispatcher implements Function1 {
             case 2:
                 {
                     String value = (String) o;
-                    Intrinsics.checkParameterNotNull("x", value);
+                    Intrinsics.checkNotNullParameter(value, "x");
                     SettingsReducer reducer = new SettingsReducer(value, 16);
                     ((BrowserController) callbacks).viewModel.dispatch(reducer);
                     break;
@@ -58,7 +58,7 @@ public final class PresetEventDispatcher implements Function1 {
             case 3:
                 {
                     String value = (String) o;
-                    Intrinsics.checkParameterNotNull("x", value);
+                    Intrinsics.checkNotNullParameter(value, "x");
                     SettingsReducer reducer = new SettingsReducer(value, 13);
                     ((BrowserController) callbacks).viewModel.dispatch(reducer);
                     break;
@@ -74,7 +74,7 @@ public final class PresetEventDispatcher implements Function1 {
             case 5:
                 {
                     String value = (String) o;
-                    Intrinsics.checkParameterNotNull("x", value);
+                    Intrinsics.checkNotNullParameter(value, "x");
                     SettingsReducer reducer = new SettingsReducer(value, 12);
                     ((BrowserController) callbacks).viewModel.dispatch(reducer);
                     break;
@@ -82,7 +82,7 @@ public final class PresetEventDispatcher implements Function1 {
             case 6:
                 {
                     String value = (String) o;
-                    Intrinsics.checkParameterNotNull("x", value);
+                    Intrinsics.checkNotNullParameter(value, "x");
                     SettingsReducer reducer = new SettingsReducer(value, 14);
                     ((BrowserController) callbacks).viewModel.dispatch(reducer);
                     break;
@@ -90,7 +90,7 @@ public final class PresetEventDispatcher implements Function1 {
             case 7:
                 {
                     String value = (String) o;
-                    Intrinsics.checkParameterNotNull("x", value);
+                    Intrinsics.checkNotNullParameter(value, "x");
                     SettingsReducer reducer = new SettingsReducer(value, 19);
                     ((BrowserController) callbacks).viewModel.dispatch(reducer);
                     break;
@@ -98,7 +98,7 @@ public final class PresetEventDispatcher implements Function1 {
             case 8:
                 {
                     String value = (String) o;
-                    Intrinsics.checkParameterNotNull("x", value);
+                    Intrinsics.checkNotNullParameter(value, "x");
                     SettingsReducer reducer = new SettingsReducer(value, 17);
                     ((BrowserController) callbacks).viewModel.dispatch(reducer);
                     break;

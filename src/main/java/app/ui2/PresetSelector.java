@@ -42,7 +42,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import unit.Dp;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a BoxWithConstraints block. It draws a sliding highlight, then a full-width row with one
@@ -77,7 +77,7 @@ public final class PresetSelector implements Function3 {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
-        Intrinsics.checkParameterNotNull("$this$BoxWithConstraints", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Bit 4 marks the scope as changed and bit 2 as unchanged. The check only runs when the
         // caller left both bits unset.
         if ((changed & 6) == 0) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import drawing.DrawScope;
 import runtime.ReadableState;
@@ -22,7 +22,7 @@ public final class ProgressFillDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.checkNotNullParameter("$this$drawBehind", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // The size packs the width into the high 32 bits and the height into the low 32 bits
         float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.size() & 4294967295L));
         // Fill height is progress times height, for example 0.25 × 400 px = 100 px.

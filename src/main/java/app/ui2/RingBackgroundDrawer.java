@@ -14,7 +14,7 @@ import app.lang.UnitResult;
 import app.loader.AnimatedFloatState;
 import app.math.MathUtils;
 import app.runtime.ComposeRuntime;
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -48,7 +48,7 @@ public final class RingBackgroundDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawSurface drawScope = (DrawSurface) obj;
-        ParamChecks.checkParameter("$this$onDrawBehind", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         AnimatedFloatState animatedFloatState = this.progress;
         float floatValue = ((Number) animatedFloatState.currentValue()).floatValue();
         // The arc and ticks use progress clamped to 0..1, so 1.3 still draws only the full 180°

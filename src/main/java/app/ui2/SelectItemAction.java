@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.browser.BrowserController;
 import kotlin.jvm.functions.Function0;
 import app.strings.FeedbackType;
@@ -25,7 +25,7 @@ public final class SelectItemAction implements Function0 {
         FeedbackType feedbackType = (FeedbackType) this.$items.get(this.$index);
         BrowserController browserController = (BrowserController) this.$repository;
         browserController.getClass();
-        Intrinsics.e("t", feedbackType);
+        Intrinsics.checkNotNullParameter(feedbackType, "t");
         // The chosen type is handed to updateState inside a new a0.a_2 together with the constant
         // 13.
         browserController.viewModel.updateState(new a0.a_2(13, feedbackType));

@@ -10,7 +10,7 @@ import app.strings.ErrorMessages;
 import app.strings.UiState;
 import app.strings.ValueFormatter;
 import app.ui.SwitchTask;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.Preconditions;
 import collections.CollectionUtils;
 import core.Unit;
@@ -94,7 +94,7 @@ public final class StorageCategoriesItem implements Function3 {
         // runs or is skipped.
         int intValue = ((Number) obj3).intValue();
         HorizontalAlignment start = Alignments.start;
-        Intrinsics.checkNotNullParameter("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when bits 0 and 4 give exactly 16, meaning nothing changed.
         // Otherwise the whole tree is emitted again.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.browser.BrowserController;
 import app.browser.DownloadViewModel;
 import j5.StringsKt;
@@ -37,10 +37,10 @@ public final class UrlActionTask implements Function0 {
                 String str2 = this.entry.url;
                 BrowserController browserController = (BrowserController) this.screen;
                 browserController.getClass();
-                Intrinsics.e("url", str2);
+                Intrinsics.checkNotNullParameter(str2, "url");
                 DownloadViewModel downloadViewModel = (DownloadViewModel) browserController.viewModel;
                 BrowserBook browserBook = downloadViewModel.getBook();
-                Intrinsics.e("b", browserBook);
+                Intrinsics.checkNotNullParameter(browserBook, "b");
                 // Matching is exact URL equality, so every duplicate of this URL goes, not just
                 // this entry. An entry whose URL differs only in case or a trailing slash stays.
                 ArrayList arrayList = new ArrayList();
@@ -66,7 +66,7 @@ public final class UrlActionTask implements Function0 {
                         // This reads the book again after saveBook, so the list shown reflects the
                         // deletion.
                         BrowserBook browserBook2 = downloadViewModel.getBook();
-                        Intrinsics.e("b", browserBook2);
+                        Intrinsics.checkNotNullParameter(browserBook2, "b");
                         String str3 = browserUi.historyQuery;
                         List list = browserBook2.history;
                         String obj2 = StringsKt.trim(str3).toString();

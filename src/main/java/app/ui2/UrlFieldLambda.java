@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package util.random;
 
-import app.util.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
@@ -19,7 +19,7 @@ public final class ThreadLocalRandomSource extends a_2 {
     public final Random d() {
         // The instance belongs to the calling thread.
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        j_2.d("current(...)", current);
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 }

@@ -28,7 +28,7 @@ import androidx.core.content.FileProvider;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.t0_2;
 
-import app.util.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import backend.TorrentBackend;
 
@@ -168,7 +168,7 @@ public final class MainActivity extends CoroutineSupport {
                     buffer.write(box, 0, read);
                 }
                 byte[] bytes = buffer.toByteArray();
-                j_2.d("toByteArray(...)", bytes);
+                Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                 // A file of exactly 16777216 bytes is still accepted. Anything larger is dropped
                 // without ever being written to the cache.
                 tooLarge = bytes.length > 16777216;
@@ -196,17 +196,17 @@ public final class MainActivity extends CoroutineSupport {
 
     public final void handleIntent(Intent intent) {
         String sharedText;
-        if (j_2.a(intent != null ? intent.getAction() : null, "com.welrenix.pdm.OPEN_DETAIL")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.welrenix.pdm.OPEN_DETAIL")) {
             // A missing "id" extra gives -1, which selects or opens nothing unless an item carries
             // that id.
             getViewModel().selectItem(intent.getLongExtra("id", -1));
             return;
         }
-        if (j_2.a(intent != null ? intent.getAction() : null, "com.welrenix.pdm.OPEN_FILE")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.welrenix.pdm.OPEN_FILE")) {
             openDownloadedFile(intent.getLongExtra("id", -1));
             return;
         }
-        if (j_2.a(intent != null ? intent.getAction() : null, "android.intent.action.SEND_MULTIPLE")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND_MULTIPLE")) {
             Iterable uris;
             if (Build.VERSION.SDK_INT >= 33) {
                 uris = Home.getStreamList(intent);
@@ -267,7 +267,7 @@ public final class MainActivity extends CoroutineSupport {
         if (intent != null && ModeStore.currentMode().torrentsEnabled) {
             Uri stream = intent.getData();
             String query = intent.getAction();
-            if (j_2.a(query, "android.intent.action.VIEW") && StringUtils.isScheme(stream != null ? stream.getScheme() : null, "magnet")) {
+            if (Intrinsics.areEqual(query, "android.intent.action.VIEW") && StringUtils.isScheme(stream != null ? stream.getScheme() : null, "magnet")) {
                 String magnet = String.valueOf(stream);
                 l_2 regex = TorrentFiles.samplePattern;
                 // A magnet link is passed on only if it passes the BitTorrent magnet check. Any
@@ -280,7 +280,7 @@ public final class MainActivity extends CoroutineSupport {
                     // equals, so a colliding hash cannot select the wrong branch.
                     switch (str.hashCode()) {
                         case -1173264947:
-                            if (str.equals("android.intent.action.SEND") && j_2.a(intent.getType(), "application/x-bittorrent")) {
+                            if (str.equals("android.intent.action.SEND") && Intrinsics.areEqual(intent.getType(), "application/x-bittorrent")) {
                                 stream = (Uri) AccessibilityActionBase.getStreamUri(intent);
                                 break;
                             } else {
@@ -300,9 +300,9 @@ public final class MainActivity extends CoroutineSupport {
                             break;
                     }
                     if (stream != null) {
-                        if (!j_2.a(intent.getType(), "application/x-bittorrent")) {
+                        if (!Intrinsics.areEqual(intent.getType(), "application/x-bittorrent")) {
                             String address = stream.toString();
-                            j_2.d("toString(...)", address);
+                            Intrinsics.checkNotNullExpressionValue(address, "toString(...)");
                             if (!StringUtils.endsWith(address, ".torrent", true)) {
                                 torrentPath = null;
                             } else {
@@ -346,7 +346,7 @@ public final class MainActivity extends CoroutineSupport {
             if (url == null) {
                 // Only PROCESS_TEXT reports text with no link. A SEND without a link is silently
                 // ignored.
-                if (j_2.a(intent.getAction(), "android.intent.action.PROCESS_TEXT")) {
+                if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.PROCESS_TEXT")) {
                     getViewModel().showMessage(DownloadStatus.NO_LINK_TEXT, "");
                     return;
                 }
@@ -378,7 +378,7 @@ public final class MainActivity extends CoroutineSupport {
 
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
-        j_2.e("newConfig", configuration);
+        Intrinsics.checkNotNullParameter(configuration, "newConfig");
         super.onConfigurationChanged(configuration);
         getViewModel().onConfigChanged();
     }
@@ -420,7 +420,7 @@ public final class MainActivity extends CoroutineSupport {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        j_2.e("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         handleIntent(intent);
     }
@@ -488,7 +488,7 @@ public final class MainActivity extends CoroutineSupport {
                                     newUrl = url;
                                     // links already in the download list are not offered again
                                     for (Iterator it = slugs.iterator(); it.hasNext();) {
-                                        boolean known = j_2.a(StringIndexUtils.trim((String) it.next()).toString(), url);
+                                        boolean known = Intrinsics.areEqual(StringIndexUtils.trim((String) it.next()).toString(), url);
                                         if (known) {
                                             newUrl = null;
                                             break;
@@ -542,8 +542,8 @@ public final class MainActivity extends CoroutineSupport {
             if (largest == null) {
                 String rootPath = Environment.getExternalStorageDirectory().getPath();
                 String path = fileDownloadsUiText.getPath();
-                j_2.d("getPath(...)", path);
-                j_2.b(rootPath);
+                Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
+                Intrinsics.checkNotNull(rootPath);
                 String trimPrefixPrefix = StringIndexUtils.removePrefix(path, rootPath);
                 char[] buildName = {'/'};
                 int length = trimPrefixPrefix.length();
@@ -567,7 +567,7 @@ public final class MainActivity extends CoroutineSupport {
                 Uri buildDocumentUri = DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "primary:" + relative.toString());
                 // Flag 1 grants the receiving app read access to the URI.
                 Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(buildDocumentUri, "vnd.android.document/directory").addFlags(1);
-                j_2.d("addFlags(...)", intent);
+                Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                 try {
                     startActivity(intent);
                     return;
@@ -579,7 +579,7 @@ public final class MainActivity extends CoroutineSupport {
             fileDownloadsUiText = largest;
         }
         String fileName = fileDownloadsUiText.getName();
-        j_2.d("getName(...)", fileName);
+        Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
         if (ApkChecks.isApkName(fileName)) {
             Verdict verdict = item.apk;
             Severity severity = verdict != null ? verdict.level : null;
@@ -595,7 +595,7 @@ public final class MainActivity extends CoroutineSupport {
         // if strict mode did not block it.
         if (!this.settings.restricted) {
             String name = fileDownloadsUiText.getName();
-            j_2.d("getName(...)", name);
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             if (ApkChecks.isApkName(name)) {
                 BrowserViewModel viewModel = getViewModel();
                 List list = DownloadPaths.downloadFolders;
@@ -603,7 +603,7 @@ public final class MainActivity extends CoroutineSupport {
                 String parent = fileDownloadsUiText.getParent();
                 if (parent == null) parent = "";
                 String storageRoot = Environment.getExternalStorageDirectory().getPath();
-                j_2.d("getPath(...)", storageRoot);
+                Intrinsics.checkNotNullExpressionValue(storageRoot, "getPath(...)");
                 String folderLabel = DownloadPaths.trimRoot(parent, storageRoot);
                 viewModel.showMessage(status, folderLabel);
                 return;
@@ -614,13 +614,13 @@ public final class MainActivity extends CoroutineSupport {
         Uri shareMax = FileProvider.getUriForFile(this, getPackageName() + ".files", fileDownloadsUiText);
         MimeTypeMap visibleName = MimeTypeMap.getSingleton();
         String mimeName = fileDownloadsUiText.getName();
-        j_2.d("getName(...)", mimeName);
+        Intrinsics.checkNotNullExpressionValue(mimeName, "getName(...)");
         String lowerCase = FileNames.extractTld(mimeName).toLowerCase(Locale.ROOT);
-        j_2.d("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String str = visibleName.getMimeTypeFromExtension(lowerCase);
         if (str == null) str = "*/*";
         Intent viewIntent = new Intent("android.intent.action.VIEW").setDataAndType(shareMax, str).addFlags(1);
-        j_2.d("addFlags(...)", viewIntent);
+        Intrinsics.checkNotNullExpressionValue(viewIntent, "addFlags(...)");
         try {
             startActivity(viewIntent);
         } catch (ActivityNotFoundException e) {

@@ -41,7 +41,7 @@ import app.ui.ServiceCallback;
 import app.ui.TaskRunner;
 import app.ui.TextFieldActionHandler;
 import app.ui.WebViewAdapter;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.FileCategory;
 import androidx.lifecycle.b_2;
 import androidx.lifecycle.r0_2;
@@ -112,7 +112,7 @@ public final class PdmApp extends Application {
         SqliteDownloadDao sqliteDownloadDao = new SqliteDownloadDao(this);
         File publicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         Context extractorContext = getApplicationContext();
-        Checks.checkNotNullExpressionValue("getApplicationContext(...)", extractorContext);
+        Intrinsics.checkNotNullExpressionValue(extractorContext, "getApplicationContext(...)");
         PythonExtractor pythonExtractor = new PythonExtractor(extractorContext);
         AccessMode siteMode = QuotaRules.findSiteMode();
         Object aparatCompanion = AparatSite.Companion;
@@ -134,10 +134,10 @@ public final class PdmApp extends Application {
         FileCategory fileCategory = new FileCategory();
         TaskScope createScope = CoroutineUtil.createScope(ComparisonUtils.plus(CoroutineUtil.context(), AppDispatchers.IO));
         Context applicationContext = getApplicationContext();
-        Checks.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         UpdateContext updateContext = new UpdateContext(applicationContext, createScope);
         Context applicationContext2 = getApplicationContext();
-        Checks.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext2);
+        Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
         TaskRunner taskRunner = new TaskRunner(3, updateContext, fileCategory);
         DrawContext drawContext = new DrawContext();
         drawContext.context = applicationContext2;
@@ -174,7 +174,7 @@ public final class PdmApp extends Application {
         Object partSuffixes = FileTargetResolver.PART_SUFFIXES;
         // Throws if the public Downloads directory is unavailable, which aborts startup before the
         // download manager exists.
-        Checks.checkNotNull(publicDirectory);
+        Intrinsics.checkNotNull(publicDirectory);
         DownloadManager downloadManager = new DownloadManager(routingEngine, sqliteDownloadDao, new FileTargetResolver(publicDirectory), new BackgroundTaskSupplier(5, appSettings), siteList, new FileOperationCheck(), new BackgroundTaskSupplier(3, drawContext), new UsagePrefs(this, 0), new UsagePrefs(this, 1), new BackgroundTaskSupplier(4, updateContext), new ServiceCallback(1, updateContext), true, new DrawContext(this, "usage"), new DrawContext(this, "torrentUpMobile"));
         // Requeue downloads still marked as downloading and mark renewing links as expired.
         synchronized (downloadManager) {
@@ -197,7 +197,7 @@ public final class PdmApp extends Application {
                 // A renewal still pending from the previous process is recorded as "link_expired";
                 // this check runs on the requeued copy, so it covers both rewritten and untouched
                 // items.
-                if (Checks.areEqual(downloadItem2.failure, "link_renewing")) {
+                if (Intrinsics.areEqual(downloadItem2.failure, "link_renewing")) {
                     downloadItem2 = DownloadItem.copy(downloadItem2, null, null, 0L, null, null, 0.0, null, null, null, null, null, "link_expired", false, 0, null, false, 0L, null, null, null, null, 0.0, 0.0, null, 0L, null, null, null, false, false, null, null, null, null, null, -16385, 511);
                 }
                 // Only items that actually changed are written back, so a clean start does no
@@ -217,7 +217,7 @@ public final class PdmApp extends Application {
         downloadManager.addListener(new DownloadNotifier(this, 0));
         UpdateContext updateContext2 = new UpdateContext(new r0_2(10), routingEngine, new File(getCacheDir(), "update"), new AppSettings(this, 9), new DownloadNotifier(this, 1));
         Context applicationContext3 = getApplicationContext();
-        Checks.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext3);
+        Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
         TorrentRequest torrentRequest = new TorrentRequest(appSettings, routingEngine, downloadManager, siteList, updateContext2, applicationContext3);
         torrentRequest.drawContext = drawContext;
         torrentRequest.updateHandle = updateContext;
@@ -229,11 +229,11 @@ public final class PdmApp extends Application {
         updateContext.sessionHandler = new SessionEventHandler(torrentRequest, 1);
         downloadManager.addListener(new TextFieldActionHandler(updateContext, downloadManager, torrentRequest, 2));
         Context applicationContext4 = getApplicationContext();
-        Checks.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext4);
+        Intrinsics.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");
         // The saved schedule is re-applied on every process start.
         Scheduler.reschedule(applicationContext4, appSettings.getSchedule());
         Context applicationContext5 = getApplicationContext();
-        Checks.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext5);
+        Intrinsics.checkNotNullExpressionValue(applicationContext5, "getApplicationContext(...)");
         PageScanner pageScanner = new PageScanner(applicationContext5, downloadManager, new MainActionRef(1, routingEngine, Engine.class, "probe", "probe(Lcom/welrenix/pdm/engine/ProbeRequest;)Lcom/welrenix/pdm/engine/ProbeOutcome;", 0, 0, 7), torrentRequest.scope, new DownloadEventHandler(downloadManager, torrentRequest));
         downloadManager.addListener(new ServiceCallback(2, pageScanner));
         downloadManager.addListener(new TextFieldActionHandler(torrentRequest, downloadManager, new b_2(9), 3));
