@@ -50,7 +50,7 @@ public final class MediaSource {
     }
 
     /**
-     * Constructor for direct use. The four strings are passed to j_2.e with their names; the flag
+     * Constructor for direct use. The four strings are passed to Intrinsics.checkNotNullParameter with their names; the flag
      * and byte counts are taken as given.
      */
     public MediaSource(String site, String page, String formatId, String title, boolean twoPart, long videoBytes, long audioBytes) {

@@ -449,7 +449,7 @@ public final class AppSettings {
    /**
     * Must compare the same fields that hashCode folds in, or equal instances could hash
     * differently. Enum fields compare by identity; strings, lists and dark go through
-    * Checks.areEqual.
+    * Intrinsics.areEqual.
     */
    @Override
    public final boolean equals(Object other) {

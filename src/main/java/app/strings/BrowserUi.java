@@ -47,7 +47,7 @@ public final class BrowserUi {
     public final String popupsUrl;
 
     /**
-     * found, desktopHosts, historyList and sizes are passed to Intrinsics.e under their names.
+     * found, desktopHosts, historyList and sizes are passed to Intrinsics.checkNotNullParameter under their names.
      * hashCode also calls input.hashCode() and home.hashCode() directly, so both must be non-null.
      * request, adsUrl, link, files, trouble, troubleUrl and popupsUrl may be null.
      */
@@ -314,7 +314,7 @@ public final class BrowserUi {
         }
         // browserUi is dereferenced even when no mask bit reads it, so it must be non-null.
         browserUi.getClass();
-        // The merged values go to Intrinsics.e, not the raw arguments. A null argument whose bit
+        // The merged values go to Intrinsics.checkNotNullParameter, not the raw arguments. A null argument whose bit
         // keeps the old value is never passed here.
         Intrinsics.checkNotNullParameter(newInput, "input");
         Intrinsics.checkNotNullParameter(newFound, "found");

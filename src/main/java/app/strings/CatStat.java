@@ -8,7 +8,7 @@ public final class CatStat {
     public final long bytes;
 
     /**
-     * category goes through Intrinsics.e, while count and bytes are stored without range checks.
+     * category goes through Intrinsics.checkNotNullParameter, while count and bytes are stored without range checks.
      */
     public CatStat(final Category category, final int count, final long bytes) {
         Intrinsics.checkNotNullParameter(category, "category");

@@ -3,7 +3,7 @@ package app.strings;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Pairs a HoldState with a night flag. hold is passed to Intrinsics.e.
+ * Pairs a HoldState with a night flag. hold is passed to Intrinsics.checkNotNullParameter.
  */
 public final class Held implements NightAware {
     public final HoldState hold;

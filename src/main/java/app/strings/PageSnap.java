@@ -10,7 +10,7 @@ public final class PageSnap {
     public final List links;
 
     /**
-     * page is passed to Intrinsics.e before it is stored, while text and links are stored as
+     * page is passed to Intrinsics.checkNotNullParameter before it is stored, while text and links are stored as
      * given.
      */
     public PageSnap(String page, String text, List links) {

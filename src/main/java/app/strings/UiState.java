@@ -48,7 +48,7 @@ public final class UiState {
 
     /**
      * Parameters follow the field order, which is also the bit order used by copy$default. Only
-     * items, totalHist, tab, filter, reach and update go through Checks.checkNotNull here; the
+     * items, totalHist, tab, filter, reach and update go through Intrinsics.checkNotNullParameter here; the
      * rest are stored as given. hashCode still dereferences fb, add, settings, vpnUsage, plan and
      * torrentUp directly, so hashing a state with any of those null throws NullPointerException.
      */
@@ -443,7 +443,7 @@ public final class UiState {
         }
         // saveDirFor is compared with !=, that is by identity; tab, filter, fileCat, hold and
         // reach below are compared the same way. The other object fields go through
-        // Checks.areEqual.
+        // Intrinsics.areEqual.
         if (this.saveDirFor != uiState.saveDirFor) {
             return false;
         }
