@@ -190,15 +190,10 @@ public final class NotificationHelper {
                 nightStart = (LocalDateTime) ArrayUtils.firstOrNull(futureStarts);
             }
 
-            // Pick the next event from quiet end and night queue
+            // Pick the earlier event of quiet end and night queue
             List<LocalDateTime> safeEvents = CoroutineUtils.listOfNotNull(new LocalDateTime[]{nextQuiet, nightStart});
 
-            LocalDateTime nextTime = null;
-            for (LocalDateTime event : safeEvents) {
-                if (nextTime == null || event.isBefore(nextTime)) {
-                    nextTime = event;
-                }
-            }
+            LocalDateTime nextTime = (LocalDateTime) o4.m_2.r0(safeEvents);
 
             if (nextTime != null) {
                 // The local time is read in the system zone. A time inside a daylight-saving gap
