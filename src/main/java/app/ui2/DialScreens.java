@@ -620,6 +620,19 @@ public final class DialScreens {
         composer.t();
     }
 
+    /** The running downloads, then the queued ones by rank: the order both queue sheets list. */
+    private static java.util.List<app.strings.DownloadItem> queueInOrder(app.strings.UiState state) {
+        java.util.ArrayList<app.strings.DownloadItem> queue = new java.util.ArrayList<>();
+        for (app.strings.DownloadItem item : state.getDownloads()) {
+            if (item.status == app.strings.DownloadState.DOWNLOADING || item.status == app.strings.DownloadState.QUEUED) {
+                queue.add(item);
+            }
+        }
+        queue.sort((a, b) -> a.status != b.status ? (a.status == app.strings.DownloadState.DOWNLOADING ? -1 : 1)
+                : Long.compare(a.rank, b.rank));
+        return queue;
+    }
+
     /**
      * The queue over the screen (tag "queueScrim" closes it): the downloads running and waiting in
      * queue order (tag "queue:" + id, each with its state), or the empty-queue note; the Wi-Fi
@@ -635,14 +648,7 @@ public final class DialScreens {
         overlayCard("queueScrim", topInset, bottomInset, run(controller::hideOverlay), colors, composer);
         ScreenParts.text(composer, strings.queuedLabel, 16.0F, 800, colors.ink,
                 androidx.compose.foundation.layout.a_2.q(y0.n_2.a, 16, 12), 1);
-        java.util.ArrayList<app.strings.DownloadItem> queue = new java.util.ArrayList<>();
-        for (app.strings.DownloadItem item : state.getDownloads()) {
-            if (item.status == app.strings.DownloadState.DOWNLOADING || item.status == app.strings.DownloadState.QUEUED) {
-                queue.add(item);
-            }
-        }
-        queue.sort((a, b) -> a.status != b.status ? (a.status == app.strings.DownloadState.DOWNLOADING ? -1 : 1)
-                : Long.compare(a.rank, b.rank));
+        java.util.List<app.strings.DownloadItem> queue = queueInOrder(state);
         composer.b0(queue.isEmpty() ? 1 : 2);
         if (queue.isEmpty()) {
             ScreenParts.text(composer, strings.queueEmpty, 13.5F, 500, colors.ink2,
@@ -776,23 +782,14 @@ public final class DialScreens {
                 d5.a_2.q(androidx.compose.foundation.layout.a_2.x(y0.n_2.a, width, height), z.e_2.a(20))), "queueSheet"), 4);
         ScreenParts.text(composer, strings.queuedLabel, 17.0F, 800, colors.ink,
                 androidx.compose.foundation.layout.a_2.q(y0.n_2.a, 16, 12), 1);
-        java.util.ArrayList<app.strings.DownloadItem> queue = new java.util.ArrayList<>();
-        for (app.strings.DownloadItem item : state.getDownloads()) {
-            if (item.status == app.strings.DownloadState.QUEUED || item.status == app.strings.DownloadState.DOWNLOADING) {
-                queue.add(item);
-            }
-        }
-        queue.sort((a, b) -> a.status != b.status ? (a.status == app.strings.DownloadState.DOWNLOADING ? -1 : 1)
-                : Long.compare(a.rank, b.rank));
-        int shown = 0;
+        java.util.List<app.strings.DownloadItem> queue = queueInOrder(state);
         for (app.strings.DownloadItem item : queue) {
-            shown++;
             composer.Z(-1938024072, item.id);
             torrentRow(item, run(() -> controller.openDownload(item.id)), composer, 0);
             composer.t();
         }
-        composer.b0(shown == 0 ? 1 : 2);
-        if (shown == 0) {
+        composer.b0(queue.isEmpty() ? 1 : 2);
+        if (queue.isEmpty()) {
             ScreenParts.text(composer, strings.queueEmpty, 13.0F, 500, colors.ink2,
                     androidx.compose.foundation.layout.a_2.q(y0.n_2.a, 16, 12), 3);
         }
