@@ -114,17 +114,7 @@ class ServiceLocator(
                             val part = java.io.File(file.parentFile,
                                 app.strings.FileParts.partName(index, file.name, ranges.size))
                             val span = range as kotlin.ranges.ClosedRange<Long>
-                            val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
-                            var remaining = span.endInclusive - span.start + 1
-                            input.seek(span.start)
-                            part.outputStream().use { out ->
-                                while (remaining > 0L) {
-                                    val n = minOf(remaining, buffer.size.toLong()).toInt()
-                                    input.readFully(buffer, 0, n)
-                                    out.write(buffer, 0, n)
-                                    remaining -= n
-                                }
-                            }
+                            app.browser.copyPart(input, span.start, span.endInclusive, part)
                             parts.add(part)
                         }
                     }

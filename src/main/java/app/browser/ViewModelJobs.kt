@@ -50,18 +50,8 @@ fun buildSplit(download: DownloadItem, partCount: Int): List<PendingPart>? {
                 val start = (span.start as Number).toLong()
                 val end = (span.endInclusive as Number).toLong()
                 val target = java.io.File(file.parentFile, app.strings.FileParts.partName(index, file.name, ranges.size))
-                val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
-                var remaining = end - start + 1
-                input.seek(start)
                 parts.add(PendingPart(target, index))
-                target.outputStream().use { out ->
-                    while (remaining > 0L) {
-                        val n = minOf(remaining, buffer.size.toLong()).toInt()
-                        input.readFully(buffer, 0, n)
-                        out.write(buffer, 0, n)
-                        remaining -= n
-                    }
-                }
+                copyPart(input, start, end, target)
             }
         }
     } catch (e: java.io.IOException) {
@@ -69,6 +59,21 @@ fun buildSplit(download: DownloadItem, partCount: Int): List<PendingPart>? {
         return null
     }
     return parts
+}
+
+/** Writes bytes start..end (inclusive) of input to target through a buffer, so a part of any size fits in memory. */
+fun copyPart(input: java.io.RandomAccessFile, start: Long, end: Long, target: java.io.File) {
+    val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
+    var remaining = end - start + 1
+    input.seek(start)
+    target.outputStream().use { out ->
+        while (remaining > 0L) {
+            val n = minOf(remaining, buffer.size.toLong()).toInt()
+            input.readFully(buffer, 0, n)
+            out.write(buffer, 0, n)
+            remaining -= n
+        }
+    }
 }
 
 /**
