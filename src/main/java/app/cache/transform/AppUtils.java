@@ -639,13 +639,18 @@ public final class AppUtils {
 
     /** The share of the item done, 0 to 1 (1 when it is DONE, 0 while its size is unknown). */
     public static float progressOf(DownloadItem item) {
+        return (float) shareDone(item);
+    }
+
+    /** progressOf in double precision, for the percent text: a float share floors 29% to 28%. */
+    public static double shareDone(DownloadItem item) {
         if (item.status == DownloadState.DONE) {
-            return 1.0F;
+            return 1.0;
         }
         if (item.sizeBytes <= 0L) {
-            return 0.0F;
+            return 0.0;
         }
-        return (float) Math.min(1.0, Math.max(0.0, downloadedBytes(item) / (double) item.sizeBytes));
+        return Math.min(1.0, Math.max(0.0, downloadedBytes(item) / (double) item.sizeBytes));
     }
 
     /** What a reason a download waits (BrowserController.segmentsOf) says, from the string tables. */
@@ -858,7 +863,7 @@ public final class AppUtils {
         String sizes = item.sizeBytes > 0L ? formatter.formatSize(downloadedBytes(item)) + " / " + formatter.formatSize(item.sizeBytes)
                 : formatter.formatSize(downloadedBytes(item));
         if (item.status == DownloadState.DOWNLOADING) {
-            sizes = sizes + "  \u00b7  " + formatter.formatSpeed(item.speed) + "  \u00b7  " + formatter.formatPercent(item.sizeBytes > 0L ? Math.min(1.0, downloadedBytes(item) / (double) item.sizeBytes) : 0.0);
+            sizes = sizes + "  \u00b7  " + formatter.formatSpeed(item.speed) + "  \u00b7  " + formatter.formatPercent(shareDone(item));
         }
         app.ui2.ScreenParts.text(composer, sizes, 12.0F, 500, colors.ink2, null, 1);
         app.ui2.ScreenParts.row(composer, y0.n_2.a, 6);
