@@ -6,6 +6,7 @@ import app.strings.DownloadItem;
 import app.strings.DownloadStatus;
 import app.strings.UiState;
 
+import java.io.File;
 import java.util.List;
 import java.util.Set;
 
@@ -64,7 +65,8 @@ public final class DeleteJob extends u4.i_2 implements Function2<Object, Object,
                 }
                 manager.delete(item.id, true);
                 if (finished.contains(item)) {
-                    if (Boolean.TRUE.equals(manager.deleteFile.invoke(item.dest))) {
+                    // A torrent's dest is its save folder: what is left of it is its own top folder (or file).
+                    if (Boolean.TRUE.equals(manager.deleteFile.invoke(item.torrent != null ? new File(item.dest, item.name).getPath() : item.dest))) {
                         deleted++;
                     } else {
                         failed++;

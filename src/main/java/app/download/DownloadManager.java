@@ -32,9 +32,13 @@ import common.AppSettingsHolder;
 import engine.Engine;
 import engine.EngineStatus;
 import engine.Failure;
+import engine.ProbeRequest;
+import engine.ProbeResult;
 import engine.Saved;
 import engine.StartSpec;
 import engine.TaskState;
+import engine.Torrent;
+import engine.TorrentFile;
 import engine.TorrentSpec;
 
 import java.io.File;
@@ -383,7 +387,10 @@ public final class DownloadManager implements TransferQueue {
         listChanged();
     }
 
-    /** Cancels a download and removes it; with deleteFiles its file and parts are deleted too. */
+    /**
+     * Cancels a download and removes it; with deleteFiles its file and parts are deleted too (a
+     * torrent's wanted files, in its save folder).
+     */
     public final synchronized void delete(long id, boolean deleteFiles) {
         DownloadItem item = findDownload(id);
         if (item == null) {
@@ -393,11 +400,29 @@ public final class DownloadManager implements TransferQueue {
             engine.cancel(id);
         }
         if (deleteFiles) {
-            for (Object suffix : FileTargetResolver.PART_SUFFIXES) {
+            for (Object suffix : item.torrent != null ? torrentPaths(item.torrent) : FileTargetResolver.PART_SUFFIXES) {
                 fileDeleter.invoke(item.dest + suffix);
             }
         }
         remove(id);
+    }
+
+    /**
+     * The torrent's wanted files (every file when none is picked) as its metadata lists them, each
+     * with a leading slash to follow its save folder.
+     */
+    private List torrentPaths(TorrentItem torrent) {
+        ArrayList paths = new ArrayList();
+        ProbeResult probed = engine.probe(new ProbeRequest(torrent.metaPath, null, null, Collections.emptyList(), true));
+        if (probed instanceof Torrent) {
+            List files = ((Torrent) probed).meta.files;
+            for (int i = 0; i < files.size(); i++) {
+                if (torrent.wanted.isEmpty() || torrent.wanted.contains(i)) {
+                    paths.add("/" + ((TorrentFile) files.get(i)).path);
+                }
+            }
+        }
+        return paths;
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.welrenix.pdm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -40,7 +41,7 @@ import org.robolectric.android.controller.ServiceController;
 /**
  * A .torrent of two files opened with the app lists its files on the add sheet; with one left out it
  * starts, shows its progress in the Downloads list (the stand-in finds the half of the wanted file that is on
- * disk) and on the torrents screen, and pauses and resumes from its row.
+ * disk) and on the torrents screen, pauses and resumes from its row, and is deleted from it with its wanted file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TorrentFilesTest {
@@ -125,6 +126,15 @@ public class TorrentFilesTest {
             AppScreen.idle(Duration.ofSeconds(1));
             assertEquals(DownloadState.DOWNLOADING, manager.getDownload(1L).status);
             assertEquals(TaskState.RUNNING, manager.engine.status(1L).state);
+
+            // Deleted from its row while paused, the torrent takes its wanted file along; the file left out stays.
+            assertTrue(root.click("pause:1"));
+            AppScreen.idle(Duration.ofSeconds(1));
+            assertTrue(root.click("delete:1"));
+            AppScreen.idle(Duration.ofSeconds(10));
+            assertNull(manager.getDownload(1L));
+            assertFalse(new File(saved, "b.bin").exists());
+            assertTrue(new File(saved, "a.bin").exists());
         } finally {
             // Nothing stops the torrent engine's session when the test ends (on a device the process goes with it):
             // the resumed torrent is paused so it ends with this test.
