@@ -927,8 +927,8 @@ public final class DialScreens {
     }
 
     /**
-     * The tip that points at the torrents button (arrowX dp from the start): the torrent hint with
-     * "open" (tag "tipOpen", onOpen) and "got it" (tag "tipDone", onDone).
+     * The tip that points at the torrents button (arrowX dp from the start): the torrent hint (its
+     * title and text) with "open" (tag "tipOpen", onOpen) and "got it" (tag "tipDone", onDone).
      */
     public static void showTorrentTip(float arrowX, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onOpen,
             y0.q_2 modifier, m0.s_2 composer, int changed) {
@@ -940,6 +940,9 @@ public final class DialScreens {
                 colors.surface2, d5.a_2.q(base, z.e_2.a(14))), 14, 10), "torrentTip"), 6);
         ScreenParts.box(composer, androidx.compose.foundation.layout.a_2.t(y0.n_2.a, Math.max(0.0F, arrowX), 0.0F, 0.0F, 0.0F, 14));
         ScreenParts.end(composer);
+        app.strings.TorrentStrings tip = app.strings.MediaHelper.dnsStrings(ScreenParts.formatter(composer).language);
+        ScreenParts.text(composer, tip.tipTitle, 14.0F, 800, colors.ink, null, 2);
+        ScreenParts.text(composer, tip.tipBody, 13.0F, 500, colors.ink2, null, 6);
         ScreenParts.row(composer, y0.n_2.a, 8);
         chip(composer, strings.openFileLabel, "tipOpen", true, true, onOpen);
         chip(composer, "\u2713", "tipDone", false, true, onDone);
