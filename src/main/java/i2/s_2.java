@@ -84,16 +84,17 @@ public final class s_2 {
     }
 
     /**
-     * An icon in its own colours: z(icon, modifier, tint, padding, size); defaults bits 1 modifier,
-     * 2 tint, 3 padding, 4 size (24 dp).
+     * An icon in its own colours: z(icon, modifier, tint, padding, size), the padding around it on
+     * every side; defaults bits 1 modifier, 2 tint, 3 padding (0), 4 size (24 dp).
      */
     public static void z(Object icon, app.modifier.UiModifier modifier, Object tint, float padding, float size,
             runtime.ComposerImpl composer, int changed, int defaults) {
         composer.c0(-1493264012);
         app.modifier.UiModifier actualModifier = (defaults & 2) != 0 || modifier == null ? y0.n_2.a : modifier;
+        float actualPadding = (defaults & 8) != 0 ? 0.0f : padding;
         float actualSize = (defaults & 16) != 0 ? 24.0f : size;
         long color = (defaults & 4) == 0 && tint instanceof f1.t_2 ? ((f1.t_2) tint).a : 16L;
-        emitIcon(icon, color, actualSize, actualModifier, composer);
+        emitIcon(icon, color, actualSize, androidx.compose.foundation.layout.a_2.p(actualModifier, actualPadding), composer);
         m0.w1_2 scope = composer.u();
         if (scope != null) {
             scope.d = (Function2) (c, ignored) -> {
