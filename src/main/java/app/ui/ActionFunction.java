@@ -10,6 +10,7 @@ import app.browser.DownloadCoroutine;
 import app.browser.DownloadViewModel;
 import app.browser.SettingsReducer;
 import app.core.LocaleStore;
+import app.download.DownloadManager;
 import app.download.DownloadRepository;
 import app.download.DownloadRepositoryCompanion;
 import app.media.PythonExtractor;
@@ -578,8 +579,8 @@ public final class ActionFunction extends b5.h_2 implements Function1 {
       Object expect = stateFlow.getValue();
       UiState state = (UiState) expect;
       AddState add = state.add;
-      // The connection count is passed through unchanged. No bound is applied here.
-      int coerced = conns;
+      // The connection count is kept from 1 to the most a download may use.
+      int coerced = Math.max(1, Math.min(DownloadManager.MAX_CONNECTIONS, conns));
       AddState newAdd = AddState.copy(add, false, null, null, null, false,
           coerced, null, null, null,
           null, null, false, null, null, 0,
